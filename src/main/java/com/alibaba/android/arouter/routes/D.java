@@ -1,0 +1,11 @@
+package com.alibaba.android.arouter.routes;
+
+import java.util.HashMap;
+
+/** Parameter types of a route in the intercity group. */
+class D extends HashMap<String, Integer> {
+  D(ARouter$$Group$$intercity this$0) {
+    // The key must match the extra name the target route reads.
+    this.put("schedulePrice", 9);
+  }
+}

@@ -1,0 +1,11 @@
+package com.alibaba.android.arouter.routes;
+
+import java.util.HashMap;
+
+/** Parameter types of a route in the realbus group. */
+class X extends HashMap<String, Integer> {
+  X(ARouter$$Group$$realbus this$0) {
+    // The key must match the extra name the target route reads.
+    this.put("DataAcquisition", 9);
+  }
+}

@@ -1,0 +1,11 @@
+package com.alibaba.android.arouter.routes;
+
+import java.util.HashMap;
+
+/** Parameter types of a route in the bus group. */
+class c_2 extends HashMap<String, Integer> {
+  c_2(ARouter$$Group$$bus this$0) {
+    // The key must match the extra name the target route reads.
+    this.put("alterationStand", 9);
+  }
+}

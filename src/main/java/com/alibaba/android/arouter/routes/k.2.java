@@ -1,0 +1,11 @@
+package com.alibaba.android.arouter.routes;
+
+import java.util.HashMap;
+
+/** Parameter types of a route in the charter group. */
+class k extends HashMap<String, Integer> {
+  k(ARouter$$Group$$charter this$0) {
+    // The key must match the extra name the target route reads.
+    this.put("chartered", 9);
+  }
+}

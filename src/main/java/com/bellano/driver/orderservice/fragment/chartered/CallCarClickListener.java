@@ -1,0 +1,24 @@
+package com.bellano.driver.orderservice.fragment.chartered;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click on the call-car button, passed to the fragment's shared onClick with the view.
+ */
+class CallCarClickListener extends DebouncingOnClickListener {
+  final DaysCharteredOrderFragment_ViewBinding binding;
+  final DaysCharteredOrderFragment fragment;
+
+  CallCarClickListener(DaysCharteredOrderFragment_ViewBinding binding,
+      DaysCharteredOrderFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onClick(view);
+  }
+}

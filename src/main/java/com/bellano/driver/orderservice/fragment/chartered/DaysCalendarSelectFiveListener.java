@@ -1,0 +1,26 @@
+package com.bellano.driver.orderservice.fragment.chartered;
+
+import android.view.View;
+
+import com.haibin.calendarview.CalendarView;
+import com.bellano.driver.orderservice.R;
+
+/**
+ * Quick pick that highlights the five-day button and passes a count of 5 to autoSelectDates.
+ */
+class DaysCalendarSelectFiveListener implements View.OnClickListener {
+    final DaysCharteredOrderFragment fragment;
+    final CalendarView calendarView;
+
+    DaysCalendarSelectFiveListener(DaysCharteredOrderFragment fragment, CalendarView calendarView) {
+        this.fragment = fragment;
+        this.calendarView = calendarView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        fragment.tvFiveDays.setBackground(fragment.getResources().getDrawable(R.drawable.shape_16_ff6d01));
+        fragment.tvFiveDays.setTextColor(fragment.getResources().getColor(R.color.color_font_ffffff));
+        DaysCharteredOrderFragment.autoSelectDates(fragment, calendarView, 5);
+    }
+}

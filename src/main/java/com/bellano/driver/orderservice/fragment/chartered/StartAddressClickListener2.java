@@ -1,0 +1,27 @@
+package com.bellano.driver.orderservice.fragment.chartered;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends start address clicks to the fragment's shared onClick. DebouncingOnClickListener drops
+ * rapid repeat clicks.
+ */
+class StartAddressClickListener2 extends DebouncingOnClickListener {
+  final HourCharteredOrderFragment_ViewBinding binding;
+
+  final HourCharteredOrderFragment fragment;
+
+  StartAddressClickListener2(HourCharteredOrderFragment_ViewBinding binding,
+      HourCharteredOrderFragment fragment) {
+    super();
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    fragment.onClick(p0);
+  }
+}

@@ -1,0 +1,28 @@
+package com.bellano.driver.orderservice.fragment.intercity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * DebouncingOnClickListener drops repeat clicks until its re-enable runs on the main thread.
+ * onViewClicked must branch on the view id.
+ */
+class DebouncedFragmentClickFive extends DebouncingOnClickListener {
+	final IntercityBusOrderFragment fragment;
+	final IntercityBusOrderFragment_ViewBinding binding;
+
+    DebouncedFragmentClickFive(
+    		final IntercityBusOrderFragment_ViewBinding b,
+    		final IntercityBusOrderFragment fm
+    ) {
+    	super();
+        this.binding = b;
+    	this.fragment = fm;
+    }
+
+	@Override
+	public void doClick(final View v) {
+    	fragment.onViewClicked(v);
+	}
+}

@@ -1,0 +1,30 @@
+package com.bellano.driver.orderservice.fragment.intercity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.chad.library.a.a.f_2;
+
+import cn.welvilio.app.model.order.IntercityDto;
+
+class IntercityShiftLinesItemClick implements f_2.c_2 {
+    final IntercityBusOrderFragment fragment;
+
+    IntercityShiftLinesItemClick(final IntercityBusOrderFragment fm) {
+        this.fragment = fm;
+    }
+
+    @Override
+    public void a(final f_2 ia, final View v, final int pos) {
+        final IntercityDto dto = (IntercityDto) ia.f(pos);
+        final Bundle b = new Bundle();
+        // putSerializable requires IntercityDto to be Serializable. The whole DTO is passed
+        // instead of single fields.
+        b.putSerializable("intercityDto", dto);
+        fragment.loadingHelper.navigateWithBundleGreen(
+                "/intercity/SelectShiftLinesActivity",
+                "SelectShiftLines", b
+        );
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.bellano.driver.orderservice.fragment.quickcar;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click relay. It forwards the clicked view to ImmediateOrderFragment.onClickAddress
+ * unchanged.
+ */
+class ImmediateAddressClickListenerThree extends DebouncingOnClickListener {
+    final ImmediateOrderFragment_ViewBinding binding;
+    final ImmediateOrderFragment fragment;
+    ImmediateAddressClickListenerThree(ImmediateOrderFragment_ViewBinding binding, ImmediateOrderFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.onClickAddress(view);
+    }
+}

@@ -1,0 +1,22 @@
+package com.bellano.driver.orderservice.fragment.quickcar;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click relay. It passes the clicked view on to ImmediateOrderFragment.onClickAddress.
+ */
+class ImmediateAddressClickListenerTwo extends DebouncingOnClickListener {
+    final ImmediateOrderFragment_ViewBinding binding;
+    final ImmediateOrderFragment fragment;
+    ImmediateAddressClickListenerTwo(ImmediateOrderFragment_ViewBinding binding, ImmediateOrderFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.onClickAddress(view);
+    }
+}

@@ -1,0 +1,23 @@
+package com.bellano.driver.orderservice.fragment.quickcar;
+
+import android.view.View;
+
+import com.bellano.driver.orderservice.R;
+
+class PickerViewBinder implements com.bigkoo.pickerview.b.a_2 {
+  final TransferGiveOrderFragment fragment;
+
+  PickerViewBinder(TransferGiveOrderFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  /**
+   * Wires the picker layout's iv_cancel and btn_submit; if either id is missing, findViewById
+   * returns null here.
+   */
+  @Override
+  public void a(View view) {
+    view.findViewById(R.id.iv_cancel).setOnClickListener(new PickerCancelClickListener(this));
+    view.findViewById(R.id.btn_submit).setOnClickListener(new PickerSubmitClickListener(this));
+  }
+}

@@ -1,0 +1,23 @@
+package com.bellano.driver.orderservice.fragment.quickcar;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click: quick repeat taps are dropped, and fragment.input receives the clicked view.
+ */
+class SubscribeOrderInputListener1 extends DebouncingOnClickListener {
+  final SubscribeOrderFragment_ViewBinding binding;
+  final SubscribeOrderFragment fragment;
+
+  SubscribeOrderInputListener1(SubscribeOrderFragment_ViewBinding binding, SubscribeOrderFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.input(view);
+  }
+}

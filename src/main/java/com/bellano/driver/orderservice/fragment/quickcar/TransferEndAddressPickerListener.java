@@ -1,0 +1,25 @@
+package com.bellano.driver.orderservice.fragment.quickcar;
+
+import android.view.View;
+
+import com.amap.api.services.core.PoiItem;
+
+class TransferEndAddressPickerListener implements com.bigkoo.pickerview.a_2.b_2 {
+  final TransferGiveOrderFragment fragment;
+
+  TransferEndAddressPickerListener(TransferGiveOrderFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  /**
+   * option1 indexes fragment.airports, so that list must still match the picker's options; the
+   * chosen PoiItem is stored as the view's tag.
+   */
+  @Override
+  public void a(int option1, int option2, int option3, View view) {
+    fragment.tvTransferEndAddress.setText(((PoiItem) fragment.airports.get(option1)).getTitle());
+    fragment.tvTransferEndAddress.setTag(fragment.airports.get(option1));
+    fragment.airportPicker.b();
+    fragment.queryEstimateFare();
+  }
+}

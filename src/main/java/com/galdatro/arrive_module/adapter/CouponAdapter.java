@@ -1,0 +1,49 @@
+package com.galdatro.arrive_module.adapter;
+
+import android.widget.TextView;
+
+import cn.welvilio.app.model.wallet.CouponData;
+
+import com.chad.library.a.a.f_2;
+import com.chad.library.a.a.h_2;
+import com.galdatro.arrive_module.R;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Des： 优惠券
+ */
+public class CouponAdapter extends f_2<CouponData, h_2> {
+
+    public CouponAdapter(int layoutResId, List<CouponData> data) {
+        super(layoutResId, data);
+    }
+
+    /**
+     * Binds one coupon row. Type 2 shows the percent value with the "折" unit. Every other type
+     * falls back to the fixed amount with the "元" unit. Only the BigDecimal that matches the type
+     * is turned into text, and the other one is never read.
+     */
+    @Override
+    protected void a(h_2 helper, CouponData item) {
+        TextView tv1 = helper.d(R.id.tv_view1);
+        TextView tv2 = helper.d(R.id.tv_view2);
+        TextView tv3 = helper.d(R.id.tv_view3);
+
+        int type = item.getDiscountType();
+
+        BigDecimal discountAmount = item.getDiscountAmount();
+        BigDecimal discountPercent = item.getDiscountPercent();
+
+        if (type == 2) {//折扣券
+            tv1.setText(discountPercent.toString());
+            tv2.setText("折");
+            tv3.setText("折扣券");
+        } else {
+            tv1.setText(discountAmount.toString());
+            tv2.setText("元");
+            tv3.setText("现金券");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.galdatro.callcar_module.fragment;
+
+import android.view.View;
+
+import com.amap.api.services.core.PoiItem;
+
+class PickerSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
+  final TransferGiveFragment fragment;
+
+  PickerSelectListener(TransferGiveFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void a(int options1, int option2, int options3, View v) {
+    // options1 indexes airportList, so picker items must keep that list's order. The PoiItem goes
+    // into the tag for queryFare to read.
+    fragment.tvTransferEndAddress.setText(((PoiItem) fragment.airportList.get(options1)).getTitle());
+        fragment.tvTransferEndAddress.setTag(fragment.airportList.get(options1));
+        fragment.airportPicker.b();
+
+        fragment.queryFare();
+  }
+}

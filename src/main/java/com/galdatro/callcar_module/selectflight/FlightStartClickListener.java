@@ -1,0 +1,24 @@
+package com.galdatro.callcar_module.selectflight;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced handler for the departure row. It forwards to onViewClicked, which opens the city
+ * list.
+ */
+class FlightStartClickListener extends DebouncingOnClickListener {
+    final SelectFlightActivity_ViewBinding binding;
+    final SelectFlightActivity activity;
+
+    FlightStartClickListener(SelectFlightActivity_ViewBinding binding, SelectFlightActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,28 @@
+package com.galdatro.callcar_module.selectflight;
+
+import android.view.View;
+
+import com.galdatro.callcar_module.R;
+
+import java.util.Date;
+
+/**
+ * Receives the picked date and updates the label and flightDate in one call, so the query value
+ * always matches what is shown.
+ */
+class TimeSelectListener implements com.bigkoo.pickerview.b_2.b_3 {
+    final SelectFlightActivity activity;
+
+    TimeSelectListener(SelectFlightActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Date date, View v) {
+        SelectFlightActivity flightActivity = activity;
+        flightActivity.tvFlightSelectTime.setText(flightActivity.chineseDateFormat.format(date));
+        flightActivity.flightDate = flightActivity.isoDateFormat.format(date);
+        // The darker color marks the label as holding a real date rather than the prompt.
+        flightActivity.tvFlightSelectTime.setTextColor(flightActivity.getResources().getColor(R.color.color_font_333333));
+    }
+}

@@ -1,0 +1,24 @@
+package com.galdatro.charteredcar_module.fragment;
+
+import android.os.Bundle;
+
+import cn.welvilio.app.model.charteredcar.EstimateCherterDto;
+
+import com.galdatro.commonlib.adapter.city.CharterPackageBanner;
+
+class CharterPackageDetailListener implements CharterPackageBanner.OnPackageClickListener {
+   final LineCharteredFragment fragment;
+   CharterPackageDetailListener(LineCharteredFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public void onPackageClick(long busCompanyId, EstimateCherterDto.CharterPackageDto packageDto) {
+      Bundle bundle = new Bundle();
+      // busCompanyId is stored under the key "fareId". Both keys must match what the target route
+      // reads.
+      bundle.putLong("fareId", busCompanyId);
+      bundle.putSerializable("charterPackageDtos", packageDto);
+      this.fragment.router.navigate("/charter/LineCharteredDetailPriceActivity", "lineCharteredDetail", bundle);
+   }
+}

@@ -1,0 +1,61 @@
+package com.galdatro.charteredcar_module.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import cn.welvilio.app.model.city.CityQueryInfoDTO;
+
+import com.chad.library.a.a.f_2;
+import com.galdatro.charteredcar_module.R;
+import com.galdatro.commonlib.adapter.city.CityAdapter;
+
+/**
+ * Item tap handler for the city lists: leaves the tapped city as the only selection across the
+ * history and hot lists.
+ */
+class CityItemSelectListener2 implements f_2.c_2 {
+    final DaysCharteredFragment fragment;
+    final TextView view;
+    final CityQueryInfoDTO cityDto;
+    final CityAdapter historyAdapter;
+    final CityAdapter hotAdapter;
+
+    CityItemSelectListener2(DaysCharteredFragment fragment, TextView view, CityQueryInfoDTO dto, CityAdapter historyAdapter, CityAdapter hotAdapter) {
+        this.fragment = fragment;
+        this.view = view;
+        this.cityDto = dto;
+        this.historyAdapter = historyAdapter;
+        this.hotAdapter = hotAdapter;
+    }
+
+    @Override
+    public void a(f_2 baseQuickAdapter, View view, int i) {
+        int i2;
+        // Undoes the cleared state set by ClearCitySelectionListener2. This runs once, because the
+        // flag is false afterwards.
+        if (fragment.isCityReady) {
+            this.view.setBackground(fragment.getResources().getDrawable(R.drawable.shape_radius4_f8f8f8));
+            fragment.isCityReady = false;
+        }
+
+        CityQueryInfoDTO.CityQueryInfoDetailDTO cityQueryInfoDetailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) baseQuickAdapter.f(i);
+        if (cityDto.getHistoryCityList() != null && cityDto.getHistoryCityList().size() != 0) {
+            for (i2 = 0; i2 < this.cityDto.getHistoryCityList().size(); i2++) {
+                ((CityQueryInfoDTO.CityQueryInfoDetailDTO) this.cityDto.getHistoryCityList().get(i2)).setSelect(false);
+            }
+        }
+
+        if (this.cityDto.getHotCityList() != null && this.cityDto.getHotCityList().size() != 0) {
+            for (i2 = 0; i2 < this.cityDto.getHotCityList().size(); i2++) {
+                ((CityQueryInfoDTO.CityQueryInfoDetailDTO) this.cityDto.getHotCityList().get(i2)).setSelect(false);
+            }
+        }
+
+        // Set after both lists are cleared so the tapped item stays selected even if it is one of
+        // the entries just reset.
+        cityQueryInfoDetailDTO.setSelect(true);
+        // Both adapters refresh because the previous selection may have been in either list.
+        this.historyAdapter.notifyDataSetChanged();
+        this.hotAdapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,50 @@
+package com.galdatro.charteredcar_module.fragment;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import cn.welvilio.app.model.charteredcar.CharteredBusLineDto;
+
+import java.util.List;
+
+/**
+ * Applies the selected site as the destination, then queries the fare and closes the station
+ * dialog.
+ */
+class ConfirmSiteClickListener implements View.OnClickListener {
+    final DaysCharteredFragment fragment;
+    final List busLines;
+
+    ConfirmSiteClickListener(DaysCharteredFragment fragment, List list) {
+        this.fragment = fragment;
+        this.busLines = list;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Every selected site is visited in order, so if several are selected the last one becomes
+        // destName.
+        for (int i = 0; i < busLines.size(); i++) {
+            for (int i2 = 0; i2 < ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().size(); i2++) {
+                if (((CharteredBusLineDto.SiteDto) ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2)).isSelect()) {
+                    fragment.destName = ((CharteredBusLineDto.SiteDto) ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2)).getSite();
+                    fragment.tvCharteredDaysStartaddress.setText(fragment.departName);
+                    fragment.tvCharteredDaysEndaddress.setText(fragment.destName);
+                    // An empty screeningCity or extraText leaves city or regionCode unchanged.
+                    if (!TextUtils.isEmpty(fragment.screeningCity)) {
+                        fragment.city = fragment.screeningCity;
+                    }
+
+                    if (!TextUtils.isEmpty(fragment.extraText)) {
+                        fragment.regionCode = fragment.extraText;
+                    }
+                }
+            }
+        }
+
+        // Runs even when no site was selected, in which case the previous destination is kept.
+        fragment.queryFare();
+        fragment.stationDialog.dismiss();
+        fragment.stationDialog = null;
+    }
+}

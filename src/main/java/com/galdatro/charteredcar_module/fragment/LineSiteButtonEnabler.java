@@ -1,0 +1,40 @@
+package com.galdatro.charteredcar_module.fragment;
+
+import android.widget.Button;
+
+import cn.welvilio.app.model.charteredcar.CharteredBusLineDto;
+
+import com.galdatro.charteredcar_module.R;
+import com.galdatro.commonlib.adapter.city.CharteredBusLineAdapter;
+
+import java.util.List;
+
+/**
+ * Enables the action button as soon as any site in any line is selected.
+ */
+class LineSiteButtonEnabler implements CharteredBusLineAdapter.SelectionListener {
+   final LineCharteredFragment fragment;
+   final List siteList;
+   final Button actionButton;
+   LineSiteButtonEnabler(LineCharteredFragment fragment, List siteList, Button actionButton) {
+      this.fragment = fragment;
+      this.siteList = siteList;
+      this.actionButton = actionButton;
+   }
+
+   @Override
+   public void onChanged() {
+      // This never disables the button, so with no selection it keeps its current state. Every
+      // line's getSiteDtoList() must be non-null.
+      for(int i = 0; i < this.siteList.size(); ++i) {
+         for(int j = 0; j < ((CharteredBusLineDto) this.siteList.get(i)).getSiteDtoList().size(); ++j) {
+            if (((CharteredBusLineDto) this.siteList.get(i)).getSiteDtoList().get(j).isSelect()) {
+               this.actionButton.setBackground(this.fragment.getResources().getDrawable(R.drawable.ic_launcher_login_blank));
+               this.actionButton.setClickable(true);
+               this.actionButton.setEnabled(true);
+            }
+         }
+      }
+
+   }
+}

@@ -1,0 +1,41 @@
+package com.galdatro.charteredcar_module.fragment;
+
+import android.widget.Button;
+
+import cn.welvilio.app.model.charteredcar.CharteredBusLineDto;
+
+import com.galdatro.charteredcar_module.R;
+import com.galdatro.commonlib.adapter.city.CharteredBusLineAdapter;
+
+import java.util.List;
+
+/**
+ * Enables the confirm button as soon as any site in any bus line is selected.
+ */
+class SiteSelectedCallback implements CharteredBusLineAdapter.SelectionListener {
+    final DaysCharteredFragment fragment;
+    final List busLines;
+    final Button button;
+
+    SiteSelectedCallback(DaysCharteredFragment fragment, List list, Button button) {
+        this.fragment = fragment;
+        this.busLines = list;
+        this.button = button;
+    }
+
+    @Override
+    public void onChanged() {
+        // This only ever enables the button. When no site is selected, the button keeps whatever
+        // state it already had.
+        for (int i = 0; i < busLines.size(); i++) {
+            for (int i2 = 0; i2 < ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().size(); i2++) {
+                if (((CharteredBusLineDto.SiteDto) ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2)).isSelect()) {
+                    button.setBackground(fragment.getResources().getDrawable(R.drawable.ic_launcher_login_blank));
+                    button.setClickable(true);
+                    button.setEnabled(true);
+                }
+            }
+        }
+
+    }
+}

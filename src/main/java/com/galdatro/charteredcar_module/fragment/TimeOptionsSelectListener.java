@@ -1,0 +1,66 @@
+package com.galdatro.charteredcar_module.fragment;
+
+import android.view.View;
+
+import cn.welvilio.app.model.chat.DaysCalendar;
+
+import com.bigkoo.pickerview.a_2.b_2;
+import com.galdatro.commonlib.base.DateFormatter;
+
+import java.util.List;
+
+/**
+ * Applies the picked hour and minute to one day, to all days, or to the fragment.
+ */
+class TimeOptionsSelectListener implements b_2 {
+    final DaysCharteredFragment fragment;
+    final List hours;
+    final List minutes;
+    final boolean applyTime;
+    final DaysCalendar calendar;
+
+    TimeOptionsSelectListener(DaysCharteredFragment fragment, List list, List list2, boolean z, DaysCalendar daysCalendar) {
+        this.fragment = fragment;
+        this.hours = list;
+        this.minutes = list2;
+        this.applyTime = z;
+        this.calendar = daysCalendar;
+    }
+
+    @Override
+    public void a(int i, int i2, int i3, View view) {
+        String trim = ((String) this.hours.get(i)).trim();
+        // minutes holds one list per hour entry, so minute index i2 is read from the list at hour
+        // index i.
+        String trim2 = ((String) ((List) this.minutes.get(i)).get(i2)).trim();
+        if (this.applyTime) {
+            DateFormatter dateFormatter = new DateFormatter();
+            // selectedFlag true writes the time into every day in daysCalendars. False writes it
+            // only into calendar.
+            if (this.fragment.selectedFlag) {
+                for (DaysCalendar daysCalendar : this.fragment.daysCalendars) {
+                    daysCalendar.setHour(trim);
+                    daysCalendar.setMin(trim2);
+                    // The date text is built from the calendar's fields and parsed with the same
+                    // pattern in both branches.
+                    daysCalendar.setAppointmentTime(dateFormatter.parse(daysCalendar.getYear() + "-" + daysCalendar.getMonth() + "-" + daysCalendar.getDay() + " " + trim + ":" + trim2, "yyyy-MM-dd HH:mm"));
+                }
+            } else {
+                this.calendar.setHour(trim);
+                this.calendar.setMin(trim2);
+                long parse = dateFormatter.parse(this.calendar.getYear() + "-" + this.calendar.getMonth() + "-" + this.calendar.getDay() + " " + trim + ":" + trim2, "yyyy-MM-dd HH:mm");
+                this.calendar.setAppointmentTime(parse);
+            }
+
+            // Refreshes the day list so the new hour and minute show in either branch.
+            this.fragment.daysAdapter.notifyDataSetChanged();
+        } else {
+            // When applyTime is false, no calendar is changed and the trimmed strings go to the
+            // fragment instead.
+            this.fragment.applyTimeSelection(trim, trim2);
+        }
+
+        // Makes the same timePicker call as the cancel icon, after either branch.
+        this.fragment.timePicker.b();
+    }
+}

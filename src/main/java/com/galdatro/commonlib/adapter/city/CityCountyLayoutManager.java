@@ -1,0 +1,24 @@
+package com.galdatro.commonlib.adapter.city;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+/**
+ * Two-column grid for one line's sites, whose b() always returns false.
+ */
+class CityCountyLayoutManager extends GridLayoutManager {
+
+    final CharteredBusLineAdapter owner;
+
+    CityCountyLayoutManager(CharteredBusLineAdapter host, Context context, int spanCount) {
+        super(context, spanCount);
+        this.owner = host;
+    }
+
+    @Override
+    public boolean b() {
+        return false;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.galdatro.commonlib.comm.base;
+
+import android.view.View;
+
+import com.bigkoo.pickerview.b.a_2;
+import com.galdatro.commonlib.R;
+
+class PickerLayoutHandler implements a_2 {
+    final BaseMapActivity activity;
+
+    PickerLayoutHandler(BaseMapActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        v.findViewById(R.id.iv_cancel).setOnClickListener(new PickerCancelListener(this));
+        v.findViewById(R.id.btn_submit).setOnClickListener(new PickerSubmitListener(this));
+    }
+}

@@ -1,0 +1,22 @@
+package com.galdatro.commonlib.comm.base;
+
+import com.amap.api.maps.model.LatLng;
+
+import java.util.List;
+import java.util.Map;
+
+class PolygonMapFunc implements g.c.o<Map<String, List<LatLng>>, Object> {
+    final BaseMapActivity activity;
+
+    PolygonMapFunc(BaseMapActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object call(Map<String, List<LatLng>> stringListMap) {
+        synchronized (activity.lock) {
+            BaseMapActivity.drawFencePolygons(activity, activity.mapView.getMap(), stringListMap);
+        }
+        return null;
+    }
+}

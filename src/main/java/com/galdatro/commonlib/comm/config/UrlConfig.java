@@ -1,0 +1,15 @@
+package com.galdatro.commonlib.comm.config;
+
+/**
+ * Fields are public, static and non-final, so any code can change them at runtime.
+ */
+public class UrlConfig {
+    public static boolean debugMode = false;
+    public static String onlineCarBaseUrl = "https://www.travel-service.example/onlinecar/";
+    public static String hostName = "www.travel-service.example";
+    /**
+     * 上传的连接、
+     */
+    public static String uploadUrl = "http://upload.media-host.example/";
+
+}

@@ -1,0 +1,10 @@
+package com.galdatro.commonlib.comm.util;
+
+import android.content.DialogInterface;
+
+final class CancelDialogListener implements DialogInterface.OnClickListener {
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,6 @@
+package com.galdatro.commonlib.comm.web;
+
+public interface BridgeHandler {
+
+    void handle(String data, ResponseCallback callback);
+}

@@ -1,0 +1,7 @@
+package com.galdatro.commonlib.comm.web;
+
+/**
+ * 标记接口
+ */
+public interface WebBridgeMarker {
+}

@@ -1,0 +1,23 @@
+package com.galdatro.commonlib.h5;
+
+import android.os.Bundle;
+
+import com.galdatro.commonlib.R;
+import com.galdatro.commonlib.comm.base.BaseActivity;
+import com.galdatro.commonlib.comm.web.BridgeWebView;
+
+public class IntentJsActivity extends BaseActivity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_intent_js);
+        BridgeWebView webView=(BridgeWebView) findViewById(R.id.webview);
+        BridgeWebView bridgeWebView=new BridgeWebView(this);
+        bridgeWebView.a("https://www.jianshu.com/p/be491bfbca0d",new IntentJsCallback(this));
+
+
+    }
+
+
+
+}

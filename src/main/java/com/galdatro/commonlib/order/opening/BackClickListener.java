@@ -1,0 +1,22 @@
+package com.galdatro.commonlib.order.opening;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class BackClickListener extends DebouncingOnClickListener {
+  final OpeningActivity_ViewBinding binding;
+
+  final OpeningActivity activity;
+
+  BackClickListener(OpeningActivity_ViewBinding binding, OpeningActivity activity) {
+    super();
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,23 @@
+package com.galdatro.commonlib.order.scan;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced. It routes to onViewClicked, which switches on the view id.
+ */
+class FlashlightClickListener extends DebouncingOnClickListener {
+    final ScanCodeActivity_ViewBinding binding;
+    final ScanCodeActivity activity;
+
+    FlashlightClickListener(ScanCodeActivity_ViewBinding binding, ScanCodeActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

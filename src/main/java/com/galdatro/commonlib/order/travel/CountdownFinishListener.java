@@ -1,0 +1,17 @@
+package com.galdatro.commonlib.order.travel;
+
+import cn.iwgang.countdownview.CountdownView;
+
+class CountdownFinishListener implements cn.iwgang.countdownview.CountdownView.OnCountdownEndListener {
+    final TravelOrderActivity activity;
+
+    CountdownFinishListener(TravelOrderActivity travelorderactivity) {
+        activity = travelorderactivity;
+    }
+
+    @Override
+    public void onEnd(CountdownView countdownview) {
+        // When the countdown ends, the realtime view is removed from the order layout.
+        activity.order.removeView(activity.realtimeView);
+    }
+}

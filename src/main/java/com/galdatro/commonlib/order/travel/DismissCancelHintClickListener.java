@@ -1,0 +1,17 @@
+package com.galdatro.commonlib.order.travel;
+
+import android.view.View;
+
+class DismissCancelHintClickListener implements android.view.View.OnClickListener {
+    final TravelOrderActivity activity;
+
+    DismissCancelHintClickListener(TravelOrderActivity travelorderactivity) {
+        activity = travelorderactivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only dismisses. The cancelHintDialog field keeps its reference.
+        activity.cancelHintDialog.dismiss();
+    }
+}

@@ -1,0 +1,17 @@
+package com.galdatro.commonlib.order.travel;
+
+import android.view.View;
+
+class DismissWxOpenDialogClickListener implements android.view.View.OnClickListener {
+    final TravelOrderActivity activity;
+
+    DismissWxOpenDialogClickListener(TravelOrderActivity travelorderactivity) {
+        activity = travelorderactivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Dismisses wxOpenDialog but keeps the field's reference.
+        activity.wxOpenDialog.dismiss();
+    }
+}

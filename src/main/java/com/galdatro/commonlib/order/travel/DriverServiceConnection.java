@@ -1,0 +1,28 @@
+package com.galdatro.commonlib.order.travel;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import com.galdatro.commonlib.order.service.DriverService;
+
+class DriverServiceConnection implements ServiceConnection {
+    final TravelOrderActivity activity;
+
+    DriverServiceConnection(TravelOrderActivity travelorderactivity) {
+        activity = travelorderactivity;
+    }
+
+    @Override
+    public void onServiceConnected(ComponentName componentname, IBinder ibinder) {
+        // The binder is cast to DriverService's own DriverBinder, so this works only for a local
+        // bind to that service.
+        DriverService driverservice = ((DriverService.DriverBinder) ibinder).getService();
+        // A new position handler is registered on every connect.
+        driverservice.setOnDriverPositionListener(new DriverPositionHandler(this));
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName componentname) {
+    }
+}

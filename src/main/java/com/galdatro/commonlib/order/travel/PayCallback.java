@@ -1,0 +1,51 @@
+package com.galdatro.commonlib.order.travel;
+
+import com.galdatro.commonlib.pay.callback.PayListener;
+import com.galdatro.commonlib.pay.model.PayData;
+import com.galdatro.commonlib.pay.model.WxpayScoreParams;
+import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.net.URLDecoder;
+
+class PayCallback implements PayListener {
+    final TravelOrderActivity activity;
+
+    PayCallback(TravelOrderActivity travelorderactivity) {
+        activity = travelorderactivity;
+    }
+
+    @Override
+    public void onFinish() {
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void deliverResult(Object obj) {
+        // Results other than PayData are ignored.
+        if (obj instanceof PayData) {
+            obj = (PayData) obj;
+            WxpayScoreParams wxpayscoreparams = (WxpayScoreParams) ((PayData) obj).getData();
+            // The app id comes from the pay data, and true asks the SDK to check WeChat's
+            // signature.
+            obj = WXAPIFactory.createWXAPI(activity, wxpayscoreparams.getAppId(), true);
+            // Minimum WeChat API level checked before opening the business view
+            if (((IWXAPI) (obj)).getWXAppSupportAPI() >= 0x25020500) {
+                WXOpenBusinessView.Req req = new WXOpenBusinessView.Req();
+                req.businessType = wxpayscoreparams.getBusinessType();
+                // The query arrives URL-encoded. The one-argument decode uses the platform default
+                // charset.
+                req.query = URLDecoder.decode(wxpayscoreparams.getQuery());
+                req.extInfo = wxpayscoreparams.getExtInfo();
+                Boolean.valueOf(((IWXAPI) (obj)).sendReq(req));
+            } else {
+                // When WeChat is too old, only a toast is shown and no request is sent.
+                activity.showToast("\u8BF7\u5347\u7EA7\u5FAE\u4FE1\u7248\u672C");
+            }
+        }
+    }
+}

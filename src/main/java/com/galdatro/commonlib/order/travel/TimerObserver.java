@@ -1,0 +1,24 @@
+package com.galdatro.commonlib.order.travel;
+
+class TimerObserver implements g.h_2<Long> {
+    final TravelOrderActivity activity;
+
+    TimerObserver(TravelOrderActivity travelorderactivity) {
+        activity = travelorderactivity;
+    }
+
+    @Override
+    public void onCompleted() {
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+    }
+
+    @Override
+    public void onNext(Long long1) {
+        // Every tick, whatever its value, recentres the map on the order's start coordinates.
+        // Errors and completion do nothing.
+        activity.moveToLocation(activity.orderDetails.getStartLat().doubleValue(), activity.orderDetails.getStartLng().doubleValue());
+    }
+}

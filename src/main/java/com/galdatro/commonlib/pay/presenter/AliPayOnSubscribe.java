@@ -1,0 +1,33 @@
+package com.galdatro.commonlib.pay.presenter;
+
+import android.app.Activity;
+
+import com.alipay.sdk.app.PayTask;
+
+import g.m;
+
+import java.util.Map;
+
+class AliPayOnSubscribe implements g.g_2.a_2<Map<String, String>> {
+    final PayPresenter presenter;
+    final Activity activity;
+    final String payOrderInfo;
+    final boolean isDonation;
+
+
+    AliPayOnSubscribe(PayPresenter presenter, Activity activity, String payOrderInfo, boolean isDonation) {
+        this.presenter = presenter;
+        this.activity = activity;
+        this.payOrderInfo = payOrderInfo;
+        this.isDonation = isDonation;
+    }
+
+    @Override
+    public void call(m<? super Map<String, String>> subscriber) {
+        PayTask alipay = new PayTask(activity);
+        Map<String, String> result = alipay.payV2(payOrderInfo, isDonation);
+        h.a.b_2.c(String.format("PayPresener: ----payByAliPay: %s", result.toString()));
+        subscriber.onNext(result);
+        subscriber.onCompleted();
+    }
+}

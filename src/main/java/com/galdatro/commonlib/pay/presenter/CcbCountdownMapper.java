@@ -1,0 +1,18 @@
+package com.galdatro.commonlib.pay.presenter;
+
+import g.c.o;
+
+class CcbCountdownMapper implements o<Long, Long> {
+    final PayPresenter presenter;
+    final int count;
+
+    CcbCountdownMapper(PayPresenter presenter, int count) {
+        this.presenter = presenter;
+        this.count = count;
+    }
+
+    @Override
+    public Long call(Long aLong) {
+        return count - aLong;
+    }
+}

@@ -1,0 +1,28 @@
+package com.galdatro.commonlib.pay.presenter;
+
+import android.util.Log;
+
+class UnionPayRetrySubscriber implements g.h_2<Long> {
+    final PayPresenter presenter;
+    final String orderInfo;
+
+    UnionPayRetrySubscriber(PayPresenter presenter, String orderInfo) {
+        this.presenter = presenter;
+        this.orderInfo = orderInfo;
+    }
+
+    @Override
+    public void onCompleted() {
+        presenter.pollUnionPayResult(orderInfo, 0, false);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        e.printStackTrace();
+    }
+
+    @Override
+    public void onNext(Long aLong) {
+        Log.d("PayPresenter", "onNext: " + aLong);
+    }
+}

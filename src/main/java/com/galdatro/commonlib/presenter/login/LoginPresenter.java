@@ -1,0 +1,80 @@
+package com.galdatro.commonlib.presenter.login;
+
+import android.util.Log;
+
+import com.galdatro.commonlib.comm.base.BasePresenter;
+import com.galdatro.commonlib.comm.base.BaseView;
+import com.galdatro.commonlib.comm.api2.ApiManager;
+import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
+import com.galdatro.commonlib.comm.util.CommUtils;
+
+import g.m;
+import g.n;
+
+public class LoginPresenter extends BasePresenter {
+	private ApiManager api = ApiManager.getInstance();
+	private BaseView view;
+	private n subscription;
+
+
+	public LoginPresenter(BaseView view) {
+		this.view = view;
+	}
+
+	@Override
+	public void start() {
+
+	}
+
+	@Override
+	public void onDestroy() {
+		Log.i("LoginPresenter", "-->loginPresenter  onDestroy");
+
+	}
+
+	protected c.i.a.a_2 getHostActivity(){
+        c.i.a.a_2 activity=null;
+        if ((null!=view)&&(view instanceof c.i.a.a_2)){
+            activity=(c.i.a.a_2)view;
+        }
+        return activity;
+    }
+
+	public void loginWithCredentials(String phone, String code, String captchaUuid) {
+		view.showLoading();
+		String password = CommUtils.md5Hex(code);
+		api.subscribe(api.login(phone,password,captchaUuid), new LoginSubscriber(), getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+	}
+
+	public void loginWithPassword(String phone, String code) {
+		view.showLoading();
+		api.subscribe(api.sendVerifyCode(phone,code), new LoginSubscriber(), getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+	}
+
+	public void loginWithDevice(String phone, String bim, String captchaCode, String captchaUuid) {
+		view.showLoading();
+		api.subscribe(api.sendSms(phone,bim,captchaCode,captchaUuid), new LoginSubscriber(), getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+	}
+
+	private class LoginSubscriber<T> extends m {
+		@Override
+		public void onCompleted() {
+			view.hideLoading();
+			if(null!=subscription)
+				subscription.unsubscribe();
+		}
+
+		@Override
+		public void onError(Throwable e) {
+			if(null!=subscription)
+				subscription.unsubscribe();
+			view.hideLoading();
+			RequestSubscriber.showError(e);
+		}
+
+		@Override
+		public void onNext(Object o) {
+			view.showResult(o);
+		}
+	}
+}

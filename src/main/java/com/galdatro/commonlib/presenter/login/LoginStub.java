@@ -1,0 +1,4 @@
+package com.galdatro.commonlib.presenter.login;
+
+class LoginStub {
+}

@@ -1,0 +1,24 @@
+package com.galdatro.commonlib.setting.madifyaddress;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends clicks on the family row to MadifyadrActivity.onClick, with rapid repeat taps filtered by
+ * the base class.
+ */
+class MadifyadrFamilyClickListener extends DebouncingOnClickListener {
+  final MadifyadrActivity_ViewBinding binding;
+  final MadifyadrActivity activity;
+
+  MadifyadrFamilyClickListener(MadifyadrActivity_ViewBinding binding, MadifyadrActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,19 @@
+package com.galdatro.commonlib.setting.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class SettingViewClick1 extends DebouncingOnClickListener {
+        final SettingActivity_ViewBinding binding;        final SettingActivity activity;
+
+        SettingViewClick1(SettingActivity_ViewBinding binding, SettingActivity activity) {
+            this.binding = binding;
+            this.activity = activity;
+        }
+
+        @Override
+        public void doClick(View view) {
+            activity.onClickSetting(view);
+        }
+    }

@@ -1,0 +1,20 @@
+package com.galdatro.home_module.main;
+
+import android.view.View;
+
+import com.galdatro.commonlib.base.ActionSheetDialog;
+
+class DialogDismissClickListener implements View.OnClickListener {
+  final MainActivity activity;
+  final ActionSheetDialog dialog;
+
+  DialogDismissClickListener(MainActivity activity, ActionSheetDialog actionSheetDialog) {
+    this.activity = activity;
+    this.dialog = actionSheetDialog;
+  }
+
+  @Override
+  public void onClick(View view) {
+    this.dialog.dismiss();
+  }
+}

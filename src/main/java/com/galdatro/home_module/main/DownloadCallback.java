@@ -1,0 +1,70 @@
+package com.galdatro.home_module.main;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+class DownloadCallback implements f.b.b.a_2.f_2<File> {
+    final MainActivity activity;
+
+    DownloadCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void c() {
+    }
+
+    @Override
+    public void b() {
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(File file) {
+        if (this.activity.forceUpdate.byteValue() == 0) {
+            this.activity.updateDialog.dismiss();
+        }
+        this.activity.downloadDir = file;
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.addFlags(268435456);
+        if (Build.VERSION.SDK_INT >= 24) {
+            Uri uriForFile = FileProvider.getUriForFile(this.activity.getApplicationContext(), "cn.welvilio.commonlib.fileProvider", file);
+            intent.addFlags(1);
+            intent.addFlags(2);
+            intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
+        } else {
+            intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+        }
+        this.activity.startActivity(intent);
+        this.activity.installButton.setVisibility(0);
+    }
+
+    @Override
+    public void a(Throwable e, boolean done) {
+        this.activity.updateBar.setVisibility(8);
+        this.activity.updateAgainLayout.setVisibility(0);
+    }
+
+    @Override
+    public void a(f.b.b.a_2.c_2 downloadException) {
+        this.activity.updateBar.setVisibility(8);
+        this.activity.updateAgainLayout.setVisibility(0);
+    }
+
+    @Override
+    public void a(long total, long currentBytesCount, boolean done) {
+        double transfer = (double) currentBytesCount;
+        double progress = (double) total;
+        this.activity.updateProgress.setMax((int) total);
+        this.activity.updateProgress.setProgress((int) currentBytesCount);
+        this.activity.updateStatus.setText(((int) ((transfer / progress) * 100.0d)) + "%");
+    }
+}

@@ -1,0 +1,41 @@
+package com.galdatro.home_module.main;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.core.content.FileProvider;
+
+class InstallApkClickListener implements View.OnClickListener {
+  final MainActivity activity;
+  final Button button;
+
+  InstallApkClickListener(MainActivity activity, Button button) {
+    this.activity = activity;
+    this.button = button;
+  }
+
+  @Override
+  public void onClick(View view) {
+    if (this.activity.downloadDir == null) {
+      this.activity.showToast("安装包文件缺失请重新下载！");
+      this.button.setVisibility(8);
+      this.activity.updateBar.setVisibility(0);
+      this.activity.installButton.setVisibility(8);
+      return;
+    }
+    Intent intent = new Intent("android.intent.action.VIEW");
+    intent.addFlags(268435456);
+    if (Build.VERSION.SDK_INT >= 24) {
+      Uri uriForFile = FileProvider.getUriForFile(this.activity.getApplicationContext(), "cn.welvilio.commonlib.fileProvider", this.activity.downloadDir);
+      intent.addFlags(1);
+      intent.addFlags(2);
+      intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
+    } else {
+      intent.setDataAndType(Uri.fromFile(this.activity.downloadDir), "application/vnd.android.package-archive");
+    }
+    this.activity.startActivity(intent);
+  }
+}

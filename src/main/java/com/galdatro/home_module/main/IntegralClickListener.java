@@ -1,0 +1,20 @@
+package com.galdatro.home_module.main;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class IntegralClickListener extends DebouncingOnClickListener {
+  final MainActivity_ViewBinding binding;
+  final MainActivity activity;
+
+  IntegralClickListener(MainActivity_ViewBinding binding, MainActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onCll(view);
+  }
+}

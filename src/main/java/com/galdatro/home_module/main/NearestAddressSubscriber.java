@@ -1,0 +1,56 @@
+package com.galdatro.home_module.main;
+
+import android.widget.TextView;
+
+import cn.welvilio.app.model.address.Address;
+import cn.welvilio.app.model.address.AroundAddressDto;
+
+import com.amap.api.maps.AMapUtils;
+import com.amap.api.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+class NearestAddressSubscriber implements g.h_2<Long> {
+  final MainActivity activity;
+
+  NearestAddressSubscriber(MainActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onNext(Long value) {
+    if (this.activity.startPointView == null) {
+      return;
+    }
+    Address address = (Address) ((TextView) this.activity.startPointView).getTag();
+    List<Float> distanceList = new ArrayList<>();
+    Iterator iterator = this.activity.aroundAddresses.iterator();
+    while (iterator.hasNext()) {
+      AroundAddressDto next = (AroundAddressDto) iterator.next();
+      // location is "longitude,latitude"
+      String[] temp = next.getLocation().split(",");
+      double dd = Double.parseDouble(temp[0]);
+      distanceList.add(Float.valueOf(AMapUtils.calculateLineDistance(new LatLng(Double.parseDouble(temp[1]), dd), new LatLng(address.getLat(), address.getLng()))));
+    }
+
+    Float min = (Float) Collections.min(distanceList);
+    for (int i = 0; i < distanceList.size(); i++) {
+      if (((Float) distanceList.get(i)).equals(min)) {
+        String[] temp2 = ((AroundAddressDto) this.activity.aroundAddresses.get(i)).getLocation().split(",");
+        double dd2 = Double.parseDouble(temp2[0]);
+        this.activity.moveToLocation(Double.parseDouble(temp2[1]), dd2);
+      }
+    }
+  }
+
+  @Override
+  public void onCompleted() {
+  }
+
+  @Override
+  public void onError(Throwable e) {
+  }
+}

@@ -1,0 +1,38 @@
+package com.galdatro.home_module.main;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.core.content.ContextCompat;
+
+import cn.welvilio.app.model.main.VersionDto;
+
+class UpdateClickListener implements View.OnClickListener {
+  final MainActivity activity;
+  final Button button;
+  final VersionDto dto;
+
+  UpdateClickListener(MainActivity activity, Button button, VersionDto versionDto) {
+    this.activity = activity;
+    this.button = button;
+    this.dto = versionDto;
+  }
+
+  @Override
+  public void onClick(View view) {
+    Boolean showLocation;
+    if (ContextCompat.checkSelfPermission(this.activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+      showLocation = true;
+    } else {
+      showLocation = false;
+    }
+    if (!showLocation.booleanValue()) {
+      this.activity.showLocationPermissionDialog("存储权限使用说明", "使用存储权限存放更新下载后安装包");
+      this.activity.rxPermissions.b(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}).a(new StoragePermissionSubscriber(this));
+    } else {
+      this.button.setVisibility(8);
+      this.activity.updateBar.setVisibility(0);
+      MainActivity.downloadApk(this.activity, this.dto.getUrl(), this.dto.getVersion());
+    }
+  }
+}

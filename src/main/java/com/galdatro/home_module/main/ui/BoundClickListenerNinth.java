@@ -1,0 +1,22 @@
+package com.galdatro.home_module.main.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class BoundClickListenerNinth extends DebouncingOnClickListener {
+
+    final FastCarActivity_ViewBinding binding;
+    final FastCarActivity activity;
+
+    BoundClickListenerNinth(FastCarActivity_ViewBinding binding, FastCarActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onClickedView(view);
+    }
+
+}

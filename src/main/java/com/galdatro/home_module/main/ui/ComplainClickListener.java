@@ -1,0 +1,24 @@
+package com.galdatro.home_module.main.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards each debounced click to MyActivity.onClickView, which picks the action by view id.
+ */
+class ComplainClickListener extends DebouncingOnClickListener {
+  final MyActivity_ViewBinding binding;
+
+  final MyActivity activity;
+
+  ComplainClickListener(MyActivity_ViewBinding binding, MyActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onClickView(view);
+  }
+}

@@ -1,0 +1,72 @@
+package com.galdatro.intercitybus_module.adapter;
+
+import android.text.Spannable;
+import android.widget.TextView;
+
+import cn.welvilio.app.model.shifts.Shifts;
+
+import com.chad.library.a.a.f_2;
+import com.chad.library.a.a.h_2;
+import com.galdatro.commonlib.base.utils.SpannableBuilder;
+import com.galdatro.intercitybus_module.R;
+
+import java.util.List;
+
+public class ShiftsAdapter extends f_2<Shifts, h_2> {
+
+    public ShiftsAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    /**
+     * Empties the backing list in place. It does nothing when the list is null or already empty.
+     * size is read before clearing and passed on with the removed count.
+     */
+    public void clearAll() {
+        int size = h();
+        List<Shifts> mDatas = e();
+        if (mDatas == null) return;
+        int comSize = mDatas.size();
+        if (comSize > 0) {
+            mDatas.clear();
+            b(size, comSize);
+        }
+    }
+
+
+    @Override
+    protected void a(h_2 baseViewHolder, Shifts data) {
+        TextView tvTime = baseViewHolder.d(R.id.tv_item_select_shifts_time);
+        TextView tvPrice = baseViewHolder.d(R.id.tv_item_select_shifts_price);
+        TextView tvState = baseViewHolder.d(R.id.tv_item_select_shifts_action_content);
+        TextView tvSeats = baseViewHolder.d(R.id.tv_item_select_shifts_seatnumber);
+        String mStartTime = z.getString(R.string.str_intercitybus_item_driver_time,
+                data.getReserveStartTime());
+        SpannableBuilder spannableBuilder = new SpannableBuilder(mStartTime);
+        // Doubles the text size from index 2 to the end and leaves the first two characters at
+        // normal size. For a 7-character string, indexes 2 to 6 are enlarged. The formatted time
+        // must be at least two characters long.
+        spannableBuilder.setRelativeSize(2.0f, 2, mStartTime.length(),
+                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        tvTime.setText(spannableBuilder.getSpannable());
+        // Reset first, so a row without tags never keeps an icon set earlier on the same TextView.
+        tvTime.setCompoundDrawablesWithIntrinsicBounds(null,null,null,null);
+        tvPrice.setText(z.getString(R.string.str_freeride_shifts_price, data.getPrice()));
+
+        // Zero or negative seats show the loading and driver-seat texts instead of a seat count.
+        if (data.getSeat() > 0) {
+            tvState.setText(z.getResources().getString(R.string.str_freeride_shifts_car_action));
+            tvSeats.setText(z.getString(R.string.str_freeride_shifts_surplus, data.getSeat()));
+        } else {
+            tvState.setText(z.getResources().getString(R.string.str_freeride_shifts_car_loading));
+            tvSeats.setText(z.getResources().getString(R.string.str_freeride_shifts_driver_seat));
+        }
+        // This runs after the seat check, so any non-null tags value overrides the state text set
+        // above, even when seats are free.
+        if(data.getTags()!=null){
+            tvTime.setCompoundDrawablesWithIntrinsicBounds(null,null,z.getResources().getDrawable(R.mipmap.ic_shifts_ee),null);
+            tvTime.setCompoundDrawablePadding(5);
+            tvState.setText(z.getResources().getString(R.string.str_shifts_ee));
+        }
+    }
+}

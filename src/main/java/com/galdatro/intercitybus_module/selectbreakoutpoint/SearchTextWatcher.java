@@ -1,0 +1,34 @@
+package com.galdatro.intercitybus_module.selectbreakoutpoint;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import h.a.b_2;
+
+class SearchTextWatcher implements TextWatcher {
+    final SelectBreakoutActivity activity;
+
+    SearchTextWatcher(SelectBreakoutActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        b_2.c("------------afterTextChanged------s: " + s);
+        // Watching starts at most once: only while no subscription exists and mapReady is false.
+        // Later edits only log.
+        if (activity.subscription == null && !activity.mapReady) {
+            activity.subscription = activity.addressPresenter.watchText(activity.searchInput, true);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.galdatro.intercitybus_module.shifts;
+
+import com.galdatro.intercitybus_module.R;
+import com.haibin.calendarview.CalendarView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+class ShiftLinesCalendarListener implements CalendarView.e_2 {
+    final SelectShiftLinesActivity activity;
+
+    ShiftLinesCalendarListener(SelectShiftLinesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(com.haibin.calendarview.c_2 calendar) {
+        activity.showMessage(activity.getResources().getString(R.string.str_shifts_time_hint));
+    }
+
+    @Override
+    public void a(com.haibin.calendarview.c_2 calendar, boolean isClick) {
+        activity.isRefresh = true;
+        activity.isLoadMore = false;
+        activity.refreshLayout.a(false);
+        int year = calendar.getYear();
+        int week = calendar.getWeek();
+        long timeInMillis = calendar.getTimeInMillis();
+        SimpleDateFormat format2 = new SimpleDateFormat("MM月dd日");
+        String format = format2.format(new Date(timeInMillis));
+        activity.timeText.setText(format);
+        activity.yearText.setText(year + "");
+        activity.weekText.setText("星期" + activity.getWeekdayText(week));
+    }
+}

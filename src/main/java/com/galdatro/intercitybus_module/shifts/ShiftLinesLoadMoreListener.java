@@ -1,0 +1,23 @@
+package com.galdatro.intercitybus_module.shifts;
+
+/**
+ * 上拉加载监听
+ */
+class ShiftLinesLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
+    final SelectShiftLinesActivity activity;
+
+    ShiftLinesLoadMoreListener(SelectShiftLinesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(com.scwang.smartrefresh.layout.a.h_2 refreshLayout) {
+        refreshLayout.a(false);
+        activity.isRefresh = false;
+        activity.isLoadMore = true;
+        // Asks for pageNum + 1 but leaves pageNum unchanged. For example, pageNum 2 requests page
+        // 3.
+        activity.presenter.queryShiftLines(activity.intercityDto.getStartFenceId(), activity.intercityDto.getEndFenceId(),
+                activity.selectedDate, activity.pageNum + 1);
+    }
+}

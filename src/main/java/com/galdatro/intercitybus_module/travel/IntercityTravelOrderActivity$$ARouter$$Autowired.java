@@ -1,0 +1,21 @@
+package com.galdatro.intercitybus_module.travel;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import c.a.a.a.c.a_2;
+
+/**
+ * Copies the "travelOrder" Parcelable extra into the activity field. If the extra is missing, the
+ * field becomes null.
+ */
+public class IntercityTravelOrderActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = a_2.b().a(SerializationService.class);
+    IntercityTravelOrderActivity substitute = (IntercityTravelOrderActivity)target;
+    substitute.travelOrder = substitute.getIntent().getParcelableExtra("travelOrder");
+  }
+}

@@ -1,0 +1,19 @@
+package com.galdatro.intercitybus_module.ui;
+
+import com.galdatro.commonlib.comm.widget.BasePopupWindow;
+import com.galdatro.intercitybus_module.R;
+
+/**
+ * Builds a new hint popup on each run and shows it anchored to the activity's start city view.
+ */
+class HintRunnable implements Runnable {
+  final IntercityBusActivity activity;
+  
+  HintRunnable(IntercityBusActivity paramIntercityBusActivity) { this.activity = paramIntercityBusActivity; }
+  
+  @Override
+  public void run() {
+    BasePopupWindow basePopupWindow = new HintPopup(this, this.activity.getApplicationContext(), R.layout.activity_intercity_hint, -2, -2);
+    basePopupWindow.showAligned(this.activity.tvStartcity, new BasePopupWindow.PopupGravity(80), 0, 0);
+  }
+}

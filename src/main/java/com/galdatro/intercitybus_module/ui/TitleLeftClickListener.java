@@ -1,0 +1,22 @@
+package com.galdatro.intercitybus_module.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends taps on the title back view to onViewClicked, which closes the screen. Rapid repeat taps
+ * are debounced.
+ */
+class TitleLeftClickListener extends DebouncingOnClickListener {
+  final IntercityBusActivity_ViewBinding binding;
+  final IntercityBusActivity activity;
+
+  TitleLeftClickListener(IntercityBusActivity_ViewBinding paramIntercityBusActivity_ViewBinding, IntercityBusActivity paramIntercityBusActivity) {
+    this.binding = paramIntercityBusActivity_ViewBinding;
+    this.activity = paramIntercityBusActivity;
+  }
+  
+  @Override
+  public void doClick(View paramView) { this.activity.onViewClicked(paramView); }
+}

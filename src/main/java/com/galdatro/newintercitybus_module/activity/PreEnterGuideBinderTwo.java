@@ -1,0 +1,24 @@
+package com.galdatro.newintercitybus_module.activity;
+
+import android.view.View;
+
+import com.galdatro.newintercitybus_module.R;
+
+/**
+ * 引导层布局加载后绑定关闭按钮
+ */
+ class PreEnterGuideBinderTwo implements c.d.a.a.b.d_2 {
+
+    final NewCityPreEnterActivity activity;
+
+    PreEnterGuideBinderTwo(NewCityPreEnterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view, com.app.hubert.guide.core.f_2 controller) {
+        // The inflated guide layout must contain tv_close; its click goes to
+        // GuideCloseTwoListener.
+        view.findViewById(R.id.tv_close).setOnClickListener(new GuideCloseTwoListener(this));
+    }
+}

@@ -1,0 +1,54 @@
+package com.galdatro.newintercitybus_module.activity;
+
+import android.view.View;
+
+import cn.welvilio.app.model.timebean.TimeBean;
+
+import com.chad.library.a.a.f_2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Handles a tap on a date chip: selects that date and reloads the first page.
+ */
+class TravelDateSelectListener implements f_2.c_2 {
+    final NewCitySelectTravelActivity activity;
+
+    TravelDateSelectListener(NewCitySelectTravelActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(f_2 adapter, View view, int position) {
+        activity.refreshLayout.a(false);
+        activity.isFirstPage = true;
+        activity.isLoadingMore = false;
+        // Clears every chip first so only the tapped one stays selected.
+        for (TimeBean timeBean : activity.timeList) {
+            timeBean.setSelect(false);
+        }
+        activity.timeList.get(position).setSelect(true);
+        String time = activity.timeList.get(position).getTime();
+        // Turns the chip text into the query format, "yyyy年MM月dd日" into "yyyy-MM-dd".
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
+        try {
+            Date parse = sdf.parse(time);
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            activity.departDate = simpleDateFormat.format(parse);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        // FirstTime and lastTime are not touched, so an earlier time filter stays on the reused
+        // query.
+        activity.pageNumber = 1;
+        activity.lineQuery.setDepartureRegion(activity.startRegionCode);
+        activity.lineQuery.setDestinationRegion(activity.endRegionCode);
+        activity.lineQuery.setDepartDate(activity.departDate);
+        activity.lineQuery.setPageNumber(activity.pageNumber);
+        activity.lineQuery.setPageSize(activity.pageSize);
+        activity.presenter.a(activity.lineQuery);
+        activity.dateAdapter.d();
+    }
+}

@@ -1,0 +1,23 @@
+package com.galdatro.newintercitybus_module.travel;
+
+import android.os.Bundle;
+
+import c.a.a.a.c.a_2;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+/**
+ * Copies the "travelOrder" Parcelable extra into travelOrderBundle; the field is null when the
+ * intent lacks it.
+ */
+public class NewIntercityTravelOrderActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = a_2.b().a(SerializationService.class);
+    NewIntercityTravelOrderActivity substitute = (NewIntercityTravelOrderActivity)target;
+    substitute.travelOrderBundle = substitute.getIntent().getParcelableExtra("travelOrder");
+  }
+}

@@ -1,0 +1,24 @@
+package com.galdatro.order_module.adapter;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import cn.iwgang.countdownview.CountdownView;
+
+/**
+ * When a is called, it hides the countdown layout of the row it was created for.
+ */
+class CountdownEndHider implements CountdownView.a_2 {
+    final OrderHistoryAdapter adapter;
+    final RelativeLayout layout;
+
+    CountdownEndHider(OrderHistoryAdapter adapter, RelativeLayout layout) {
+        this.adapter = adapter;
+        this.layout = layout;
+    }
+
+    @Override
+    public void a(CountdownView cv) {
+        layout.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,27 @@
+package com.galdatro.order_module.travel;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that hands the view to BillingDetailsActivity.onClick. Rapid repeats are
+ * dropped.
+ */
+class BillingDetailsThirdClickListener extends DebouncingOnClickListener {
+  final BillingDetailsActivity_ViewBinding binding;
+
+  final BillingDetailsActivity activity;
+
+  BillingDetailsThirdClickListener(BillingDetailsActivity_ViewBinding binding,
+      BillingDetailsActivity activity) {
+    super();
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,26 @@
+package com.galdatro.order_module.travel;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that hands the view to ClosingOrderActivity.onClick. Rapid repeats are dropped.
+ */
+class ClosingOrderSixthClickListener extends DebouncingOnClickListener {
+  final ClosingOrderActivity_ViewBinding binding;
+
+  final ClosingOrderActivity activity;
+
+  ClosingOrderSixthClickListener(ClosingOrderActivity_ViewBinding binding,
+      ClosingOrderActivity activity) {
+    super();
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onClick(view);
+  }
+}

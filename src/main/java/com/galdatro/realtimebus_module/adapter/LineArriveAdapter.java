@@ -1,0 +1,56 @@
+package com.galdatro.realtimebus_module.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import cn.welvilio.app.model.realtimeBus.LineArriveInfoDto;
+
+import com.chad.library.a.a.f_2;
+import com.chad.library.a.a.h_2;
+import com.galdatro.realtimebus_module.R;
+
+public class LineArriveAdapter extends f_2<LineArriveInfoDto, h_2> {
+
+    public LineArriveAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    protected void a(h_2 helper, LineArriveInfoDto item) {
+        TextView tv_line_detail_carnum = (TextView) helper.d(R.id.tv_line_detail_carnum);
+        TextView tv_line_detail_stand = (TextView) helper.d(R.id.tv_line_detail_stand);
+        TextView tv_line_detail_m = (TextView) helper.d(R.id.tv_line_detail_m);
+        TextView tv_line_detail_arrive = (TextView) helper.d(R.id.tv_line_detail_arrive);
+        View v_line_detail_bg = (View) helper.d(R.id.v_line_detail_bg);
+        // The C.size() - 1 row hides its divider. Every other row sets it back to VISIBLE for
+        // recycled views.
+        if ((C.size() - 1) == helper.i()) v_line_detail_bg.setVisibility(View.GONE);
+        else v_line_detail_bg.setVisibility(View.VISIBLE);
+
+        tv_line_detail_carnum.setText(item.getVehiclePlateNo());
+
+        // 状态 0 和 2 不改变视图
+        switch (item.getLineStatus()) {
+            // Since 0 and 2 set nothing, a recycled row in those states keeps the visibility and
+            // text it already had.
+            case 0:
+                break;
+            case 1:
+                tv_line_detail_arrive.setVisibility(View.VISIBLE);
+                tv_line_detail_stand.setVisibility(View.INVISIBLE);
+                tv_line_detail_m.setVisibility(View.INVISIBLE);
+                break;
+            case 2:
+                break;
+            default:
+                tv_line_detail_arrive.setVisibility(View.GONE);
+                tv_line_detail_stand.setVisibility(View.VISIBLE);
+                tv_line_detail_m.setVisibility(View.VISIBLE);
+                // Any status outside 0 to 2 shows minutes, stop count and distance, for example
+                // 5分钟/3站 and 800m.
+                tv_line_detail_stand.setText(item.getMinutes()+"分钟/"+item.getStationCounts()+"站");
+                tv_line_detail_m.setText(item.getDistance()+"m");
+                break;
+        }
+    }
+}

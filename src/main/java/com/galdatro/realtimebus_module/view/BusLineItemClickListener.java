@@ -1,0 +1,30 @@
+package com.galdatro.realtimebus_module.view;
+
+import android.view.View;
+
+import cn.welvilio.app.model.realtimeBus.BusLineInfo;
+
+import com.chad.library.a.a.f_2;
+
+class BusLineItemClickListener implements f_2.c_2 {
+    final SearchActivity activity;
+
+    BusLineItemClickListener(SearchActivity acitvity) {
+        this.activity = acitvity;
+
+    }
+
+    /**
+     * Stores the tapped line's id, tag and name on the activity first, because queryStation then
+     * reads lineId back from it.
+     */
+    @Override
+    public void a(f_2 adapter, View view, int position) {
+        BusLineInfo info = (BusLineInfo) adapter.f(position);
+        activity.lineId = info.getId();
+        activity.tag = info.getLineTag();
+        activity.lineName = info.getLineName();
+        activity.presenter.queryStation(activity.lineId, activity.longitude,
+                activity.latitude);
+    }
+}

@@ -1,0 +1,35 @@
+package com.galdatro.realtimebus_module.view;
+
+import android.view.View;
+
+import cn.welvilio.app.model.realtimeBus.BusLineStation;
+
+import com.chad.library.a.a.f_2;
+
+class LineDetailStationClickListener implements f_2.c_2 {
+    final LineDetailActivity activity;
+
+    LineDetailStationClickListener(LineDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(f_2 adapter, View view, int position) {
+        BusLineStation station = (BusLineStation) adapter.f(position);
+        // Clearing every flag before setting the tapped one leaves only that station flagged as
+        // current.
+        for (BusLineStation stationAll : activity.stationList) {
+            stationAll.setCurrentStation(false);
+        }
+        station.setCurrentStation(true);
+        activity.stationId = station.getId();
+        // Centers the map on each listed station whose id matches the selection.
+        for (BusLineStation s : activity.stationList) {
+            if(s.getId()== activity.stationId){
+                activity.moveToLocation(s.getLat(),s.getLng());
+            }
+        }
+        activity.presenter.selectStation(activity.stationId,activity.lineId);
+        activity.stationAdapter.d();
+    }
+}

@@ -1,0 +1,38 @@
+package com.galdatro.realtimebus_module.view;
+
+import android.os.Bundle;
+import android.view.View;
+
+import cn.welvilio.app.model.realtimeBus.BusLineStation;
+
+import com.chad.library.a.a.f_2;
+import com.galdatro.commonlib.comm.util.UserSession;
+
+/**
+ * Opens the station detail screen for the tapped station, passing the activity's region code and
+ * bus type along with the station id.
+ */
+class StationItemClickListener implements f_2.c_2 {
+    final SearchActivity activity;
+
+    StationItemClickListener(SearchActivity activity) {
+        this.activity = activity;
+
+    }
+
+    @Override
+    public void a(f_2 adapter, View view, int position) {
+        BusLineStation info = (BusLineStation) adapter.f(position);
+        Bundle bundle = new Bundle();
+        bundle.putString("regionCode", activity.regionCode);
+        bundle.putLong("stationId", info.getId());
+        bundle.putInt("busType", activity.busType);
+        activity.loader.navigateWithBundleGreen("/realbus/DetailStandActivity",
+                "DetailStand", bundle);
+        // Only logged-in users also trigger queryFilteredBuses, with the fixed argument 2 and no
+        // filter value.
+        if (UserSession.isLoggedIn(activity.getApplicationContext()))
+            activity.presenter.queryFilteredBuses(2, activity.regionCode,
+                    info.getId(), null, activity.busType);
+    }
+}

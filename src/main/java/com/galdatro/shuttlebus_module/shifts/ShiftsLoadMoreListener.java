@@ -1,0 +1,21 @@
+package com.galdatro.shuttlebus_module.shifts;
+
+/**
+ * 车次加载更多监听器
+ */
+class ShiftsLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
+    final SelectStandShiftsActivity activity;
+    
+    ShiftsLoadMoreListener(SelectStandShiftsActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void b(com.scwang.smartrefresh.layout.a.h_2 refreshLayout) {
+        refreshLayout.a(false);
+        activity.isRefresh = false;
+        activity.isLoadMore = true;
+        // The request asks for pageNum + 1, but the stored pageNum is not changed here.
+        activity.presenter.loadData(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum + 1);
+    }
+}

@@ -1,0 +1,23 @@
+package com.galdatro.shuttlebus_module.shifts;
+
+/**
+ * 车次刷新监听器
+ */
+class ShiftsRefreshListener implements com.scwang.smartrefresh.layout.e.c_2 {
+    final SelectStandShiftsActivity activity;
+    
+    ShiftsRefreshListener(SelectStandShiftsActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void a(com.scwang.smartrefresh.layout.a.h_2 refreshLayout) {
+        refreshLayout.a(false);
+        activity.isRefresh = true;
+        activity.isLoadMore = false;
+        // Pull-to-refresh always restarts at page 1 and keeps the current date, stations and time
+        // codes.
+        activity.pageNum = 1;
+        activity.presenter.loadData(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum);
+    }
+}

@@ -1,0 +1,19 @@
+package com.galdatro.user_module.contacts.ui;
+
+import android.view.View;
+
+class AddrenCancelListener implements View.OnClickListener {
+
+    final AddrenActivity activity;
+
+    AddrenCancelListener(AddrenActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Result 0 is the cancel code also used by the other contact screens.
+        this.activity.setResult(0);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,35 @@
+package com.galdatro.wallet_module;
+
+/**
+ * These are integer resource IDs, not the integer values themselves. Reading the actual number,
+ * such as a duration, requires a lookup through the resources API using this ID.
+ */
+public final class R$integer {
+    /**
+     * Worked example: 2131361792 is 0x7F0A0000, which is package 0x7F, type 0x0A and entry 0. The
+     * IDs then count up by one per field through 0x7F0A000F.
+     */
+    public static final int abc_config_activityDefaultDur = 2131361792;
+    public static final int abc_config_activityShortDur = 2131361793;
+    public static final int animation_default_duration = 2131361794;
+    public static final int app_bar_elevation_anim_duration = 2131361795;
+    public static final int bottom_sheet_slide_duration = 2131361796;
+    public static final int cancel_button_image_alpha = 2131361797;
+    public static final int config_tooltipAnimTime = 2131361798;
+    public static final int design_snackbar_text_max_lines = 2131361799;
+    public static final int design_tab_indicator_anim_duration_ms = 2131361800;
+    public static final int hide_password_duration = 2131361801;
+    public static final int mtrl_btn_anim_delay_ms = 2131361802;
+    public static final int mtrl_btn_anim_duration_ms = 2131361803;
+    public static final int mtrl_chip_anim_duration = 2131361804;
+    public static final int mtrl_tab_indicator_anim_duration_ms = 2131361805;
+    public static final int show_password_duration = 2131361806;
+    public static final int status_bar_notification_info_maxnum = 2131361807;
+
+    /**
+     * The constructor is private so the class cannot be instantiated. It exists only to hold
+     * constants.
+     */
+    private R$integer() {
+    }
+}

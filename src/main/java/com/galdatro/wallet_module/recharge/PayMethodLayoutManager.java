@@ -1,0 +1,22 @@
+package com.galdatro.wallet_module.recharge;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+/**
+ * Grid layout manager for the pay method list. The span count is given by the caller.
+ */
+class PayMethodLayoutManager extends GridLayoutManager {
+    final RechargeActivity activity;
+
+    PayMethodLayoutManager(RechargeActivity walletNumberActivity, Context context, int spanCount) {
+        super(context, spanCount);
+        activity = walletNumberActivity;
+    }
+
+    @Override
+    public boolean b() {
+        return false;
+    }
+}

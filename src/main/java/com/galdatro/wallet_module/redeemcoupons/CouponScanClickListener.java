@@ -1,0 +1,23 @@
+package com.galdatro.wallet_module.redeemcoupons;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * A debounced scan click, forwarded to onClick, which opens scanning with request code 3.
+ */
+class CouponScanClickListener extends DebouncingOnClickListener {
+    final RedeemCouponsActivity_ViewBinding binding;
+    final RedeemCouponsActivity activity;
+
+    CouponScanClickListener(RedeemCouponsActivity_ViewBinding binding, RedeemCouponsActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        activity.onClick(p0);
+    }
+}
