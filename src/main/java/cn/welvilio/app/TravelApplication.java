@@ -6,25 +6,25 @@ import android.os.StrictMode;
 
 import com.galdatro.commonlib.Flags;
 import com.galdatro.commonlib.comm.base.CommonApplication;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.squareup.leakcanary.LeakCanary;
 
-import support.app.core.launch.init.AppLauncher;
-import support.install.ContextInstaller;
+import androidx.multidex.MultiDex;
 
 public class TravelApplication extends CommonApplication {
 
     private void setupDevTools() {
         if (Flags.TRUE) {
-            AppLauncher.enableLog();
-            AppLauncher.enableDebug();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
-        AppLauncher.init(this);
+        ARouter.init(this);
     }
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        ContextInstaller.install(this);
+        MultiDex.install(this);
     }
 
     @Override

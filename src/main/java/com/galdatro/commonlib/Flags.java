@@ -11,4 +11,9 @@ public final class Flags {
     public static final Boolean FALSE = false;
     public static final Boolean TRUE = true;
 
+    /**
+     * Debug build: screens may be captured (builds here run as debug, like the TRUE checks elsewhere).
+     */
+    public static final boolean DEBUG = TRUE;
+
 }

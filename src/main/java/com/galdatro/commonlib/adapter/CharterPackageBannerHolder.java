@@ -14,30 +14,30 @@ import cn.welvilio.app.model.charteredcar.EstimateCherterDto;
 import com.bumptech.glide.Glide;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.base.utils.SpannableBuilder;
-import com.zhpan.bannerview.b.a_2;
-import com.zhpan.bannerview.b.b_2;
+import com.zhpan.bannerview.holder.HolderCreator;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 /**
  * Banner page for one charter package, showing the car name and picture, the package price, and
  * the original-price and coupon line.
  */
-public class CharterPackageBannerHolder implements b_2<EstimateCherterDto.CharterPackageDto>, a_2 {
+public class CharterPackageBannerHolder implements ViewHolder<EstimateCherterDto.CharterPackageDto>, HolderCreator {
 
     private ImageView leftArrow;
     private ImageView rightArrow;
     private String priceText;
 
     @Override
-    public b_2 b() {
+    public ViewHolder createViewHolder() {
         return self();
     }
 
     @Override
-    public int a() {
+    public int getLayoutId() {
         return R.layout.cardview;
     }
 
-    public void a(View view, EstimateCherterDto.CharterPackageDto dto, int position, int size) {
+    public void onBind(View view, EstimateCherterDto.CharterPackageDto dto, int position, int size) {
         TextView tv_cv_carname = view.findViewById(R.id.tv_cv_carname);
         ImageView iv_cartype = view.findViewById(R.id.iv_cartype);
         TextView tv_setmeal = view.findViewById(R.id.tv_setmeal);

@@ -3,7 +3,7 @@ package com.galdatro.commonlib.adapter;
 import cn.welvilio.app.model.charteredcar.EstimateCherterDto;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.R;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.order.IntercityDto;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.base.utils.SpannableBuilder;
 

@@ -13,7 +13,7 @@ public class IntentJsActivity extends BaseActivity {
         setContentView(R.layout.activity_intent_js);
         BridgeWebView webView=(BridgeWebView) findViewById(R.id.webview);
         BridgeWebView bridgeWebView=new BridgeWebView(this);
-        bridgeWebView.a("https://www.jianshu.com/p/be491bfbca0d",new IntentJsCallback(this));
+        bridgeWebView.send("https://www.jianshu.com/p/be491bfbca0d",new IntentJsCallback(this));
 
 
     }

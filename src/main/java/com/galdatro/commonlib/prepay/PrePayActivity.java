@@ -216,9 +216,9 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
             payResultReceiver = new WechatPayResultReceiver(payPresenter);
         }
         // Not exported, so only broadcasts from this app reach the receiver.
-        ContextCompat.registerReceiver(this, payResultReceiver,
+        registerReceiver(payResultReceiver,
                 new IntentFilter("com.galdatro.commonlib.ACTION_WECHAT_PAY_RESULT"),
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+                Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -291,7 +291,7 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
                             selectedPayWay = wayses.get(0);
                             payMethodAdapter.setWalletEnabled(true);
                             payMethodAdapter.setPayWays(wayses);
-                            payMethodAdapter.refresh();
+                            payMethodAdapter.notifyDataSetChanged();
                         } else {
                             // Defaults to the first method. A wallet first entry is skipped only
                             // when the balance is below the price and more than two methods exist.
@@ -310,7 +310,7 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
                             // disabled.
                             payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() > realPrice.doubleValue());
                             payMethodAdapter.setPayWays(payWayList);
-                            payMethodAdapter.refresh();
+                            payMethodAdapter.notifyDataSetChanged();
                         }
 
                         // Rounded half up to two places, so 3.456 shows as 3.46.
@@ -483,7 +483,7 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
                     // Only -2 counts as failure, so 0 and a missing code (-1) both poll as
                     // successful. Example message: "payId=<payOrderId>&payCode=0".
                     boolean success = code != -2;
-                    payPresenterRef.get().pollWechatPayResult(msg, 2, success);
+                    payPresenterRef.get().pollWxPayResult(msg, 2, success);
                 }
             }
         }

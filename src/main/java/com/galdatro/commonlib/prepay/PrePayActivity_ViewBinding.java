@@ -41,10 +41,10 @@ public class PrePayActivity_ViewBinding implements Unbinder {
     target.tvOrderDiscountPrice = Utils.findRequiredViewAsType(source, R.id.tv_order_arrive_discount_price, "field 'tvOrderDiscountPrice'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_title_left, "method 'onViewClicked'");
     viewTitleLeft = view;
-    view.setOnClickListener(new TitleLeftClickListener(this, target));
+    view.setOnClickListener(new PrePayBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_order_pre_discount, "method 'onViewClicked'");
     viewPreDiscount = view;
-    view.setOnClickListener(new PreDiscountClickListener(this, target));
+    view.setOnClickListener(new PrePayNextClickListener(this, target));
   }
 
   @Override

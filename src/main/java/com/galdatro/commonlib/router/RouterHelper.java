@@ -3,7 +3,7 @@ package com.galdatro.commonlib.router;
 import android.app.Activity;
 import android.os.Bundle;
 
-import c.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.arouter.impl.DefaultNavigationCallback;
 
 /**
@@ -22,7 +22,7 @@ public class RouterHelper {
 
 
     public void navigateTo(String url) {
-        a_2.b().a(url).navigation(activity, new DefaultNavigationCallback());
+        ARouter.getInstance().build(url).navigation(activity, new DefaultNavigationCallback());
     }
 
     /**
@@ -30,29 +30,29 @@ public class RouterHelper {
      * activity is unused and nothing reports back.
      */
     public void navigateGreenChannel(String url) {
-        a_2.b().a(url).greenChannel().navigation();
+        ARouter.getInstance().build(url).greenChannel().navigation();
     }
 
 
     public void navigateWithString(String url, String key, String value) {
-        a_2.b().a(url).withString(key, value).greenChannel().navigation();
+        ARouter.getInstance().build(url).withString(key, value).greenChannel().navigation();
     }
 
     public void navigateWithBundleGreen(String url, String key, Bundle bundle) {
-        a_2.b().a(url).withBundle(key, bundle).greenChannel().navigation();
+        ARouter.getInstance().build(url).withBundle(key, bundle).greenChannel().navigation();
     }
 
     public void navigateWithLong(String url, String key, long value) {
-        a_2.b().a(url).withLong(key, value).greenChannel().navigation();
+        ARouter.getInstance().build(url).withLong(key, value).greenChannel().navigation();
     }
 
     public void navigateForResult(String url, int requestCode) {
-        a_2.b().a(url)
+        ARouter.getInstance().build(url)
                 .navigation(activity, requestCode, new DefaultNavigationCallback());
     }
 
     public void navigateWithBundle(String url, String key, Bundle bundle) {
-        a_2.b().a(url)
+        ARouter.getInstance().build(url)
                 .withBundle(key, bundle)
                 .navigation(activity, new DefaultNavigationCallback());
     }
@@ -61,12 +61,12 @@ public class RouterHelper {
      * Passes the activity and requestCode but no callback, unlike navigateForResult.
      */
     public void navigateForResultGreen(String url, int requestCode) {
-        a_2.b().a(url).greenChannel()
+        ARouter.getInstance().build(url).greenChannel()
                 .navigation(activity, requestCode);
     }
 
     public void navigateForResultWithBundle(String url, int requestCode, String key, Bundle bundle) {
-        a_2.b().a(url)
+        ARouter.getInstance().build(url)
                 .withBundle(key, bundle)
                 .greenChannel()
                 .navigation(activity, requestCode);

@@ -14,6 +14,6 @@ class AddressClickListener implements View.OnClickListener {
   public void onClick(View view) {
     Bundle bundle = new Bundle();
     bundle.putInt("fromend", 2);
-    this.activity.loader.navigateForResult("/comm/AddressActivity", 2, "address", bundle);
+    this.activity.loader.navigateForResultWithBundle("/comm/AddressActivity", 2, "address", bundle);
   }
 }

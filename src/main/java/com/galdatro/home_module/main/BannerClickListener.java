@@ -9,8 +9,9 @@ import com.galdatro.home_module.R;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.youth.banner.listener.OnBannerListener;
 
-class BannerClickListener implements com.youth.banner.a.b_2 {
+class BannerClickListener implements OnBannerListener {
   final MainActivity activity;
 
   BannerClickListener(MainActivity activity) {
@@ -18,7 +19,7 @@ class BannerClickListener implements com.youth.banner.a.b_2 {
   }
 
   @Override
-  public void a(int position) {
+  public void OnBannerClick(int position) {
     Bundle bundle;
     HomeLinkDto homeLinkDto = (HomeLinkDto) this.activity.homeLinks.get(position);
     String programId = homeLinkDto.getProgramId();

@@ -8,7 +8,9 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-class DownloadCallback implements f.b.b.a_2.f_2<File> {
+import org.xutils.common.Callback;
+
+class DownloadCallback implements Callback.ProgressCallback<File> {
     final MainActivity activity;
 
     DownloadCallback(MainActivity activity) {
@@ -16,19 +18,19 @@ class DownloadCallback implements f.b.b.a_2.f_2<File> {
     }
 
     @Override
-    public void c() {
+    public void onStarted() {
     }
 
     @Override
-    public void b() {
+    public void onWaiting() {
     }
 
     @Override
-    public void a() {
+    public void onFinished() {
     }
 
     @Override
-    public void a(File file) {
+    public void onSuccess(File file) {
         if (this.activity.forceUpdate.byteValue() == 0) {
             this.activity.updateDialog.dismiss();
         }
@@ -48,19 +50,19 @@ class DownloadCallback implements f.b.b.a_2.f_2<File> {
     }
 
     @Override
-    public void a(Throwable e, boolean done) {
+    public void onError(Throwable e, boolean done) {
         this.activity.updateBar.setVisibility(8);
         this.activity.updateAgainLayout.setVisibility(0);
     }
 
     @Override
-    public void a(f.b.b.a_2.c_2 downloadException) {
+    public void onCancelled(Callback.CancelledException downloadException) {
         this.activity.updateBar.setVisibility(8);
         this.activity.updateAgainLayout.setVisibility(0);
     }
 
     @Override
-    public void a(long total, long currentBytesCount, boolean done) {
+    public void onLoading(long total, long currentBytesCount, boolean done) {
         double transfer = (double) currentBytesCount;
         double progress = (double) total;
         this.activity.updateProgress.setMax((int) total);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-class DrawerStateListener implements DrawerLayout.c_2 {
+class DrawerStateListener implements DrawerLayout.DrawerListener {
   final MainActivity activity;
 
   DrawerStateListener(MainActivity activity) {
@@ -12,19 +12,19 @@ class DrawerStateListener implements DrawerLayout.c_2 {
   }
 
   @Override
-  public void a(View drawerView) {
+  public void onDrawerOpened(View drawerView) {
     this.activity.refreshLoginState();
   }
 
   @Override
-  public void b(View drawerView) {
+  public void onDrawerClosed(View drawerView) {
   }
 
   @Override
-  public void a(View drawerView, float slideOffset) {
+  public void onDrawerSlide(View drawerView, float slideOffset) {
   }
 
   @Override
-  public void a(int newState) {
+  public void onDrawerStateChanged(int newState) {
   }
 }

@@ -21,6 +21,6 @@ class ForceUpdateClickListener implements View.OnClickListener {
     this.button.setVisibility(8);
     this.activity.updateBar.setVisibility(0);
     this.activity.updateAgainLayout.setVisibility(8);
-    MainActivity.downloadApk(this.activity, this.dto.getUrl(), this.dto.getVersion());
+    this.activity.downloadFile(this.dto.getUrl(), this.dto.getVersion());
   }
 }

@@ -2,7 +2,7 @@ package com.galdatro.home_module.main;
 
 import com.gcssloop.widget.PagerGridLayoutManager;
 
-class GridPageChangeListener implements PagerGridLayoutManager.a_2 {
+class GridPageChangeListener implements PagerGridLayoutManager.PageListener {
   final MainActivity activity;
 
   GridPageChangeListener(MainActivity activity) {
@@ -10,11 +10,11 @@ class GridPageChangeListener implements PagerGridLayoutManager.a_2 {
   }
 
   @Override
-  public void a(int page) {
-    this.activity.selectIndicator(page);
+  public void onPageSizeChanged(int page) {
   }
 
   @Override
-  public void b(int page) {
+  public void onPageSelect(int page) {
+    this.activity.selectIndicator(page);
   }
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,14 +56,14 @@ import com.galdatro.commonlib.base.StickyScrollView;
 import com.galdatro.commonlib.comm.adapter.TitledFragmentAdapter;
 import com.galdatro.commonlib.comm.base.BaseMapActivity;
 import com.galdatro.commonlib.comm.base.CommonApplication;
-import com.galdatro.commonlib.comm.util.AdapterUtils;
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.galdatro.commonlib.comm.util.PrefsUtils;
 import com.galdatro.commonlib.comm.util.UserSession;
+import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.commonlib.city.City;
 import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
-import com.galdatro.commonlib.helper.convert.CoordUtils;
-import com.galdatro.commonlib.helper.view.PresenterView;
+import com.galdatro.commonlib.map.util.CoordUtils;
+import com.galdatro.commonlib.mvp.view.PresenterView;
 import com.galdatro.commonlib.presenter.main.MainPresenter;
 import com.galdatro.commonlib.router.RouterHelper;
 import com.galdatro.home_module.R;
@@ -94,6 +95,12 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.xutils.http.RequestParams;
+import org.xutils.x;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class MainActivity extends BaseMapActivity implements NavigationView.OnNavigationItemSelectedListener,
         PresenterView<CommData>, BaseQuickAdapter.OnItemClickListener {
@@ -189,7 +196,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
     private final List<Float> aroundDistances = new ArrayList<>();//半径地标距离集合
     List<AroundAddressDto> aroundAddresses;//当前半径内地标集合
     private MultiPointOverlay aroundOverlay;//当前半径内地标覆盖物
-    private g.n safetySubscription;
+    private Subscription safetySubscription;
 
     // 起点显示控件
     View startPointView;
@@ -199,9 +206,9 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
     private void initBanner() {
         // 设置图片加载器
-        banner.a(new BannerImageLoader());
+        banner.setImageLoader(new BannerImageLoader());
         // 设置点击事件
-        banner.a(new BannerClickListener(this));
+        banner.setOnBannerListener(new BannerClickListener(this));
     }
 
     private void initBottomSheet() {
@@ -210,10 +217,10 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         float peekHeight = dm.heightPixels * 1.0f / 2 + 50;
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-        bottomSheetBehavior.c(BottomSheetBehavior.STATE_EXPANDED);
-        bottomSheetBehavior.b((int) peekHeight);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setPeekHeight((int) peekHeight);
 
-        bottomSheetBehavior.a(new MainSheetCallback(this));
+        bottomSheetBehavior.setBottomSheetCallback(new MainSheetCallback(this));
     }
 
     private void startSafetyMonitor() {
@@ -248,7 +255,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
             }
         }
 
-        TitledFragmentAdapter mAdapter = new TitledFragmentAdapter(f(),
+        TitledFragmentAdapter mAdapter = new TitledFragmentAdapter(getSupportFragmentManager(),
                 fragmentList, serviceTabNames);
         //设置适配
         vpMainServicePager.setAdapter(mAdapter);
@@ -270,7 +277,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         final IWXAPI api = WXAPIFactory.createWXAPI(this, getString(R.string.str_main_appid));
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = "YOUR_MINI_PROGRAM_ID";
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
     }
 
@@ -354,7 +361,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
         // 不监听地图移动
         mapView.setOnCameraChangeListener(null);
-        setTimeSelectedListener(new LocationPermissionCallback(this));
+        setDeniedListener(new LocationPermissionCallback(this));
     }
 
 
@@ -364,7 +371,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
      * @param location
      */
     @Override
-    public void onLocationUpdated(AMapLocation location) {
+    public void onLocationChanged(AMapLocation location) {
         handleLocation(location);
     }
 
@@ -377,16 +384,16 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         if (id == R.id.nav_camera) {
             //我的行程
             loader.navigateTo("/order/AllOrderListActivity");
-            this.drawer.a(Gravity.START);
+            this.drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.nav_gallery) {
             loader.navigateTo("/wallet/WalletActivity");
-            this.drawer.a(Gravity.START);
+            this.drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.nav_coincertificate) {
             loader.navigateTo("/wallet/RedeemCouponsActivity");
-            this.drawer.a(Gravity.START);
+            this.drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.nav_manage) {
             loader.navigateTo("/comm/SettingActivity");
-            this.drawer.a(Gravity.START);
+            this.drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.nav_share) {
             showDialDialog(null);
         } else if (id == R.id.nav_feedback) {
@@ -410,7 +417,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
         //立即用车范围标志
         if (immediateFragment != null) {
-            immediateFragment.setInServiceArea(isLimit);
+            immediateFragment.setDistanceVisible(isLimit);
         }
 
         LatLng latLng = new LatLng(address.getLat(), address.getLng());
@@ -576,7 +583,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
                 slService.setVisibility(View.VISIBLE);
 
                 //传递服务数据
-                serviceAdapter.a(serviceDetails);
+                serviceAdapter.setNewData(serviceDetails);
 
                 ViewGroup.LayoutParams lp = rvMainService.getLayoutParams();
                 PagerGridLayoutManager layoutManager;
@@ -679,9 +686,9 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
                     //只启动一次，延迟2秒后执行
                     if (!hasScheduledAround) {
-                        g.g_2.b(2L, TimeUnit.SECONDS)
-                                .a(g.a.b.a_2.a())
-                                .a(new DelayedSubscriber(this));
+                        Observable.timer(2L, TimeUnit.SECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new NearestAddressSubscriber(this));
                         hasScheduledAround = true;
                     }
                 }
@@ -699,8 +706,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
                     for (int i = 0; i < homeLinks.size(); i++) {
                         images.add(homeLinks.get(i).getImage());
                     }
-                    banner.a(images);
-                    banner.b();
+                    banner.setImages(images);
+                    banner.start();
                     banner.setVisibility(View.VISIBLE);
                 } else {
                     banner.setVisibility(View.GONE);
@@ -839,15 +846,15 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
 
     //下载文件
-    private void downloadFile(String url, String bookName) {
+    void downloadFile(String url, String bookName) {
         String target = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "downLoadPassenger" + File.separator + bookName;
-        f.b.f.i downRequest = new f.b.f.i(url);
+        RequestParams downRequest = new RequestParams(url);
 
-        downRequest.b(target);
-        downRequest.a(true);
-        downRequest.a(true);
+        downRequest.setSaveFilePath(target);
+        downRequest.setAutoRename(true);
+        downRequest.setAutoRename(true);
 
-        f.b.c_2.b().a(downRequest, new DownloadCallback(this));
+        x.http().get(downRequest, new DownloadCallback(this));
     }
 
     @OnClick({3028, 3030, 3052, 3022, 3311, 3033, 3026, 3024, 3034, 3056})
@@ -855,7 +862,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         int id = view.getId();
 
         if (id == R.id.iv_main_user_login) {
-            this.drawer.g(Gravity.START);
+            this.drawer.openDrawer(Gravity.START);
             refreshLoginState();
         } else if (id == R.id.iv_main_message || id == R.id.iv_main_activity) {
 
@@ -897,7 +904,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         this.loader = new RouterHelper(this);
 
         //初始化下载
-        f.b.c_2.a_2.b(getApplication());
+        x.Ext.init(getApplication());
 
 
         EventBus.getDefault().register(this);
@@ -908,7 +915,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         // 地图初始化
         setupMapView(savedInstanceState);
 
-        if (androidx.core.content.b_2.a(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             JMEVMapView.setLocationPermitted(false);
             DateFormatter dateFormatter4 = new DateFormatter();
             long date = dateFormatter4.now();
@@ -947,8 +954,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
     public boolean onKeyDown(int keycode, KeyEvent event) {
         //两次back键返回
         if (keycode == KeyEvent.KEYCODE_BACK) {
-            if (drawer.f(Gravity.START)) {
-                drawer.a(Gravity.START);
+            if (drawer.isDrawerOpen(Gravity.START)) {
+                drawer.closeDrawer(Gravity.START);
             } else {
                 exitOnDoubleBack();
             }
@@ -976,11 +983,11 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         feedbackDialog.setCanceledOnTouchOutside(false);
         View feedbackView = feedbackDialog.showLayout(R.layout.dialog_feedback, Gravity.BOTTOM, 0,
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        feedbackView.findViewById(R.id.tv_feedback_email).setOnClickListener(new FeedbackEmailClickListener(this,
+        feedbackView.findViewById(R.id.tv_feedback_email).setOnClickListener(new CopyEmailClickListener(this,
                 feedbackDialog));
-        feedbackView.findViewById(R.id.tv_feedback_tel).setOnClickListener(new FeedbackTelClickListener(this,
+        feedbackView.findViewById(R.id.tv_feedback_tel).setOnClickListener(new DialCallClickListener(this,
                 feedbackDialog));
-        feedbackView.findViewById(R.id.btn_feedback_cancel).setOnClickListener(new FeedbackCancelClickListener(this,
+        feedbackView.findViewById(R.id.btn_feedback_cancel).setOnClickListener(new DialogDismissClickListener(this,
                 feedbackDialog));
     }
 
@@ -1175,7 +1182,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         BannerDialog adDialog = new BannerDialog(this);
         adDialog.setCanceledOnTouchOutside(false);
         adDialog.show();
-        adDialog.setHomeLinks(homeLinkDtos);
+        adDialog.showLinks(homeLinkDtos);
     }
 
     public void showIndicator(int num) {
@@ -1223,7 +1230,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         View couponView = couponDialog.showLayout(R.layout.dialog_show_receive_coupon, Gravity.CENTER, 0,
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         RecyclerView rvCoupon = couponView.findViewById(R.id.rv_coupon_receive);
-        AdapterUtils.setupRecyclerView(this, rvCoupon, 0);
+        ViewUtils.setupRecyclerView(this, rvCoupon, 0);
         List<CouponData> mData;
         if (couponDatas.size() > 4) {
             mData = couponDatas.subList(0, 4);
@@ -1247,12 +1254,12 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
     }
 
     public void initViews() {
-        drawer.a(new DrawerStateListener(this));
+        drawer.addDrawerListener(new DrawerStateListener(this));
 
         navigationView.setNavigationItemSelectedListener(this);
 
         // 获取headview
-        View headerView = navigationView.a(0);
+        View headerView = navigationView.getHeaderView(0);
         avatarView = headerView.findViewById(R.id.iv_main_user);
 
         loginText = headerView.findViewById(R.id.tv_main_login);
@@ -1339,7 +1346,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 999) {
-            boolean isLocationPermissionOpen = (androidx.core.content.b_2.a(this,
+            boolean isLocationPermissionOpen = (ContextCompat.checkSelfPermission(this,
                     "android.permission.ACCESS_FINE_LOCATION") == 0);
 
             if (isLocationPermissionOpen) {

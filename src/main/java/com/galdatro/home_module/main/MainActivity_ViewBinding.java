@@ -40,7 +40,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         View messageView = Utils.findRequiredView(source, R.id.iv_main_message, "field 'message' and method 'onCll'");
         target.message = Utils.castView(messageView, R.id.iv_main_message, "field 'message'", ImageView.class);
         this.viewMessage = messageView;
-        messageView.setOnClickListener(new MessageClickListener(this, target));
+        messageView.setOnClickListener(new CallClickListener(this, target));
         target.navigationView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'navigationView'", NavigationView.class);
         target.llMainTop = Utils.findRequiredViewAsType(source, R.id.ll_main_top, "field 'llMainTop'", RelativeLayout.class);
         target.clSpecialcarserviceBg = Utils.findRequiredViewAsType(source, R.id.cl_specialcarservice_bg, "field 'clSpecialcarserviceBg'", CoordinatorLayout.class);
@@ -54,14 +54,14 @@ public class MainActivity_ViewBinding implements Unbinder {
         View travelOrderView = Utils.findRequiredView(source, R.id.rl_main_travel_order, "field 'rlMainTravelOrder' and method 'onCll'");
         target.rlMainTravelOrder = Utils.castView(travelOrderView, R.id.rl_main_travel_order, "field 'rlMainTravelOrder'", RelativeLayout.class);
         this.viewTravelOrder = travelOrderView;
-        travelOrderView.setOnClickListener(new TravelOrderClickListener(this, target));
+        travelOrderView.setOnClickListener(new CallClickListener2(this, target));
         target.llMainIndicator = Utils.findRequiredViewAsType(source, R.id.ll_main_indicator, "field 'llMainIndicator'", LinearLayout.class);
         target.llMainBg = Utils.findRequiredViewAsType(source, R.id.ll_main_bg, "field 'llMainBg'", LinearLayout.class);
         target.citySelect = Utils.findRequiredViewAsType(source, R.id.tv_city_select, "field 'citySelect'", TextView.class);
         target.stbMainServiceTab = Utils.findRequiredViewAsType(source, R.id.stb_main_service_tab, "field 'stbMainServiceTab'", SlidingTabLayout.class);
         target.vpMainServicePager = Utils.findRequiredViewAsType(source, R.id.vp_main_service_pager, "field 'vpMainServicePager'", ViewPager.class);
         this.viewScanCode = Utils.findRequiredView(source, R.id.iv_main_scan_code, "method 'onCll'");
-        this.viewScanCode.setOnClickListener(new ScanCodeClickListener(this, target));
+        this.viewScanCode.setOnClickListener(new CallClickListener3(this, target));
         this.viewSafety = Utils.findRequiredView(source, R.id.iv_safety, "method 'onCll'");
         this.viewSafety.setOnClickListener(new SafetyClickListener(this, target));
         this.viewLocation = Utils.findRequiredView(source, R.id.iv_location, "method 'onCll'");
@@ -75,7 +75,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         this.viewYzyp = Utils.findRequiredView(source, R.id.iv_main_yzyp, "method 'onCll'");
         this.viewYzyp.setOnClickListener(new YzypClickListener(this, target));
         this.viewService = Utils.findRequiredView(source, R.id.iv_service, "method 'onCll'");
-        this.viewService.setOnClickListener(new ServiceClickListener(this, target));
+        this.viewService.setOnClickListener(new CallClickListener4(this, target));
     }
 
     @Override

@@ -13,7 +13,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-class NearestAddressSubscriber implements g.h_2<Long> {
+import rx.Observer;
+
+class NearestAddressSubscriber implements Observer<Long> {
   final MainActivity activity;
 
   NearestAddressSubscriber(MainActivity activity) {

@@ -11,6 +11,6 @@ class PersonalClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.loader.navigate("/user/PersonalActivity");
+        this.activity.loader.navigateTo("/user/PersonalActivity");
     }
 }

@@ -3,8 +3,11 @@ package com.galdatro.home_module.main;
 import androidx.core.app.ActivityCompat;
 
 import com.galdatro.commonlib.comm.base.BaseCompatActivity;
+import com.tbruyelle.rxpermissions.Permission;
 
-class StoragePermissionSubscriber extends g.m<c.h.a.a_2> {
+import rx.Subscriber;
+
+class StoragePermissionSubscriber extends Subscriber<Permission> {
   final UpdateClickListener parent;
 
   StoragePermissionSubscriber(UpdateClickListener updateClickListener) {
@@ -20,13 +23,13 @@ class StoragePermissionSubscriber extends g.m<c.h.a.a_2> {
   }
 
   @Override
-  public void onNext(c.h.a.a_2 permissionResult) {
+  public void onNext(Permission permissionResult) {
     this.parent.activity.dismissCustomDialog();
     if (permissionResult != null) {
-      if (permissionResult.b) {
+      if (permissionResult.granted) {
         this.parent.button.setVisibility(8);
         this.parent.activity.updateBar.setVisibility(0);
-        MainActivity.downloadApk(this.parent.activity, this.parent.dto.getUrl(), this.parent.dto.getVersion());
+        this.parent.activity.downloadFile(this.parent.dto.getUrl(), this.parent.dto.getVersion());
       } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this.parent.activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
         BaseCompatActivity baseCompatActivity = this.parent.activity;
         BaseCompatActivity baseCompatActivity2 = this.parent.activity;

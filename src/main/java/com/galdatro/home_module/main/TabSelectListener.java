@@ -15,7 +15,7 @@ class TabSelectListener implements OnTabSelectListener {
       case 0:
         this.activity.setPolygonsVisible(this.activity.polygons, true);
         if (this.activity.pendingOrder != null) {
-          this.activity.immediateFragment.applyOrder(this.activity.pendingOrder);
+          this.activity.immediateFragment.applyOrderDetails(this.activity.pendingOrder);
           this.activity.pendingOrder = null;
           return;
         }

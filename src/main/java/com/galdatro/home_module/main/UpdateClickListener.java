@@ -28,11 +28,11 @@ class UpdateClickListener implements View.OnClickListener {
     }
     if (!showLocation.booleanValue()) {
       this.activity.showLocationPermissionDialog("存储权限使用说明", "使用存储权限存放更新下载后安装包");
-      this.activity.rxPermissions.b(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}).a(new StoragePermissionSubscriber(this));
+      this.activity.rxPermissions.requestEach(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}).subscribe(new StoragePermissionSubscriber(this));
     } else {
       this.button.setVisibility(8);
       this.activity.updateBar.setVisibility(0);
-      MainActivity.downloadApk(this.activity, this.dto.getUrl(), this.dto.getVersion());
+      this.activity.downloadFile(this.dto.getUrl(), this.dto.getVersion());
     }
   }
 }

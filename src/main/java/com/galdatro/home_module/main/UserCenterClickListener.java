@@ -17,11 +17,11 @@ class UserCenterClickListener implements View.OnClickListener {
         // elsewhere takes effect immediately.
         activity.loggedIn4 = UserSession.isLoggedIn(activity.getApplicationContext());
         if (activity.loggedIn4) {
-            this.activity.router.navigate("/user/PersonalActivity");
+            this.activity.loader.navigateTo("/user/PersonalActivity");
         } else {
-            this.activity.router.navigate("/user/NewLoginActivity");
+            this.activity.loader.navigateTo("/user/NewLoginActivity");
         }
         // 8388611 = Gravity.START
-        this.activity.drawer.a(8388611);
+        this.activity.drawer.closeDrawer(8388611);
     }
 }

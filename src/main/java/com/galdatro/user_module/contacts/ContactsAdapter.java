@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.contacts.Contacts;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.user_module.R;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 联系人适配器
  */
-public class ContactsAdapter extends f_2<Contacts, h_2> {
+public class ContactsAdapter extends BaseQuickAdapter<Contacts, BaseViewHolder> {
     
     /**
      * Package-visible so the modify listener can reach it. The cast there requires an Activity.
@@ -30,10 +30,10 @@ public class ContactsAdapter extends f_2<Contacts, h_2> {
     }
     
     @Override
-    protected void a(h_2 helper, Contacts item) {
-        TextView tv_contacts_name = helper.d(R.id.tv_contacts_names);
-        TextView tv_contacts_tel = helper.d(R.id.tv_contacts_tels);
-        ImageView iv_contacts_modify = helper.d(R.id.iv_contacts_modify);
+    protected void convert(BaseViewHolder helper, Contacts item) {
+        TextView tv_contacts_name = helper.getView(R.id.tv_contacts_names);
+        TextView tv_contacts_tel = helper.getView(R.id.tv_contacts_tels);
+        ImageView iv_contacts_modify = helper.getView(R.id.iv_contacts_modify);
         
         tv_contacts_name.setText(item.getName());
         tv_contacts_tel.setText(item.getIphone());

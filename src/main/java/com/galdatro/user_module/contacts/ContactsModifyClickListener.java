@@ -1,5 +1,6 @@
 package com.galdatro.user_module.contacts;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -26,6 +27,6 @@ class ContactsModifyClickListener implements View.OnClickListener {
         bundle.putLong("id", contact.getId());
         bundle.putString("name", contact.getName());
         bundle.putString("tel", contact.getIphone());
-        c.a.a.a.c.a_2.b().a("/user/ModifyActivity").withBundle("modify",bundle).greenChannel().navigation((Activity) adapter.context, 1);
+        ARouter.getInstance().build("/user/ModifyActivity").withBundle("modify",bundle).greenChannel().navigation((Activity) adapter.context, 1);
     }
 }

@@ -1,8 +1,8 @@
 package com.galdatro.user_module.message;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
-import androidx.fragment.app.v;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import java.util.List;
  * 消息碎片适配器
  */
 
-public class MessageFragmentsPagerAdapter extends v {
+public class MessageFragmentsPagerAdapter extends FragmentPagerAdapter {
     
     
     private List<Fragment> fragments;
     
     //构造方法，参数是FragmentManager 和 Fragment的集合
-    public MessageFragmentsPagerAdapter(l fm, List<Fragment> fragments) {
+    public MessageFragmentsPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         this.fragments = fragments;
     }

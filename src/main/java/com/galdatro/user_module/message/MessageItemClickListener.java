@@ -1,16 +1,17 @@
 package com.galdatro.user_module.message;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.View;
 
 import cn.welvilio.app.model.message.MessageDto;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 消息列表项点击监听器
  */
-class MessageItemClickListener implements f_2.c_2 {
+class MessageItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MessagePageAdapter adapter;
     
     MessageItemClickListener(MessagePageAdapter adapter) {
@@ -18,8 +19,8 @@ class MessageItemClickListener implements f_2.c_2 {
     }
     
     @Override
-    public void a(f_2 ada, View view, int position) {
-        MessageDto dto = (MessageDto) ada.f(position);
+    public void onItemClick(BaseQuickAdapter ada, View view, int position) {
+        MessageDto dto = (MessageDto) ada.getItem(position);
         // A null content type does nothing. Type 0 and any value other than 1 or 2 are also
         // ignored.
         if (dto.getMsgContentType() != null) {
@@ -31,12 +32,12 @@ class MessageItemClickListener implements f_2.c_2 {
                     // as a link for the web page screen.
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("message", dto);
-                    c.a.a.a.c.a_2.b().a("/user/MessageDetailActivity").withBundle("messageDto", bundle).greenChannel().navigation();
+                    ARouter.getInstance().build("/user/MessageDetailActivity").withBundle("messageDto", bundle).greenChannel().navigation();
                     break;
                 case 2:
                     Bundle _bundle = new Bundle();
                     _bundle.putString("link", dto.getMsgContent());
-                    c.a.a.a.c.a_2.b().a("/comm/OpenWebLinkActivity").withBundle("scanCode", _bundle).greenChannel().navigation();
+                    ARouter.getInstance().build("/comm/OpenWebLinkActivity").withBundle("scanCode", _bundle).greenChannel().navigation();
                     break;
             }
         }

@@ -16,7 +16,7 @@ class MessageNestedGridLayoutManager extends GridLayoutManager {
     }
     
     @Override
-    public boolean b() {
+    public boolean canScrollVertically() {
         return false;
     }
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welvilio.app.model.message.MessageDto;
 import cn.welvilio.app.model.message.MessagePageIndoDto;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.base.DateFormatter;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.user_module.R;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Each row is one message page: time label, title, image and a nested list of its messages.
  */
-public class MessagePageAdapter extends f_2<MessagePageIndoDto, h_2> {
+public class MessagePageAdapter extends BaseQuickAdapter<MessagePageIndoDto, BaseViewHolder> {
     
     /**
      * 消息页
@@ -30,11 +30,11 @@ public class MessagePageAdapter extends f_2<MessagePageIndoDto, h_2> {
     }
     
     @Override
-    protected void a(h_2 helper, MessagePageIndoDto item) {
-        TextView tv_msg_time = helper.d(R.id.tv_msg_item_time);
-        TextView tv_msg_title = helper.d(R.id.tv_msg_item_title);
-        ImageView iv_msg_image = helper.d(R.id.iv_msg_item_image);
-        RecyclerView rv_msgRecycler = helper.d(R.id.rv_msg);
+    protected void convert(BaseViewHolder helper, MessagePageIndoDto item) {
+        TextView tv_msg_time = helper.getView(R.id.tv_msg_item_time);
+        TextView tv_msg_title = helper.getView(R.id.tv_msg_item_title);
+        ImageView iv_msg_image = helper.getView(R.id.iv_msg_item_image);
+        RecyclerView rv_msgRecycler = helper.getView(R.id.rv_msg);
         
         //得到系统日历对象
         Calendar calendar = Calendar.getInstance();
@@ -71,16 +71,16 @@ public class MessagePageAdapter extends f_2<MessagePageIndoDto, h_2> {
         
         tv_msg_title.setText(item.getMsgTitle());
         
-        com.bumptech.glide.c_2.b(z).a(item.getMsgImgUrl()).a(iv_msg_image);
+        com.bumptech.glide.Glide.with(mContext).load(item.getMsgImgUrl()).into(iv_msg_image);
         
-        ViewUtils.setupRecyclerView(z, rv_msgRecycler, 1);
+        ViewUtils.setupRecyclerView(mContext, rv_msgRecycler, 1);
         
         // A new layout manager and adapter are built on every bind, so a recycled row never keeps
         // another page's messages.
-        MessageNestedGridLayoutManager messageNestedGridLayoutManager = new MessageNestedGridLayoutManager(this , z, 1);
-        messageNestedGridLayoutManager.a(true);
+        MessageNestedGridLayoutManager messageNestedGridLayoutManager = new MessageNestedGridLayoutManager(this , mContext, 1);
+        messageNestedGridLayoutManager.setAutoMeasureEnabled(true);
         rv_msgRecycler.setLayoutManager(messageNestedGridLayoutManager);
-        f_2<MessageDto, h_2> messageItemAdapter = new MessageDtoAdapter(R.layout.layout_message_item_item, item.getMessageDtoList());
+        BaseQuickAdapter<MessageDto, BaseViewHolder> messageItemAdapter = new MessageDtoAdapter(R.layout.layout_message_item_item, item.getMessageDtoList());
         rv_msgRecycler.setAdapter(messageItemAdapter);
         
         // Every nested adapter gets its own click listener, which routes by each message's content

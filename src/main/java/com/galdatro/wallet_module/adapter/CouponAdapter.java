@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.wallet.CouponData;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.base.utils.SpannableBuilder;
 import com.galdatro.wallet_module.R;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 /**
  * Binds one valid coupon row: usage icons, discount title, spend threshold and validity period.
  */
-public class CouponAdapter extends f_2<CouponData, h_2> {
+public class CouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolder> {
 
 
     public CouponAdapter(int layoutResId) {
@@ -29,14 +29,14 @@ public class CouponAdapter extends f_2<CouponData, h_2> {
     }
 
     @Override
-    protected void a(h_2 helper, CouponData item) {
-        TextView tv_wallet_left_title = ((TextView) helper.d(R.id.tv_wallet_left_title));
-        helper.a(R.id.tv_wallet_coupon_title, item.getCouponName());
-        TextView tv_wallet_coupon_date = ((TextView) helper.d(R.id.tv_wallet_coupon_date));
-        ImageView iv_coupon_imm = helper.d(R.id.iv_coupon_imm);
-        ImageView iv_coupon_shake = helper.d(R.id.iv_coupon_shake);
-        ImageView iv_coupon_sub = helper.d(R.id.iv_coupon_sub);
-        TextView tv_wallet_coupon_condition = ((TextView) helper.d(R.id.tv_wallet_coupon_condition));
+    protected void convert(BaseViewHolder helper, CouponData item) {
+        TextView tv_wallet_left_title = ((TextView) helper.getView(R.id.tv_wallet_left_title));
+        helper.setText(R.id.tv_wallet_coupon_title, item.getCouponName());
+        TextView tv_wallet_coupon_date = ((TextView) helper.getView(R.id.tv_wallet_coupon_date));
+        ImageView iv_coupon_imm = helper.getView(R.id.iv_coupon_imm);
+        ImageView iv_coupon_shake = helper.getView(R.id.iv_coupon_shake);
+        ImageView iv_coupon_sub = helper.getView(R.id.iv_coupon_sub);
+        TextView tv_wallet_coupon_condition = ((TextView) helper.getView(R.id.tv_wallet_coupon_condition));
         switch (item.getBusinessType()) {
             case 0:
                 iv_coupon_imm.setVisibility(View.VISIBLE);
@@ -92,7 +92,7 @@ public class CouponAdapter extends f_2<CouponData, h_2> {
         // exists.
         tv_wallet_coupon_condition.setVisibility(useCondition == null ? View.GONE : View.VISIBLE);
         if (useCondition != null) {
-            ((TextView) helper.d(R.id.tv_wallet_coupon_condition)).setText("使用门槛：订单金额大于" + useCondition + "元");
+            ((TextView) helper.getView(R.id.tv_wallet_coupon_condition)).setText("使用门槛：订单金额大于" + useCondition + "元");
         }
         SpannableBuilder spannableBuilder = new SpannableBuilder(title);
         // The span covers every character except the last, so the number is drawn 1.8x and the

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.wallet.CouponData;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.base.utils.SpannableBuilder;
 import com.galdatro.wallet_module.R;
 
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Binds one expired or used coupon row. It takes its data list in the constructor.
  */
-public class InvalidCouponAdapter extends f_2<CouponData, h_2> {
+public class InvalidCouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolder> {
 
 
     public InvalidCouponAdapter(int layoutResId, List<CouponData> data) {
@@ -28,14 +28,14 @@ public class InvalidCouponAdapter extends f_2<CouponData, h_2> {
     }
 
     @Override
-    protected void a(h_2 helper, CouponData item) {
-        TextView tv_wallet_left_title = ((TextView) helper.d(R.id.tv_wallet_left_title));
-        helper.a(R.id.tv_wallet_coupon_title, item.getCouponName());
-        TextView tv_wallet_coupon_date = ((TextView) helper.d(R.id.tv_wallet_coupon_date));
-        TextView tv_invalid_go = ((TextView) helper.d(R.id.tv_invalid_go));
-        ImageView iv_coupon_imm = helper.d(R.id.iv_coupon_imm);
-        ImageView iv_coupon_sub= helper.d(R.id.iv_coupon_sub);
-        ImageView iv_coupon_shake = helper.d(R.id.iv_coupon_shake);
+    protected void convert(BaseViewHolder helper, CouponData item) {
+        TextView tv_wallet_left_title = ((TextView) helper.getView(R.id.tv_wallet_left_title));
+        helper.setText(R.id.tv_wallet_coupon_title, item.getCouponName());
+        TextView tv_wallet_coupon_date = ((TextView) helper.getView(R.id.tv_wallet_coupon_date));
+        TextView tv_invalid_go = ((TextView) helper.getView(R.id.tv_invalid_go));
+        ImageView iv_coupon_imm = helper.getView(R.id.iv_coupon_imm);
+        ImageView iv_coupon_sub= helper.getView(R.id.iv_coupon_sub);
+        ImageView iv_coupon_shake = helper.getView(R.id.iv_coupon_shake);
         // Type 1 is labelled expired, and any other type is labelled used.
         tv_invalid_go.setText(item.getType() == 1 ? "已过期" : "已使用");
         // Each branch sets all three icons. An unlisted businessType hides them all.

@@ -4,11 +4,11 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.wallet.PayRechangeVoData;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.wallet_module.R;
 
-public class RechargeAdapter extends f_2<PayRechangeVoData.RechangeList, h_2> {
+public class RechargeAdapter extends BaseQuickAdapter<PayRechangeVoData.RechangeList, BaseViewHolder> {
 
     /**
      * Starts at index 0.
@@ -27,26 +27,26 @@ public class RechargeAdapter extends f_2<PayRechangeVoData.RechangeList, h_2> {
     }
 
     @Override
-    protected void a(h_2 helper, PayRechangeVoData.RechangeList item) {
-        TextView tv_wallet_item_money = (TextView) helper.d(R.id.tv_wallet_item_money);
-        if (helper.i() == C.size() - 1) {
-            tv_wallet_item_money.setText(z.getResources().getString(R.string.str_wallet_othernumber));
+    protected void convert(BaseViewHolder helper, PayRechangeVoData.RechangeList item) {
+        TextView tv_wallet_item_money = (TextView) helper.getView(R.id.tv_wallet_item_money);
+        if (helper.getLayoutPosition() == mData.size() - 1) {
+            tv_wallet_item_money.setText(mContext.getResources().getString(R.string.str_wallet_othernumber));
             // This row shows a fixed label at size 20 rather than a price.
             tv_wallet_item_money.setTextSize(20);
         } else {
             // The amount is truncated to an integer, so 49.9 is shown as 49.
-            tv_wallet_item_money.setText(z.getString(R.string.str_wallet_recharge_price, String.valueOf(item.getRechangeMoney().intValue())));
+            tv_wallet_item_money.setText(mContext.getString(R.string.str_wallet_recharge_price, String.valueOf(item.getRechangeMoney().intValue())));
             tv_wallet_item_money.setTextSize(25);
         }
 
         // The selected row gets the highlight drawable and color_bg_ff6d01 text. All other rows
         // get the grey style.
-        if (helper.i() == selectedPosition) {//判断是否选中
-            tv_wallet_item_money.setBackground(z.getResources().getDrawable(R.drawable.shape_konghuang));
-            tv_wallet_item_money.setTextColor(z.getResources().getColor(R.color.color_bg_ff6d01));
+        if (helper.getLayoutPosition() == selectedPosition) {//判断是否选中
+            tv_wallet_item_money.setBackground(mContext.getResources().getDrawable(R.drawable.shape_konghuang));
+            tv_wallet_item_money.setTextColor(mContext.getResources().getColor(R.color.color_bg_ff6d01));
         } else {
-            tv_wallet_item_money.setBackground(z.getResources().getDrawable(R.drawable.shape_konghui));
-            tv_wallet_item_money.setTextColor(z.getResources().getColor(R.color.color_font_555b63));
+            tv_wallet_item_money.setBackground(mContext.getResources().getDrawable(R.drawable.shape_konghui));
+            tv_wallet_item_money.setTextColor(mContext.getResources().getColor(R.color.color_font_555b63));
         }
     }
 

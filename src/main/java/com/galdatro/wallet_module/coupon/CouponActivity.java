@@ -119,7 +119,7 @@ public class CouponActivity extends BaseActivity<WalletPresenter> implements Bas
 
     //优惠券列表数据
     @Override
-    public void onDataUpdated(CommData commData) {
+    public void onDataFailure(CommData commData) {
         // A non-zero code is an error, so its message is shown and the views stay as they were.
         if (commData.getCode() != 0) {
             showToast(commData.getMsg());
@@ -142,7 +142,7 @@ public class CouponActivity extends BaseActivity<WalletPresenter> implements Bas
                     // An empty result leaves the adapter untouched, and the list is hidden above
                     // so old rows do not show.
                     if (!CommUtils.isEmpty(data)) {
-                        couponAdapter.a(data);
+                        couponAdapter.setNewData(data);
                     }
                 }
             }

@@ -151,7 +151,7 @@ public class InvalidCouponFragment extends BaseMvpFragment<WalletPresenter> {
                     }
 
                     coupons.addAll(couponList);
-                    couponAdapter.d();
+                    couponAdapter.notifyDataSetChanged();
                 }
             }
         }

@@ -68,7 +68,7 @@ class PayResultCallback implements PayCallback {
     public void deliverResult(Object data) {
         Object[] objArr = new Object[1];
         objArr[0] = data;
-        h.a.b_2.c(String.format("RechargeActivity: ---inform--data: %s", objArr));
+        timber.log.Timber.d(String.format("RechargeActivity: ---inform--data: %s", objArr));
         if (data instanceof Map) {
             Map<String, String> resultData = (Map<String, String>) data;
             String resultStatus = resultData.get("resultStatus");

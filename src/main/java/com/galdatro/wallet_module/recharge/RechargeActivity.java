@@ -1,6 +1,7 @@
 package com.galdatro.wallet_module.recharge;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.Drawable;
@@ -17,7 +18,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -154,7 +154,7 @@ public class RechargeActivity extends BaseActivity<WalletPresenter> implements V
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        h.a.b_2.c("RechargeActivity---onActivityResult---");
+        timber.log.Timber.d("RechargeActivity---onActivityResult---");
         if (data == null) {
             return;
         }
@@ -245,7 +245,7 @@ public class RechargeActivity extends BaseActivity<WalletPresenter> implements V
         ViewUtils.setupRecyclerView(this, rlPayrecharge, 1);
         PayMethodLayoutManager payMethodLayoutManager = new PayMethodLayoutManager(this, this, 1);
         rlPayrecharge.setLayoutManager(payMethodLayoutManager);
-        rlPayrecharge.a(new DividerItemDecoration(this, RecyclerView.VERTICAL));
+        rlPayrecharge.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         payMethodAdapter = new PayMethodAdapter(R.layout.layout_pay_method, new ArrayList<>());
         rlPayrecharge.setAdapter(payMethodAdapter);
         payMethodAdapter.setOnItemClickListener(new PayMethodClickListener(this));
@@ -255,7 +255,12 @@ public class RechargeActivity extends BaseActivity<WalletPresenter> implements V
         }
         // Registered as not exported, so broadcasts from other apps are not delivered. It is
         // unregistered in onDestroy.
-        ContextCompat.registerReceiver(this, wxPayReceiver, new IntentFilter("com.galdatro.commonlib.ACTION_WECHAT_PAY_RESULT"), ContextCompat.RECEIVER_NOT_EXPORTED);
+        IntentFilter payResultFilter = new IntentFilter("com.galdatro.commonlib.ACTION_WECHAT_PAY_RESULT");
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(wxPayReceiver, payResultFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(wxPayReceiver, payResultFilter);
+        }
 
 
     }
@@ -320,7 +325,7 @@ public class RechargeActivity extends BaseActivity<WalletPresenter> implements V
                 PayRechangeVoData payRechangeVoData = (PayRechangeVoData) dataObject;
                 rechangeList = payRechangeVoData.getRechangeList();
                 if (rechangeList != null && rechangeList.size() != 0) {
-                    walletNumberAdapter.a(rechangeList);
+                    walletNumberAdapter.setNewData(rechangeList);
                     rechangeMoney = rechangeList.get(0).getRechangeMoney();
                     donationMoney = rechangeList.get(0).getDonationMoney();
                     rechargeId = rechangeList.get(0).getRechangeId();
@@ -346,7 +351,7 @@ public class RechargeActivity extends BaseActivity<WalletPresenter> implements V
         resultState = result;
         PopupDialog.PopupDialogBuilder builder = new PopupDialog.PopupDialogBuilder();
         builder.setContext(this);
-        builder.setLayoutId(R.layout.activity_dalog_recharge);
+        builder.setLayoutRes(R.layout.activity_dalog_recharge);
         builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         builder.setFocusable(true);

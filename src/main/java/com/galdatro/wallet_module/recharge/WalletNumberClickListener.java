@@ -34,7 +34,7 @@ class WalletNumberClickListener implements BaseQuickAdapter.OnItemClickListener 
             activity.tvWalletHint.setText(activity.getString(R.string.str_wallet_recharge_hint, activity.rechangeMoney.toString(), activity.donationMoney.toString(), activity.rechangeMoney.add(activity.donationMoney).toString()));
 
         }
-        activity.walletNumberAdapter.d();
+        activity.walletNumberAdapter.notifyDataSetChanged();
 
     }
 }

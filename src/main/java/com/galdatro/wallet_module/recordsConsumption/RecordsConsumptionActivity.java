@@ -78,10 +78,10 @@ public class RecordsConsumptionActivity extends  BaseActivity<WalletPresenter>  
         if (CommUtils.isEmpty(pageViews)) return;
         // The cast only holds if the root of layout_viewpager_list is a SmartRefreshLayout.
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) pageViews.get(currentPosition);
-        if (null != refreshLayout && refreshLayout.c()) {
-            refreshLayout.l();
-        } else if (null != refreshLayout && refreshLayout.g()) {
-            refreshLayout.k();
+        if (null != refreshLayout && refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (null != refreshLayout && refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -195,8 +195,8 @@ public class RecordsConsumptionActivity extends  BaseActivity<WalletPresenter>  
         WalletRecordsAdapter recordsAdapter = new WalletRecordsAdapter(R.layout.item_wallet_records);
         recycle.setAdapter(recordsAdapter);
         SmartRefreshLayout refreshLayout = view.findViewById(R.id.refreshLayout);
-        refreshLayout.a(new RecordsRefreshListener(this));
-        refreshLayout.a(new RecordsLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new RecordsRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new RecordsLoadMoreListener(this));
     }
 
     /**
@@ -223,7 +223,7 @@ public class RecordsConsumptionActivity extends  BaseActivity<WalletPresenter>  
         // This runs when fewer items than pageSize come back, e.g. 7 for a size of 10. The refresh
         // and load-more listeners pass false to the same-named call before each request.
         if (list.size() < pageSize && list.size() >= 0) {
-            refreshLayout.a(true);
+            refreshLayout.setNoMoreData(true);
         }
         if (CommUtils.isEmpty(list)) {
             // The empty state is shown only for page 1. An empty later page keeps the rows that
@@ -256,8 +256,8 @@ public class RecordsConsumptionActivity extends  BaseActivity<WalletPresenter>  
             //判断是刷新还是加载更多
             if (refreshing) {
                 this.adapter.clearAll();  //清除原有记录
-                this.adapter.a(list); //显示新的记录
-                recycle.j(0);  //回到顶部
+                this.adapter.setNewData(list); //显示新的记录
+                recycle.scrollToPosition(0);  //回到顶部
             } else if (null != this.adapter) {
                 // With refreshing false, only the first response after a load-more request
                 // appends. The flag is consumed, so any later response replaces the list.
@@ -266,7 +266,7 @@ public class RecordsConsumptionActivity extends  BaseActivity<WalletPresenter>  
                 } else {
                     loadingMore = false;
                 }
-                this.adapter.a(list); //显示新的记录
+                this.adapter.addData(list); //显示新的记录
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.galdatro.wallet_module.recordsConsumption;
 
-import com.scwang.smartrefresh.layout.a.h_2;
-import com.scwang.smartrefresh.layout.e.a_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-class RecordsLoadMoreListener implements a_2 {
+class RecordsLoadMoreListener implements OnLoadMoreListener {
     final RecordsConsumptionActivity activity;
 
     RecordsLoadMoreListener(RecordsConsumptionActivity activity) {
@@ -11,8 +11,8 @@ class RecordsLoadMoreListener implements a_2 {
     }
 
     @Override
-    public void b(h_2 refreshLayout) {
-        refreshLayout.a(false);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        refreshLayout.setNoMoreData(false);
         activity.refreshing = false;
         activity.loadingMore = true;
         // pageNumber itself is not advanced here. It only changes when a non-empty response

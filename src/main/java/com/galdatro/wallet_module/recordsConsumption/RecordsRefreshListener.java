@@ -1,9 +1,9 @@
 package com.galdatro.wallet_module.recordsConsumption;
 
-import com.scwang.smartrefresh.layout.a.h_2;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class RecordsRefreshListener implements c_2 {
+class RecordsRefreshListener implements OnRefreshListener {
     final RecordsConsumptionActivity activity;
 
     RecordsRefreshListener(RecordsConsumptionActivity activity) {
@@ -11,10 +11,10 @@ class RecordsRefreshListener implements c_2 {
     }
 
     @Override
-    public void a(h_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // The flags and page 1 are set before loading, so the response replaces the list instead
         // of appending to it.
-        refreshLayout.a(false);
+        refreshLayout.setNoMoreData(false);
         activity.refreshing = true;
         activity.loadingMore = false;
         activity.pageNumber = 1;

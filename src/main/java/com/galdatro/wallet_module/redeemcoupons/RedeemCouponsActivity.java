@@ -55,7 +55,7 @@ public class RedeemCouponsActivity extends BaseActivity<MainPresenter> {
         builder.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
         builder.setFocusable(true);
         builder.setOutsideTouchable(true);
-        builder.setAnimStyle(R.style.popwindow_anim_style); //设置动画属性
+        builder.setAnimationStyle(R.style.popwindow_anim_style); //设置动画属性
         // The dialog is built fresh on every result, and each one gets its own click listeners.
         PopupDialog couponDialog = builder.build();
         couponDialog.showAtLocation(R.layout.activity_redeem_coupons, Gravity.CENTER, 0, 0);  //设置popupwindow固定显示位置

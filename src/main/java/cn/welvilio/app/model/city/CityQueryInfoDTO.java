@@ -46,7 +46,7 @@ public class CityQueryInfoDTO {
 	/**
 	 * 城市明细
 	 */
-	public class CityQueryInfoDetailDTO {
+	public class CityQueryInfoDetailDTO extends CustomerCityDto {
 		/**
 		 * 城市code
 		 */

@@ -17,10 +17,11 @@ public class FareDtoData {
 	 * No price is derived from another here. By the field comments, totalPrice 30.00 with a 5.00
 	 * coupon pairs with discountedPrice 25.00, but each setter accepts any value.
 	 */
-	private BigDecimal totalPrice;//总价未减去优惠券金额
+	private double totalPrice;//总价未减去优惠券金额
 	private BigDecimal discountedPrice;//减去优惠券的价格
 	private BigDecimal overMilesFare;
 	private BigDecimal originalPrice;//原价
+	private boolean packagePrice;//是否套餐价
 
 	public BigDecimal getDiscountedPrice() {
 		return discountedPrice;
@@ -58,7 +59,11 @@ public class FareDtoData {
 		return startFare;
 	}
 
-	public BigDecimal getTotalPrice() {
+	public boolean isPackagePrice() {
+		return packagePrice;
+	}
+
+	public double getTotalPrice() {
 		return totalPrice;
 	}
 
@@ -98,7 +103,7 @@ public class FareDtoData {
 		this.startFare = startFare;
 	}
 
-	public void setTotalPrice(BigDecimal totalPrice) {
+	public void setTotalPrice(double totalPrice) {
 		this.totalPrice = totalPrice;
 	}
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welvilio.app.model.charteredcar.CharteredBusLineDto;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 
@@ -39,7 +39,7 @@ public class BusLineAdapter extends BaseQuickAdapter<CharteredBusLineDto,BaseVie
         ViewUtils.setupRecyclerView(mContext,rl_countys,2);
         // Every bind builds a fresh layout manager and site adapter for the nested list.
         CountyLayoutManager layoutManager = new CountyLayoutManager(this,mContext,2);
-        layoutManager.a(true);
+        layoutManager.setAutoMeasureEnabled(true);
         rl_countys.setLayoutManager(layoutManager);
         CountySelectAdapter adapter = new CountySelectAdapter(R.layout.item_county);
         rl_countys.setAdapter(adapter);

@@ -14,15 +14,15 @@ import cn.welvilio.app.model.charteredcar.EstimateCherterDto;
 import com.bumptech.glide.Glide;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.base.utils.SpannableBuilder;
-import com.zhpan.bannerview.b.a_2;
-import com.zhpan.bannerview.b.b_2;
+import com.zhpan.bannerview.holder.HolderCreator;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 import java.util.List;
 
 /**
  * Banner page for one charter package that reports price taps through OnPackageClickListener.
  */
-public class CharterPackageBanner implements b_2<EstimateCherterDto.CharterPackageDto>, a_2 {
+public class CharterPackageBanner implements ViewHolder<EstimateCherterDto.CharterPackageDto>, HolderCreator {
 
     private ImageView leftArrow;
     private ImageView rightArrow;
@@ -31,16 +31,16 @@ public class CharterPackageBanner implements b_2<EstimateCherterDto.CharterPacka
     OnPackageClickListener listener;
 
     @Override
-    public b_2 b() {
+    public ViewHolder createViewHolder() {
         return self();
     }
 
     @Override
-    public int a() {
+    public int getLayoutId() {
         return R.layout.cardview;
     }
 
-    public void a(View view, EstimateCherterDto.CharterPackageDto dto, int position, int size) {
+    public void onBind(View view, EstimateCherterDto.CharterPackageDto dto, int position, int size) {
         TextView tv_cv_carname = view.findViewById(R.id.tv_cv_carname);
         ImageView iv_cartype = view.findViewById(R.id.iv_cartype);
         TextView tv_setmeal = view.findViewById(R.id.tv_setmeal);

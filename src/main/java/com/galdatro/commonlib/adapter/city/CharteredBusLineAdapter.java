@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welvilio.app.model.charteredcar.CharteredBusLineDto;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 
@@ -38,7 +38,7 @@ public class CharteredBusLineAdapter extends BaseQuickAdapter<CharteredBusLineDt
         ViewUtils.setupRecyclerView(mContext, rv_countys,2);
         // Every bind builds a fresh layout manager and site adapter for the nested list.
         CityCountyLayoutManager layoutManager = new CityCountyLayoutManager(this,mContext,2);
-        layoutManager.a(true);
+        layoutManager.setAutoMeasureEnabled(true);
         rv_countys.setLayoutManager(layoutManager);
         CountyAdapter countyAdapter = new CountyAdapter(R.layout.item_county);
         rv_countys.setAdapter(countyAdapter);

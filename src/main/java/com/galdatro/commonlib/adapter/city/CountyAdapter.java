@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import cn.welvilio.app.model.charteredcar.CharteredBusLineDto;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.R;
 
 public class CountyAdapter extends BaseQuickAdapter<CharteredBusLineDto.SiteDto, BaseViewHolder> {

@@ -47,7 +47,7 @@ import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.commonlib.comm.widget.ClearEdittext;
 import com.galdatro.commonlib.city.City;
 import com.galdatro.commonlib.city.CityListAdapter;
-import com.galdatro.commonlib.list.adapter.AddressAdapter;
+import com.galdatro.commonlib.adapter.address.AddressAdapter;
 import com.galdatro.commonlib.presenter.address.AddressPresenter;
 import com.galdatro.commonlib.presenter.main.MainPresenter;
 import com.galdatro.commonlib.router.RouterHelper;
@@ -142,7 +142,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void notice(Integer i) {
         if (i == 3)
-            presenter.loadAllAddresses(0L, true);
+            presenter.getAllAddress(0L, true);
     }
 
     @Override
@@ -258,7 +258,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
         // Saved addresses are only requested for a logged-in user. Otherwise the home, company and
         // often-used rows keep their defaults and tags stay null.
         if (UserSession.isLoggedIn(getApplicationContext())) {
-            presenter.loadAllAddresses(0L, true);
+            presenter.getAllAddress(0L, true);
         }
 
         indexableLayout = findViewById(R.id.indexableLayout);
@@ -354,8 +354,8 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
 
         // cityList is still empty here. The real list arrives later in showResult or showData,
         // which refill the adapter and both headers.
-        cityAdapter.a(cityList, null);
-        indexableLayout.b();
+        cityAdapter.setDatas(cityList, null);
+        indexableLayout.setOverlayStyle_Center();
 
 
         //set item click listener
@@ -382,19 +382,19 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
         // updateHotCityList runs before hotCityIndex is assigned. It must return early while
         // cityList is empty, since it would otherwise touch the still-null header.
         hotCityIndex = new SimpleHeaderAdapter<>(cityAdapter, "热", "热门城市", updateHotCityList());
-        indexableLayout.a(hotCityIndex);
+        indexableLayout.addHeaderAdapter(hotCityIndex);
 
         // Same rule as the hot list: currentCityIndex is not yet assigned when
         // updateCurrentCityList runs here.
         List<City> currentCityList = updateCurrentCityList();
         currentCityIndex = new SimpleHeaderAdapter<>(cityAdapter, "定", "当前城市", currentCityList);
-        indexableLayout.a(currentCityIndex);
+        indexableLayout.addHeaderAdapter(currentCityIndex);
 
         // Drops the last character for the label, e.g. "南昌市" becomes "南昌". The presenter keeps the
         // full name.
         mCityView.setText(currentCity.substring(0, currentCity.length() - 1));
         presenter.setCity(currentCity);
-        currentCityIndex.f();
+        currentCityIndex.notifyDataSetChanged();
         setupSearchView();
 
         ViewUtils.setupRecyclerView(getApplicationContext(), rvAddressHistory, 1);
@@ -408,7 +408,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
             public void showResetBtn(boolean isShown) {
                 if (!cityPickerShown) {
                     historyAddresses.clear();
-                    historyAdapter.d();
+                    historyAdapter.notifyDataSetChanged();
                     mAddressRecyclerView.setVisibility(View.GONE);
                     mAddressCategory.setVisibility(View.VISIBLE);
                     rvAddressHistory.setVisibility(View.VISIBLE);
@@ -422,7 +422,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
      * Holds a running search. It is unsubscribed and nulled before each new query, when the city
      * picker opens, and in onDestroy.
      */
-    g.n subscription;
+    rx.Subscription subscription;
     private TextWatcher searchTextWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence charSequence, int start, int end, int count) {
@@ -477,7 +477,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
     };
 
     private void loadAddressData() {
-        presenter.loadCities(true);
+        presenter.getCity(true);
     }
 
     private String currentCity;
@@ -498,8 +498,8 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
                 break;
             }
         }
-        currentCityIndex.a(currentCityList);
-        currentCityIndex.f();
+        currentCityIndex.addDatas(currentCityList);
+        currentCityIndex.notifyDataSetChanged();
         return currentCityList;
     }
 
@@ -521,8 +521,8 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
                 }
             }
         }
-        hotCityIndex.a(hotCities);
-        hotCityIndex.f();
+        hotCityIndex.addDatas(hotCities);
+        hotCityIndex.notifyDataSetChanged();
         return hotCities;
     }
 
@@ -591,7 +591,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
                     // anything already in the history list.
                     historyAddresses.add(0, new Address());
                     historyAddresses.addAll(1, tips);
-                    historyAdapter.d();
+                    historyAdapter.notifyDataSetChanged();
                 }
 
                 @Override
@@ -633,7 +633,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
                         addresses.add(address);
                     }
                     historyAddresses.addAll(addresses);
-                    historyAdapter.d();
+                    historyAdapter.notifyDataSetChanged();
                     if (transfer) {
                         rlAddressSearch.setVisibility(View.GONE);
                         mAddressCategory.setVisibility(View.GONE);
@@ -648,11 +648,11 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
                 Object appData = ((Data) commData).retrieveDataBean("data");
                 if (appData instanceof List) {
                     cityList = (List<City>) appData;
-                    cityAdapter.a(cityList);
+                    cityAdapter.setDatas(cityList);
                     // 更新当前城市
                     updateCurrentCityList();
                     updateHotCityList();
-                    cityAdapter.g();
+                    cityAdapter.notifyDataSetChanged();
                     return;
                 } else if (appData instanceof AllAddress) {
                     // History is prepended only outside transfer mode. The first home and company
@@ -663,7 +663,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
                         if (!transfer)
                             historyAddresses.addAll(0, allAddress.getHistoryAddress());
                     }
-                    historyAdapter.d();
+                    historyAdapter.notifyDataSetChanged();
                     homeAddresses = allAddress.getHomeAddress();
                     companyAddresses = allAddress.getCompanyAddress();
                     homeView.setText(CommUtils.isEmpty(homeAddresses) ? getString(R.string.str_add_home_address)
@@ -693,7 +693,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
      * The city picker and the address area never show together. The city label hides along with
      * the address area.
      */
-    private void showCityPicker(boolean show) {
+    void showCityPicker(boolean show) {
         indexableLayout.setVisibility(show ? View.VISIBLE : View.GONE);
         mSearchView.setVisibility(show ? View.VISIBLE : View.GONE);
         mAddressView.setVisibility(show ? View.GONE : View.VISIBLE);
@@ -717,8 +717,8 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
             cityList = (List<City>) data.getData();
             updateCurrentCityList();
             updateHotCityList();
-            cityAdapter.a(cityList);
-            cityAdapter.g();
+            cityAdapter.setDatas(cityList);
+            cityAdapter.notifyDataSetChanged();
             return;
         }
         PoiResult poiResult = (PoiResult) data.getData();
@@ -733,12 +733,12 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
             searchResults.get(i).setSearchedAdress(true);
         }
         ViewUtils.setupRecyclerView(getApplicationContext(), mAddressRecyclerView, 1);
-        // Reassigns historyAdapter to the search results. Later historyAdapter.d() calls refresh
+        // Reassigns historyAdapter to the search results. Later historyAdapter.notifyDataSetChanged() calls refresh
         // this list, not the history list.
         historyAdapter = new AddressAdapter<Address>(R.layout.layout_address_item, searchResults);
         mAddressRecyclerView.setAdapter(historyAdapter);
         historyAdapter.setOnItemClickListener(this);
-        historyAdapter.d();
+        historyAdapter.notifyDataSetChanged();
     }
 
     /**

@@ -9,7 +9,7 @@ import com.galdatro.commonlib.city.City;
 /**
  * Handles a tap on a city in the indexed list.
  */
-class CityItemClickListener implements me.yokeyword.indexablerv.d_2.b_2<City> {
+class CityItemClickListener implements me.yokeyword.indexablerv.IndexableAdapter.OnItemContentClickListener<City> {
     final AddressActivity activity;
 
     CityItemClickListener(AddressActivity activity) {
@@ -17,7 +17,7 @@ class CityItemClickListener implements me.yokeyword.indexablerv.d_2.b_2<City> {
     }
 
     @Override
-    public void a(View view, int originalPosition, int currentPosition, City city) {
+    public void onItemClick(View view, int originalPosition, int currentPosition, City city) {
         // When fromEnd is 2, the city goes back to the caller as its name, its code under the
         // "regoinCode" key and the object itself. Otherwise the picker closes and the search city
         // changes.
@@ -33,7 +33,7 @@ class CityItemClickListener implements me.yokeyword.indexablerv.d_2.b_2<City> {
             activity.showCityPicker(false);
             // Drops the last character of the name, so a three-character name shows its first two.
             activity.mCityView.setText(city.getName().substring(0, city.getName().length() - 1));
-            activity.addressPresenter.setCity(city.getName());
+            activity.presenter.setCity(city.getName());
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Taps on index titles are accepted but do nothing, because the method body is empty.
  */
-class CityTitleClickListener implements me.yokeyword.indexablerv.d_2.d_3 {
+class CityTitleClickListener implements me.yokeyword.indexablerv.IndexableAdapter.OnItemTitleClickListener {
     final AddressActivity activity;
 
     CityTitleClickListener(AddressActivity activity) {
@@ -13,6 +13,6 @@ class CityTitleClickListener implements me.yokeyword.indexablerv.d_2.d_3 {
     }
 
     @Override
-    public void a(View view, int i, String str) {
+    public void onItemClick(View view, int i, String str) {
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
  */
 
 @Route(path = "/comm/OftenAddressActivity")
-public class OftenAddressActivity extends BaseActivity<AddressPresenter> implements com.chad.library.a.a.f_2.c_2 {
+public class OftenAddressActivity extends BaseActivity<AddressPresenter> implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
 
     @BindView(R2.id.refreshLayout)
     public SmartRefreshLayout smartRefreshLayout;
@@ -47,8 +47,8 @@ public class OftenAddressActivity extends BaseActivity<AddressPresenter> impleme
      * with RESULT_OK, then closes the screen.
      */
     @Override
-    public void a(com.chad.library.a.a.f_2 itemAdapter, View view, int position) {
-        Address address = (Address) itemAdapter.f(position);
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter itemAdapter, View view, int position) {
+        Address address = (Address) itemAdapter.getItem(position);
         Intent data = new Intent();
         data.putExtra("select_address", new Gson().toJson(address));
         setResult(RESULT_OK, data);

@@ -43,7 +43,7 @@ class PoiSearchListener implements PoiSearch.OnPoiSearchListener {
         }
         // The whole batch is added at once, followed by a single adapter refresh.
         activity.historyAddresses.addAll(addresses);
-        activity.historyAdapter.refresh();
+        activity.historyAdapter.refreshList();
         // When transfer is set, the search bar and the category row are hidden once results
         // arrive.
         if (activity.transfer) {

@@ -22,13 +22,13 @@ class SearchQueryListener implements SearchView.OnQueryTextListener {
         // Text that is only whitespace counts as empty. It restores the full city list and the hot
         // and current city sections.
         if (newText.trim().length() > 0) {
-            activity.indexableLayout.b(activity.hotCityIndex);
-            activity.indexableLayout.b(activity.currentCityIndex);
+            activity.indexableLayout.removeHeaderAdapter(activity.hotCityIndex);
+            activity.indexableLayout.removeHeaderAdapter(activity.currentCityIndex);
             // Filtering uses the untrimmed text. Only the blank check calls trim().
             activity.cityAdapter.getFilter().filter(newText);
         } else {
-            activity.indexableLayout.a(activity.hotCityIndex);
-            activity.indexableLayout.a(activity.currentCityIndex);
+            activity.indexableLayout.addHeaderAdapter(activity.hotCityIndex);
+            activity.indexableLayout.addHeaderAdapter(activity.currentCityIndex);
             activity.cityAdapter.setData(activity.cityList);
             activity.cityAdapter.refresh();
         }

@@ -27,7 +27,7 @@ class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        h.a.b_2.c("------------afterTextChanged------s: " + s);
+        timber.log.Timber.i("------------afterTextChanged------s: " + s);
         // Empty text switches back to the history list and hides the keyboard.
         if (TextUtils.isEmpty(s.toString())) {
             activity.rvAddressHistory.setVisibility(View.VISIBLE);
@@ -37,7 +37,7 @@ class SearchTextWatcher implements TextWatcher {
             // At most one subscription is created, and none while the city picker is shown. Later
             // edits add no new one while the field is non-null.
             if (activity.subscription == null && !activity.cityPickerShown) {
-                activity.subscription = activity.addressPresenter.watchText(activity.mSearchAddress, true);
+                activity.subscription = activity.presenter.watchText(activity.mSearchAddress, true);
             }
         }
     }

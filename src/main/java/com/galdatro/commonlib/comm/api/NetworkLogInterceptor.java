@@ -8,36 +8,40 @@ import com.galdatro.commonlib.comm.base.CommonApplication;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.google.gson.Gson;
 
-import d.B;
-import d.I;
-import d.M;
-import d.N;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import e.g_2;
+import okio.Buffer;
+
+import timber.log.Timber;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-public class NetworkLogInterceptor implements B {
+public class NetworkLogInterceptor implements Interceptor {
     @Override
-    public N a(B.a_2 chain) throws IOException {
-        I request = chain.request();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         long startTime = System.nanoTime();
-        N response = chain.a(request);
+        Response response = chain.proceed(request);
 
-        String requestLog = String.format("%n请求URL------%s on %s %n请求参数:------%s %n请求头------%s", request.g(), chain.c(), readRequestBody(request), request.c());
-        h.a.b_2.c("请求" + requestLog);
+        String requestLog = String.format("%n请求URL------%s on %s %n请求参数:------%s %n请求头------%s", request.url(), chain.connection(), readRequestBody(request), request.headers());
+        Timber.d("请求" + requestLog);
 
         long endTime = System.nanoTime();
-        String resp = response.g(1024 * 1024).string();
+        String resp = response.peekBody(1024 * 1024).string();
 
         String respLog = String.format("%n响应URL-------: %s %n响应数据------%s %n请求用时--------%.1fms%n%s",
-                response.k().g(),
+                response.request().url(),
                 resp,
                 (endTime - startTime) / 1e6d,
-                response.e());
+                response.headers());
 
-        h.a.b_2.c("响应" + respLog);
+        Timber.d("响应" + respLog);
 
         if (TextUtils.isEmpty(resp)) {
             return response;
@@ -46,28 +50,28 @@ public class NetworkLogInterceptor implements B {
         int code = new Gson().fromJson(resp, CommData.class).getCode();
         if (code == 301006 || code == 100010) {
             UserSession.logout(CommonApplication.getAppContext());
-            c.a.a.a.c.a_2.b().a("/user/NewLoginActivity").greenChannel().navigation();
+            ARouter.getInstance().build("/user/NewLoginActivity").greenChannel().navigation();
         }
 
         return response;
     }
 
-    private String readRequestBody(I request) {
+    private String readRequestBody(Request request) {
         if (request == null) {
             return "";
         }
 
-        M body = request.a();
+        RequestBody body = request.body();
         if (body == null) {
             return "";
         }
 
         String jsonParam = "";
         try {
-            g_2 buffer = new g_2();
+            Buffer buffer = new Buffer();
             body.writeTo(buffer);
             Charset charset = Charset.forName("utf-8");
-            jsonParam = buffer.a(charset);
+            jsonParam = buffer.readString(charset);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -77,7 +77,7 @@ import com.galdatro.commonlib.pay.model.PayMethodData;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import g.g_2;
+import rx.Observable;
 
 import java.time.LocalDate;
 import java.util.HashMap;
@@ -100,17 +100,17 @@ public interface TravelApiService {
      * Content-Type.
      */
     @POST("trade/transferOrder/queryAirPort")
-    g_2<Data<List<AirPortListDisplayDto>>> queryAirPort(
+    Observable<Data<List<AirPortListDisplayDto>>> queryAirPort(
             @Body RequestBody requestBody
     );
 
     @POST("trade/intercity/passenger/selectSrcStation")
-    g_2<Data<CityQueryInfoDTO>> selectIntercitySrcStation(
+    Observable<Data<CityQueryInfoDTO>> selectIntercitySrcStation(
             @Body RequestBody requestBody
     );
 
     @POST("trade/intercity/passenger/querySrcStation")
-    g_2<Data<List<CityNodeInfoDTO>>> querySrcIntercityStations(
+    Observable<Data<List<CityNodeInfoDTO>>> querySrcIntercityStations(
             @Body RequestBody requestBody
     );
 
@@ -120,12 +120,12 @@ public interface TravelApiService {
      * Retrofit URL-encodes the values.
      */
     @POST("trade/intercity/passenger/querySchedules")
-    g_2<Data<BusListData<StationScheduleDTO>>> querySchedules(
+    Observable<Data<BusListData<StationScheduleDTO>>> querySchedules(
             @QueryMap Map<String,String> map
     );
 
     @POST("trade/intercity/passenger/queryDestStation")
-    g_2<Data<List<CityNodeInfoDTO>>> queryIntercityDestStations(
+    Observable<Data<List<CityNodeInfoDTO>>> queryIntercityDestStations(
             @Body RequestBody requestBody
     );
 
@@ -134,27 +134,27 @@ public interface TravelApiService {
      * RequestBody. Don't swap request shapes between the two.
      */
     @POST("trade/intercity/passenger/queryMaxIdleSit")
-    g_2<Data<StationScheduleDTO>> queryIntercityMaxIdleSit(
+    Observable<Data<StationScheduleDTO>> queryIntercityMaxIdleSit(
             @QueryMap Map<String,String> map
     );
 
     @POST("coupon/app/qrcodeCollectCoupon")
-    g_2<Data<String>> collectCouponByQrcode(
+    Observable<Data<String>> collectCouponByQrcode(
             @Body RequestBody requestBody
     );
 
     @POST("trade/cityOrder/queryIntercityLinePartnerList")
-    g_2<Data<BusListData<IntercityLinePartnerDto>>> queryIntercityLinePartners(
+    Observable<Data<BusListData<IntercityLinePartnerDto>>> queryIntercityLinePartners(
             @QueryMap Map<String,String> map
     );
 
     @POST("trade/intercity/passenger/filterSchedule")
-    g_2<Data<BusListData<StationScheduleDTO>>> filterIntercitySchedule(
+    Observable<Data<BusListData<StationScheduleDTO>>> filterIntercitySchedule(
             @Body RequestBody requestBody
     );
 
     @POST("trade/intercity/passenger/queryStationDetail")
-    g_2<Data<List<GeoFenceData>>> queryIntercityStationDetail(
+    Observable<Data<List<GeoFenceData>>> queryIntercityStationDetail(
             @Body RequestBody requestBody
     );
     /**
@@ -162,7 +162,7 @@ public interface TravelApiService {
      * path segment, so search by path when matching server routes.
      */
     @POST("trade/intercity/passenger/estmicPrice")
-    g_2<Data<DiscountedPriceDto>> estimateIntercityPrice(
+    Observable<Data<DiscountedPriceDto>> estimateIntercityPrice(
             @Body RequestBody requestBody
     );
 
@@ -171,7 +171,7 @@ public interface TravelApiService {
      * identifies whose history is returned.
      */
     @POST("trade/intercity/passenger/getInterCityOrderHistory")
-    g_2<Data<List<IntercityDto>>> getInterCityOrderHistory(
+    Observable<Data<List<IntercityDto>>> getInterCityOrderHistory(
     );
 
     /**
@@ -179,17 +179,17 @@ public interface TravelApiService {
      * routes use trade/intercity/passenger.
      */
     @POST("trade/csbus/passenger/changeSrcStation")
-    g_2<Data<List<StationScheduleDTO>>> changeSrcStation(
+    Observable<Data<List<StationScheduleDTO>>> changeSrcStation(
             @Body RequestBody requestBody
     );
 
     @POST("trade/intercity/passenger/saveOrderPre")
-    g_2<Data<IntercityOrderNumDto>> saveIntercityOrderPre(
+    Observable<Data<IntercityOrderNumDto>> saveIntercityOrderPre(
             @Body RequestBody requestBody
     );
 
     @POST("trade/intercity/passenger/selectScheduleStation")
-    g_2<Data<WayLineStationVo>> selectScheduleStation(
+    Observable<Data<WayLineStationVo>> selectScheduleStation(
             @Body RequestBody requestBody
     );
 
@@ -198,37 +198,37 @@ public interface TravelApiService {
      * lists, so the path is the only thing that tells them apart.
      */
     @POST("trade/csbus/passenger/querySrcStation")
-    g_2<Data<List<CityNodeInfoDTO>>> querySrcStations(
+    Observable<Data<List<CityNodeInfoDTO>>> querySrcStations(
             @Body RequestBody requestBody
     );
 
     @POST("trade/csbus/passenger/queryDestStation")
-    g_2<Data<List<CityNodeInfoDTO>>> queryDestStations(
+    Observable<Data<List<CityNodeInfoDTO>>> queryDestStations(
             @Body RequestBody requestBody
     );
 
     @POST("trade/csbus/passenger/queryScheduleByStation")
-    g_2<Data<BusListData<StationScheduleDTO>>> queryScheduleByStation(
+    Observable<Data<BusListData<StationScheduleDTO>>> queryScheduleByStation(
             @Body RequestBody requestBody
     );
 
     @POST("trade/csbus/passenger/changeDestinationStation")
-    g_2<Data<List<StationScheduleDTO>>> changeDestinationStation(
+    Observable<Data<List<StationScheduleDTO>>> changeDestinationStation(
             @Body RequestBody requestBody
     );
 
     @POST("trade/csbus/passenger/queryMaxIdleSit")
-    g_2<Data<StationScheduleDTO>> queryMaxIdleSit(
+    Observable<Data<StationScheduleDTO>> queryMaxIdleSit(
             @Body RequestBody requestBody
     );
 
     @POST("trade/csbus/passenger/queryStationDetail")
-    g_2<Data<WayStationDto>> queryStationDetail(
+    Observable<Data<WayStationDto>> queryStationDetail(
             @Body RequestBody requestBody
     );
 
     @POST("trade/csbus/passenger/submitOrder")
-    g_2<Data<SaveOrderResultVo>> submitCsbusOrder(
+    Observable<Data<SaveOrderResultVo>> submitCsbusOrder(
             @Body RequestBody requestBody
     );
 
@@ -237,12 +237,12 @@ public interface TravelApiService {
      * path separates them.
      */
     @POST("trade/csbus/passenger/estmicPrice")
-    g_2<Data<DiscountedPriceDto>> estimateCsbusPrice(
+    Observable<Data<DiscountedPriceDto>> estimateCsbusPrice(
             @Body RequestBody requestBody
     );
 
     @POST("position/app/estimatedFareNewStrategy")
-    g_2<Data<List<StrategyPriceDto>>> estimateFareNewStrategy(
+    Observable<Data<List<StrategyPriceDto>>> estimateFareNewStrategy(
             @Body RequestBody requestBody
     );
 
@@ -251,7 +251,7 @@ public interface TravelApiService {
      * omits that parameter entirely rather than sending an empty value.
      */
     @GET("coupon/app/couponStatus")
-    g_2<Data<BusListData<CouponData>>> queryCouponStatus(
+    Observable<Data<BusListData<CouponData>>> queryCouponStatus(
             @retrofit2.http.Query("status") Integer status,
             @retrofit2.http.Query("pageNum") Integer pageNum,
             @retrofit2.http.Query("pageSize") Integer pageSize
@@ -261,7 +261,7 @@ public interface TravelApiService {
      * The same null rule applies here: a null busType or regionCode is dropped, not sent empty.
      */
     @GET("traffic/busLineSchedule/queryAllBusLineByCityCode")
-    g_2<Data<BusListData<BusLineInfo>>> queryAllBusLines(
+    Observable<Data<BusListData<BusLineInfo>>> queryAllBusLines(
             @retrofit2.http.Query("currentPage") Integer currentPage,
             @retrofit2.http.Query("pageSize") Integer pageSize,
             @retrofit2.http.Query("busType") Integer busType,
@@ -269,7 +269,7 @@ public interface TravelApiService {
     );
 
     @GET("traffic/bus/querySearchHistory")
-    g_2<Data<BusSearchDto>> querySearchHistory(
+    Observable<Data<BusSearchDto>> querySearchHistory(
             @retrofit2.http.Query("busType") Integer busType,
             @retrofit2.http.Query("regionCode") String regionCode
     );
@@ -279,7 +279,7 @@ public interface TravelApiService {
      * result has no data payload.
      */
     @POST("traffic/bus/saveBusSearchHistory")
-    g_2<CommData> saveBusSearchHistory(
+    Observable<CommData> saveBusSearchHistory(
             @QueryMap Map<String,String> map
     );
 
@@ -288,7 +288,7 @@ public interface TravelApiService {
      * out.
      */
     @GET("traffic/bus/favoriteBusStation")
-    g_2<Data<List<QueryNearbyStationDto>>> queryFavoriteBusStations(
+    Observable<Data<List<QueryNearbyStationDto>>> queryFavoriteBusStations(
             @retrofit2.http.Query("regionCode") String regionCode,
             @retrofit2.http.Query("busType") Integer busType,
             @retrofit2.http.Query("lng") double lng,
@@ -299,7 +299,7 @@ public interface TravelApiService {
      * radius is a primitive int and is always sent, including when it is zero.
      */
     @GET("traffic/bus/queryNearbyStations")
-    g_2<Data<List<QueryNearbyStationDto>>> queryNearbyStations(
+    Observable<Data<List<QueryNearbyStationDto>>> queryNearbyStations(
             @retrofit2.http.Query("regionCode") String regionCode,
             @retrofit2.http.Query("busType") Integer busType,
             @retrofit2.http.Query("lng") double lng,
@@ -308,14 +308,14 @@ public interface TravelApiService {
     );
 
     @GET("traffic/bus/querySameStationLines")
-    g_2<Data<BusSameStationDto>> querySameStationLines(
+    Observable<Data<BusSameStationDto>> querySameStationLines(
             @retrofit2.http.Query("regionCode") String regionCode,
             @retrofit2.http.Query("busType") Integer busType,
             @retrofit2.http.Query("stationId") long stationId
     );
 
     @GET("traffic/bus/searchBusStation")
-    g_2<Data<BusSearchDto>> searchBusStation(
+    Observable<Data<BusSearchDto>> searchBusStation(
             @retrofit2.http.Query("key") String key,
             @retrofit2.http.Query("busType") Integer busType,
             @retrofit2.http.Query("regionCode") String regionCode
@@ -325,21 +325,21 @@ public interface TravelApiService {
      * tag and both ids are primitives, so a zero value is sent as 0 rather than omitted.
      */
     @GET("traffic/bus/queryMoreVehicles")
-    g_2<Data<MoreVehiclesDto>> queryMoreVehicles(
+    Observable<Data<MoreVehiclesDto>> queryMoreVehicles(
             @retrofit2.http.Query("lineId") long lineId,
             @retrofit2.http.Query("tag") int tag,
             @retrofit2.http.Query("stationId") long stationId
     );
 
     @GET("traffic/bus/queryLineDetail")
-    g_2<Data<LineDetailDto>> queryLineDetail(
+    Observable<Data<LineDetailDto>> queryLineDetail(
             @retrofit2.http.Query("lineId") long lineId,
             @retrofit2.http.Query("tag") int tag,
             @retrofit2.http.Query("regionCode") String regionCode
     );
 
     @GET("traffic/bus/syncLineCrossStation")
-    g_2<CommData> syncLineCrossStation(
+    Observable<CommData> syncLineCrossStation(
             @retrofit2.http.Query("lineId") long lineId,
             @retrofit2.http.Query("tag") int tag
     );
@@ -349,7 +349,7 @@ public interface TravelApiService {
      * GET carries data to the server through the query string.
      */
     @GET("traffic/bus/updateStationGeo")
-    g_2<CommData> updateStationGeo(
+    Observable<CommData> updateStationGeo(
             @retrofit2.http.Query("stationId") Long stationId,
             @retrofit2.http.Query("lng") Double lng,
             @retrofit2.http.Query("lat") Double lat,
@@ -361,7 +361,7 @@ public interface TravelApiService {
      * query.
      */
     @GET("traffic/bus/saveBusLineGeo")
-    g_2<CommData> saveBusLineGeo(
+    Observable<CommData> saveBusLineGeo(
             @retrofit2.http.Query("lineId") Long lineId,
             @retrofit2.http.Query("lng") Double lng,
             @retrofit2.http.Query("lat") Double lat,
@@ -371,13 +371,13 @@ public interface TravelApiService {
     );
 
     @GET("traffic/busLineSchedule/queryManyLineScheduleByLineId")
-    g_2<Data<List<DaysTimeBusDto>>> queryManyLineSchedules(
+    Observable<Data<List<DaysTimeBusDto>>> queryManyLineSchedules(
             @retrofit2.http.Query("lineId") Long lineId,
             @retrofit2.http.Query("days") Integer days
     );
 
     @GET("traffic/bus/deleteFavoriteStation")
-    g_2<CommData> deleteFavoriteStation(
+    Observable<CommData> deleteFavoriteStation(
             @retrofit2.http.Query("stationId") long stationId,
             @retrofit2.http.Query("lineId") long lineId
     );
@@ -388,17 +388,17 @@ public interface TravelApiService {
      * the parameter from the URL.
      */
     @GET("traffic/busLineSchedule/queryLineScheduleByLineId")
-    g_2<Data<List<TimeBusDto>>> queryLineSchedules(
+    Observable<Data<List<TimeBusDto>>> queryLineSchedules(
             @retrofit2.http.Query("lineId") Long lineId,
             @retrofit2.http.Query("departTime") LocalDate departTime
     );
 
     @POST("trade/manualIntercity/queryAllProvince")
-    g_2<Data<Map<String,Map<String,String>>>> queryAllProvince(
+    Observable<Data<Map<String,Map<String,String>>>> queryAllProvince(
     );
 
     @POST("trade/cityOrder/queryCityByRegion")
-    g_2<Data<CityByRegionDto>> queryCityByRegion(
+    Observable<Data<CityByRegionDto>> queryCityByRegion(
             @Body RequestBody requestBody
     );
 
@@ -406,7 +406,7 @@ public interface TravelApiService {
      * This POST has no body, so provinceId travels only in the query string.
      */
     @POST("trade/manualIntercity/queryAllCityByProvinceId")
-    g_2<Data<NewCityEntity>> queryAllCityByProvince(
+    Observable<Data<NewCityEntity>> queryAllCityByProvince(
             @retrofit2.http.Query("provinceId") String provinceId
     );
 
@@ -415,7 +415,7 @@ public interface TravelApiService {
      * changes nothing on the wire. Changing the annotation value does.
      */
     @GET("trade/manualIntercity/queryCityLineByRegionCode")
-    g_2<Data<List<CityLineEntity>>> queryCityLinesByRegion(
+    Observable<Data<List<CityLineEntity>>> queryCityLinesByRegion(
             @retrofit2.http.Query("region") String regionCode,
             @retrofit2.http.Query("level") String level
     );
@@ -425,7 +425,7 @@ public interface TravelApiService {
      * entries become URL query parameters, not form fields, and a null value makes Retrofit throw.
      */
     @POST("trade/userInfo/insertUserInfo")
-    g_2<Data> insertUserInfo(
+    Observable<Data> insertUserInfo(
             @QueryMap HashMap<String,String> map
     );
 
@@ -434,7 +434,7 @@ public interface TravelApiService {
      * values are rejected.
      */
     @POST("trade/userInfo/modifyUserInfo")
-    g_2<Data> modifyUserInfo(
+    Observable<Data> modifyUserInfo(
             @QueryMap HashMap<String,String> map
     );
 
@@ -443,7 +443,7 @@ public interface TravelApiService {
      * is always present.
      */
     @POST("trade/userInfo/deleteUserInfo")
-    g_2<Data> deleteUserInfo(
+    Observable<Data> deleteUserInfo(
             @retrofit2.http.Query("id") long id
     );
 
@@ -451,11 +451,11 @@ public interface TravelApiService {
      * The fare inputs travel in the query string, and no body is sent.
      */
     @POST("trade/manualIntercity/estimateLineFare")
-    g_2<Data<EstimateLineFareEntity>> estimateLineFare(
+    Observable<Data<EstimateLineFareEntity>> estimateLineFare(
             @QueryMap Map<String,String> map
     );
     @POST("trade/manualIntercity/saveOrder")
-    g_2<Data<SaveOrderResultVo>> saveManualOrder(
+    Observable<Data<SaveOrderResultVo>> saveManualOrder(
             @Body RequestBody requestBody
     );
 
@@ -463,25 +463,25 @@ public interface TravelApiService {
      * This is an empty-body POST, like getInterCityOrderHistory.
      */
     @POST("trade/manualIntercity/queryLineHistory")
-    g_2<Data<List<CityLineEntity>>> queryLineHistory(
+    Observable<Data<List<CityLineEntity>>> queryLineHistory(
     );
 
     /**
      * This is an empty-body POST. The result list type is PassangerBean, spelled as imported.
      */
     @POST("trade/userInfo/queryByUserId")
-    g_2<Data<List<PassangerBean>>> queryUserByUserId(
+    Observable<Data<List<PassangerBean>>> queryUserByUserId(
     );
 
     @POST("trade/manualIntercity/queryByRegionPro")
-    g_2<Data<NewCityPointDto>> queryByRegionPro(
+    Observable<Data<NewCityPointDto>> queryByRegionPro(
             @Body RequestBody requestBody
     );
 
     // 图片以 image 字段、文件名 img.jpg 上传
     @Multipart
     @POST("faceid/v3/ocridcard")
-    g_2<IdCardEntity> ocrIdCard(
+    Observable<IdCardEntity> ocrIdCard(
             @QueryMap HashMap<String,String> map,
             @Part("image\"; filename=\"img.jpg\"") RequestBody file
     );
@@ -492,59 +492,59 @@ public interface TravelApiService {
      */
     @Multipart
     @POST("user/driverAuth/uploadPicture")
-    g_2<Data<String>> uploadDriverPicture(
+    Observable<Data<String>> uploadDriverPicture(
             @Part MultipartBody.Part part
     );
 
     @GET("traffic/bus/queryNearStationByLineId")
-    g_2<Data<Long>> queryNearStationByLineId(
+    Observable<Data<Long>> queryNearStationByLineId(
             @retrofit2.http.Query("lineId") long lineId,
             @retrofit2.http.Query("lng") double lng,
             @retrofit2.http.Query("lat") double lat
     );
 
     @POST("trade/order/queryCharteredBusPrice")
-    g_2<Data<DiscountedPriceDto>> queryCharteredBusPrice(@Body RequestBody body);
+    Observable<Data<DiscountedPriceDto>> queryCharteredBusPrice(@Body RequestBody body);
 
     @POST("user/queryHomePicture")
-    g_2<Data<Map<String, List<HomeLinkDto>>>> queryHomePicture(@Body RequestBody body);
+    Observable<Data<Map<String, List<HomeLinkDto>>>> queryHomePicture(@Body RequestBody body);
 
     @POST("trade/cityOrder/addInterCityFee")
-    g_2<CommData> addInterCityFee(@Body RequestBody body);
+    Observable<CommData> addInterCityFee(@Body RequestBody body);
 
     /**
      * 订单-历史行程
      */
     @POST("trade/order/getOrder")
-    g_2<Data<List<OrderHistoryData>>> getOrderList();
+    Observable<Data<List<OrderHistoryData>>> getOrderList();
 
     /**
      * 订单-去支付
      */
     @POST("trade/order/pay")
-    g_2<Data<PayMethodData>> getPayConfig(@Body RequestBody requestBody);
+    Observable<Data<PayMethodData>> getPayConfig(@Body RequestBody requestBody);
 
     @POST("trade/order/detail")
-    g_2<Data<OrderDetailsData>> getOrderDetail(@Body RequestBody requestBody);
+    Observable<Data<OrderDetailsData>> getOrderDetail(@Body RequestBody requestBody);
 
     /**
      * The method name and path are spelled differently. The path string is what must match the
      * server route.
      */
     @POST("trade/order/changeOrderDestnation")
-    g_2<CommData> changeOrderDestination(@Body RequestBody requestBody);
+    Observable<CommData> changeOrderDestination(@Body RequestBody requestBody);
 
     /**
      * This is an empty-body POST with no order reference in the arguments.
      */
     @POST("trade/order/cancelFeeConfig")
-    g_2<Data<CancelFeeDto>> queryCancelFeeConfig();
+    Observable<Data<CancelFeeDto>> queryCancelFeeConfig();
 
     @POST("trade/cityOrder/getInterCityRailByRegion")
-    g_2<Data<DistinctionCityDto>> getInterCityRailByRegion(@Body RequestBody requestBody);
+    Observable<Data<DistinctionCityDto>> getInterCityRailByRegion(@Body RequestBody requestBody);
 
     @GET("traffic/busCommon/queryBusCrossInfoPro")
-    g_2<Data<BusLineGeoInfo>> queryCrossInfo(
+    Observable<Data<BusLineGeoInfo>> queryCrossInfo(
             @retrofit2.http.Query("lineId") long lineId
     );
 
@@ -553,13 +553,13 @@ public interface TravelApiService {
      * this method.
      */
     @POST("payment/pay/recharge")
-    g_2<Data<PayRechangeVoData>> rechargePay();
+    Observable<Data<PayRechangeVoData>> rechargePay();
 
     @POST("user/loginLog")
-    g_2<Data<VersionDto>> queryLoginLog(@Body RequestBody requestBody);
+    Observable<Data<VersionDto>> queryLoginLog(@Body RequestBody requestBody);
 
     @GET("traffic/bus/querySpecifyStationBusInfo")
-    g_2<Data<NearbyStationDto>> querySpecifyStationBusInfo(
+    Observable<Data<NearbyStationDto>> querySpecifyStationBusInfo(
             @retrofit2.http.Query("stationId") long stationId,
             @retrofit2.http.Query("lineId") long lineId
     );
@@ -567,48 +567,48 @@ public interface TravelApiService {
      * 获取实际订单计费
      */
     @POST("trade/order/orderChargingDetail")
-    g_2<Data<OrderChargingDto>> orderChargingDetail(@Body RequestBody requestBody);
+    Observable<Data<OrderChargingDto>> orderChargingDetail(@Body RequestBody requestBody);
 
     @POST("trade/dictionary/queryDictionaryInfo")
-    g_2<Data<List<Query>>> queryDictionaryInfo(@Body RequestBody requestBody);
+    Observable<Data<List<Query>>> queryDictionaryInfo(@Body RequestBody requestBody);
 
     @POST("user/message/messagePage")
-    g_2<Data<BusListData<MessagePageIndoDto>>> getMessagePage(
+    Observable<Data<BusListData<MessagePageIndoDto>>> getMessagePage(
             @Body RequestBody body
     );
     @POST("user/sendCodeLogin")
-    g_2<CommData> sendCodeLogin(@Body RequestBody requestBody);
+    Observable<CommData> sendCodeLogin(@Body RequestBody requestBody);
 
     @POST("user/login")
-    g_2<Data<LoginData>> login(@Body RequestBody requestBody);
+    Observable<Data<LoginData>> login(@Body RequestBody requestBody);
 
     @POST("user/fastLogin")
-    g_2<Data<LoginData>> fastLogin(@Body RequestBody requestBody);
+    Observable<Data<LoginData>> fastLogin(@Body RequestBody requestBody);
 
     /**
      * This returns RefreshData directly rather than wrapped in Data, unlike login and fastLogin.
      */
     @POST("sys/refreshToken")
-    g_2<RefreshData> refreshToken(@Body RequestBody requestBody);
+    Observable<RefreshData> refreshToken(@Body RequestBody requestBody);
 
     @POST("trade/order/checkCharterOrderMile")
-    g_2<CommData> checkCharterOrderMile(@Body RequestBody requestBody);
+    Observable<CommData> checkCharterOrderMile(@Body RequestBody requestBody);
 
     /**
      * Charter station lists are filtered through query parameters, while selectCharterSrcStation
      * takes a body. Null map values are rejected.
      */
     @POST("trade/charterOrder/queryStation")
-    g_2<Data<List<CharteredBusLineDto>>> queryCharterStations(@QueryMap Map<String,String> map);
+    Observable<Data<List<CharteredBusLineDto>>> queryCharterStations(@QueryMap Map<String,String> map);
 
     @POST("trade/charterOrder/queryCurrentStation")
-    g_2<Data<List<CharteredBusLineDto>>> queryCurrentCharterStation(@QueryMap Map<String,String> map);
+    Observable<Data<List<CharteredBusLineDto>>> queryCurrentCharterStation(@QueryMap Map<String,String> map);
 
     @POST("trade/charterOrder/selectSrcStation")
-    g_2<Data<CityQueryInfoDTO>> selectCharterSrcStation(@Body RequestBody requestBody);
+    Observable<Data<CityQueryInfoDTO>> selectCharterSrcStation(@Body RequestBody requestBody);
 
     @POST("trade/charterOrder/placeCharterOrderInfoPre")
-    g_2<Data<SaveOrderResultVo>> placeCharterOrderPre(@Body RequestBody requestBody);
+    Observable<Data<SaveOrderResultVo>> placeCharterOrderPre(@Body RequestBody requestBody);
 
     /**
      * This is the only method that fixes Content-Type and Accept. Retrofit's declared Content-Type
@@ -621,35 +621,35 @@ public interface TravelApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    g_2<Data<OrderNumber>> saveOrderInfo(@Body RequestBody requestBody);
+    Observable<Data<OrderNumber>> saveOrderInfo(@Body RequestBody requestBody);
 
     @POST("position/app/charterFare")
-    g_2<Data<EstimateCherterDto>> charterFare(@Body RequestBody requestBody);
+    Observable<Data<EstimateCherterDto>> charterFare(@Body RequestBody requestBody);
 
     @POST("trade/order/cancelOrder")
-    g_2<CommData> cancelOrder(@Body RequestBody requestBody);
+    Observable<CommData> cancelOrder(@Body RequestBody requestBody);
 
     @POST("coupon/app/listCouponByUserIdAndBusinessType")
-    g_2<Data<List<CouponData>>> listCouponByUserIdAndBusinessType(@Body RequestBody requestBody);
+    Observable<Data<List<CouponData>>> listCouponByUserIdAndBusinessType(@Body RequestBody requestBody);
 
     @POST("trade/order/saveCityOrderInfo")
-    g_2<Data<List<OrderNumber>>> saveCityOrder(@Body RequestBody requestBody);
+    Observable<Data<List<OrderNumber>>> saveCityOrder(@Body RequestBody requestBody);
     @POST("trade/order/payCity")
-    g_2<Data<PayMethodData>> payCityOrder(@Body RequestBody requestBody);
+    Observable<Data<PayMethodData>> payCityOrder(@Body RequestBody requestBody);
 
     @GET("coupon/app/listCoupon")
-    g_2<Data<List<CouponData>>> listCoupons();
+    Observable<Data<List<CouponData>>> listCoupons();
 
     @POST("payment/pay/payRecordList")
-    g_2<Data<BusListData<WalletRecordsVoData>>> queryPayRecords(
+    Observable<Data<BusListData<WalletRecordsVoData>>> queryPayRecords(
             @Body RequestBody requestBody
     );
 
     @POST("position/app/queryFareDetailByPackage")
-    g_2<Data<List<OrderChargingDto>>> queryFareDetailByPackage(@Body RequestBody requestBody);
+    Observable<Data<List<OrderChargingDto>>> queryFareDetailByPackage(@Body RequestBody requestBody);
 
     @POST("trade/order/estimateCityBusPrice")
-    g_2<Data<DiscountedPriceDto>> estimateCityBusPrice(
+    Observable<Data<DiscountedPriceDto>> estimateCityBusPrice(
             @Body RequestBody requestBody
     );
 
@@ -657,7 +657,7 @@ public interface TravelApiService {
      * 全部订单列表
      */
     @POST("trade/order/getPassengerOrderPage")
-    g_2<Data<BusListData<OrderHistoryData>>> getPassengerOrderPage(
+    Observable<Data<BusListData<OrderHistoryData>>> getPassengerOrderPage(
             @Body RequestBody requestBody
     );
 
@@ -665,22 +665,22 @@ public interface TravelApiService {
      * 获取司机排班列表
      */
     @POST("trade/order/getDriverScheduleByDate")
-    g_2<Data<BusListData<Shifts>>> getDriverScheduleByDate(
+    Observable<Data<BusListData<Shifts>>> getDriverScheduleByDate(
             @Body RequestBody requestBody
     );
 
     @POST("trade/order/passengerOnCar")
-    g_2<CommData> passengerOnCar(
+    Observable<CommData> passengerOnCar(
             @Body RequestBody requestBody
     );
 
     @POST("position/app/estimatedFareNew")
-    g_2<Data<List<OrderPriceData>>> estimateFareNew(
+    Observable<Data<List<OrderPriceData>>> estimateFareNew(
             @Body RequestBody requestBody
     );
 
     @POST("position/app/realTimeFare")
-    g_2<Data<RealTimeFareDto>> queryRealTimeFare(
+    Observable<Data<RealTimeFareDto>> queryRealTimeFare(
             @Body RequestBody requestBody
     );
 
@@ -688,181 +688,181 @@ public interface TravelApiService {
      * The method name is spelled differently from the path segment, and only the path is sent.
      */
     @POST("position/app/calcReciveTime")
-    g_2<Data<CalcReciveTimeDto>> calcReceiveTime(
+    Observable<Data<CalcReciveTimeDto>> calcReceiveTime(
             @Body RequestBody requestBody
     );
 
     @POST("coupon/app/getCouponPriceNew")
-    g_2<Data<CouponEntity>> getCouponPrice(
+    Observable<Data<CouponEntity>> getCouponPrice(
             @Body RequestBody requestBody
     );
 
     @POST("trade/transferOrder/transferPay")
-    g_2<Data<PayMethodData>> transferPay(@Body RequestBody requestBody);
+    Observable<Data<PayMethodData>> transferPay(@Body RequestBody requestBody);
 
     @POST("coupon/app/takePartInActivity")
-    g_2<Data<List<CouponData>>> takePartInActivity(@Body RequestBody requestBody);
+    Observable<Data<List<CouponData>>> takePartInActivity(@Body RequestBody requestBody);
 
     @POST("trade/order/cancelOrderPre")
-    g_2<Data<OrderCancelPreVo>> cancelOrderPre(@Body RequestBody requestBody);
+    Observable<Data<OrderCancelPreVo>> cancelOrderPre(@Body RequestBody requestBody);
 
     @POST("trade/order/removeOrder")
-    g_2<CommData> removeOrder(@Body RequestBody requestBody);
+    Observable<CommData> removeOrder(@Body RequestBody requestBody);
 
     @POST("trade/transferOrder/placeTransferOrderInfo")
-    g_2<Data<OrderNumber>> placeTransferOrder(@Body RequestBody requestBody);
+    Observable<Data<OrderNumber>> placeTransferOrder(@Body RequestBody requestBody);
 
     @POST("trade/transferOrder/queryAirPortByFlightNo")
-    g_2<Data<List<AirPortListDisplayDto>>> queryAirPortByFlightNo(@Body RequestBody requestBody);
+    Observable<Data<List<AirPortListDisplayDto>>> queryAirPortByFlightNo(@Body RequestBody requestBody);
 
     /**
      * The response type is the raw Data with no type argument, so callers get no typed payload.
      */
     @POST("trade/transferOrder/enterCall")
-    g_2<Data> transferEnterCall(@Body RequestBody requestBody);
+    Observable<Data> transferEnterCall(@Body RequestBody requestBody);
     //保存评论
     @POST("trade/evaluate/evaluateOrder")
-    g_2<Data<Boolean>> evaluateOrder(@Body RequestBody requestBody);
+    Observable<Data<Boolean>> evaluateOrder(@Body RequestBody requestBody);
     //意见反馈
     @POST("user/savePassengerComplaint")
-    g_2<CommData> savePassengerComplaint(@Body RequestBody requestBody);
+    Observable<CommData> savePassengerComplaint(@Body RequestBody requestBody);
 
     @POST("trade/evaluate/queryEvaluateTag")
-    g_2<Data<List<EvaluateTagDto>>> queryEvaluateTags(@Body RequestBody requestBody);
+    Observable<Data<List<EvaluateTagDto>>> queryEvaluateTags(@Body RequestBody requestBody);
 
     /**
      * The method name is longer than the path segment, and only the path string is sent.
      */
     @POST("trade/order/shareItiner")
-    g_2<CommData> shareItinerary(@Body RequestBody requestBody);
+    Observable<CommData> shareItinerary(@Body RequestBody requestBody);
 
     /**
      * This is an empty-body POST, paired with passengerAuth below, which does take a body.
      */
     @POST("user/queryPassengerAuthInfo")
-    g_2<Data<QueryRealDto>> queryPassengerAuth();
+    Observable<Data<QueryRealDto>> queryPassengerAuth();
 
     @POST("user/passengerAuth")
-    g_2<CommData> passengerAuth(@Body RequestBody requestBody);
+    Observable<CommData> passengerAuth(@Body RequestBody requestBody);
 
     @POST("user/queryPassengerComplaint")
-    g_2<Data<EvaluateComplaintDto>> queryPassengerComplaint(@Body RequestBody requestBody);
+    Observable<Data<EvaluateComplaintDto>> queryPassengerComplaint(@Body RequestBody requestBody);
 
     @POST("user/address/listAll")
-    g_2<Data<AllAddress>> listAllAddresses(@Body RequestBody requestBody);
+    Observable<Data<AllAddress>> listAllAddresses(@Body RequestBody requestBody);
 
     @POST("user/address/add")
-    g_2<CommData> addAddress(@Body RequestBody requestBody);
+    Observable<CommData> addAddress(@Body RequestBody requestBody);
 
     @POST("user/address/edit")
-    g_2<CommData> editAddress(@Body RequestBody requestBody);
+    Observable<CommData> editAddress(@Body RequestBody requestBody);
 
     @POST("position/recommend-boarding-point/findByRegionCode")
-    g_2<Data<List<Address>>> findBoardingPointsByRegionCode(@Body RequestBody requestBody);
+    Observable<Data<List<Address>>> findBoardingPointsByRegionCode(@Body RequestBody requestBody);
 
     /**
      * This is an empty-body POST.
      */
     @POST("user/getPassenger")
-    g_2<Data<PersonalData>> getPassenger();
+    Observable<Data<PersonalData>> getPassenger();
     //logout
     @POST("user/logout")
-    g_2<CommData> logout();
+    Observable<CommData> logout();
 
     @POST("user/edit")
-    g_2<CommData> editUser(@Body RequestBody requestBody);
+    Observable<CommData> editUser(@Body RequestBody requestBody);
 
     @POST("user/cancelAccount")
-    g_2<CommData> cancelAccount(@Body RequestBody requestBody);
+    Observable<CommData> cancelAccount(@Body RequestBody requestBody);
 
 //查询车费
     @POST("position/app/fareDetail")
-    g_2<Data<CharginRuleData>> queryFareDetailRule(@Body RequestBody requestBody);
+    Observable<Data<CharginRuleData>> queryFareDetailRule(@Body RequestBody requestBody);
 
     @POST("trade/order/history")
-    g_2<Data<BusListData<OrderHistoryData>>> queryOrderHistory(@Body RequestBody requestBody);
+    Observable<Data<BusListData<OrderHistoryData>>> queryOrderHistory(@Body RequestBody requestBody);
 
     @POST("position/app/queryFareDetail")
-    g_2<Data<CharginRuleData>> queryFareDetail(@Body RequestBody requestBody);
+    Observable<Data<CharginRuleData>> queryFareDetail(@Body RequestBody requestBody);
 
     /**
      * Despite the method name, this posts to cancelOrderDirectly. cancelOrder and cancelOrders use
      * separate paths.
      */
     @POST("trade/order/cancelOrderDirectly")
-    g_2<CommData> cancelPreOrder(@Body RequestBody requestBody);
+    Observable<CommData> cancelPreOrder(@Body RequestBody requestBody);
     /**
      * This is a GET with a query map, so the map forms the whole query, and the same null rule
      * applies as for the POST query maps.
      */
     @GET("coupon/app/queryCanJoinActivityByPlaceAnOrderPage")
-    g_2<Data<Long>> queryCanJoinActivity(@QueryMap Map<String,String> map);
+    Observable<Data<Long>> queryCanJoinActivity(@QueryMap Map<String,String> map);
 
     @POST("position/app/queryAround")
-    g_2<Data<List<AroundAddressDto>>> queryAroundAddresses(@Body RequestBody requestBody);
+    Observable<Data<List<AroundAddressDto>>> queryAroundAddresses(@Body RequestBody requestBody);
 
     @POST("user/cityBusiness/queryAppBusinessConfig")
-    g_2<Data<List<AppBusiness>>> queryAppBusinessConfig(@Body RequestBody requestBody);
+    Observable<Data<List<AppBusiness>>> queryAppBusinessConfig(@Body RequestBody requestBody);
 
     @POST("user/cityBusiness/queryCityBusinessPlus")
-    g_2<Data<List<CityBusiness>>> queryCityBusiness(@Body RequestBody requestBody);
+    Observable<Data<List<CityBusiness>>> queryCityBusiness(@Body RequestBody requestBody);
     /**
      * This is a GET with no parameters. The City list type is the same one queryRegion returns.
      */
     @GET("user/cityBusiness/queryAllCityProvince")
-    g_2<Data<List<City>>> queryAllCityProvince();
+    Observable<Data<List<City>>> queryAllCityProvince();
 
     @POST("position/railDiscount/queryRailList")
-    g_2<Data<List<GeoFenceData>>> queryRailList(@Body RequestBody requestBody);
+    Observable<Data<List<GeoFenceData>>> queryRailList(@Body RequestBody requestBody);
 
     @POST("user/contact/add")
-    g_2<Data<Contacts>> addContact(@Body RequestBody requestBody);
+    Observable<Data<Contacts>> addContact(@Body RequestBody requestBody);
 
     @POST("user/contact/list")
-    g_2<Data<List<Contacts>>> listContacts(@Body RequestBody requestBody);
+    Observable<Data<List<Contacts>>> listContacts(@Body RequestBody requestBody);
 
     @POST("user/contact/remove")
-    g_2<CommData> removeContact(@Body RequestBody requestBody);
+    Observable<CommData> removeContact(@Body RequestBody requestBody);
 
     @POST("user/contact/edit")
-    g_2<CommData> editContact(@Body RequestBody requestBody);
+    Observable<CommData> editContact(@Body RequestBody requestBody);
     @POST("trade/dictionary/queryRegion")
-    g_2<Data<List<City>>> queryRegion(@Body RequestBody requestBody);
+    Observable<Data<List<City>>> queryRegion(@Body RequestBody requestBody);
 
     @POST("traffic/bus/addFavoriteStation")
-    g_2<CommData> addFavoriteStation(
+    Observable<CommData> addFavoriteStation(
             @Body RequestBody body
     );
 
     @POST("trade/order/cancelOrders")
-    g_2<CommData> cancelOrders(
+    Observable<CommData> cancelOrders(
             @Body RequestBody body
     );
 
     @POST("trade/warning/fastWarning")
-    g_2<CommData> reportFastWarning(
+    Observable<CommData> reportFastWarning(
             @Body RequestBody body
     );
 
     @POST("trade/invoice/makeElectronicInvoice")
-    g_2<CommData> makeElectronicInvoice(
+    Observable<CommData> makeElectronicInvoice(
             @Body RequestBody body
     );
 
     @POST("trade/invoice/getInvoicePage")
-    g_2<Data<BusListData<InvoiceData>>> getInvoicePage(@Body RequestBody requestBody);
+    Observable<Data<BusListData<InvoiceData>>> getInvoicePage(@Body RequestBody requestBody);
 
     @POST("trade/invoice/queryInvoiceDetail")
-    g_2<Data<InvoiceOutPutDto>> queryInvoiceDetail(@Body RequestBody requestBody);
+    Observable<Data<InvoiceOutPutDto>> queryInvoiceDetail(@Body RequestBody requestBody);
 
     /**
      * This is an empty-body POST, while listWalletRecords below takes a body for its paging.
      */
     @POST("wallet/walletInfo")
-    g_2<Data<WalletVoData>> getWalletInfo();
+    Observable<Data<WalletVoData>> getWalletInfo();
 
     @POST("wallet/walletList")
-    g_2<Data<BusListData<WalletRecordsVoData>>> listWalletRecords(
+    Observable<Data<BusListData<WalletRecordsVoData>>> listWalletRecords(
             @Body RequestBody body
     );
 
@@ -871,14 +871,14 @@ public interface TravelApiService {
      * any request fields have to go through the other overload.
      */
     @POST("user/message/messageRead")
-    g_2<Data<Integer>> readMessage();
+    Observable<Data<Integer>> readMessage();
 
     /**
      * This shares its path with readMessage. If the route changes, change both annotations
      * together.
      */
     @POST("user/message/messageRead")
-    g_2<Data<Integer>> readMessageByRequest(
+    Observable<Data<Integer>> readMessageByRequest(
             @Body RequestBody body
     );
 

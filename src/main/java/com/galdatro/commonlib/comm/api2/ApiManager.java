@@ -34,13 +34,15 @@ import com.galdatro.commonlib.comm.config.UrlConfig;
 import com.galdatro.commonlib.pay.model.CouponEntity;
 import com.google.gson.Gson;
 
-import d.MediaType;
-import d.MultipartBody;
-import d.OkHttpClient;
-import d.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
-import g.Observable;
-import g.m;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -113,38 +115,38 @@ public class ApiManager {
         OkHttpClient.Builder authedClient = new OkHttpClient.Builder();
         // Each of the four builders gets the same three 20-second settings. Keep them alike unless
         // one host really needs different timing.
-        authedClient.a(20L, TimeUnit.SECONDS);
-        authedClient.b(20L, TimeUnit.SECONDS);
-        authedClient.c(20L, TimeUnit.SECONDS);
-        authedClient.a(new TokenParamsInterceptor(this));
+        authedClient.connectTimeout(20L, TimeUnit.SECONDS);
+        authedClient.readTimeout(20L, TimeUnit.SECONDS);
+        authedClient.writeTimeout(20L, TimeUnit.SECONDS);
+        authedClient.addInterceptor(new TokenParamsInterceptor(this));
         // Only authedClient gets ConfiguredHostnameVerifier. The other clients keep the library
         // default for hostname checks.
-        authedClient.a(new ConfiguredHostnameVerifier());
-        authedClient.a(new NetworkLogInterceptor());
+        authedClient.hostnameVerifier(new ConfiguredHostnameVerifier());
+        authedClient.addInterceptor(new NetworkLogInterceptor());
 
 
         //参数公共属性的拦截
         OkHttpClient.Builder client = new OkHttpClient.Builder();
-        client.a(20L, TimeUnit.SECONDS);
-        client.b(20L, TimeUnit.SECONDS);
-        client.c(20L, TimeUnit.SECONDS);
-        client.a(new NetworkLogInterceptor());
-        client.a(new DeviceParamsInterceptor(this));
+        client.connectTimeout(20L, TimeUnit.SECONDS);
+        client.readTimeout(20L, TimeUnit.SECONDS);
+        client.writeTimeout(20L, TimeUnit.SECONDS);
+        client.addInterceptor(new NetworkLogInterceptor());
+        client.addInterceptor(new DeviceParamsInterceptor(this));
 
 
         //session拦截器
         OkHttpClient.Builder clientSession = new OkHttpClient.Builder();
-        clientSession.a(20L, TimeUnit.SECONDS);
-        clientSession.b(20L, TimeUnit.SECONDS);
-        clientSession.c(20L, TimeUnit.SECONDS);
-        clientSession.a(new SessionParamsInterceptor(this));
-        clientSession.a(new NetworkLogInterceptor());
+        clientSession.connectTimeout(20L, TimeUnit.SECONDS);
+        clientSession.readTimeout(20L, TimeUnit.SECONDS);
+        clientSession.writeTimeout(20L, TimeUnit.SECONDS);
+        clientSession.addInterceptor(new SessionParamsInterceptor(this));
+        clientSession.addInterceptor(new NetworkLogInterceptor());
 
         // interceptedService is the only service built on authedClient, which carries
         // TokenParamsInterceptor. authedService further down does not carry that interceptor, so
         // choose a service by its client, not by its field name.
         retrofitIntercepted = new Retrofit.Builder()
-                .client(authedClient.a())
+                .client(authedClient.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .baseUrl(UrlConfig.onlineCarBaseUrl)              //设置网络请求baseUrl
@@ -153,7 +155,7 @@ public class ApiManager {
 
         //主要业务
         retrofitMain = new Retrofit.Builder()
-                .client(clientSession.a())
+                .client(clientSession.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .baseUrl(UrlConfig.onlineCarBaseUrl)              //设置网络请求baseUrl
@@ -164,7 +166,7 @@ public class ApiManager {
 
         //旷世人脸识别服务
         retrofitMegvii = new Retrofit.Builder()
-                .client(clientSession.a())
+                .client(clientSession.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .baseUrl("https://api.megvii.com/")              //设置网络请求baseUrl
@@ -174,7 +176,7 @@ public class ApiManager {
 
         //其它
         retrofitAuthed = new Retrofit.Builder()
-                .client(client.a())
+                .client(client.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .baseUrl(UrlConfig.onlineCarBaseUrl)              //设置网络请求baseUrl
@@ -184,12 +186,12 @@ public class ApiManager {
 
         //辅助
         OkHttpClient.Builder client3 = new OkHttpClient.Builder();
-        client3.a(20L, TimeUnit.SECONDS);
-        client3.b(20L, TimeUnit.SECONDS);
-        client3.c(20L, TimeUnit.SECONDS);
+        client3.connectTimeout(20L, TimeUnit.SECONDS);
+        client3.readTimeout(20L, TimeUnit.SECONDS);
+        client3.writeTimeout(20L, TimeUnit.SECONDS);
 
         retrofitAuxiliary = new Retrofit.Builder()
-                .client(client3.a())
+                .client(client3.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .baseUrl(UrlConfig.uploadUrl)              //设置网络请求baseUrl
@@ -205,15 +207,15 @@ public class ApiManager {
      * @param apiCall 网络请求
      * @param <T>     数据不同，返回数据也不同
      */
-    public <T> void subscribe(Observable<T> apiCall, m<T> subscriber, Observable.c_2 position, boolean isshow) {
+    public <T> void subscribe(Observable<T> apiCall, Subscriber<T> subscriber, Observable.Transformer position, boolean isshow) {
         // Observables from the getters below are built with RxJavaCallAdapterFactory, so no
         // request is sent until one is subscribed, for example here. ObservableLogAction is
         // inserted before the final subscriber sees any item.
-        apiCall.b(g.g.a_2.b())
-                .a(new ObservableLogAction(this))
-                .c(g.g.a_2.b())
-                .a(g.a.b.a_2.a())
-                .a(subscriber);
+        apiCall.subscribeOn(Schedulers.io())
+                .doOnSubscribe(new ObservableLogAction(this))
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 
     public Observable<Data<OrderCancelPreVo>> getCancelPreview(String body) {
@@ -222,7 +224,7 @@ public class ApiManager {
         // encoding. Callers must pass values that contain no '&', '=' or '%', or the server will
         // see split or altered fields. A null object turns into the text "null", e.g.
         // "orderNo=null".
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + body);
         return mainService.cancelOrderPre(requestBody);
 
     }
@@ -241,27 +243,27 @@ public class ApiManager {
      */
     public Observable submitFormBody(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), body);
-        return mainService.submitFormBody(requestBody);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), body);
+        return mainService.editAddress(requestBody);
 
     }
 
     public Observable getOrderInfo(String orderNo) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo);
-        return mainService.queryOrderInfo(requestBody);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo);
+        return mainService.transferEnterCall(requestBody);
 
     }
 
     public Observable queryBasicInfo() {
 
-        return mainService.queryBasicInfo();
+        return mainService.getOrderList();
 
     }
 
     public Observable queryBasicConfig() {
 
-        return mainService.queryBasicConfig();
+        return mainService.queryAllCityProvince();
 
     }
 
@@ -271,14 +273,14 @@ public class ApiManager {
     public Observable sendVerifyCode(String body, String access_token) {
 
         // access_token is sent as codeType, not as a token.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "phone=" + body + "&codeType=" + access_token);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "phone=" + body + "&codeType=" + access_token);
         return authedService.sendCodeLogin(requestBody);
 
     }
 
     public Observable getRegionInfo(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + body);
         return interceptedService.queryLoginLog(requestBody);
 
     }
@@ -288,7 +290,7 @@ public class ApiManager {
      */
     public Observable getOrderDetailByNo(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + body);
         return mainService.orderChargingDetail(requestBody);
 
     }
@@ -298,14 +300,14 @@ public class ApiManager {
      */
     public Observable postJsonBody(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
         return mainService.placeTransferOrder(requestBody);
 
     }
 
     public Observable useCoupon(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "couponCode=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "couponCode=" + body);
         return mainService.collectCouponByQrcode(requestBody);
 
     }
@@ -321,14 +323,14 @@ public class ApiManager {
 
     public Observable getRegionFacility(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + body);
         return authedService.queryAppBusinessConfig(requestBody);
 
     }
 
     public Observable getRegionFacilityAlt(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + body);
         return authedService.queryCityBusiness(requestBody);
 
     }
@@ -338,14 +340,14 @@ public class ApiManager {
      */
     public Observable getRegionData(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + body);
         return mainService.queryCityByRegion(requestBody);
 
     }
 
     public Observable<Data<List<Query>>> getDictQueries(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "dictCode=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "dictCode=" + body);
         return mainService.queryDictionaryInfo(requestBody);
 
     }
@@ -357,7 +359,7 @@ public class ApiManager {
 
         // This is the only form body whose media type has no charset, and the caller passes the
         // complete form string.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), body);
         return mainService.refreshToken(requestBody);
 
     }
@@ -365,7 +367,7 @@ public class ApiManager {
 
     public Observable<CommData> getOrderCommData(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + body);
         return mainService.removeOrder(requestBody);
 
     }
@@ -375,7 +377,7 @@ public class ApiManager {
      */
     public Observable postJsonPayload(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
         return mainService.saveCityOrder(requestBody);
 
     }
@@ -385,7 +387,7 @@ public class ApiManager {
      */
     public Observable getCityInfo(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "cityCode=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "cityCode=" + body);
         return mainService.selectIntercitySrcStation(requestBody);
 
     }
@@ -395,14 +397,14 @@ public class ApiManager {
      */
     public Observable getCityData(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "cityCode=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "cityCode=" + body);
         return mainService.selectCharterSrcStation(requestBody);
 
     }
 
     public Observable getOrderByNoAlt(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + body);
         return mainService.shareItinerary(requestBody);
 
     }
@@ -413,7 +415,7 @@ public class ApiManager {
     public Observable<Data<BusListData<OrderHistoryData>>> getOrderHistory(int page) {
         // This endpoint pages with pageNumber, while getPageList and getWalletRecords use pageNum.
         // Keep each field name as its endpoint reads it.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "pageNumber=" + page);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "pageNumber=" + page);
         return mainService.getPassengerOrderPage(requestBody);
 
     }
@@ -423,21 +425,21 @@ public class ApiManager {
      */
     public Observable getActivity(Long activityId) {
         // A null activityId is sent as "activityId=null", not left out.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "activityId=" + activityId);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "activityId=" + activityId);
         return mainService.takePartInActivity(requestBody);
 
     }
 
     public Observable getOrderStatus(String orderNo) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo);
         return mainService.queryFareDetailRule(requestBody);
 
     }
 
     public Observable findRecommendBoardingPoints(String body) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + body);
-        return authedService.findRecommendBoardingPoints(requestBody);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + body);
+        return authedService.findBoardingPointsByRegionCode(requestBody);
 
     }
 
@@ -458,7 +460,7 @@ public class ApiManager {
         // Default Gson leaves null fields out of the JSON, so unset DTO fields are missing from
         // the body rather than sent as null. The same holds for every Gson body below.
         String gson = new Gson().toJson(query);
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), gson);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
         return mainService.estimateFareNew(requestBody);
 
     }
@@ -483,7 +485,7 @@ public class ApiManager {
      * @Description: 获取订单号
      */
     public Observable<Data<OrderNumber>> getOrderNumber(String body) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
         return mainService.saveOrderInfo(requestBody);
 
     }
@@ -529,15 +531,15 @@ public class ApiManager {
     public Observable<CommData> updateLocation(String orderNo, BigDecimal lat, BigDecimal lng) {
         // BigDecimal is written with toString(), e.g. 31.2304 becomes "31.2304". A value with a
         // negative scale, such as new BigDecimal("1E+2"), is written in exponent form.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&lat=" + lat + "&lng=" + lng);
-        return mainService.cancelOrderDirectly(requestBody);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&lat=" + lat + "&lng=" + lng);
+        return mainService.cancelPreOrder(requestBody);
     }
 
     /**
      * @Description: 批量取消订单
      */
     public Observable<CommData> getOrderIds(String body) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderIds=" + body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderIds=" + body);
         return mainService.cancelOrders(requestBody);
     }
 
@@ -545,7 +547,7 @@ public class ApiManager {
      * @Description: 城际客运的目的地站点
      */
     public Observable queryStartStation(String srcStation, String cityCode) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "srcStation=" + srcStation + "&cityCode=" + cityCode);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "srcStation=" + srcStation + "&cityCode=" + cityCode);
         return authedService.queryDestStations(requestBody);
     }
 
@@ -562,12 +564,12 @@ public class ApiManager {
         } else {
             body = "srcStation=" + srcStation + "&cityCode=" + cityCode;
         }
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), body);
         return mainService.queryIntercityDestStations(requestBody);
     }
 
     public Observable queryDestStation(String destStation, String cityCode) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "destStation=" + destStation + "&cityCode=" + cityCode);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "destStation=" + destStation + "&cityCode=" + cityCode);
         return authedService.querySrcStations(requestBody);
     }
 
@@ -580,7 +582,7 @@ public class ApiManager {
         } else {
             body = "destStation=" + destStation + "&cityCode=" + cityCode;
         }
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), body);
         return mainService.querySrcIntercityStations(requestBody);
     }
 
@@ -595,7 +597,7 @@ public class ApiManager {
      */
     public Observable<Data<LoginData>> login(String phone, String code, String model) {
         // The code argument is sent in the password field, and model is sent as source.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "phone=" + phone + "&password=" + code + "&source=" + model);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "phone=" + phone + "&password=" + code + "&source=" + model);
 
         return authedService.login(requestBody);
 
@@ -606,7 +608,7 @@ public class ApiManager {
      */
     public Observable<Data<Contacts>> getContacts(String urlParam) {
         // urlParam must already be a complete encoded form string.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), urlParam);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), urlParam);
 
         return mainService.addContact(requestBody);
 
@@ -617,7 +619,7 @@ public class ApiManager {
         // This also sets source to 1 on the caller's object, as estimateFare does.
         query.setSource(1);
         String gson = new Gson().toJson(query);
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), gson);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
         return mainService.estimateFareNewStrategy(requestBody);
 
     }
@@ -632,7 +634,7 @@ public class ApiManager {
      */
     public Observable sendSms(String phone, String password, String model, String cityCode) {
         // password is sent as code, model as source, and cityCode as regionCode.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "phone=" + phone + "&code=" + password + "&source=" + model + "&regionCode=" + cityCode);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "phone=" + phone + "&code=" + password + "&source=" + model + "&regionCode=" + cityCode);
         return authedService.fastLogin(requestBody);
 
     }
@@ -657,20 +659,20 @@ public class ApiManager {
     public Observable payOrder(long orderId, byte payType) {
         // A byte is written as a decimal number, e.g. payType 2 becomes "payType=2". Negative
         // bytes keep their minus sign.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + orderId + "&payType=" + payType);
-        return mainService.payOrder(requestBody);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + orderId + "&payType=" + payType);
+        return mainService.getPayConfig(requestBody);
 
     }
 
     public Observable getPassenger(long passengerId) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "passengerId=" + passengerId);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "passengerId=" + passengerId);
         return mainService.listAllAddresses(requestBody);
 
     }
 
     public Observable<CommData> updateUserProfile(String username, int age, Byte gender, String work) {
         // A null gender Byte is sent as "gender=null". age is an int, so it is always numeric.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "username=" + username + "&age=" + age + "&gender=" + gender + "&work=" + work);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "username=" + username + "&age=" + age + "&gender=" + gender + "&work=" + work);
         return mainService.editUser(requestBody);
 
     }
@@ -678,7 +680,7 @@ public class ApiManager {
     public Observable payOrders(String orderIds, byte payType) {
         // orderIds must already be in the joined form the server expects, because it is inserted
         // verbatim.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderIds=" + orderIds + "&payType=" + payType);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderIds=" + orderIds + "&payType=" + payType);
         return mainService.payCityOrder(requestBody);
 
     }
@@ -687,7 +689,7 @@ public class ApiManager {
      * @Description: 交易记录
      */
     public Observable getPageList(int page) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "pageNum=" + page);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "pageNum=" + page);
         return mainService.queryPayRecords(requestBody);
 
     }
@@ -696,7 +698,7 @@ public class ApiManager {
      * @Description: 账户交易记录
      */
     public Observable<Data<BusListData<WalletRecordsVoData>>> getWalletRecords(int pageNum) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "pageNum=" + pageNum);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "pageNum=" + pageNum);
         return mainService.listWalletRecords(requestBody);
 
     }
@@ -707,7 +709,7 @@ public class ApiManager {
     public Observable<Data<Boolean>> submitEvaluation(String orderNo, double score, long labels, int describe) {
         // score is written with Double.toString, so 4 becomes "4.0" and 4.5 stays "4.5". labels is
         // sent as questionId and describe as questionResult.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNumber=" + orderNo + "&serviceScore=" + score + "&questionId=" + labels + "&questionResult=" + describe);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNumber=" + orderNo + "&serviceScore=" + score + "&questionId=" + labels + "&questionResult=" + describe);
         return mainService.evaluateOrder(requestBody);
 
     }
@@ -716,7 +718,7 @@ public class ApiManager {
      * @Description: 根据城市查询铁路班次
      */
     public Observable queryRoute(String startRegion, String endRegion) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "startRegion=" + startRegion + "&endRegion=" + endRegion);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "startRegion=" + startRegion + "&endRegion=" + endRegion);
         return authedService.getInterCityRailByRegion(requestBody);
 
     }
@@ -725,8 +727,8 @@ public class ApiManager {
      * @Description: 根据航班号查询航班详情
      */
     public Observable queryFlight(String flightNo, String date) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "flightNo=" + flightNo + "&date=" + date);
-        return mainService.queryFlightDetail(requestBody);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "flightNo=" + flightNo + "&date=" + date);
+        return mainService.queryAirPortByFlightNo(requestBody);
 
     }
 
@@ -737,7 +739,7 @@ public class ApiManager {
      */
     public Observable queryLocation(String location, String regionCode) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "location=" + location + "&regionCode=" + regionCode);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "location=" + location + "&regionCode=" + regionCode);
         return authedService.queryAroundAddresses(requestBody);
 
     }
@@ -764,7 +766,7 @@ public class ApiManager {
      * @Description: 根据出发或达到城市查询航班
      */
     public Observable queryTrips(String departureCity, String arrivalCity, String dataTime) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "depCity=" + departureCity + "&arrCity=" + arrivalCity + "&date=" + dataTime);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "depCity=" + departureCity + "&arrCity=" + arrivalCity + "&date=" + dataTime);
         return mainService.queryAirPort(requestBody);
 
     }
@@ -782,7 +784,7 @@ public class ApiManager {
      */
     public Observable getFare(long orderId) {
         // The orderId argument is sent as fareId.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "fareId=" + orderId);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "fareId=" + orderId);
         return mainService.queryFareDetail(requestBody);
 
     }
@@ -792,7 +794,7 @@ public class ApiManager {
      * @Description: 按站点id查询站点信息
      */
     public Observable getStation(Long stationId) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "stationId=" + stationId);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "stationId=" + stationId);
         return mainService.queryStationDetail(requestBody);
 
     }
@@ -802,7 +804,7 @@ public class ApiManager {
         // Unlike estimateFare, this does not touch source. The caller's value, or its absence, is
         // what gets sent.
         String gson = new Gson().toJson(request);
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), gson);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
         return mainService.charterFare(requestBody);
 
     }
@@ -821,13 +823,13 @@ public class ApiManager {
         if (null == readStatus) {
             return mainService.readMessage();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "readStatus=" + readStatus);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "readStatus=" + readStatus);
         return mainService.readMessageByRequest(requestBody);
 
     }
 
     public Observable queryLineStation(long lineId, long stationId) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + lineId + "&stationId=" + stationId);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + lineId + "&stationId=" + stationId);
         return authedService.queryIntercityStationDetail(requestBody);
 
     }
@@ -836,14 +838,14 @@ public class ApiManager {
      * @Description: 查询消息
      */
     public Observable getMessages(int page, byte type, String regionCode) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "pageNumber=" + page + "&msgType=" + type + "&regionCode=" + regionCode);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "pageNumber=" + page + "&msgType=" + type + "&regionCode=" + regionCode);
         return mainService.getMessagePage(requestBody);
 
     }
 
     public Observable queryTripRoute(String tripKey, Long lineId, Long destStation, Long srcStationId) {
         // destStation is sent as destStationId. Null Longs become "null".
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + tripKey + "&lineId=" + lineId + "&destStationId=" + destStation + "&srcStationId=" + srcStationId);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + tripKey + "&lineId=" + lineId + "&destStationId=" + destStation + "&srcStationId=" + srcStationId);
         return authedService.changeSrcStation(requestBody);
 
     }
@@ -854,7 +856,7 @@ public class ApiManager {
     public Observable payOrderMoney(Long orderId, Double big) {
         // A Double is written with toString, e.g. 12.5 becomes "orderMoney=12.5", and a null
         // becomes "orderMoney=null".
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + orderId + "&orderMoney=" + big);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + orderId + "&orderMoney=" + big);
         return mainService.addInterCityFee(requestBody);
 
     }
@@ -865,7 +867,7 @@ public class ApiManager {
     public Observable saveOrder(OrderSaveDTO request) {
 
         String gson = new Gson().toJson(request);
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), gson);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
         return mainService.submitCsbusOrder(requestBody);
 
     }
@@ -877,17 +879,17 @@ public class ApiManager {
 
         // Go by the field names: the second argument (address) is sent as lng, the third (phone)
         // as lat, and name as address.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&lat=" + phone + "&lng=" + address + "&address=" + name);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&lat=" + phone + "&lng=" + address + "&address=" + name);
         return mainService.changeOrderDestination(requestBody);
 
     }
 
     public Observable getCancelFeeConfig() {
-        return mainService.getCancelFeeConfig();
+        return mainService.queryCancelFeeConfig();
     }
 
     public Observable<Data<BusListData<OrderHistoryData>>> getOrderHistoryByType(int type, int page) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "type=" + type + "&pageNumber=" + page);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "type=" + type + "&pageNumber=" + page);
         return mainService.queryOrderHistory(requestBody);
 
     }
@@ -898,7 +900,7 @@ public class ApiManager {
     public Observable queryType(Byte type) {
 
         // A null type is sent as "type=null".
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "type=" + type);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "type=" + type);
         return mainService.queryEvaluateTags(requestBody);
 
     }
@@ -909,14 +911,14 @@ public class ApiManager {
     public Observable getInvoices(Byte state, int page, int size) {
 
         // A null state is sent as "invoiceStatus=null" rather than leaving the filter out.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "invoiceStatus=" + state + "&pageNum=" + page + "&pageSize=" + size);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "invoiceStatus=" + state + "&pageNum=" + page + "&pageSize=" + size);
         return mainService.getInvoicePage(requestBody);
 
     }
 
     public Observable getOrderDetail(Long id) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + id);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + id);
         return mainService.queryPassengerComplaint(requestBody);
 
     }
@@ -929,7 +931,7 @@ public class ApiManager {
         Gson gson = new Gson();
         // A new Gson is made per call. It has default settings, so null fields of invoice are left
         // out.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), gson.toJson(invoice));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(invoice));
         return mainService.makeElectronicInvoice(requestBody);
 
     }
@@ -952,35 +954,35 @@ public class ApiManager {
     public Observable updateOrderLocation(String orderNo, double address, double phone, String name) {
         // address is sent as lng, phone as lat, and name as address, the same swap as
         // updateAddress but with doubles.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&lng=" + address + "&lat=" + phone + "&address=" + name);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&lng=" + address + "&lat=" + phone + "&address=" + name);
         return mainService.passengerOnCar(requestBody);
 
     }
 
 
     public Observable checkOrder(String orderNo, byte type) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&checkType=" + type);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&checkType=" + type);
         return mainService.checkCharterOrderMile(requestBody);
 
     }
 
     public Observable<CommData> checkCarInfo(String orderno, BigDecimal phone, BigDecimal id) {
         // phone is sent as lat and id as lng. orderno goes out as orderNumber, not orderNo.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNumber=" + orderno + "&lng=" + id + "&lat=" + phone);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNumber=" + orderno + "&lng=" + id + "&lat=" + phone);
         return mainService.cancelOrder(requestBody);
 
     }
 
     public Observable queryEndFace(String orderId, int age) {
         // orderId is sent as endFaceId and age as passengerNum.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "endFaceId=" + orderId + "&passengerNum=" + age);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "endFaceId=" + orderId + "&passengerNum=" + age);
         return mainService.transferPay(requestBody);
 
     }
 
     public Observable queryBusinessPrice(int page1, BigDecimal page) {
         // page1 is sent as businessType and page as originalPrice.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "businessType=" + page1 + "&originalPrice=" + page);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "businessType=" + page1 + "&originalPrice=" + page);
         return mainService.estimateCityBusPrice(requestBody);
 
     }
@@ -988,7 +990,7 @@ public class ApiManager {
     public Observable queryFenceRoute(String orderId, String age, int page) {
 
         // orderId is sent as startFenceId, age as endFenceId, and page as businessType.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "startFenceId=" + orderId + "&endFenceId=" + age + "&businessType=" + page);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "startFenceId=" + orderId + "&endFenceId=" + age + "&businessType=" + page);
         return mainService.queryCharteredBusPrice(requestBody);
 
     }
@@ -999,7 +1001,7 @@ public class ApiManager {
     public Observable<CommData> reportAlarm(String info, double app, double dri, Byte hash) {
         // app is sent as alarmLongitude and dri as alarmLatitude, so argument order is longitude
         // then latitude. A null hash becomes "encrypt=null".
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "alarmPosition=" + info + "&alarmLongitude=" + app + "&alarmLatitude=" + dri + "&encrypt=" + hash);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "alarmPosition=" + info + "&alarmLongitude=" + app + "&alarmLatitude=" + dri + "&encrypt=" + hash);
         return mainService.reportFastWarning(requestBody);
 
     }
@@ -1009,7 +1011,7 @@ public class ApiManager {
      */
     public Observable queryFenceByDate(String info, String age, String status, int page) {
         // info and age are the two fence ids, and status is sent as queryDate.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "startFenceId=" + info + "&endFenceId=" + age + "&queryDate=" + status + "&pageNumber=" + page);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "startFenceId=" + info + "&endFenceId=" + age + "&queryDate=" + status + "&pageNumber=" + page);
         return mainService.getDriverScheduleByDate(requestBody);
 
     }
@@ -1020,7 +1022,7 @@ public class ApiManager {
     public Observable<CommData> getSourceCode(String urlParam, String code) {
 
         // urlParam is a single value, sent as source.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "source=" + urlParam + "&code=" + code);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "source=" + urlParam + "&code=" + code);
         return mainService.cancelAccount(requestBody);
 
     }
@@ -1029,14 +1031,14 @@ public class ApiManager {
      * @Description: 获取常用联系人
      */
     public Observable getPassengerType(long passengerId, byte type) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "passengerId=" + passengerId + "&type=" + type);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "passengerId=" + passengerId + "&type=" + type);
         return mainService.listContacts(requestBody);
 
     }
 
     public Observable updatePassenger(long lineNum, String lineName, String lineId) {
         // lineNum is sent as id, lineName as iphone, and lineId as name.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "id=" + lineNum + "&iphone=" + lineName + "&name=" + lineId);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "id=" + lineNum + "&iphone=" + lineName + "&name=" + lineId);
         return mainService.editContact(requestBody);
 
     }
@@ -1044,7 +1046,7 @@ public class ApiManager {
 
     public Observable getById(long priceType) {
         // priceType is sent as the contact id.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "id=" + priceType);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "id=" + priceType);
         return mainService.removeContact(requestBody);
 
     }
@@ -1054,14 +1056,14 @@ public class ApiManager {
      */
     public Observable<Data<OrderDetailsData>> getOrderDetailsByNumber(String body) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNumber=" + body);
-        return mainService.orderDetail(requestBody);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNumber=" + body);
+        return mainService.getOrderDetail(requestBody);
 
     }
 
     public Observable queryOrderLocation(String orderNum, String type, long info) {
         // type is sent as location and info as now.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNum + "&location=" + type + "&now=" + info);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNum + "&location=" + type + "&now=" + info);
         return mainService.queryRealTimeFare(requestBody);
 
     }
@@ -1070,7 +1072,7 @@ public class ApiManager {
      * @Description: 查询发票详情
      */
     public Observable getOrderById(long id) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + id);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + id);
         return mainService.queryInvoiceDetail(requestBody);
 
     }
@@ -1079,21 +1081,21 @@ public class ApiManager {
      * @Description: 查询区域
      */
     public Observable queryLevel(int level) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "level=" + level);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "level=" + level);
         return authedService.queryRegion(requestBody);
 
     }
 
     public Observable estimateFareRaw(EstimateFareQuery request) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), new Gson().toJson(request));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(request));
         return mainService.queryFareDetailByPackage(requestBody);
 
     }
 
     public Observable postRawString(String key) {
         // key must be a complete encoded form body.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), key);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), key);
         return mainService.addAddress(requestBody);
 
     }
@@ -1105,7 +1107,7 @@ public class ApiManager {
 
     public Observable<Data<CouponEntity>> getCouponForOrder(Long key, Long page) {
         // key is sent as orderId and page as couponId. A null couponId is sent as "couponId=null".
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + key + "&couponId=" + page);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + key + "&couponId=" + page);
         return mainService.getCouponPrice(requestBody);
 
     }
@@ -1131,7 +1133,7 @@ public class ApiManager {
 
         // Any null argument is sent as the text "null", e.g. "orderId=null" when there is no order
         // yet.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "businessType=" + businessType + "&originalPrice=" + fatNumber + "&orderId=" + orderId);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "businessType=" + businessType + "&originalPrice=" + fatNumber + "&orderId=" + orderId);
         return mainService.listCouponByUserIdAndBusinessType(requestBody);
 
     }
@@ -1142,7 +1144,7 @@ public class ApiManager {
     public Observable queryClient(Byte key, String page, Byte size, String alm) {
         // key is sent as clientType, page as type, size as businessType, and alm as regionCode.
         // Null Bytes become "null".
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "clientType=" + key + "&type=" + page + "&businessType=" + size + "&regionCode=" + alm);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "clientType=" + key + "&type=" + page + "&businessType=" + size + "&regionCode=" + alm);
         return mainService.queryHomePicture(requestBody);
 
     }
@@ -1150,7 +1152,7 @@ public class ApiManager {
     public Observable queryRegionOrderType(String regionCode, Byte type) {
 
         // A null type is sent as "orderType=null".
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + regionCode + "&orderType=" + type);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + regionCode + "&orderType=" + type);
         return authedService.queryRailList(requestBody);
 
     }
@@ -1161,7 +1163,7 @@ public class ApiManager {
      */
     public Observable submitOrderDetails(OrderDetailsData params) {
         String body = new Gson().toJson(params);
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
         return mainService.placeCharterOrderPre(requestBody);
 
     }
@@ -1171,14 +1173,14 @@ public class ApiManager {
 
         // value is sent as tripDate, driverName as srcStation, phone as destStation, status as
         // beginTime, orderId as endTime, and regionCode (an int) as pageNumber.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "tripDate=" + value + "&srcStation=" + driverName + "&destStation=" + phone + "&beginTime=" + status + "&endTime=" + orderId + "&pageNumber=" + regionCode);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripDate=" + value + "&srcStation=" + driverName + "&destStation=" + phone + "&beginTime=" + status + "&endTime=" + orderId + "&pageNumber=" + regionCode);
         return authedService.queryScheduleByStation(requestBody);
 
     }
 
     public Observable submitAddress(WayLineLocationAddressVo query) {
         Gson gson = new Gson();
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), gson.toJson(query));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(query));
         return mainService.filterIntercitySchedule(requestBody);
 
     }
@@ -1188,7 +1190,7 @@ public class ApiManager {
 
         // tripKey is sent as srcStationId, startState as dstStationId, endState as serviceType,
         // orderId as nums, and the String regionCode as tripKey.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + lineId + "&srcStationId=" + tripKey + "&dstStationId=" + startState + "&serviceType=" + endState + "&nums=" + orderId + "&tripKey=" + regionCode);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + lineId + "&srcStationId=" + tripKey + "&dstStationId=" + startState + "&serviceType=" + endState + "&nums=" + orderId + "&tripKey=" + regionCode);
         return mainService.estimateCsbusPrice(requestBody);
 
     }
@@ -1196,7 +1198,7 @@ public class ApiManager {
     public Observable queryTripDate(Long lineId, Long driverName, Long phone, int orderId, int loginName, String password, String account) {
         // driverName is sent as srcStationId, phone as dstStationId, orderId as serviceType,
         // loginName as nums, password as tripDate, and account as beginTime.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + lineId + "&srcStationId=" + driverName + "&dstStationId=" + phone + "&serviceType=" + orderId + "&nums=" + loginName + "&tripDate=" + password + "&beginTime=" + account);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + lineId + "&srcStationId=" + driverName + "&dstStationId=" + phone + "&serviceType=" + orderId + "&nums=" + loginName + "&tripDate=" + password + "&beginTime=" + account);
         return mainService.estimateIntercityPrice(requestBody);
 
     }
@@ -1204,7 +1206,7 @@ public class ApiManager {
     public Observable queryTripSrc(String orderId, Long regionCode, Long lineId) {
 
         // orderId is sent as tripKey, regionCode as lineId, and lineId as srcStationId.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + orderId + "&lineId=" + regionCode + "&srcStationId=" + lineId);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + orderId + "&lineId=" + regionCode + "&srcStationId=" + lineId);
         return authedService.queryMaxIdleSit(requestBody);
 
     }
@@ -1212,21 +1214,21 @@ public class ApiManager {
     public Observable queryTripDest(String txt, Long info, Long dst, Long dest) {
 
         // txt is sent as tripKey, info as lineId, dst as srcStationId, and dest as destStationId.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + txt + "&lineId=" + info + "&srcStationId=" + dst + "&destStationId=" + dest);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + txt + "&lineId=" + info + "&srcStationId=" + dst + "&destStationId=" + dest);
         return authedService.changeDestinationStation(requestBody);
 
     }
 
     public Observable saveOrderDto(OrderSaveDTO body) {
         String gson = new Gson().toJson(body);
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), gson);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
         return mainService.saveIntercityOrderPre(requestBody);
 
     }
 
     public Observable submitEvaluateLabel(OrderEvaluateLabel body) {
         String gson = new Gson().toJson(body);
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), gson);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
         return mainService.savePassengerComplaint(requestBody);
 
     }
@@ -1237,7 +1239,7 @@ public class ApiManager {
     public Observable queryTripsByStations(String txt, String info, String dst, String dest, String driverName) {
         // txt is sent as destStation, info as beginTime, dst as endTime, dest as tripDate, and
         // driverName as srcStation.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "destStation=" + txt + "&beginTime=" + info + "&endTime=" + dst + "&tripDate=" + dest + "&srcStation=" + driverName);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "destStation=" + txt + "&beginTime=" + info + "&endTime=" + dst + "&tripDate=" + dest + "&srcStation=" + driverName);
         return mainService.selectScheduleStation(requestBody);
 
     }
@@ -1245,7 +1247,7 @@ public class ApiManager {
     public Observable estimateFareSubmit(EstimateFareQuery request) {
 
         String gson = new Gson().toJson(request);
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), gson);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
         return mainService.calcReceiveTime(requestBody);
 
     }
@@ -1287,7 +1289,7 @@ public class ApiManager {
 
     public Observable queryLineRegion(long RPTypeID, String modTime) {
         // RPTypeID is sent as lineId and modTime as regionCode.
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + RPTypeID + "&regionCode=" + modTime);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + RPTypeID + "&regionCode=" + modTime);
         return mainService.queryByRegionPro(requestBody);
 
     }
@@ -1297,7 +1299,7 @@ public class ApiManager {
      */
     public Observable saveIntercityOrder(SaveOrderDto request) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), new Gson().toJson(request));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(request));
         return mainService.saveManualOrder(requestBody);
 
     }
@@ -1331,23 +1333,23 @@ public class ApiManager {
         favor.setLineId(lineId);
         favor.setStationId(stationId);
         Gson gson = new Gson();
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), gson.toJson(favor));
-        return mainService.addFavorStation(requestBody);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(favor));
+        return mainService.addFavoriteStation(requestBody);
 
     }
 
     public Observable queryByIdPair(long id, long otherId) {
-        return mainService.queryByIdPair(id, otherId);
+        return mainService.deleteFavoriteStation(id, otherId);
 
     }
 
     public Observable queryByIdTypeAndKey(long id, int type, String key) {
-        return mainService.queryByIdTypeAndKey(id, type, key);
+        return mainService.queryLineDetail(id, type, key);
 
     }
 
     public Observable queryByIdTypeAndId(long id, int type, long otherId) {
-        return mainService.queryByIdTypeAndId(id, type, otherId);
+        return mainService.queryMoreVehicles(id, type, otherId);
 
     }
 
@@ -1435,7 +1437,7 @@ public class ApiManager {
      * @Description: 实名认证
      */
     public Observable submitRealName(RealDto params) {
-        RequestBody requestBody = RequestBody.create(MediaType.a("application/json; charset=utf-8"), new Gson().toJson(params));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params));
         return mainService.passengerAuth(requestBody);
 
     }
@@ -1449,7 +1451,7 @@ public class ApiManager {
 
         // RequestBody.create with a File reads the file only when the request is written, so the
         // file must still exist and be readable until the upload runs.
-        RequestBody body = RequestBody.create(MediaType.a("multipart/form-data"), file);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // The form part is named "file", and its filename is file.getName(), which excludes the
         // directory path.
         MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), body);

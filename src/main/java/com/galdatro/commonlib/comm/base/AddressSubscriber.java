@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.address.Address;
 
-class AddressSubscriber extends g.m<Object> {
+class AddressSubscriber extends rx.Subscriber<Object> {
     final BaseMapActivity activity;
 
     AddressSubscriber(BaseMapActivity activity) {

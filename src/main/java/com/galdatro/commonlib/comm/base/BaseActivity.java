@@ -33,11 +33,11 @@ import com.galdatro.commonlib.Flags;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.base.ActionSheetDialog;
 import com.galdatro.commonlib.router.RouterHelper;
-import com.galdatro.commonlib.comm.util.DimensionUtils;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.commonlib.order.broadcast.OrderTravelReceiver;
 import com.galdatro.loading_view.dialog.LoadingDialog;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.trello.rxlifecycle.components.RxActivity;
 
@@ -185,7 +185,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
         // 禁止横屏
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // 8 dp is converted to pixels once here. Smaller finger movements still count as a tap.
-        touchSlop = DimensionUtils.dpToPx(getApplicationContext(), 8.0F);
+        touchSlop = UserSession.dpToPx(getApplicationContext(), 8.0F);
         hideKeyboardOnTouch = true;
         //监听网络
         IntentFilter intentFilter = new IntentFilter();
@@ -203,7 +203,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
         // The receiver passes incoming order data to this activity's onOrderDataReceived.
         orderReceiver.setReceive(this);
         //加载服务
-        c.a.a.a.c.a_2.b().a(this);
+        ARouter.getInstance().inject(this);
     }
 
     @Override
@@ -410,6 +410,16 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
         layoutParams.setMargins(UserSession.dpToPx(this, 15.0F), 0, UserSession.dpToPx(this, 15.0F), 0);
         TextView dialogText = (TextView) actionSheetView.findViewById(R.id.tv_dialog_message_txt);
         dialogText.setText(receiverText);
+    }
+
+    @Override
+    public void showResult(CommData result) {
+        onDataFailure(result);
+    }
+
+    @Override
+    public void showData(CommData data) {
+        onDataSuccess(data);
     }
 
     @Override

@@ -27,7 +27,6 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.Constraints;
-import androidx.core.content.ContextCompat;
 
 import butterknife.Unbinder;
 
@@ -42,6 +41,16 @@ import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.order.broadcast.OrderTravelReceiver;
 import com.galdatro.commonlib.router.RouterHelper;
 import com.galdatro.loading_view.dialog.LoadingDialog;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bigkoo.pickerview.OptionsPickerView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.trello.rxlifecycle.LifecycleProvider;
+import com.trello.rxlifecycle.LifecycleTransformer;
+import com.trello.rxlifecycle.RxLifecycle;
+import com.trello.rxlifecycle.android.ActivityEvent;
+import com.trello.rxlifecycle.android.RxLifecycleAndroid;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
@@ -51,15 +60,18 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
+
 /**
  * Activity的基类
  */
-public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCompatActivity implements BaseView<CommData>,  c.i.a.a_2<c.i.a.a.a_2>, View.OnTouchListener,
+public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCompatActivity implements BaseView<CommData>,  LifecycleProvider<ActivityEvent>, View.OnTouchListener,
     OrderTravelReceiver.OrderDataListener {
-    private final g.h.b_2<c.i.a.a.a_2> lifecycleSubject = g.h.b_2.e();
+    private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
     protected Context appContext;
     protected LoadingDialog loadingDialog;
-    com.bigkoo.pickerview.a_2 timePicker;
+    OptionsPickerView timePicker;
     private Toast toast;
     public ActionSheetDialog dialog;
     public RouterHelper loader;
@@ -69,7 +81,7 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
     OnTimeSelectedListener timeSelectedListener;
     OnGrantedListener grantedListener;
     OnDeniedListener deniedListener;
-    public c.h.a.d_2 rxPermissions;
+    public RxPermissions rxPermissions;
 
 
     /**
@@ -100,10 +112,10 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
         // Start-side events (CREATE, START, RESUME) are pushed after the super call and teardown
         // events (PAUSE, STOP, DESTROY) before it, so anything bound to lifecycleSubject stops
         // before the framework tears the activity down.
-        lifecycleSubject.onNext(c.i.a.a.a_2.CREATE);
+        lifecycleSubject.onNext(ActivityEvent.CREATE);
         appContext = getApplicationContext();
-        if(k() !=null ){
-            k().i();
+        if(getSupportActionBar() !=null ){
+            getSupportActionBar().hide();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -119,8 +131,8 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
 
         //拒绝旋转屏幕的方法
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        rxPermissions = new c.h.a.d_2(this);
-        rxPermissions.a(true);
+        rxPermissions = new RxPermissions(this);
+        rxPermissions.setLogging(true);
         //注册广播
         IntentFilter filter = new IntentFilter();
         filter.addAction(android.net.ConnectivityManager.CONNECTIVITY_ACTION);
@@ -134,16 +146,16 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
         filter1.addAction("orderData");
         // Not exported, so only broadcasts from this app with action "orderData" reach the
         // receiver.
-        ContextCompat.registerReceiver(this, orderReceiver, filter1, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(orderReceiver, filter1, Context.RECEIVER_NOT_EXPORTED);
         orderReceiver.setReceive(this);
-        c.a.a.a.c.a_2.b().a(this);
+        ARouter.getInstance().inject(this);
     }
 
 
     @Override
     protected void onDestroy() {
         // DESTROY goes out before super.onDestroy, for the reason given in onCreate.
-        lifecycleSubject.onNext(c.i.a.a.a_2.DESTROY);
+        lifecycleSubject.onNext(ActivityEvent.DESTROY);
         super.onDestroy();
 
         // The presenter drops its view here, then the view bindings are released. unbinder is
@@ -162,21 +174,21 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
         dismissLoadingDialog();
     }
     protected void onPause() {
-        lifecycleSubject.onNext(c.i.a.a.a_2.PAUSE);
+        lifecycleSubject.onNext(ActivityEvent.PAUSE);
         super.onPause();
     }
     protected void onResume() {
         super.onResume();
-        lifecycleSubject.onNext(c.i.a.a.a_2.RESUME);
+        lifecycleSubject.onNext(ActivityEvent.RESUME);
     }
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleSubject.onNext(c.i.a.a.a_2.START);
+        lifecycleSubject.onNext(ActivityEvent.START);
     }
     @Override
     protected void onStop() {
-        lifecycleSubject.onNext(c.i.a.a.a_2.STOP);
+        lifecycleSubject.onNext(ActivityEvent.STOP);
         super.onStop();
     }
 
@@ -215,8 +227,18 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
 
     private final BroadcastReceiver networkReceiver = new NetworkChangeReceiver(this);
     @Override
-    public final <T> c.i.a.b_2<T> c(c.i.a.a.a_2 event) {
-        return c.i.a.c_2.a(lifecycleSubject, event);
+    public final <T> LifecycleTransformer<T> bindUntilEvent(ActivityEvent event) {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
+    }
+
+    @Override
+    public final Observable<ActivityEvent> lifecycle() {
+        return lifecycleSubject.asObservable();
+    }
+
+    @Override
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
+        return RxLifecycleAndroid.bindActivity(lifecycleSubject);
     }
 
     /**
@@ -518,17 +540,17 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
             options3Items.add(fiveSonList);
         }
         //条目被选中回调
-        com.bigkoo.pickerview.a_2.a_3 timeBuilder = new com.bigkoo.pickerview.a_2.a_3(this,
+        OptionsPickerView.Builder timeBuilder = new OptionsPickerView.Builder(this,
                 new TimeOptionsSelectListener(this, options1Items, options2Items, options3Items, timeTextView,
                         year, year1, year2, year3, year4, year5, year6));
-        timeBuilder.a(R.layout.activity_select_subtime, new TimePickerLayoutListener(this));
-        timeBuilder.e(getResources().getColor(R.color.color_font_ff6b54));
-        timeBuilder.b(17);
-        timeBuilder.a(1.8f);
-        timeBuilder.a(true);
-        timePicker = timeBuilder.a();
-        timePicker.a(options1Items, options2Items, options3Items);
-        timePicker.k();
+        timeBuilder.setLayoutRes(R.layout.activity_select_subtime, new TimePickerLayoutListener(this));
+        timeBuilder.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
+        timeBuilder.setContentTextSize(17);
+        timeBuilder.setLineSpacingMultiplier(1.8f);
+        timeBuilder.setOutSideCancelable(true);
+        timePicker = timeBuilder.build();
+        timePicker.setPicker(options1Items, options2Items, options3Items);
+        timePicker.show();
     }
 
     public void setTimeSelectedListener(OnTimeSelectedListener listener) {
@@ -553,7 +575,7 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
             long twoDayLong = currentTime + 2 * 24 * 60 * 60 * 1000;
             UserSession.putSessionLong(getApplicationContext(), permission + "Time", twoDayLong);
             showLocationPermissionDialog(title, content);
-            rxPermissions.b(new String[]{permission}).a(new PermissionRequestObserver(this, permission, context, firstTitle, firstContent));
+            rxPermissions.requestEach(new String[]{permission}).subscribe(new PermissionRequestObserver(this, permission, context, firstTitle, firstContent));
         } else {
             showPermissionDialog(context, firstTitle, firstContent);
         }
@@ -584,8 +606,8 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
         TextView content = view.findViewById(R.id.tv_permission);
         title.setText(firstTitle);
         content.setText(firstContent);
-        ((com.bumptech.glide.k) com.bumptech.glide.c_2.b(getApplicationContext()).d()
-                .a(Integer.valueOf(R.drawable.ic_permissions)).a(com.bumptech.glide.load.b.s.d)).a(gif);
+        Glide.with(getApplicationContext()).asGif()
+                .load(Integer.valueOf(R.drawable.ic_permissions)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(gif);
         view.findViewById(R.id.rl_permission_goin).setOnClickListener(new GoInSettingsClickListener(this, context, dialog));
         //取消
         view.findViewById(R.id.tv_permission_gif_not).setOnClickListener(new DialogConfirmListener(this, dialog));

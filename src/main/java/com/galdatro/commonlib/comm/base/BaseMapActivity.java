@@ -60,13 +60,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompatActivity<T> implements JMEVMapView.StartPointListener,View.OnClickListener {
     protected boolean initialized = false;
     protected int mode = 0;
     protected Map<String, List<LatLng>> fencePoints = new HashMap<String, List<LatLng>>();
     public JMEVMapView mapView;
     BaseMapCallback callback;
-    com.bigkoo.pickerview.a_2 timePicker2;
+    com.bigkoo.pickerview.OptionsPickerView timePicker2;
     public Map<String, Polygon> polygons = null;
     protected GeoFenceClient geoFenceClient;
     HashMap<String, GeoFence> fenceMap = new HashMap<>();
@@ -192,7 +196,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
         return null;
     }
 
-    protected int[] getCustomResourceIds() {
+    protected int[] getOptionIds() {
         return null;
     }
 
@@ -536,11 +540,11 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
     }
 
     void drawGeoFences(List<GeoFence> fences) {
-        g.g_2.a((Object) fences).d(new GeoFenceDrawTask(this, fences)).b(g.g.a_2.b()).a(g.a.b.a_2.a()).a(new GeoFenceDrawSubscriber(this));
+        Observable.just((Object) fences).map(new FenceAddFunc(this, fences)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GeoFenceDrawSubscriber(this));
     }
 
     void renderFences(Map<String, List<LatLng>> entries) {
-        g.g_2.a(entries).d(new FencePolygonDrawTask(this)).b(g.g.a_2.b()).a(g.a.b.a_2.a()).a(new FencePolygonDrawSubscriber(this));
+        Observable.just(entries).map(new PolygonMapFunc(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GeoFenceDrawSubscriber(this));
     }
 
     /**
@@ -664,7 +668,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
      */
     public boolean checkLocationPermission(Context context) {
         String permssion = Manifest.permission.ACCESS_FINE_LOCATION;
-        boolean permitted = (androidx.core.content.b_2.a(this, permssion) == PackageManager.PERMISSION_GRANTED);
+        boolean permitted = (androidx.core.content.ContextCompat.checkSelfPermission(this, permssion) == PackageManager.PERMISSION_GRANTED);
         if (!permitted) {
             requestPermissionIfNeeded(context, "定位权限使用说明", "使用定位权限获取位置信息用于查询对应城市开通服务和推荐乘车点位",
                     permssion, "用于提供精确的出行定位", "定位权限");
@@ -840,19 +844,19 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
         }
 
 
-        com.bigkoo.pickerview.a_2.a_3 pvOptions = new com.bigkoo.pickerview.a_2.a_3(this,
-                new TimeOptionsSelectListener(this, dateList, listhour, listmin, vateTv,
+        com.bigkoo.pickerview.OptionsPickerView.Builder pvOptions = new com.bigkoo.pickerview.OptionsPickerView.Builder(this,
+                new TimeSelectListener(this, dateList, listhour, listmin, vateTv,
                         year1, year2, year3, year4, year5, year6, year7));
 
-        pvOptions.a(R.layout.activity_select_subtime, new TimePickerLayoutListener(this));
+        pvOptions.setLayoutRes(R.layout.activity_select_subtime, new PickerLayoutHandler(this));
 
-        pvOptions.e(getResources().getColor(R.color.color_font_ff6b54));
-        pvOptions.b(Gravity.CENTER);
-        pvOptions.a(1.8f);
-        pvOptions.a(true);
-        timePicker2 = pvOptions.a();
-        timePicker2.a(dateList, listhour, listmin);
-        timePicker2.k();
+        pvOptions.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
+        pvOptions.setContentTextSize(Gravity.CENTER);
+        pvOptions.setLineSpacingMultiplier(1.8f);
+        pvOptions.setOutSideCancelable(true);
+        timePicker2 = pvOptions.build();
+        timePicker2.setPicker(dateList, listhour, listmin);
+        timePicker2.show();
     }
 
     public void setTimeSelectedListener(BaseMapCallback callback) {

@@ -1,16 +1,18 @@
 package com.galdatro.commonlib.comm.base;
 
+import com.trello.rxlifecycle.LifecycleProvider;
+
 public abstract class BasePresenter<T> {
     public BaseView<T> baseView;
 
     /**
-     * Returns null when the view is null or doesn't implement c.i.a.a_2.
+     * Returns null when the view is null or doesn't implement LifecycleProvider.
      */
-    public c.i.a.a_2 getLifecycleProvider(BaseView baseView) {
-        if (baseView == null || !(baseView instanceof c.i.a.a_2)) {
+    public LifecycleProvider getLifecycleProvider(BaseView baseView) {
+        if (baseView == null || !(baseView instanceof LifecycleProvider)) {
             return null;
         }
-        return (c.i.a.a_2) baseView;
+        return (LifecycleProvider) baseView;
     }
 
     public void start() {

@@ -12,4 +12,10 @@ public interface BaseView<T> {
     void showError(String errorMsg);
 
     void showData(T data);
+
+    default void onDataSuccess(T data) {
+    }
+
+    default void onDataFailure(T data) {
+    }
 }

@@ -11,6 +11,6 @@ class CancelClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // timePicker is read at click time, so this acts on the picker from the latest
         // showTimePicker.
-        layoutListener.activity.timePicker.b();
+        layoutListener.activity.timePicker.dismiss();
     }
 }

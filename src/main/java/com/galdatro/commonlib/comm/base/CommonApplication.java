@@ -2,7 +2,7 @@ package com.galdatro.commonlib.comm.base;
 
 import android.content.Context;
 
-public class CommonApplication extends a.f.b_2 {
+public class CommonApplication extends androidx.multidex.MultiDexApplication {
     public static Context appContext;
 
 

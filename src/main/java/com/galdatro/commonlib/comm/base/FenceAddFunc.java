@@ -4,7 +4,7 @@ import com.amap.api.fence.GeoFence;
 
 import java.util.List;
 
-class FenceAddFunc implements g.c.o<List<GeoFence>, Object> {
+class FenceAddFunc implements rx.functions.Func1<List<GeoFence>, Object> {
     final BaseMapActivity activity;
     final List fences;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.app.ActivityCompat;
 
-class PermissionRequestObserver implements g.h_2<c.h.a.a_2> {
+class PermissionRequestObserver implements rx.Observer<com.tbruyelle.rxpermissions.Permission> {
     final BaseCompatActivity activity;
     final String permission;
     final Context context;
@@ -27,11 +27,11 @@ class PermissionRequestObserver implements g.h_2<c.h.a.a_2> {
     }
 
     @Override
-    public void onNext(c.h.a.a_2 permissionResult) {
+    public void onNext(com.tbruyelle.rxpermissions.Permission permissionResult) {
         // Null results are ignored. When b is set, the location dialog is closed and
         // deniedListener runs.
         if (permissionResult != null) {
-            if (permissionResult.b) {
+            if (permissionResult.granted) {
                 activity.dismissCustomDialog();
                 if (activity.deniedListener != null) {
                     activity.deniedListener.onDenied();

@@ -2,10 +2,10 @@ package com.galdatro.commonlib.comm.base;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.b.a_2;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.galdatro.commonlib.R;
 
-class PickerLayoutHandler implements a_2 {
+class PickerLayoutHandler implements CustomListener {
     final BaseMapActivity activity;
 
     PickerLayoutHandler(BaseMapActivity activity) {
@@ -13,7 +13,7 @@ class PickerLayoutHandler implements a_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void customLayout(View v) {
         v.findViewById(R.id.iv_cancel).setOnClickListener(new PickerCancelListener(this));
         v.findViewById(R.id.btn_submit).setOnClickListener(new PickerSubmitListener(this));
     }

@@ -5,7 +5,7 @@ import com.amap.api.maps.model.LatLng;
 import java.util.List;
 import java.util.Map;
 
-class PolygonMapFunc implements g.c.o<Map<String, List<LatLng>>, Object> {
+class PolygonMapFunc implements rx.functions.Func1<Map<String, List<LatLng>>, Object> {
     final BaseMapActivity activity;
 
     PolygonMapFunc(BaseMapActivity activity) {

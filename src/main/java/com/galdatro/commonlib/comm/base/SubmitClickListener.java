@@ -11,6 +11,6 @@ class SubmitClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // timePicker is read at click time, so this acts on the picker from the latest
         // showTimePicker call.
-        layoutListener.activity.timePicker.m();
+        layoutListener.activity.timePicker.returnData();
     }
 }

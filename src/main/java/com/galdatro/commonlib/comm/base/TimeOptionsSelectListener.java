@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-class TimeOptionsSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
+class TimeOptionsSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     final BaseCompatActivity activity;
     final List options1Items;
     final List options2Items;
@@ -39,7 +39,7 @@ class TimeOptionsSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
     }
     @SuppressLint("SimpleDateFormat")
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         //返回的分别是三个级别的选中位置
         String month = ((String)options1Items.get(options1)).trim();
         String hour = ((String)((List)options2Items.get(options1)).get(options2)).trim();
@@ -87,7 +87,7 @@ class TimeOptionsSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        activity.timePicker.b();
+        activity.timePicker.dismiss();
 
     }
 }

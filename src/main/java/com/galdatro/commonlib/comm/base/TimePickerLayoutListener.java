@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galdatro.commonlib.R;
 
-class TimePickerLayoutListener implements com.bigkoo.pickerview.b.a_2 {
+class TimePickerLayoutListener implements com.bigkoo.pickerview.listener.CustomListener {
     final BaseCompatActivity activity;
     TimePickerLayoutListener (BaseCompatActivity activity) {
         this.activity = activity;
@@ -14,7 +14,7 @@ class TimePickerLayoutListener implements com.bigkoo.pickerview.b.a_2 {
      * there, or findViewById returns null.
      */
     @Override
-    public void a(View v) {
+    public void customLayout(View v) {
         v.findViewById(R.id.iv_cancel).setOnClickListener(new CancelClickListener(this));
         v.findViewById(R.id.btn_submit).setOnClickListener(new SubmitClickListener(this));
     }

@@ -3,14 +3,14 @@ package com.galdatro.commonlib.comm.base;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.a_2.b_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-class TimeSelectListener implements b_2 {
+class TimeSelectListener implements OnOptionsSelectListener {
     final BaseMapActivity activity;
     final List options1;
     final List options2;
@@ -40,7 +40,7 @@ class TimeSelectListener implements b_2 {
     }
 
     @Override
-    public void a(int options1Index, int options2Index, int options3Index, View v) {
+    public void onOptionsSelect(int options1Index, int options2Index, int options3Index, View v) {
         String text = ((String) this.options1.get(options1Index)).trim()
                 + ((String) ((List) this.options2.get(options1Index)).get(options2Index)).trim()
                 + ((String) ((List) ((List) this.options3.get(options1Index)).get(options2Index)).get(options3Index)).trim();
@@ -79,11 +79,11 @@ class TimeSelectListener implements b_2 {
         try {
             Date date = sdf.parse(timeString);
             timeView.setTag(date.getTime());
-            activity.callback.onTimeSelected();
+            activity.callback.onAction();
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        activity.timePicker2.b();
+        activity.timePicker2.dismiss();
     }
 }

@@ -12,7 +12,7 @@ import com.galdatro.commonlib.comm.base.RefreshPresenter;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 
-import h.a.b_2;
+import timber.log.Timber;
 
 import java.lang.ref.WeakReference;
 import java.net.SocketTimeoutException;
@@ -99,7 +99,7 @@ public class RequestSubscriber<T extends CommData> extends Subscriber<T> {
 
         @Override
         public void onNext(CommData obj) {
-            b_2.c(String.format("RefreshSubscriber  ----RefreshSubscriber---onNext-obj: %s", obj));
+            Timber.d(String.format("RefreshSubscriber  ----RefreshSubscriber---onNext-obj: %s", obj));
             int code = obj.getCode();
             if (code == 0) {
                 UserSession.saveSession(CommonApplication.getAppContext(), obj.convertToMap());
@@ -138,7 +138,7 @@ public class RequestSubscriber<T extends CommData> extends Subscriber<T> {
     }
 
     private void resetFields() {
-        RequestRetry.retry(methodName, url, target, parameterTypes, arguments);
+        RequestRetry.retry(url, methodName, target, parameterTypes, arguments);
         methodName = null;
         url = null;
         target = null;

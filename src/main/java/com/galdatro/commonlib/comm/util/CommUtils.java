@@ -14,7 +14,7 @@ import com.google.gson.GsonBuilder;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import h.a.b_2;
+import timber.log.Timber;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
@@ -225,7 +225,7 @@ public class CommUtils {
             index++;
         }
 
-        b_2.c(String.format("Utils", "---------dataBuilder: %s", dataBuilder.toString()));
+        Timber.i(String.format("Utils", "---------dataBuilder: %s", dataBuilder.toString()));
         return dataBuilder.toString();
     }
     public static String dateStringToMillis(String dataString,

@@ -95,7 +95,7 @@ public class ViewUtils {
         if (spanCount == 0 || spanCount == 1) {
             //线性布局，spanCount 作为方向
             manger = new LinearLayoutManagerWrapper(context, spanCount, false);
-            ((LinearLayoutManagerWrapper) manger).k(spanCount);
+            ((LinearLayoutManagerWrapper) manger).setOrientation(spanCount);
         } else {
             //网格布局，spanCount 作为列数
             manger = new GridLayoutManager(context, spanCount);
@@ -150,7 +150,7 @@ public class ViewUtils {
         final CustomDialog.Builder builder = new CustomDialog.Builder(context);
         builder.setTitle(title);
         builder.setMessage(msg);
-        builder.setIcon(iconId);
+        builder.setGravity(iconId);
         builder.setCancelable(cancelable);
         int ok = rid.length > 0 ? rid[0] : R.string.dialog_ok;
         int cancel = rid.length > 1 ? rid[1] : R.string.dialog_cancel;
@@ -167,7 +167,7 @@ public class ViewUtils {
      * @param listener
      */
     public static void setThrottledClickListener(View view, View.OnClickListener listener) {
-        RxView.clicks(view).a(1, TimeUnit.SECONDS).a(new ViewClickSubscriber(listener, view));
+        RxView.clicks(view).throttleFirst(1, TimeUnit.SECONDS).subscribe(new ViewClickSubscriber(listener, view));
     }
 
 }

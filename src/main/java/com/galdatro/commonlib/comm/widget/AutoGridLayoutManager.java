@@ -20,8 +20,8 @@ public class AutoGridLayoutManager extends GridLayoutManager {
      * 按Item的尺寸计算并保存RecyclerView的宽高
      */
     @Override
-    public void a(RecyclerView.p recycler,
-                  RecyclerView.t state, int widthSpec,
+    public void onMeasure(RecyclerView.Recycler recycler,
+                  RecyclerView.State state, int widthSpec,
                   int heightSpec) {
         int widthMode = View.MeasureSpec.getMode(widthSpec);
         int heightMode = View.MeasureSpec.getMode(heightSpec);
@@ -30,8 +30,8 @@ public class AutoGridLayoutManager extends GridLayoutManager {
         // With count zero both stay 0, so the result is 0 unless the spec is EXACTLY.
         int width = 0;
         int height = 0;
-        int count = j();
-        int span = N();
+        int count = getItemCount();
+        int span = getSpanCount();
 
         // Only every span-th item (i % span == 0) starts a new line, so one item per line is added
         // up. For example, 7 items with span 3 add items 0, 3 and 6, which is three lines.
@@ -40,7 +40,7 @@ public class AutoGridLayoutManager extends GridLayoutManager {
             measureItem(recycler, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), itemSizes);
 
-            if (K() == 0) {
+            if (getOrientation() == 0) {
                 // 水平滚动情况下，第一列宽度总和即为RecyclerView的宽度
                 if (i % span == 0) {
                     width = width + itemSizes[0];
@@ -66,30 +66,30 @@ public class AutoGridLayoutManager extends GridLayoutManager {
         width = widthMode == View.MeasureSpec.EXACTLY ? widthSize : width;
         height = heightMode == View.MeasureSpec.EXACTLY ? heightSize : height;
         // 保存RecyclerView的宽高
-        c(width, height);
+        setMeasuredDimension(width, height);
     }
 
     /**
      * 测量Item并把其宽高（含margin）存入itemSizes
      */
-    private void measureItem(RecyclerView.p recycler, int position, int widthSpec, int heightSpec, int[] itemSizes) {
+    private void measureItem(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] itemSizes) {
         // When this check fails nothing is measured, and itemSizes keeps the values from the
         // previous item.
-        if (position < j()) {
+        if (position < getItemCount()) {
             try {
-                View view = recycler.d(0);
+                View view = recycler.getViewForPosition(0);
                 if (view != null) {
-                    RecyclerView.j p = (RecyclerView.j) view.getLayoutParams();
+                    RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
                     int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec,
-                            o() + p(), p.width);
+                            getPaddingLeft() + getPaddingRight(), p.width);
                     int childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec,
-                            q() + n(), p.height);
+                            getPaddingTop() + getPaddingBottom(), p.height);
                     view.measure(childWidthSpec, childHeightSpec);// 计算子控件的尺寸
                     // Margins are included so that the summed sizes also cover the gaps between
                     // items.
                     itemSizes[0] = view.getMeasuredWidth() + p.leftMargin + p.rightMargin;
                     itemSizes[1] = view.getMeasuredHeight() + p.bottomMargin + p.topMargin;
-                    recycler.b(view);
+                    recycler.recycleView(view);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

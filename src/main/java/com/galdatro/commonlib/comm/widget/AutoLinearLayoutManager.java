@@ -13,10 +13,10 @@ public class AutoLinearLayoutManager extends LinearLayoutManager {
      * Returns true only when scrollEnabled is set and the base class also allows it.
      */
     @Override
-    public boolean b() {
+    public boolean canScrollVertically() {
         /**
          * 是否允许滚动
          */
-        return scrollEnabled && super.b();
+        return scrollEnabled && super.canScrollVertically();
     }
 }

@@ -122,4 +122,16 @@ public class ClearEdittext extends EditText implements View.OnFocusChangeListene
     public interface OnClearListener {
         void onClear();
     }
+
+    /**
+     * Hears the clear icon being hidden by a tap on it.
+     */
+    public interface EditTextTouchEventListener extends OnClearListener {
+        void showResetBtn(boolean isShown);
+
+        @Override
+        default void onClear() {
+            showResetBtn(false);
+        }
+    }
 }

@@ -20,21 +20,21 @@ public class LinearLayoutManagerWrapper extends LinearLayoutManager {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, RecyclerView.t
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State
             state, int position) {
-        RecyclerView.s smoothScroller = new LimitedSmoothScroller(this,
+        RecyclerView.SmoothScroller smoothScroller = new LimitedSmoothScroller(this,
                 recyclerView.getContext());
-        smoothScroller.c(position);
-        b(smoothScroller);
+        smoothScroller.setTargetPosition(position);
+        startSmoothScroll(smoothScroller);
     }
 
     @Override
-    public void e(RecyclerView.p recycler, RecyclerView.t state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // 布局时的越界异常只打印，不抛出
         try {
             // Only IndexOutOfBoundsException is caught here; any other exception still propagates
             // to the caller.
-            super.e(recycler, state);
+            super.onLayoutChildren(recycler, state);
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
         }

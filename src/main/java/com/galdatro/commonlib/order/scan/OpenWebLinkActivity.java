@@ -48,10 +48,10 @@ import com.galdatro.commonlib.comm.base.BaseActivity;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.comm.widget.TitleView;
 import com.galdatro.commonlib.router.RouterHelper;
-import com.permissions.helper.PermissionHelper;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
-import download.core.DownloadManager;
-import download.core.model.DownloadInfo;
+import org.xutils.http.RequestParams;
+import org.xutils.x;
 
 import java.io.File;
 import java.util.Calendar;
@@ -60,9 +60,9 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reactive.ApiCall;
-import reactive.android.scheduler.UiSchedulers;
-import reactive.scheduler.SchedulerProvider;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 扫码跳转H5界面
@@ -75,7 +75,7 @@ public class OpenWebLinkActivity extends BaseActivity {
 
     private Uri photoUri;
 
-    public PermissionHelper permissionHelper;
+    public RxPermissions permissionHelper;
 
     private WebSettings webSettings;
 
@@ -110,10 +110,10 @@ public class OpenWebLinkActivity extends BaseActivity {
 
     final void saveImage(String RemoteUrl) {
         String path = Environment.getExternalStorageDirectory() + "/IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg";
-        DownloadInfo downloadInfo = new DownloadInfo(RemoteUrl);
-        downloadInfo.setPath(path);
-        downloadInfo.setForceDownload(true);
-        DownloadManager.getInstance().download(downloadInfo, new DownLoadDefaultCallback(OpenWebLinkActivity.this));
+        RequestParams downloadInfo = new RequestParams(RemoteUrl);
+        downloadInfo.setSaveFilePath(path);
+        downloadInfo.setAutoResume(false);
+        x.http().get(downloadInfo, new DownloadCallback(OpenWebLinkActivity.this));
     }
 
     //清空文件选择的回调
@@ -208,9 +208,9 @@ public class OpenWebLinkActivity extends BaseActivity {
 
     public void saveRemoteImage(String base64Data) {
         showLoading();
-        ApiCall.create(new Base64BitmapOnSubscribe(this, base64Data))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(UiSchedulers.mainThread())
+        Observable.create(new Base64BitmapOnSubscribe(this, base64Data))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SaveBitmapSubscriber(this));
     }
 
@@ -265,7 +265,7 @@ public class OpenWebLinkActivity extends BaseActivity {
                         Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             openCamera();
         } else {
-            permissionHelper.request(new String[]{Manifest.permission.CAMERA})
+            permissionHelper.requestEach(new String[]{Manifest.permission.CAMERA})
                     .flatMap(new PermissionRequestFunc(OpenWebLinkActivity.this))
                     .flatMap(new PermissionGrantFunc(this))
                     .subscribe(new IgnoreResultSubscriber(this));
@@ -275,7 +275,7 @@ public class OpenWebLinkActivity extends BaseActivity {
     void requestStoragePermission() {
         if (ContextCompat.checkSelfPermission(OpenWebLinkActivity.this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            permissionHelper.request(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
+            permissionHelper.requestEach(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
                     .subscribe(new GrantedActionSubscriber(OpenWebLinkActivity.this));
         } else {
             openGallery();
@@ -402,8 +402,8 @@ public class OpenWebLinkActivity extends BaseActivity {
         setContentView(R.layout.activity_open_web_link);
         unbinder = ButterKnife.bind(this);
         viewBinder = new RouterHelper(this);
-        permissionHelper = new PermissionHelper(this);
-        DownloadManager.HttpInitializer.init(getApplication());
+        permissionHelper = new RxPermissions(this);
+        x.Ext.init(getApplication());
         permissionHelper.setLogging(true);
         // 直接由推送打开时没有scanCode参数
         if (scanCodeBundle != null) {

@@ -6,9 +6,9 @@ import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 
-import d.F;
-import d.I;
-import d.T;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -27,7 +27,7 @@ public class DriverService extends Service {
         public DriverService getService() { return DriverService.this; }
     }
 
-    @Override public void onCreate() { super.onCreate(); h.a.b_2.c("启动DriverWebSocket"); }
+    @Override public void onCreate() { super.onCreate(); timber.log.Timber.i("启动DriverWebSocket"); }
 
     @Override public void onDestroy() {
         super.onDestroy();
@@ -35,13 +35,13 @@ public class DriverService extends Service {
         handler.removeCallbacks(heartbeatTask);
         if(webSocket != null) {
             webSocket.cancel();
-            webSocket.a(1000, null);
+            webSocket.close(1000, null);
         }
     }
 
     @Override public int onStartCommand(Intent intent, int flags, int startId) {
         if(webSocket != null) {
-            webSocket.a(1000, null);
+            webSocket.close(1000, null);
         }
         // When the extra is absent, orderId falls back to 0. It becomes the last path segment of
         // the URL.
@@ -72,13 +72,13 @@ public class DriverService extends Service {
     public void setOnDriverPositionListener(PositionListener listener) { this.positionListener = listener; }
 
     private void connect() throws UnknownHostException, IOException {
-        F.a_2 builder = new F.a_2();
-        builder.b(0, TimeUnit.MICROSECONDS);
-        F client = builder.a();
-        I.a_2 requestBuilder = new I.a_2();
-        requestBuilder.b("wss://gps.example/websocket/uploadgps/" + orderId);
-        client.a(requestBuilder.a(), new DriverWebSocketListener(this));
-        client.g().a().shutdown();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.readTimeout(0, TimeUnit.MICROSECONDS);
+        OkHttpClient client = builder.build();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url("wss://gps.example/websocket/uploadgps/" + orderId);
+        client.newWebSocket(requestBuilder.build(), new DriverWebSocketListener(this));
+        client.dispatcher().executorService().shutdown();
         // The first heartbeat runs 15 s after connecting. HeartbeatTask then posts itself again
         // every 15 s.
         handler.postDelayed(heartbeatTask, 15000L);
@@ -89,5 +89,5 @@ public class DriverService extends Service {
      */
     long lastHeartbeatTime = 0;
     long lastMessageTime = 0;
-    T webSocket;
+    WebSocket webSocket;
 }

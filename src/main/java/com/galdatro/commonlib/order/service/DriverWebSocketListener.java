@@ -2,34 +2,34 @@ package com.galdatro.commonlib.order.service;
 
 import android.text.TextUtils;
 
-import d.N;
-import d.T;
-import d.U;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
-import e.j;
+import okio.ByteString;
 
 /**
  * Socket callbacks. On open, the socket is stored in the service. Text messages are forwarded at
  * most once every 3 s.
  */
-class DriverWebSocketListener extends U {
+class DriverWebSocketListener extends WebSocketListener {
     final DriverService driverService;
 
     DriverWebSocketListener(DriverService service) {
         this.driverService = service;
     }
 
-    @Override public void a(T webSocket, N response) {
-        super.a(webSocket, response);
+    @Override public void onOpen(WebSocket webSocket, Response response) {
+        super.onOpen(webSocket, response);
         // This is the only place webSocket is set, so it stays null until the first open.
-        driverService.webSocket = webSocket; h.a.b_2.a("开启=================================长连接");
+        driverService.webSocket = webSocket; timber.log.Timber.d("开启=================================长连接");
     }
-    @Override public void b(T webSocket, int code, String reason) {
-        super.b(webSocket, code, reason); h.a.b_2.a("关闭=================================长连接");
+    @Override public void onClosed(WebSocket webSocket, int code, String reason) {
+        super.onClosed(webSocket, code, reason); timber.log.Timber.d("关闭=================================长连接");
     }
 
-    @Override public void a(T webSocket, String text) {
-        super.a(webSocket, text); h.a.b_2.c("收到来自后台的消息----------%n %s", text);
+    @Override public void onMessage(WebSocket webSocket, String text) {
+        super.onMessage(webSocket, text); timber.log.Timber.i("收到来自后台的消息----------%n %s", text);
         // Throttle: after a message is handled at 10 000 ms, one at 12 500 is dropped and one at
         // 13 000 passes.
         if((System.currentTimeMillis() - driverService.lastMessageTime) >= 3000L) {
@@ -42,13 +42,13 @@ class DriverWebSocketListener extends U {
         }
     }
 
-    @Override public void a(T webSocket, j bytes) {
-        super.a(webSocket, bytes);
+    @Override public void onMessage(WebSocket webSocket, ByteString bytes) {
+        super.onMessage(webSocket, bytes);
     }
-    @Override public void a(T webSocket, int code, String reason) {
-        super.a(webSocket, code, reason); h.a.b_2.a("关闭=================================长连接");
+    @Override public void onClosing(WebSocket webSocket, int code, String reason) {
+        super.onClosing(webSocket, code, reason); timber.log.Timber.d("关闭=================================长连接");
     }
-    @Override public void a(T webSocket, Throwable t, N response) {
-        super.a(webSocket, t, response); h.a.b_2.b("DriverService出现异常---------%n %s", t.toString());
+    @Override public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        super.onFailure(webSocket, t, response); timber.log.Timber.e("DriverService出现异常---------%n %s", t.toString());
     }
 }

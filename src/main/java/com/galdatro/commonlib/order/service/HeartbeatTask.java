@@ -21,8 +21,8 @@ class HeartbeatTask implements Runnable {
                 // schedules one.
                 return;
             }
-            if(driverService.webSocket.a("")) {
-                h.a.b_2.a("发动心跳包-----------长连接处于连接状态");
+            if(driverService.webSocket.send("")) {
+                timber.log.Timber.d("发动心跳包-----------长连接处于连接状态");
             } else {
                 driverService.handler.removeCallbacks(driverService.heartbeatTask);
                 driverService.webSocket.cancel();

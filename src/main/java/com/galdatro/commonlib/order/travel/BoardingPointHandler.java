@@ -49,7 +49,7 @@ class BoardingPointHandler implements JMEVMapView.PointSelectedCallback {
                     new LatLng(activity.orderDetails.getStartLat().doubleValue(), activity.orderDetails.getStartLng().doubleValue()), new LatLng(latlonpoint.getLatitude(), latlonpoint.getLongitude())
             }).width(12F).setDottedLine(true).geodesic(true).color(0xff00ff00));
         }
-        activity.presenter.estimateFare(query);
+        activity.presenter.queryTravelOrderPrice(query);
         // Cleared after one use, so later map picks do not trigger another estimate.
         activity.mapView.pointSelectedCallback = null;
     }

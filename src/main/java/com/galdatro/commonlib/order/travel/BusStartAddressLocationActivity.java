@@ -70,7 +70,7 @@ public class BusStartAddressLocationActivity extends BaseActivity<PlaceanorderPr
                     this.station = (WayStationDto)obj;
                     // The image loads only for a non-empty URL. Otherwise iv_img keeps what the
                     // layout gave it.
-                    if(!TextUtils.isEmpty(station.getStationImg())) com.bumptech.glide.c_2.a(this).a(station.getStationImg()).a(iv_img);
+                    if(!TextUtils.isEmpty(station.getStationImg())) com.bumptech.glide.Glide.with(this).load(station.getStationImg()).into(iv_img);
                     tvTitle.setText(station.getStationName());
                     tvSple.setText(station.getAddress());
                 }

@@ -26,7 +26,7 @@ class CancelHintLocateClickListener implements android.view.View.OnClickListener
             activity.currentLat = activity.orderDetails.getStartLat();
             activity.currentLng = activity.orderDetails.getStartLng();
         }
-        activity.presenter.reportLocation(activity.orderDetails.getOrderNo(), activity.currentLat, activity.currentLng);
+        activity.presenter.estimateFare(activity.orderDetails.getOrderNo(), activity.currentLng, activity.currentLat);
         // Closes the activity's cancelHintDialog, not a dialog passed in.
         activity.cancelHintDialog.dismiss();
     }

@@ -14,7 +14,7 @@ class DestMarkerListener implements JMEVMapView.EndMarkerCallback {
      * The icon can only be set once the end marker exists, so it is swapped in this callback.
      */
     @Override
-    public void onEndMarkerReady() {
+    public void onMarkerUpdate() {
         this.activity.mapView.setMarkerIcon( this.activity.mapView.getEndMarker(), R.mipmap.img_comm_dest_position);
     }
 }

@@ -12,6 +12,6 @@ class ExpandPanelClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only reloads payment info. The true flag goes straight to loadPayInfo.
-        activity.payPresenter.loadPayInfo(true);
+        activity.payPresenter.requestWxpayScoreParams(true);
     }
 }

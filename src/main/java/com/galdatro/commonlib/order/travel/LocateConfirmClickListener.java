@@ -33,7 +33,7 @@ class LocateConfirmClickListener implements android.view.View.OnClickListener {
             activity.currentLat = activity.orderDetails.getStartLat();
             activity.currentLng = activity.orderDetails.getStartLng();
         }
-        activity.presenter.reportLocation(activity.orderDetails.getOrderNo(), activity.currentLat, activity.currentLng);
+        activity.presenter.estimateFare(activity.orderDetails.getOrderNo(), activity.currentLng, activity.currentLat);
         dialog.dismiss();
     }
 }

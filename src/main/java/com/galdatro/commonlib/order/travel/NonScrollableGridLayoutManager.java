@@ -16,5 +16,5 @@ class NonScrollableGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public boolean b() { return false; }
+    public boolean canScrollVertically() { return false; }
 }

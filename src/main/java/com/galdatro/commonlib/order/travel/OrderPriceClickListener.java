@@ -14,7 +14,7 @@ import com.galdatro.commonlib.R;
  * Toggles a car type, then rebuilds vehicleTypes, the fare query and the confirm button from every
  * selected entry.
  */
-class OrderPriceClickListener implements com.chad.library.a.a.f_2.c_2 {
+class OrderPriceClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     final TravelOrderActivity activity;
     final OrderDetailsData orderDetails;
 
@@ -23,11 +23,11 @@ class OrderPriceClickListener implements com.chad.library.a.a.f_2.c_2 {
         this.orderDetails = detailsData;
     }
 
-    @Override public void a(com.chad.library.a.a.f_2 baseQuickAdapter, View view, int position) {
-        OrderPriceData priceData = (OrderPriceData)baseQuickAdapter.f(position);
+    @Override public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        OrderPriceData priceData = (OrderPriceData)baseQuickAdapter.getItem(position);
         // Each tap flips the flag, so several car types can be selected at once.
         priceData.setSelectCartPrice(!priceData.isSelectCartPrice());
-        activity.carTypeAdapter.d();
+        activity.carTypeAdapter.notifyDataSetChanged();
         StringBuilder builder = new StringBuilder();
         // Rebuilt from scratch on every tap, so it always matches the current flags in the price
         // list.
@@ -60,11 +60,11 @@ class OrderPriceClickListener implements com.chad.library.a.a.f_2.c_2 {
             if(orderDetails.getType() == 1) {
                 EstimateFareQuery estimateFareQuery = new EstimateFareQuery();
                 estimateFareQuery.setRegionCode(orderDetails.getRegionCode());
-                estimateFareQuery.setStartPoint(new PointDto(orderDetails.getStartLng(), orderDetails.getStartLat()));
-                estimateFareQuery.setEndPoint(new PointDto(orderDetails.getEndLng(), orderDetails.getEndLat()));
+                estimateFareQuery.setStartPoint(new PointDto(orderDetails.getStartLng().doubleValue(), orderDetails.getStartLat().doubleValue()));
+                estimateFareQuery.setEndPoint(new PointDto(orderDetails.getEndLng().doubleValue(), orderDetails.getEndLat().doubleValue()));
                 estimateFareQuery.setBusinessType((int)orderDetails.getType());
                 estimateFareQuery.setVehicleType(activity.vehicleTypes);
-                activity.travelPresenter.queryFare(estimateFareQuery);
+                activity.presenter.queryFare(estimateFareQuery);
             }
             activity.confirmOrder.setBackground(activity.getResources().getDrawable(R.drawable.ic_launcher_login_blank));
             activity.confirmOrder.setClickable(true);

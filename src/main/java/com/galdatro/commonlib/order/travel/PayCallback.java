@@ -25,7 +25,7 @@ class PayCallback implements PayListener {
     }
 
     @Override
-    public void deliverResult(Object obj) {
+    public void onResult(Object obj) {
         // Results other than PayData are ignored.
         if (obj instanceof PayData) {
             obj = (PayData) obj;

@@ -9,7 +9,7 @@ import cn.welvilio.app.model.order.StrategyPriceDto;
  * Handles taps on a route strategy. It selects that strategy alone, reloads prices and updates
  * markers and the receive-time route.
  */
-class StrategyItemClickListener implements com.chad.library.a.a.f_2.c_2 {
+class StrategyItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     final TravelOrderActivity activity;
     final OrderDetailsData orderDetails;
     final com.galdatro.commonlib.order.travel.adapter.StrategyPriceAdapter adapter;
@@ -20,12 +20,12 @@ class StrategyItemClickListener implements com.chad.library.a.a.f_2.c_2 {
         this.adapter = priceAdapter;
     }
 
-    @Override public void a(com.chad.library.a.a.f_2 baseQuickAdapter, View view, int position) {
+    @Override public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // With a single strategy there is nothing to switch, so taps are ignored.
         if(orderDetails.getStrategyPriceDtoList().size() == 1) {
             return;
         }
-        StrategyPriceDto priceDto = (StrategyPriceDto)baseQuickAdapter.f(position);
+        StrategyPriceDto priceDto = (StrategyPriceDto)baseQuickAdapter.getItem(position);
         // Tapping the strategy already selected changes nothing and skips the redraw.
         if(priceDto.isSelect()) return;
         // Selection is exclusive: all flags are cleared before the tapped one is set.
@@ -43,7 +43,7 @@ class StrategyItemClickListener implements com.chad.library.a.a.f_2.c_2 {
                 activity.drawReceiveTimeRoute(activity.receiveTimeDto);
             }
         }
-        activity.carTypeAdapter.d();
-        adapter.d();
+        activity.carTypeAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -27,7 +27,7 @@ class StrategyLineSelectListener implements JMEVMapView.StrategySelectCallback {
             // Only a matching strategy that is not yet selected is passed on with its index.
             // Picking the current line changes nothing.
             if(strategies.get(i).getStrategyType() == strategy && !strategies.get(i).isSelect()) {
-                adapter.a(activity.rvSelectLine, i);
+                adapter.setOnItemClick(activity.rvSelectLine, i);
             }
         }
     }

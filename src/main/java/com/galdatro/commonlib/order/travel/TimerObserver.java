@@ -1,6 +1,6 @@
 package com.galdatro.commonlib.order.travel;
 
-class TimerObserver implements g.h_2<Long> {
+class TimerObserver implements rx.Observer<Long> {
     final TravelOrderActivity activity;
 
     TimerObserver(TravelOrderActivity travelorderactivity) {

@@ -19,16 +19,16 @@ class TipClickListener implements View.OnClickListener {
     @Override public void onClick(View v) {
         String data = amountInput.getText().toString();
         if(TextUtils.isEmpty(data)) {
-            activity.showMessage("请输入金额");
+            activity.showToast("请输入金额");
             return;
         }else {
             // The cap is inclusive: 100 is sent and 101 is rejected. The amount is then sent as a
             // Double.
             if(Integer.parseInt(data) > 100) {
-                activity.showMessage("打赏金额最大100元");
+                activity.showToast("打赏金额最大100元");
                 return;
             }
         }
-        activity.travelPresenter.rewardDriver(activity.orderDetails.getId(), Double.valueOf(data));
+        activity.presenter.rewardDriver(activity.orderDetails.getId(), Double.valueOf(data));
     }
 }

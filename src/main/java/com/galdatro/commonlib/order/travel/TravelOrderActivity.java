@@ -281,7 +281,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     currentLat = orderDetails.getStartLat();
                     currentLng = orderDetails.getStartLng();
                 }
-                presenter.requestCancelOrder(orderDetails.getOrderNo(), currentLat, currentLng);
+                presenter.estimateFare(orderDetails.getOrderNo(), currentLng, currentLat);
             }   else {
                 requestCancel(orderDetails);
             }
@@ -319,7 +319,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                 currentLat = orderDetails.getStartLat();
                 currentLng = orderDetails.getStartLng();
             }
-            presenter.requestCancelOrder(orderDetails.getOrderNo(), currentLat, currentLng);
+            presenter.estimateFare(orderDetails.getOrderNo(), currentLng, currentLat);
 
         } else if (id == R.id.ll_upper_orders
                 || id == R.id.tv_pupcancel_popcancel) {
@@ -402,7 +402,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     orderDetails.setPriceMarkList(priceMarks);
                     orderDetails.setVehicleTypeList(vehicleTypeList);
                     orderDetails.setOrderSource((byte) 1);
-                    presenter.placeOrder(orderDetails, true);
+                    presenter.generateOrder(orderDetails, true);
                 } else {
 
                     BigDecimal startLat = orderDetails.getStartLat();
@@ -431,7 +431,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     orderDetails.setVehicleTypeList(vehicleTypeList);
 
                     orderDetails.setOrderSource((byte) 1);
-                    presenter.submitOrder(orderDetails);
+                    presenter.submitCharterOrder(orderDetails);
                 }
             } else {
                 loader.navigateGreenChannel("/user/NewLoginActivity");
@@ -453,12 +453,12 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         }else if (view.getId() == R.id.btn_transfer_enter) {
             loggedIn3 = UserSession.isLoggedIn(getApplicationContext());
             if (loggedIn3) {
-                presenter.submitOrder(orderDetails);
+                presenter.submitCharterOrder(orderDetails);
             } else {
                 loader.navigateGreenChannel("/user/NewLoginActivity");
             }
         } else if (view.getId() == R.id.btn_transfer_call_car) {
-            presenter.enterCallCar(orderDetails.getOrderNo());
+            presenter.enterCall(orderDetails.getOrderNo());
         } else if (view.getId() == R.id.btn_order_newintercity_dispatch) {
             String driverPhone = orderDetails.getSbPhone();
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + driverPhone));
@@ -505,7 +505,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         if (id == R.id.iv_guan) {
             shareDialog.dismiss();
         } else if (id == R.id.btn_fenxiang) {
-            presenter.shareTrip(orderDetails.getOrderNo());
+            presenter.shareOrder(orderDetails.getOrderNo());
         }
     }
 
@@ -661,7 +661,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
             query.setEndPoint(new PointDto(orderDetails.getEndLng().doubleValue(), orderDetails.getEndLat().doubleValue()));
             query.setBusinessType((int) orderDetails.getType().byteValue());
             query.setVehicleType(vehicleTypes);
-            presenter.queryEstimatePrice(query);
+            presenter.queryTravelOrderPrice(query);
         }
     }
 
@@ -764,7 +764,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
     // 地图可视区域：中心点x、中心点y、标题栏底部、卡片顶部
     @Override
-    protected int[] getMapVisibleArea() {
+    protected int[] getOptionIds() {
         int top = title.getBottom();
         int bottom = view.getTop();
         int centerX = getResources().getDisplayMetrics().widthPixels / 2;
@@ -960,7 +960,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     }
                     // The fence check always uses the destination's fence id, even after a start
                     // change.
-                    presenter.checkTransferFence(orderDetails.getEndFaceId(), orderDetails.getPassengerNum());
+                    presenter.queryTripList(orderDetails.getEndFaceId(), orderDetails.getPassengerNum());
 
                 } else {//其他类型
                     updateRouteForAddress(addr);
@@ -1071,7 +1071,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         String targetLatLng = orderDetails.getEndLng().toString() + "," + orderDetails.getEndLat().toString();
         // Only one poll runs at a time. The subscription is released in onDestroy.
         if (tripRouteSubscription == null) {
-            tripRouteSubscription = presenter.pollRealTimeFare(orderDetails.getOrderNo(), targetLatLng, timeUtil.currentTimeMillis(), true);
+            tripRouteSubscription = presenter.startPolling(orderDetails.getOrderNo(), targetLatLng, timeUtil.currentTimeMillis(), true);
         }
     }
 
@@ -1113,7 +1113,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         // Makes the next cancel pre-check reply open the cancel dialog instead of just
         // re-rendering.
         cancelRequested = true;
-        presenter.queryCancelPre(d.getOrderNo());
+        presenter.cancelOrder(d.getOrderNo());
     }
 
     /**
@@ -1311,8 +1311,8 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                         // Targets are sent as "longitude,latitude", the same form
                         // subscribeTripRoute uses.
                         String endPoint = orderDetails.getEndLng().toString() + "," + orderDetails.getEndLat().toString();
-                        presenter.updateTarget(endPoint);
-                        presenter.queryRealTimeFare(orderDetails.getOrderNo(), endPoint, timeUtil.currentTimeMillis());
+                        presenter.setRequestMethod(endPoint);
+                        presenter.sendStatus(orderDetails.getOrderNo(), endPoint, timeUtil.currentTimeMillis());
                         LatLonPoint endLatLonPoint = new LatLonPoint(pendingAddress.getLat(), pendingAddress.getLng());
                         mapView.setEndMarkerPoint(endLatLonPoint);
                         mapView.updateDriverPosition(driverPoint, true);
@@ -1442,7 +1442,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                             query.setEndPoint(new PointDto(orderDetails.getEndLng().doubleValue(), orderDetails.getEndLat().doubleValue()));
                             query.setBusinessType((int) orderDetails.getType().byteValue());
                             query.setVehicleType(vehicleTypes);
-                            presenter.queryEstimatePrice(query);
+                            presenter.queryTravelOrderPrice(query);
                         }
                     } else if(result instanceof CalcReciveTimeDto) {
                         receiveTimeDto = (CalcReciveTimeDto)result;
@@ -1497,7 +1497,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                             // the cancel pre-check. onCancelPreChecked renders once freeCancel and
                             // the tips are known. Without this, the countdown would start on a
                             // stale freeCancel value.
-                            presenter.queryCancelPre(orderDetails.getOrderNo());
+                            presenter.cancelOrder(orderDetails.getOrderNo());
                         } else {
                             renderOrderStatus(orderDetails);
                         }
@@ -1510,9 +1510,9 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                                 // Types 20 and 11 need location permission. Without it,
                                 // LocationPermissionRetry is handed to the chain below on the main
                                 // thread.
-                                g.g_2.b(3L, TimeUnit.SECONDS)
-                                        .a(AndroidSchedulers.mainThread())
-                                        .a(new LocationPermissionRetry(this));
+                                rx.Observable.timer(3L, TimeUnit.SECONDS)
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe(new LocationPermissionRetry(this));
                             }
                         }
                         // An empty or null position list clears the through-points by passing
@@ -1673,7 +1673,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     orderDetails.setOrderDisPrice(info.getOrderDisPrice());
                     orderDetails.setDiscountPrice(info.getDiscountPrice());
                     // The cancel pre-check reply triggers the render for the new status.
-                    presenter.queryCancelPre(orderDetails.getOrderNo());
+                    presenter.cancelOrder(orderDetails.getOrderNo());
                     break;
                 case "arriveDepart"://到达上车点
                     orderDetails.setOrderStatus((byte) 3);
@@ -1711,7 +1711,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     // The departure countdown is torn down before its view is detached, and the
                     // field is nulled so startAllowCountdown can build a fresh one later.
                     if (realtimeCountdown != null) {
-                        realtimeCountdown.b();
+                        realtimeCountdown.stop();
                         order.removeView(realtimeView);
                         realtimeCountdown = null;
                     }
@@ -1807,11 +1807,11 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         // 86400000 ms is one day.
         long remaining = departTime - nowMillis;
         //剩余超过一天时显示天数
-        builder.a(Boolean.valueOf(remaining >= 86400000L));
+        builder.setShowDay(Boolean.valueOf(remaining >= 86400000L));
         DynamicConfig config = builder.build();
         realtimeCountdown.dynamicShow(config);
         if (departTime > nowMillis) {
-            realtimeCountdown.a(remaining);
+            realtimeCountdown.start(remaining);
         } else {//已过出发时间
             // Past departure, the view is removed but realtimeCountdown stays set, so
             // startAllowCountdown does not add it again.
@@ -1890,7 +1890,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                 startAllowCountdown(d);
                 updateArrivedHint();
                 if (realtimeCountdown != null) {
-                    realtimeCountdown.b();
+                    realtimeCountdown.stop();
                     order.removeView(realtimeView);
                 }
                 break;
@@ -2006,7 +2006,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
             confirmOrder.setBackground(getResources().getDrawable(R.drawable.ic_launcher_login_blank));
             confirmOrder.setClickable(true);
             confirmOrder.setEnabled(true);
-            carTypeAdapter.setPriceList(d.getPriceList());
+            carTypeAdapter.setNewData(d.getPriceList());
 
         }
 
@@ -2032,7 +2032,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                 ll_transfer_call_car.setVisibility(View.VISIBLE);
                 ll_countDownTime.setVisibility(View.GONE);
                 if(callCarPending) {
-                    presenter.enterCallCar(d.getOrderNo()) ;
+                    presenter.enterCall(d.getOrderNo()) ;
                 }
                 return;
             }
@@ -2087,14 +2087,14 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
     private void subscribeSafety() {
         safetySubscription = new MainPresenter(this)
-                .loadSafetyNotice(this, tvMainSafety, 5);
+                .startCountdown(this, tvMainSafety, 5);
 
     }
 
     private Subscription safetySubscription;
 
     // 将百分比限制在0到100之间
-    private double clampPercent(double d) {
+    double clampPercent(double d) {
         // Example: 130 becomes 100, and -5 becomes 0. NaN fails both comparisons and is returned
         // unchanged.
         if (d > 100.0) {

@@ -3,8 +3,8 @@ package com.galdatro.commonlib.pay.adapter;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.pay.model.PayMethodData;
 import com.galdatro.commonlib.pay.type.PayType;
@@ -17,7 +17,7 @@ import java.util.List;
  * Radio-style list of pay methods: after setPayWays or a selectItem call with a valid position,
  * exactly one item has selected set to true.
  */
-public class PayMethodAdapter extends f_2<PayMethodAdapter.PayMethodItem, h_2> {
+public class PayMethodAdapter extends BaseQuickAdapter<PayMethodAdapter.PayMethodItem, BaseViewHolder> {
 
     private boolean walletEnabled;
 
@@ -48,7 +48,7 @@ public class PayMethodAdapter extends f_2<PayMethodAdapter.PayMethodItem, h_2> {
      * list leaves no item selected.
      */
     public void selectItem(int position) {
-        List<PayMethodItem> items = e();
+        List<PayMethodItem> items = getData();
         for (int i = 0; i < items.size(); i++) {
             PayMethodItem item = items.get(i);
             if (i == position) {
@@ -57,12 +57,12 @@ public class PayMethodAdapter extends f_2<PayMethodAdapter.PayMethodItem, h_2> {
                 item.selected = false;
             }
         }
-        d();
+        notifyDataSetChanged();
     }
 
     @Override
-    protected void a(h_2 baseViewHolder, PayMethodItem item) {
-        TextView tvPayMethod = (TextView) baseViewHolder.d(R.id.tv_pay_method_item);
+    protected void convert(BaseViewHolder baseViewHolder, PayMethodItem item) {
+        TextView tvPayMethod = (TextView) baseViewHolder.getView(R.id.tv_pay_method_item);
         String payWayName = item.payWay.getValue();
         int payWayCode = item.payWay.getCode();
         int drawId;
@@ -78,9 +78,9 @@ public class PayMethodAdapter extends f_2<PayMethodAdapter.PayMethodItem, h_2> {
             // items are bound.
             if (!walletEnabled) {
                 //不可点击
-                baseViewHolder.b.setEnabled(false);
-                baseViewHolder.b.setClickable(false);
-                tvPayMethod.setTextColor(z.getResources().getColor(R.color.color_font_999999));
+                baseViewHolder.itemView.setEnabled(false);
+                baseViewHolder.itemView.setClickable(false);
+                tvPayMethod.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
             }
             // For example, a name N with a balance of 12.50 shows "N（剩余：12.50）"; a null balance
             // shows 0.
@@ -92,8 +92,8 @@ public class PayMethodAdapter extends f_2<PayMethodAdapter.PayMethodItem, h_2> {
         }
 
         tvPayMethod.setText(payWayName);
-        tvPayMethod.setCompoundDrawablesWithIntrinsicBounds(z.getResources().getDrawable(drawId), null, null, null);
-        RadioButton rbtnPayMethod = (RadioButton) baseViewHolder.d(R.id.rbtn_order_pay_method);
+        tvPayMethod.setCompoundDrawablesWithIntrinsicBounds(mContext.getResources().getDrawable(drawId), null, null, null);
+        RadioButton rbtnPayMethod = (RadioButton) baseViewHolder.getView(R.id.rbtn_order_pay_method);
         rbtnPayMethod.setChecked(item.selected);
     }
 
@@ -103,7 +103,7 @@ public class PayMethodAdapter extends f_2<PayMethodAdapter.PayMethodItem, h_2> {
             return;
         }
 
-        e().clear();
+        getData().clear();
 
         List<PayMethodItem> payMethodItems = new ArrayList<>();
 
@@ -126,7 +126,7 @@ public class PayMethodAdapter extends f_2<PayMethodAdapter.PayMethodItem, h_2> {
             selectedItem = payMethodItems.get(1);
             selectedItem.selected = true;
         }
-        a(payMethodItems);
+        setNewData(payMethodItems);
     }
 
     public void setWalletEnabled(boolean walletEnabled) {

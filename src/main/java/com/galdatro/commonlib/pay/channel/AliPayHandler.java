@@ -23,7 +23,7 @@ public class AliPayHandler extends BasePayHandler {
 
     @Override
     public void onPayMessage(String msg) {
-        presenter.requestAliPayOrder(msg);
+        presenter.requestAliPay(msg);
     }
 
     @Override
@@ -53,14 +53,14 @@ public class AliPayHandler extends BasePayHandler {
         }
         String msg = "msg=" + json;
         map.clear();
-        presenter.submitAliPayResult(msg, Integer.valueOf(resultStatus), isPay);
+        presenter.pollPayResult(msg, Integer.valueOf(resultStatus), isPay);
     }
 
     @Override
     public void onPayCancel(Object data, boolean relative) {
         AliPayData aliPayData = (AliPayData) data;
         outTradeNo = aliPayData.getOutTradeNo();
-        presenter.startAliPay((Activity) context, aliPayData.getOrderInfo(), relative);
+        presenter.payByAliPay((Activity) context, aliPayData.getOrderInfo(), relative);
     }
 
     @Override

@@ -9,7 +9,7 @@ public class BalancePayHandler extends BasePayHandler {
 
     @Override
     public void onPayMessage(String msg) {
-        presenter.requestBalancePayOrder(msg, true);
+        presenter.requestWalletPay(msg, true);
     }
 
     @Override
@@ -19,7 +19,7 @@ public class BalancePayHandler extends BasePayHandler {
 
     @Override
     public void onPayCancel(Object data, boolean relative) {
-        presenter.startBalancePay(data);
+        presenter.onPaymentResult(data);
     }
 
     @Override

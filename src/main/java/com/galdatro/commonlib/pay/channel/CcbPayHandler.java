@@ -19,11 +19,11 @@ public class CcbPayHandler extends BasePayHandler {
      * onPayCancel starts a new payment, so a reused handler can submit again.
      */
     private boolean paying;
-    c.e.a.b.a_2 resultListener = new CcbResultListener(this);
+    com.ccb.ccbnetpay.message.CcbPayResultListener resultListener = new CcbResultListener(this);
 
     @Override
     public void onPayMessage(String msg) {
-        presenter.requestCcbPayOrder(msg);
+        presenter.requestCcbPay(msg);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class CcbPayHandler extends BasePayHandler {
         result.put("payId", tradeNo);
         String json = new Gson().toJson(result);
         // The result path always submits with from 0. The error path passes its own from.
-        presenter.submitCcbPayResult(json, 0, relative);
+        presenter.pollCcbPayResult(json, 0, relative);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class CcbPayHandler extends BasePayHandler {
         CcbPayData ccbPayData = (CcbPayData) data;
         tradeNo = ccbPayData.getTradeNo();
         paying = false;
-        presenter.startCcbPay((Activity) context, ccbPayData, resultListener, relative);
+        presenter.payByCcb((Activity) context, ccbPayData, resultListener, relative);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class CcbPayHandler extends BasePayHandler {
         Map<String, String> result = (Map<String, String>)error;
         result.put("payId", tradeNo);
         String json = new Gson().toJson(result);
-        presenter.submitCcbPayResult(json, from, relative);
+        presenter.pollCcbPayResult(json, from, relative);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Map;
  * Passes both outcomes back to the owning CcbPayHandler and stamps each with its current tradeNo
  * as payId.
  */
-class CcbResultListener implements c.e.a.b.a_2 {
+class CcbResultListener implements com.ccb.ccbnetpay.message.CcbPayResultListener {
 
     final CcbPayHandler payHandler;
 
@@ -19,15 +19,15 @@ class CcbResultListener implements c.e.a.b.a_2 {
     }
 
     @Override
-    public void a(Map<String, String> result) {
-        h.a.b_2.c("CcbPayResultListener接口请求成功 --" + result);
+    public void onSuccess(Map<String, String> result) {
+        timber.log.Timber.i("CcbPayResultListener接口请求成功 --" + result);
         result.put("payId", payHandler.tradeNo);
         payHandler.onPayResult(result, false);
     }
 
     @Override
-    public void a(String result) {
-        h.a.b_2.c("CcbPayResultListener接口请求失败 --" + result);
+    public void onFailed(String result) {
+        timber.log.Timber.i("CcbPayResultListener接口请求失败 --" + result);
         // Only this exact text becomes a SUCCESS=N result. Any other failure shows a toast and
         // submits nothing.
         if ("取消支付".equals(result)) {

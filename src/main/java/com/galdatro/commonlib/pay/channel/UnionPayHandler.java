@@ -20,7 +20,7 @@ public class UnionPayHandler extends BasePayHandler {
 
     @Override
     public void onPayMessage(String msg) {
-        presenter.requestUnionPayOrder(msg);
+        presenter.requestUnionPay(msg);
     }
 
     @Override
@@ -28,14 +28,14 @@ public class UnionPayHandler extends BasePayHandler {
         UnionPayResultDto resultDto = (UnionPayResultDto) result;
         resultDto.setMerOrderId(merOrderId);
         String json = new Gson().toJson(resultDto);
-        presenter.submitUnionPayResult(json, 0, true);
+        presenter.pollUnionPayResult(json, 0, true);
     }
 
     @Override
     public void onPayCancel(Object data, boolean relative) {
         UnionPayData payData = (UnionPayData)data;
         merOrderId = payData.getMerOrderId();
-        presenter.startUnionPay((Activity) context, payData, relative);
+        presenter.payByUnionPay((Activity) context, payData, relative);
     }
 
     @Override

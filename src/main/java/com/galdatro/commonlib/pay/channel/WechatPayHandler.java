@@ -20,7 +20,7 @@ public class WechatPayHandler extends BasePayHandler {
             ViewUtils.showConfirmDialog(context, "", context.getString(R.string.not_install_weixin_pay), R.string.dialog_ok, R.string.string_null);
             return;
         }
-        presenter.requestWechatPayOrder(msg);
+        presenter.requestWxPay(msg);
     }
 
     @Override
@@ -34,8 +34,8 @@ public class WechatPayHandler extends BasePayHandler {
         String payId = payData.getOrderPayId();
         // Set before startWechatPay, so the receiver already holds this order's payId when the
         // flow begins.
-        receiver.setPayParams("payId=" + payId);
-        presenter.startWechatPay((Activity) context, payData, relative);
+        receiver.setExtraParams("payId=" + payId);
+        presenter.payByWechat((Activity) context, payData, relative);
     }
 
     @Override

@@ -5,16 +5,16 @@ import android.os.Build;
 import com.galdatro.commonlib.comm.base.CommonApplication;
 import com.galdatro.commonlib.comm.util.UserSession;
 
-import d.B;
-import d.I;
-import d.N;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 
 /**
  * PayHttpClient.init creates a new instance for each client it builds.
  */
-class CommonParamsInterceptor implements B {
+class CommonParamsInterceptor implements Interceptor {
 
     final PayHttpClient payClient;
 
@@ -23,21 +23,21 @@ class CommonParamsInterceptor implements B {
     }
 
     @Override
-    public N a( B.a_2 chain) throws IOException {
-        I request = chain.request();
-        I.a_2 builder = request.f();
+    public Response intercept( Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
         // Session values are read on every call, so a new token or phone takes effect without
         // running init again.
-        builder.a("token", UserSession.getSessionString("token"));
-        builder.a("phone", UserSession.getSessionString("phone"));
-        builder.a("deviceOs", String.valueOf(1));
-        builder.a("deviceType", Build.BRAND);
-        builder.a("from", "48");
-        builder.a("version", UserSession.getAppVersionName(CommonApplication.getAppContext().getPackageName()));
-        builder.a("clientSource", "1");
-        builder.a("orderSource", "38");
-        builder.a(request.e(), request.a());
-        I newRequest = builder.a();
-        return chain.a(newRequest);
+        builder.header("token", UserSession.getSessionString("token"));
+        builder.header("phone", UserSession.getSessionString("phone"));
+        builder.header("deviceOs", String.valueOf(1));
+        builder.header("deviceType", Build.BRAND);
+        builder.header("from", "48");
+        builder.header("version", UserSession.getAppVersionName(CommonApplication.getAppContext().getPackageName()));
+        builder.header("clientSource", "1");
+        builder.header("orderSource", "38");
+        builder.method(request.method(), request.body());
+        Request newRequest = builder.build();
+        return chain.proceed(newRequest);
     }
 }

@@ -10,17 +10,19 @@ import com.galdatro.commonlib.pay.model.WXPayResultData;
 import com.galdatro.commonlib.pay.model.WechatPayData;
 import com.google.gson.Gson;
 
-import d.C;
-import d.F;
-import d.M;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
-import g.g_2;
-import g.m;
+import rx.Observable;
+import rx.Subscriber;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Retrofit;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -54,12 +56,12 @@ public class PayHttpClient {
      * here, so later changes to UrlConfig.onlineCarBaseUrl apply only after init runs again.
      */
     public void init() {
-        F.a_2 factory = new F.a_2();
-        factory.a(20L, TimeUnit.SECONDS);
-        factory.a(new CommonParamsInterceptor(this));
-        factory.a(new NetworkLogInterceptor());
+        OkHttpClient.Builder factory = new OkHttpClient.Builder();
+        factory.connectTimeout(20L, TimeUnit.SECONDS);
+        factory.addInterceptor(new CommonParamsInterceptor(this));
+        factory.addInterceptor(new NetworkLogInterceptor());
         retrofit = new Retrofit.Builder()
-                .client(factory.a())
+                .client(factory.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .baseUrl(UrlConfig.onlineCarBaseUrl)
@@ -68,19 +70,19 @@ public class PayHttpClient {
     }
 
 
-    public g_2 makePaymentOrder(String body) {
+    public Observable makePaymentOrder(String body) {
         if (payService == null) {
             return null;
         }
 
         // The body is sent as given, so the caller must pass an already form-encoded string such
         // as "a=1&b=2".
-        M jsonBody = M.create(C.a("application/x-www-form-urlencoded;charset=utf-8"), body);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), body);
 
         return payService.makePaymentOrderInfo(jsonBody);
     }
 
-    public g_2 payWalletCoupon(List<Long> ids, Long couponId) {
+    public Observable payWalletCoupon(List<Long> ids, Long couponId) {
         if (payService == null) {
             return  null;
         }
@@ -89,11 +91,11 @@ public class PayHttpClient {
         payOrderDto.setCouponId(couponId);
         // This is the only call sent as JSON; its fields come from PayOrderDto through Gson.
         String ret = new Gson().toJson(payOrderDto);
-        M jsonBody = M.create(C.a("application/json; charset=utf-8"), ret);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), ret);
         return payService.payWalletCoupon(jsonBody);
     }
 
-    public g_2 notifyPaymentResult(String orderIds, int payWay) {
+    public Observable notifyPaymentResult(String orderIds, int payWay) {
         if (payService == null) {
             return null;
         }
@@ -101,47 +103,47 @@ public class PayHttpClient {
         // gives "result=101,102&payWay=3".
         String body = "result=" + orderIds + "&payWay=" + payWay;
 
-        M jsonBody = M.create(C.a("application/x-www-form-urlencoded;charset=utf-8"), body);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), body);
 
         return payService.notifyPaymentResult(jsonBody);
     }
 
-    public g_2 makeUnionPayOrder(String body) {
+    public Observable makeUnionPayOrder(String body) {
         if (payService == null) {
             return null;
         }
 
-        M jsonBody = M.create(C.a("application/x-www-form-urlencoded;charset=utf-8"), body);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), body);
 
         return payService.makeUnionPayOrderInfo(jsonBody);
     }
 
-    public g_2 makeCcbPayOrder(String body) {
+    public Observable makeCcbPayOrder(String body) {
         if (payService == null) {
             return null;
         }
 
-        M jsonBody = M.create(C.a("application/x-www-form-urlencoded;charset=utf-8"), body);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), body);
 
         return payService.makeCcbPayOrderInfo(jsonBody);
     }
 
-    public g_2<PayData<WechatPayData>> makeWechatPayOrder(String body) {
+    public Observable<PayData<WechatPayData>> makeWechatPayOrder(String body) {
         if (payService == null) {
             return null;
         }
 
-        M jsonBody = M.create(C.a("application/x-www-form-urlencoded;charset=utf-8"), body);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), body);
 
         return payService.makeWechatOrderInfo(jsonBody);
     }
 
-    public g_2<PayData<AliPayData>> makeAliPayOrder(String body) {
+    public Observable<PayData<AliPayData>> makeAliPayOrder(String body) {
         if (payService == null) {
             return null;
         }
 
-        M jsonBody = M.create(C.a("application/x-www-form-urlencoded;charset=utf-8"), body);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), body);
 
         return payService.makeAliPayOrderInfo(jsonBody);
     }
@@ -149,25 +151,25 @@ public class PayHttpClient {
     /**
      * Posts the same body to the same path and response type as notifyPaymentResult.
      */
-    public g_2 notifyPayResult(String orderIds, int payWay) {
+    public Observable notifyPayResult(String orderIds, int payWay) {
         if (payService == null) {
             return null;
         }
 
         String body = "result=" + orderIds + "&payWay=" + payWay;
 
-        M jsonBody = M.create(C.a("application/x-www-form-urlencoded;charset=utf-8"), body);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), body);
 
         return payService.notifyPayResult(jsonBody);
     }
 
-    public g_2<AliPayResultData> notifyAliPayResult(String orderIds) {
+    public Observable<AliPayResultData> notifyAliPayResult(String orderIds) {
         if (payService == null) {
             return null;
         }
 
         // orderIds becomes the whole form body, with no result= prefix.
-        M jsonBody = M.create(C.a("application/x-www-form-urlencoded;charset=utf-8"), orderIds);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), orderIds);
 
         return payService.notifyAliPayResult(jsonBody);
     }
@@ -176,16 +178,16 @@ public class PayHttpClient {
      * This method has no null check: before init it throws NullPointerException instead of
      * returning null.
      */
-    public g_2 getOpenWxpayScoreParams() {
+    public Observable getOpenWxpayScoreParams() {
         return payService.getOpenWxpayScoreParams();
     }
 
-    public g_2<PayData<WXPayResultData>> queryWxPayStatus(String body) {
+    public Observable<PayData<WXPayResultData>> queryWxPayStatus(String body) {
         if (payService == null) {
             return null;
         }
 
-        M jsonBody = M.create(C.a("application/x-www-form-urlencoded;charset=utf-8"), body);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), body);
 
         return payService.queryWxPayStatus(jsonBody);
     }
@@ -193,10 +195,10 @@ public class PayHttpClient {
     /**
      * call must not be null; the request methods above return null before init.
      */
-    public <T> void subscribe(g_2<T> call, m<T> subscriber) {
-        call.b(g.g.a_2.b())
-                .c(g.g.a_2.b())
-                .a(g.a.b.a_2.a())
-                .a(subscriber);
+    public <T> void subscribe(Observable<T> call, Subscriber<T> subscriber) {
+        call.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 }

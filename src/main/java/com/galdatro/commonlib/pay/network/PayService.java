@@ -11,9 +11,9 @@ import com.galdatro.commonlib.pay.model.WalletPayData;
 import com.galdatro.commonlib.pay.model.WechatPayData;
 import com.galdatro.commonlib.pay.model.WxpayScoreParams;
 
-import d.M;
+import okhttp3.RequestBody;
 
-import g.g_2;
+import rx.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -29,46 +29,46 @@ public interface PayService {
      * differ only in the type Gson parses the response into.
      */
     @POST("payment/pay/makeOrderInfo")
-    g_2<PayData<PaymentData>> makePaymentOrderInfo(@Body M jsonBody);
+    Observable<PayData<PaymentData>> makePaymentOrderInfo(@Body RequestBody jsonBody);
 
     @POST("payment/pay/payOrderCouponNew")
-    g_2<PayData<WalletPayData>> payWalletCoupon(@Body M jsonBody);
+    Observable<PayData<WalletPayData>> payWalletCoupon(@Body RequestBody jsonBody);
 
     /**
      * notifyPayResult uses the same path and response type as this method.
      */
     @POST("payment/pay/clientNotify")
-    g_2<PayData<String>> notifyPaymentResult(@Body M jsonBody);
+    Observable<PayData<String>> notifyPaymentResult(@Body RequestBody jsonBody);
 
     @POST("payment/pay/makeOrderInfo")
-    g_2<PayData<UnionPayData>> makeUnionPayOrderInfo(@Body M jsonBody);
+    Observable<PayData<UnionPayData>> makeUnionPayOrderInfo(@Body RequestBody jsonBody);
 
     @POST("payment/pay/makeOrderInfo")
-    g_2<PayData<CcbPayData>> makeCcbPayOrderInfo(@Body M jsonBody);
+    Observable<PayData<CcbPayData>> makeCcbPayOrderInfo(@Body RequestBody jsonBody);
 
     @POST("payment/pay/makeOrderInfo")
-    g_2<PayData<WechatPayData>> makeWechatOrderInfo(@Body M jsonBody);
+    Observable<PayData<WechatPayData>> makeWechatOrderInfo(@Body RequestBody jsonBody);
 
     /**
      * This is the only call with its own notify path, and its response is not wrapped in PayData.
      */
     @POST("payment/ali/clientNotify")
-    g_2<AliPayResultData> notifyAliPayResult(@Body M jsonBody);
+    Observable<AliPayResultData> notifyAliPayResult(@Body RequestBody jsonBody);
 
     @POST("payment/pay/clientNotify")
-    g_2<PayData<String>> notifyPayResult(@Body M jsonBody);
+    Observable<PayData<String>> notifyPayResult(@Body RequestBody jsonBody);
 
     @POST("payment/pay/makeOrderInfo")
-    g_2<PayData<AliPayData>> makeAliPayOrderInfo(@Body M jsonBody);
+    Observable<PayData<AliPayData>> makeAliPayOrderInfo(@Body RequestBody jsonBody);
 
     /**
      * This is the only GET here, and it sends no body.
      */
     @GET("payment/pay/getOpenWxpayScoreParams")
-    g_2<PayData<WxpayScoreParams>> getOpenWxpayScoreParams();
+    Observable<PayData<WxpayScoreParams>> getOpenWxpayScoreParams();
 
     @POST("payment/pay/weixin/queryPayStatus")
-    g_2<PayData<WXPayResultData>> queryWxPayStatus(@Body M jsonBody);
+    Observable<PayData<WXPayResultData>> queryWxPayStatus(@Body RequestBody jsonBody);
 
 
 }

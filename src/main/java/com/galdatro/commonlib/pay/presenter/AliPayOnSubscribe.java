@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.alipay.sdk.app.PayTask;
 
-import g.m;
+import rx.Subscriber;
 
 import java.util.Map;
 
-class AliPayOnSubscribe implements g.g_2.a_2<Map<String, String>> {
+class AliPayOnSubscribe implements rx.Observable.OnSubscribe<Map<String, String>> {
     final PayPresenter presenter;
     final Activity activity;
     final String payOrderInfo;
@@ -23,10 +23,10 @@ class AliPayOnSubscribe implements g.g_2.a_2<Map<String, String>> {
     }
 
     @Override
-    public void call(m<? super Map<String, String>> subscriber) {
+    public void call(Subscriber<? super Map<String, String>> subscriber) {
         PayTask alipay = new PayTask(activity);
         Map<String, String> result = alipay.payV2(payOrderInfo, isDonation);
-        h.a.b_2.c(String.format("PayPresener: ----payByAliPay: %s", result.toString()));
+        timber.log.Timber.i(String.format("PayPresener: ----payByAliPay: %s", result.toString()));
         subscriber.onNext(result);
         subscriber.onCompleted();
     }

@@ -2,7 +2,7 @@ package com.galdatro.commonlib.pay.presenter;
 
 import android.util.Log;
 
-class AliPayRetrySubscriber implements g.h_2<Long> {
+class AliPayRetrySubscriber implements rx.Observer<Long> {
     final PayPresenter presenter;
     final String orderInfo;
 

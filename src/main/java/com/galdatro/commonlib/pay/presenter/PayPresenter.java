@@ -35,7 +35,7 @@ public class PayPresenter extends BasePresenter {
 
     @SuppressWarnings("AliDeprecation")
     public void requestAliPay(final String content) {
-        h.a.b_2.c(String.format("PayPresenter: ---requestAlipay--content:  %s", content));
+        timber.log.Timber.i(String.format("PayPresenter: ---requestAlipay--content:  %s", content));
         view.onStart();
         if (payManager == null) payManager = PayHttpClient.getInstance();
         payManager.subscribe(payManager.makeAliPayOrder(content), new ResultSubscriber(
@@ -44,7 +44,7 @@ public class PayPresenter extends BasePresenter {
     }
 
     public void requestCcbPay(String content) {
-        h.a.b_2.c(String.format("PayPresenter: ---requestCcbpay--content:  %s", content));
+        timber.log.Timber.i(String.format("PayPresenter: ---requestCcbpay--content:  %s", content));
         view.onStart();
         if (payManager == null) payManager = PayHttpClient.getInstance();
         payManager.subscribe(payManager.makeCcbPayOrder(content), new ResultSubscriber(
@@ -54,7 +54,7 @@ public class PayPresenter extends BasePresenter {
     }
 
     public void requestWxPay(final String content) {
-        h.a.b_2.c(String.format("PayPresenter: ---requestWXPay--content:  %s", content));
+        timber.log.Timber.i(String.format("PayPresenter: ---requestWXPay--content:  %s", content));
         view.onStart();
         if (payManager == null) payManager = PayHttpClient.getInstance();
 
@@ -65,7 +65,7 @@ public class PayPresenter extends BasePresenter {
     }
 
     public void requestUnionPay(final String content) {
-        h.a.b_2.c(String.format("PayPresenter: ---requestAliPay--content:  %s", content));
+        timber.log.Timber.i(String.format("PayPresenter: ---requestAliPay--content:  %s", content));
         view.onStart();
         if (payManager == null) payManager = PayHttpClient.getInstance();
         payManager.subscribe(payManager.makeUnionPayOrder(content), new ResultSubscriber(
@@ -95,7 +95,7 @@ public class PayPresenter extends BasePresenter {
         if (onlyOne) {
             view.onStart();
             // count down once per second, then query the result a single time
-            g.g_2.a(0L, 1L, TimeUnit.SECONDS).a(retryCount + 1).d(new AliPayCountdownMapper(this, retryCount)).a(g.a.b.a_2.a()).a(new AliPayRetrySubscriber(this, content));
+            rx.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(retryCount + 1).map(new AliPayCountdownMapper(this, retryCount)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AliPayRetrySubscriber(this, content));
         } else {
             if (payManager == null) payManager = PayHttpClient.getInstance();
             payManager.subscribe(payManager.notifyAliPayResult(content), new ResultSubscriber(
@@ -105,10 +105,10 @@ public class PayPresenter extends BasePresenter {
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
     public void pollWxPayResult(final String content, int retryCount, boolean onlyOne) {
-        h.a.b_2.c(String.format("PayPresener: ----reportWXPayResult--count:  %s", retryCount));
+        timber.log.Timber.i(String.format("PayPresener: ----reportWXPayResult--count:  %s", retryCount));
         if (onlyOne) {
             view.onStart();
-            g.g_2.a(0L, 1L, TimeUnit.SECONDS).a(retryCount + 1).d(new WxPayCountdownMapper(this, retryCount)).a(g.a.b.a_2.a()).a(new WxPayRetrySubscriber(this, content));
+            rx.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(retryCount + 1).map(new WxPayCountdownMapper(this, retryCount)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new WxPayRetrySubscriber(this, content));
         } else {
             if (payManager == null) payManager = PayHttpClient.getInstance();
             payManager.subscribe(payManager.queryWxPayStatus(content), new ResultSubscriber(
@@ -120,7 +120,7 @@ public class PayPresenter extends BasePresenter {
     public void pollCcbPayResult(final String content, int retryCount, boolean onlyOne) {
         if (onlyOne) {
             view.onStart();
-            g.g_2.a(0L, 1L, TimeUnit.SECONDS).a(retryCount + 1).d(new CcbCountdownMapper(this, retryCount)).a(g.a.b.a_2.a()).a(new PayCompletionSubscriber(this, content));
+            rx.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(retryCount + 1).map(new CcbCountdownMapper(this, retryCount)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PayCompletionSubscriber(this, content));
         } else {
             if (payManager == null) payManager = PayHttpClient.getInstance();
             payManager.subscribe(payManager.notifyPayResult(content, PayType.ccbpay.getCode()), new ResultSubscriber(
@@ -133,7 +133,7 @@ public class PayPresenter extends BasePresenter {
     public void pollUnionPayResult(final String content, int retryCount, boolean onlyOne) {
         if (onlyOne) {
             view.onStart();
-            g.g_2.a(0L, 1L, TimeUnit.SECONDS).a(retryCount + 1).d(new RemainingTimeMapper(this, retryCount)).a(g.a.b.a_2.a()).a(new UnionPayRetrySubscriber(this, content));
+            rx.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(retryCount + 1).map(new RemainingTimeMapper(this, retryCount)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new UnionPayRetrySubscriber(this, content));
         } else {
             if (payManager == null) payManager = PayHttpClient.getInstance();
             payManager.subscribe(payManager.notifyPaymentResult(content, PayType.unionpay.getCode().intValue()), new ResultSubscriber(
@@ -147,7 +147,7 @@ public class PayPresenter extends BasePresenter {
         view.onFinish();
         PayData data = new PayData();
         data.setData(payData.getResult());
-        view.deliverResult(data);
+        view.onResult(data);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class PayPresenter extends BasePresenter {
         @SuppressWarnings("unchecked")
         @Override
         public void onNext(Object t) {
-            h.a.b_2.c(String.format("PayPresenter: ----onNext--obj: %s", t));
+            timber.log.Timber.i(String.format("PayPresenter: ----onNext--obj: %s", t));
             if (forwardNext) super.onNext((CommData) t);
             if (t instanceof PayData) {
                 PayData payData = (PayData) t;
@@ -197,7 +197,7 @@ public class PayPresenter extends BasePresenter {
             }
 
             if (view == null) return;
-            view.deliverResult(t);
+            view.onResult(t);
         }
 
         public ResultSubscriber(Object target, String methodName, Class[] methodParamTypes, Object[] methodParams) {
@@ -227,7 +227,7 @@ public class PayPresenter extends BasePresenter {
         if (!isDonation)
             view.onStart();
 
-        g.g_2.a(new AliPayOnSubscribe(this, activity, payOrderInfo, isDonation)).b(g.g.a_2.b()).a(g.a.b.a_2.a()).a(new ResultSubscriber<>(this, false).setHideLoading(false));
+        rx.Observable.create(new AliPayOnSubscribe(this, activity, payOrderInfo, isDonation)).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultSubscriber<>(this, false).setHideLoading(false));
     }
 
     public void payByWechat(final Activity activity, WechatPayData data, boolean isDonation) {
@@ -235,27 +235,27 @@ public class PayPresenter extends BasePresenter {
         if (!isDonation)
             view.onStart();
 
-        g.g_2.a(new WxPayOnSubscribe(this, activity, data)).b(g.g.a_2.b()).a(g.a.b.a_2.a()).a(new ResultSubscriber<>(this, false).setHideLoading(false));
+        rx.Observable.create(new WxPayOnSubscribe(this, activity, data)).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultSubscriber<>(this, false).setHideLoading(false));
     }
 
-    public void payByCcb(final Activity activity, CcbPayData data, final c.e.a.b.a_2 listener, boolean isDonation) {
+    public void payByCcb(final Activity activity, CcbPayData data, final com.ccb.ccbnetpay.message.CcbPayResultListener listener, boolean isDonation) {
         String orderInfo = "";
         try {
             orderInfo = URLDecoder.decode(data.getOrderInfo(), "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        h.a.b_2.c(orderInfo);
-        c.e.a.c.d_2.a_2 builder = new c.e.a.c.d_2.a_2();
-        builder.a(activity);
-        builder.a(listener);
-        builder.a(orderInfo);
-        builder.a(c.e.a.c.h_2.a_2.APP_OR_H5_PAY);
-        builder.a().c();
+        timber.log.Timber.i(orderInfo);
+        com.ccb.ccbnetpay.platform.CcbPayPlatform.Builder builder = new com.ccb.ccbnetpay.platform.CcbPayPlatform.Builder();
+        builder.setActivity(activity);
+        builder.setListener(listener);
+        builder.setParams(orderInfo);
+        builder.setPayStyle(com.ccb.ccbnetpay.platform.Platform.PayStyle.APP_OR_H5_PAY);
+        builder.build().pay();
     }
 
     public void payByUnionPay(final Activity activity, UnionPayData data, boolean isDonation) {
-        com.unionpay.a_2.a(activity, null, null, (String) data.getAppPayRequest().get(""), "");
+        com.unionpay.UPPayAssistEx.startPay(activity, null, null, (String) data.getAppPayRequest().get(""), "");
     }
 
     public void requestWxpayScoreParams(boolean onlyOne) {
@@ -268,6 +268,6 @@ public class PayPresenter extends BasePresenter {
     }
 
     public void handleAliPayResult(Map<String, String> result) {
-        payManager.clear();
+        payManager.init();
     }
 }

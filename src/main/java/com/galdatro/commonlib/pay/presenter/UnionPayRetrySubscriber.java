@@ -2,7 +2,7 @@ package com.galdatro.commonlib.pay.presenter;
 
 import android.util.Log;
 
-class UnionPayRetrySubscriber implements g.h_2<Long> {
+class UnionPayRetrySubscriber implements rx.Observer<Long> {
     final PayPresenter presenter;
     final String orderInfo;
 

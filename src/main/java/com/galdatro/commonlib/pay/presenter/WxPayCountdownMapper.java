@@ -1,8 +1,8 @@
 package com.galdatro.commonlib.pay.presenter;
 
-import g.c.o;
+import rx.functions.Func1;
 
-class WxPayCountdownMapper implements o<Long, Long> {
+class WxPayCountdownMapper implements Func1<Long, Long> {
     final PayPresenter presenter;
     final int count;
 

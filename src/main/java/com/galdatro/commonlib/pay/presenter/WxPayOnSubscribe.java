@@ -7,11 +7,11 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import g.m;
+import rx.Subscriber;
 
 import java.util.Map;
 
-class WxPayOnSubscribe implements g.g_2.a_2<Map<String, String>> {
+class WxPayOnSubscribe implements rx.Observable.OnSubscribe<Map<String, String>> {
     final PayPresenter presenter;
     final Activity activity;
     final WechatPayData data;
@@ -24,7 +24,7 @@ class WxPayOnSubscribe implements g.g_2.a_2<Map<String, String>> {
     }
 
     @Override
-    public void call(m<? super Map<String, String>> subscriber) {
+    public void call(Subscriber<? super Map<String, String>> subscriber) {
         IWXAPI api;
         api = WXAPIFactory.createWXAPI(activity, data.getAppId(), true);
 

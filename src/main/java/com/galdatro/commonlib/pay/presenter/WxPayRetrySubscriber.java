@@ -2,7 +2,7 @@ package com.galdatro.commonlib.pay.presenter;
 
 import android.util.Log;
 
-class WxPayRetrySubscriber implements g.h_2<Long> {
+class WxPayRetrySubscriber implements rx.Observer<Long> {
     final PayPresenter presenter;
     final String orderInfo;
 

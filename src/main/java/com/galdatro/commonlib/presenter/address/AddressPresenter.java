@@ -17,9 +17,13 @@ import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.google.gson.Gson;
 
-import g.n;
 
 import java.util.concurrent.TimeUnit;
+import rx.Subscription;
+import com.trello.rxlifecycle.android.ActivityEvent;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.Observable;
 
 public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSearchListener {
 
@@ -77,10 +81,10 @@ public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSe
 		String body = CommUtils.buildQueryString(CommUtils.parseJsonMap(new Gson().toJson(address)));
 		// Parameter types and arguments passed to ResultSubscriber mirror this method's own
 		// signature.
-		model.subscribe(model.postRawBody(body),
+		model.subscribe(model.submitFormBody(body),
 				new ResultSubscriber("editAddress", new Class[]{Address.class, boolean.class},
 						new Object[]{address, showLoading}),
-				getLifecycleProvider(baseView).c(c.i.a.a.a_2.PAUSE),
+				getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE),
 				true);
 	}
 
@@ -99,7 +103,7 @@ public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSe
 		model.subscribe(model.queryLevel(itemId),
 				new ResultSubscriber("getCity", new Class[]{int.class, boolean.class},
 						new Object[]{itemId, showLoading}),
-				getLifecycleProvider(baseView).c(c.i.a.a.a_2.PAUSE),
+				getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE),
 				true);
 	}
 
@@ -111,9 +115,9 @@ public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSe
 		model = model == null ? ApiManager.getInstance() : model;
 		// Here the types array holds only boolean, which keeps this getCity apart from the int
 		// overload.
-		model.subscribe(model.getDefaultStatus(),
+		model.subscribe(model.queryBasicConfig(),
 				new ResultSubscriber("getCity", new Class[]{boolean.class}, new Object[]{showLoading}),
-				getLifecycleProvider(baseView).c(c.i.a.a.a_2.PAUSE),
+				getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE),
 				true);
 	}
 
@@ -132,7 +136,7 @@ public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSe
 		model.subscribe(model.getPassenger(userId),
 				new ResultSubscriber("getAllAddress", new Class[]{long.class, boolean.class},
 						new Object[]{userId, showLoading}),
-				getLifecycleProvider(baseView).c(c.i.a.a.a_2.PAUSE),
+				getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE),
 				true);
 	}
 
@@ -148,7 +152,7 @@ public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSe
 		model.subscribe(model.postRawString(body),
 				new ResultSubscriber("addAddress", new Class[]{Address.class, boolean.class},
 						new Object[]{address, showLoading}),
-				getLifecycleProvider(baseView).c(c.i.a.a.a_2.PAUSE),
+				getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE),
 				true);
 	}
 
@@ -156,20 +160,20 @@ public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSe
 	 * A tick fires every second. stopPolling only clears the flag, so ticks keep coming until the
 	 * returned handle is unsubscribed.
 	 */
-	public n watchText(TextView editText, boolean isRunning) {
+	public Subscription watchText(TextView editText, boolean isRunning) {
 		running = isRunning;
-		return g.g_2.a(1L, TimeUnit.SECONDS, g.g.a_2.b())
-				.a(g.a.b.a_2.a())
-				.a(new PollObserver(this,editText));
+		return Observable.interval(1L, TimeUnit.SECONDS, Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new PollObserver(this,editText));
 	}
 
 	private void searchPoi(final String city, String text) {
 		// PoiSearchFunc returns null. The real result arrives later through onPoiSearched.
-		g.g_2.a(text)
-				.d(new PoiSearchFunc(this,city))
-				.b(g.g.a_2.b())
-				.a(g.a.b.a_2.a())
-				.a(new PoiResultSubscriber(this));
+		Observable.just(text)
+				.map(new PoiSearchFunc(this,city))
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new PoiResultSubscriber(this));
 	}
 
 	public void stopPolling() {
@@ -224,11 +228,11 @@ public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSe
 	public void parseCityList(String cityList) {
 		// The city JSON is parsed by CityListParser and delivered to CityListSubscriber as a Data
 		// with code 0.
-		g.g_2.a(cityList)
-				.d(new CityListParser(this))
-				.b(g.g.a_2.b())
-				.a(g.a.b.a_2.a())
-				.a(new CityListSubscriber(this));
+		Observable.just(cityList)
+				.map(new CityListParser(this))
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new CityListSubscriber(this));
 	}
 
 }

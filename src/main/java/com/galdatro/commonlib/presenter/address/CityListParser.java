@@ -5,11 +5,11 @@ import cn.welvilio.app.model.base.Data;
 import com.galdatro.commonlib.city.City;
 import com.google.gson.Gson;
 
-import g.c.o;
 
 import java.util.List;
+import rx.functions.Func1;
 
-class CityListParser implements o<String, Data<List<City>>> {
+class CityListParser implements Func1<String, Data<List<City>>> {
 	final AddressPresenter presenter;
 
 	CityListParser(AddressPresenter presenter) {this.presenter = presenter;}

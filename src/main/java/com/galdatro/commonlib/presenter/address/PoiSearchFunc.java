@@ -3,14 +3,14 @@ package com.galdatro.commonlib.presenter.address;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.galdatro.commonlib.comm.base.CommonApplication;
+import rx.functions.Func1;
 
-import g.c.o;
 
 /**
  * Each call replaces the presenter's query and search object; an earlier search still in flight
  * can still call back.
  */
-class PoiSearchFunc implements o<String, Object> {
+class PoiSearchFunc implements Func1<String, Object> {
 	final AddressPresenter presenter;
 	final String                         city;
 

@@ -3,13 +3,13 @@ package com.galdatro.commonlib.presenter.address;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.TextView;
+import rx.Observer;
 
-import g.h_2;
 
 /**
  * Polls the text field once per tick and starts a search only when the text has changed.
  */
-class PollObserver implements h_2<Long> {
+class PollObserver implements Observer<Long> {
 	final AddressPresenter presenter;
 	final TextView                 view;
 

@@ -6,14 +6,16 @@ import com.galdatro.commonlib.comm.api2.ApiManager;
 import com.galdatro.commonlib.comm.base.BasePresenter;
 import com.galdatro.commonlib.comm.base.BaseView;
 import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
+import rx.Subscriber;
+import rx.Subscription;
+import com.trello.rxlifecycle.android.ActivityEvent;
+import com.trello.rxlifecycle.LifecycleProvider;
 
-import g.m;
-import g.n;
 
 public class ContactsPresenter extends BasePresenter {
 
 	private ApiManager  model = ApiManager.getInstance();
-	private n            subscription;
+	private Subscription            subscription;
 	private BaseView     baseView;
 
 	public ContactsPresenter(BaseView baseView) {
@@ -30,12 +32,12 @@ public class ContactsPresenter extends BasePresenter {
 	}
 
 	/**
-	 * Returns null unless baseView implements c.i.a.a_2. addContact and deleteContact need a
+	 * Returns null unless baseView implements LifecycleProvider. addContact and deleteContact need a
 	 * non-null value here.
 	 */
-	protected c.i.a.a_2 getActivityView() {
-		if (baseView != null && baseView instanceof c.i.a.a_2) {
-			return (c.i.a.a_2) baseView;
+	protected LifecycleProvider getActivityView() {
+		if (baseView != null && baseView instanceof LifecycleProvider) {
+			return (LifecycleProvider) baseView;
 		}
 		return null;
 	}
@@ -49,7 +51,7 @@ public class ContactsPresenter extends BasePresenter {
 		baseView.showLoading();
 		model.subscribe(model.updatePassenger(userId, name, phone),
 				new ContactsSubscriber(),
-				getActivityView().c(c.i.a.a.a_2.PAUSE),
+				getActivityView().bindUntilEvent(ActivityEvent.PAUSE),
 				true);
 	}
 
@@ -60,14 +62,14 @@ public class ContactsPresenter extends BasePresenter {
 		baseView.showLoading();
 		model.subscribe(model.getById(id),
 				new ContactsSubscriber(),
-				getActivityView().c(c.i.a.a.a_2.PAUSE),
+				getActivityView().bindUntilEvent(ActivityEvent.PAUSE),
 				true);
 	}
 
 	/**
 	 * onNext hands the raw response to showResult without checking any result code.
 	 */
-	private class ContactsSubscriber<T> extends m {
+	private class ContactsSubscriber<T> extends Subscriber {
 		@Override public void onCompleted() {
 			baseView.hideLoading();
 			if (subscription != null) {

@@ -7,14 +7,16 @@ import com.galdatro.commonlib.comm.base.BaseView;
 import com.galdatro.commonlib.comm.api2.ApiManager;
 import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
 import com.galdatro.commonlib.comm.util.CommUtils;
+import rx.Subscriber;
+import rx.Subscription;
+import com.trello.rxlifecycle.android.ActivityEvent;
+import com.trello.rxlifecycle.LifecycleProvider;
 
-import g.m;
-import g.n;
 
 public class LoginPresenter extends BasePresenter {
 	private ApiManager api = ApiManager.getInstance();
 	private BaseView view;
-	private n subscription;
+	private Subscription subscription;
 
 
 	public LoginPresenter(BaseView view) {
@@ -32,10 +34,10 @@ public class LoginPresenter extends BasePresenter {
 
 	}
 
-	protected c.i.a.a_2 getHostActivity(){
-        c.i.a.a_2 activity=null;
-        if ((null!=view)&&(view instanceof c.i.a.a_2)){
-            activity=(c.i.a.a_2)view;
+	protected LifecycleProvider getHostActivity(){
+        LifecycleProvider activity=null;
+        if ((null!=view)&&(view instanceof LifecycleProvider)){
+            activity=(LifecycleProvider)view;
         }
         return activity;
     }
@@ -43,20 +45,20 @@ public class LoginPresenter extends BasePresenter {
 	public void loginWithCredentials(String phone, String code, String captchaUuid) {
 		view.showLoading();
 		String password = CommUtils.md5Hex(code);
-		api.subscribe(api.login(phone,password,captchaUuid), new LoginSubscriber(), getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+		api.subscribe(api.login(phone,password,captchaUuid), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void loginWithPassword(String phone, String code) {
 		view.showLoading();
-		api.subscribe(api.sendVerifyCode(phone,code), new LoginSubscriber(), getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+		api.subscribe(api.sendVerifyCode(phone,code), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void loginWithDevice(String phone, String bim, String captchaCode, String captchaUuid) {
 		view.showLoading();
-		api.subscribe(api.sendSms(phone,bim,captchaCode,captchaUuid), new LoginSubscriber(), getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+		api.subscribe(api.sendSms(phone,bim,captchaCode,captchaUuid), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	private class LoginSubscriber<T> extends m {
+	private class LoginSubscriber<T> extends Subscriber {
 		@Override
 		public void onCompleted() {
 			view.hideLoading();

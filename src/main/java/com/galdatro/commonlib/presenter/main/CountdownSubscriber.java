@@ -4,10 +4,10 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.galdatro.commonlib.base.widget.CountdownHelper;
+import rx.Observer;
 
-import g.h_2;
 
-class CountdownSubscriber implements h_2<Long> {
+class CountdownSubscriber implements Observer<Long> {
 	final MainPresenter presenter;
 	final Context context;
 	final TextView view;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.galdatro.commonlib.base.widget.CountdownHelper;
+import rx.functions.Action0;
 
-import g.c.a_2;
 
-class CountdownTask implements a_2 {
+class CountdownTask implements Action0 {
 	final MainPresenter presenter;
 	final Context context;
 	final TextView view;

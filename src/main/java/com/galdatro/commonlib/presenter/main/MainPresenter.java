@@ -20,11 +20,15 @@ import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.google.gson.Gson;
 
-import g.n;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import rx.Subscription;
+import com.trello.rxlifecycle.android.ActivityEvent;
+import com.trello.rxlifecycle.LifecycleProvider;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
 
 public class MainPresenter extends BasePresenter<CommData> {
 
@@ -36,12 +40,12 @@ public class MainPresenter extends BasePresenter<CommData> {
 	}
 	public void queryStationsByKeyword(String keyword) {
 		api.subscribe(api.getCityData(keyword), new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 	public void queryOrderStatus(String startDate, Long endDate) {
 		api.subscribe(api.queryRegionOrder(startDate, endDate),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 
@@ -54,15 +58,15 @@ public class MainPresenter extends BasePresenter<CommData> {
 		params.put("lng", lng+"");
 		params.put("lat", lat+"");
 		params.put("type", defaultRadius+"");
-		api.subscribe(api.queryMapC(params),
+		api.subscribe(api.queryCharterStations(params),
 				new MainSubscriber("queryStation",new Class[]{Map.class},new Object[]{params}),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	protected c.i.a.a_2 getHostActivity(){
-		c.i.a.a_2 activity=null;
-		if ((null!=baseView)&&(baseView instanceof c.i.a.a_2)){
-			activity=(c.i.a.a_2)baseView;
+	protected LifecycleProvider getHostActivity(){
+		LifecycleProvider activity=null;
+		if ((null!=baseView)&&(baseView instanceof LifecycleProvider)){
+			activity=(LifecycleProvider)baseView;
 		}
 		if(null!=baseView&&baseView instanceof Fragment) {
 			activity=(BaseCompatActivity)((Fragment) baseView).getActivity();
@@ -71,105 +75,105 @@ public class MainPresenter extends BasePresenter<CommData> {
 	}
 
 
-	public void queryHomeLinks() {
-		api.subscribe(api.getDefaultConfig(),
+	public void queryHomeLinks(Byte linkType, String id, Byte sourceType, String regionCode) {
+		api.subscribe(api.queryClient(linkType, id, sourceType, regionCode),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryCityBusiness(String keyword) {
 		api.subscribe(api.getRegionFacility(keyword),
 				new MainSubscriber("queryCityBusiness",new Class[]{String.class},new Object[]{keyword}),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryCityBusinessList(String keyword) {
 		api.subscribe(api.getRegionFacilityAlt(keyword),
 				new MainSubscriber("queryCityBusiness",new Class[]{String.class},new Object[]{keyword}),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryStationsByCity(String city) {
 		api.subscribe(api.getRegionData(city),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryStationByCode(String code) {
 		api.subscribe(api.getCityInfo(code),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void joinTrip(Long id) {
 		showLoading(true);
 		api.subscribe(api.getActivity(id),
 				new MainSubscriber("takePart",new Class[]{Long.class},new Object[]{id}),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryOrderByNumber(String orderNum) {
 		showLoading(true);
 		api.subscribe(api.useCoupon(orderNum),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 
 	}
 
 	public void queryFareByCities(String originCity, String destCity) {
 		api.subscribe(api.queryStrings(originCity, destCity),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryStationsInRegion(String regionCode, String startCode) {
 		api.subscribe(api.queryStartStations(regionCode,startCode),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryEstimateFare(EstimateFareQuery query) {
 		baseView.showLoading();
 		api.subscribe(api.estimateFareRaw(query),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 	public void queryMessageByType(Byte ID) {
 		api.subscribe(api.getReadStatus(ID),
 				new MainSubscriber("message",new Class[]{Byte.class},new Object[]{ID}),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryTransferRoutes(String originCity, String destCity) {
 		api.subscribe(api.queryDestStations(originCity, destCity),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 	public void updateAddress(Address address, boolean loading) {
 		showLoading(loading);
-		String params = CommUtils.isValidPhone(CommUtils.parseJsonMap((new Gson()).toJson(address)));
-		api.subscribe(api.postRawBody(params),
+		String params = CommUtils.buildQueryString(CommUtils.parseJsonMap((new Gson()).toJson(address)));
+		api.subscribe(api.submitFormBody(params),
 				new MainSubscriber("editAddress",new Class[]{Address.class,boolean.class},new Object[]{address,loading}),
-				getLifecycleProvider(baseView).c(c.i.a.a.a_2.PAUSE), true);
+				getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryAddressDetail(String addressCode) {
 		api.subscribe(api.getRegionInfo(addressCode),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryOrdersByStatus(int listType,byte pageSize, String options) {
 		showLoading(true);
 		api.subscribe(api.getMessages(listType, pageSize, options),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryFareBetween(String fromDate, String toDate) {
 		api.subscribe(api.queryStartStation(fromDate,toDate),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -182,113 +186,113 @@ public class MainPresenter extends BasePresenter<CommData> {
 		params.put("type", defaultRadius+"");
 		api.subscribe(api.queryLinesByMap(params),
 				new MainSubscriber("queryCurrentStation",new Class[]{Map.class},new Object[]{params}),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 
 	}
 	public void queryPriceForQuery(EstimateFareQuery query) {
 		baseView.showLoading();
 		api.subscribe(api.estimateFare(query),
 				new MainSubscriber("price",new Class[]{EstimateFareQuery.class},new Object[]{query}),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryInterCityOrders() {
-		api.subscribe(api.fetchConfigH(),
+		api.subscribe(api.getInterCityOrderHistory(),
 				new MainSubscriber("interCityOrder",new Class[]{},new Object[]{}),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryOrderDetail(long orderId, boolean loading) {
 		showLoading(loading);
 		api.subscribe(api.getPassenger(orderId),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryAroundStations(String lng, String lat) {
 
 		api.subscribe(api.queryLocation(lng,lat),
 				new MainSubscriber("queryAround",new Class[]{String.class,String.class},new Object[]{lng,lat}),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryBreakoutCities(String regionCode) {
-		api.subscribe(api.getRegionFacilityBa(regionCode),
+		api.subscribe(api.findRecommendBoardingPoints(regionCode),
 				new MainSubscriber("queryBreakoutCity",new Class[]{String.class},new Object[]{regionCode}),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryCitiesByName(String keyword) {
 		api.subscribe(api.getOrderDetailsByNumber(keyword),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryAllCities() {
 		baseView.showLoading();
-		api.subscribe(api.fetchConfigI(),
+		api.subscribe(api.getCancelFeeConfig(),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void saveAddress(Address address, boolean loading) {
 		showLoading(loading);
-		String params = CommUtils.isValidPhone(CommUtils.parseJsonMap((new Gson()).toJson(address)));
+		String params = CommUtils.buildQueryString(CommUtils.parseJsonMap((new Gson()).toJson(address)));
 		api.subscribe(api.postRawString(params),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 	public void queryRoutes(String currentCode, String faCode, boolean loading) {
 		showLoading(loading);
 		api.subscribe(api.queryRoute(currentCode, faCode),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void loadHomeLinks(Byte linkType, String id, Byte sourceType,String imei) {
 		MainSubscriber mainSubscriber=new MainSubscriber("homeLinkdto", new Class[]{Byte.class, String.class,Byte.class, String.class}, new Object[]{linkType,id,sourceType, imei});
 		mainSubscriber.setLinkType(sourceType);
-		api.subscribe(api.queryWithParams(linkType,id,sourceType, imei),
+		api.subscribe(api.queryClient(linkType,id,sourceType, imei),
 				mainSubscriber,
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryRailList(String code, Byte type) {
 		api.subscribe(api.queryRegionOrderType(code, type),
 				new MainSubscriber("railList", new Class[]{String.class, Byte.class}, new Object[]{code, type}),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryTimeRange(long fromDate, long toDate) {
 		api.subscribe(api.queryLongPair(fromDate,toDate),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryStationPair(String arriveCode, String code, String fareCode) {
 		baseView.showLoading();
 		api.subscribe(api.queryTrips(arriveCode, code, fareCode),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryRouteBetween(String currentCity, String destCity) {
 		baseView.showLoading();
 		api.subscribe(api.queryFlight(currentCity, destCity),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryFareEstimate(EstimateFareQuery query) {
 		api.subscribe(api.estimateFareBody(query),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryOrderDetails(OrderDetailsData detail) {
 		api.subscribe(api.submitOrderDetails(detail),
 				new MainSubscriber(),
-				getHostActivity().c(c.i.a.a.a_2.PAUSE), true);
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 
@@ -356,11 +360,11 @@ public class MainPresenter extends BasePresenter<CommData> {
 
 	}
 
-	public n startCountdown(Context context, TextView tv, int length) {
+	public Subscription startCountdown(Context context, TextView tv, int length) {
 		// one-second ticks drive the countdown shown on the view
-		return g.g_2.a(0L,1L,TimeUnit.SECONDS).a(length).a(new CountdownTask(this, context, tv))
-				.a(g.a.b.a_2.a())
-				.a(new CountdownSubscriber(this,context,tv));
+		return Observable.interval(0L,1L,TimeUnit.SECONDS).take(length).doOnSubscribe(new CountdownTask(this, context, tv))
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new CountdownSubscriber(this,context,tv));
 	}
 
 }

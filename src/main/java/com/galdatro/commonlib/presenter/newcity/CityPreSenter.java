@@ -47,14 +47,14 @@ public class CityPreSenter extends BasePresenter<CommData>
 
 	public void loadCities(){
 		// Shows no loading indicator, though completion still calls hideLoading.
-		apiClient.subscribe(apiClient.getCities(), new CityRequestSubscriber(),
+		apiClient.subscribe(apiClient.queryUserByUserId(), new CityRequestSubscriber(),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
 				, true
 		);
 	}
 	public void loadHistory(){
 		showLoading(true);
-		apiClient.subscribe(apiClient.getCityHistory(), new CityRequestSubscriber("history",null,null),
+		apiClient.subscribe(apiClient.queryLineHistory(), new CityRequestSubscriber("history",null,null),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
 				, true
 		);
@@ -69,7 +69,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 
 	public void loadCityList(){
 		showLoading(true);
-		apiClient.subscribe(apiClient.getCityList(), new CityRequestSubscriber(),
+		apiClient.subscribe(apiClient.queryAllProvince(), new CityRequestSubscriber(),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
 				, true
 		);

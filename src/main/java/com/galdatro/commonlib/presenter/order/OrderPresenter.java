@@ -59,7 +59,7 @@ public class OrderPresenter extends BasePresenter
 
 	public void queryOrders(Byte state,int pageRow ,int pageNum){
 		// Shows no loading indicator, though completion still calls hideLoading.
-		apiClient.subscribe(apiClient.queryByInts(state,pageRow,pageNum), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
+		apiClient.subscribe(apiClient.getInvoices(state,pageRow,pageNum), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void submitInvoice(InvoiceVo invoice){

@@ -7,11 +7,11 @@ import com.galdatro.commonlib.comm.base.BasePresenter;
 import com.galdatro.commonlib.comm.base.BaseView;
 import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
 
-import c.i.a.LifecycleProvider;
-import c.i.a.a.ActivityEvent;
+import com.trello.rxlifecycle.LifecycleProvider;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
-import g.Subscriber;
-import g.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Presenter for the personal screen. Every response goes straight to the view, so the view must be
@@ -49,11 +49,11 @@ public class PersonalPresenter extends BasePresenter {
      */
     public void loadData(){
 
-        requestManager.subscribe(requestManager.getPersonalInfo(), new PersonalSubscriber(),lifecycleProvider().c(ActivityEvent.PAUSE),true);
+        requestManager.subscribe(requestManager.getPersonalInfo(), new PersonalSubscriber(),lifecycleProvider().bindUntilEvent(ActivityEvent.PAUSE),true);
     }
     public void requestData(final String url, int index, Byte state, String userKey){
         view.showLoading();
-        requestManager.subscribe(requestManager.updateUserProfile(url,index,state,userKey), new PersonalSubscriber(),lifecycleProvider().c(ActivityEvent.PAUSE),true);
+        requestManager.subscribe(requestManager.updateUserProfile(url,index,state,userKey), new PersonalSubscriber(),lifecycleProvider().bindUntilEvent(ActivityEvent.PAUSE),true);
     }
     private class PersonalSubscriber<T> extends Subscriber {
         @Override

@@ -1,8 +1,8 @@
 package com.galdatro.commonlib.presenter.placeanorder;
 
-import g.c.Func1;
+import rx.functions.Func1;
+import timber.log.Timber;
 
-import h.a.b_2;
 
 //计算剩余秒数
 class CountdownMapper implements Func1<Long, Long> {
@@ -16,7 +16,7 @@ class CountdownMapper implements Func1<Long, Long> {
 
     @Override
     public Long call(Long aLong) {
-        b_2.c("PlaceanorderPresenter---call------>aLong: %s", aLong);
+        Timber.d("PlaceanorderPresenter---call------>aLong: %s", aLong);
         // Maps tick n to seconds left: with startSeconds 60, tick 0 gives 60 and tick 60 gives 0.
         return (long) (startSeconds - aLong);
     }

@@ -19,13 +19,13 @@ import com.galdatro.commonlib.comm.base.BaseView;
 import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
 import com.google.gson.Gson;
 
-import c.i.a.LifecycleProvider;
-import c.i.a.a.ActivityEvent;
+import com.trello.rxlifecycle.LifecycleProvider;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
-import g.Observable;
-import g.Subscription;
-import g.g.Schedulers;
-import g.a.b.AndroidSchedulers;
+import rx.Observable;
+import rx.Subscription;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -67,7 +67,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         @Override
         public void onNext(CommData data) {
             // The superclass sees every result first, including code 993.
-            super.onNext((T) data);
+            super.onNext(data);
             // A 993 result is neither labelled nor passed to the view.
             if (data.getCode() == 993) {
                 return;
@@ -76,7 +76,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
             // Views tell responses apart by this label, so the constructor strings ("share",
             // "reward", "changeDestnation", "arrCoupon" and so on) must match the view's checks
             // exactly. Subscribers built with the no-argument constructor pass no label here.
-            data.setRequestMethod(method);
+            data.setRequestMethod(url);
             PlaceanorderPresenter.this.baseView.showResult(data);
         }
 
@@ -159,17 +159,17 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         final int startSecond = (int) (milliSecond / 1000);
         // The subscription is returned so the caller can end the countdown; this presenter keeps
         // no reference to it.
-        return Observable.a(0, 1, TimeUnit.SECONDS)
-                .a(startSecond + 1)
-                .d(new CountdownMapper(this, startSecond))
-                .a(AndroidSchedulers.a()).a(new CountdownSubscriber(this, textView));
+        return Observable.interval(0, 1, TimeUnit.SECONDS)
+                .take(startSecond + 1)
+                .map(new CountdownMapper(this, startSecond))
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new CountdownSubscriber(this, textView));
     }
 
     public void queryTravelOrderPrice(EstimateFareQuery estimateFare) {
         showLoading(true);
         requestManager.subscribe(requestManager.estimateFareAlt(estimateFare),
                 new PlaceOrderSubscriber("travelOrderPrice", new Class[]{EstimateFareQuery.class}, new Object[]{estimateFare}),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -180,9 +180,9 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     public void enterCall(String orderNo) {
         baseView.showLoading();
 
-        requestManager.subscribe(requestManager.postOrderNo(orderNo),
+        requestManager.subscribe(requestManager.getOrderInfo(orderNo),
                 new PlaceOrderSubscriber("enterCall", new Class[]{String.class, boolean.class}, new Object[]{orderNo, true}),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 
 
     }
@@ -191,7 +191,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     public void queryOrder(String orderId) {
         requestManager.subscribe(requestManager.getOrderStatus(orderId),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -202,7 +202,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     public void confirmOnCar(String orderNo) {
         requestManager.subscribe(requestManager.getDictQueries(orderNo),
                 new PlaceOrderSubscriber("confirmOnCar", new Class[]{String.class}, new Object[]{orderNo}),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void setRequestMethod(String requestMethod) {
@@ -218,7 +218,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         baseView.showLoading();
         requestManager.subscribe(requestManager.getOrderByNoAlt(orderNumber),
                 new PlaceOrderSubscriber("share", new Class[]{String.class}, new Object[]{orderNumber}),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 
@@ -233,7 +233,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         baseView.showLoading();
         requestManager.subscribe(requestManager.updateLocation(orderId, lng, lat),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -248,7 +248,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         requestManager.subscribe(requestManager.updateOrderLocation(orderNo, realMoney, realOver, orderLatitude),
                 new PlaceOrderSubscriber("confirmOnCar", new Class[]{String.class, boolean.class}, new Object[]{orderNo, onCar}),
 
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 
@@ -267,7 +267,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         orderDto.setEndRegionCode(details.getEndCityCode());
         requestManager.subscribe(requestManager.postJsonPayload(gson.toJson(orderDto)),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 
@@ -276,7 +276,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
 
         requestManager.subscribe(requestManager.checkOrder(cityCode, orderKind),
                 new PlaceOrderSubscriber("checkCharterOrderMile", new Class[]{String.class, Byte.class}, new Object[]{cityCode, orderKind}),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -285,7 +285,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     public void queryFare(EstimateFareQuery estimateFareQuery) {
         requestManager.subscribe(requestManager.estimateFareSubmit(estimateFareQuery),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /*
@@ -294,20 +294,20 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     public void queryOrderDetail(String orderId) {
         requestManager.subscribe(requestManager.getOrderDetailsByNumber(orderId),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void cancelOrder(String orderNo) {
         baseView.showLoading();
         requestManager.subscribe(requestManager.getCancelPreview(orderNo),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryRecords(String cityCode, Long stationId, Long crossDay, Long maxCount) {
         requestManager.subscribe(requestManager.queryTripRoute(cityCode, stationId, crossDay, maxCount),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -318,7 +318,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     public void saveOrder(OrderSaveDTO orderSaveDTO) {
         baseView.showLoading();
         requestManager.subscribe(requestManager.saveOrder(orderSaveDTO), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void cancelOrders(final List<Long> orderIds, final boolean isCancel) {
@@ -328,7 +328,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         // The ids are sent as a JSON array string, e.g. [101,102].
         requestManager.subscribe(requestManager.getOrderIds(gson.toJson(orderIds)),
                 new PlaceOrderSubscriber("cancelOrders", new Class[]{long.class, boolean.class}, new Object[]{orderIds, isCancel}),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -339,7 +339,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     public void queryOrderById(Long id) {
         requestManager.subscribe(requestManager.getStation(id),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -352,7 +352,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     public void estimateFare(String poiData, BigDecimal lng, BigDecimal lat) {
         baseView.showLoading();
         requestManager.subscribe(requestManager.checkCarInfo(poiData, lng, lat), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -365,7 +365,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         baseView.showLoading();
         requestManager.subscribe(requestManager.queryBusinessPrice(mileage, over),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -379,7 +379,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         baseView.showLoading();
         requestManager.subscribe(requestManager.queryFenceRoute(startStation, endStation, crossDays),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -398,7 +398,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         requestManager.subscribe(requestManager.getOrderNumber(gson.toJson(orderDto)),
 
                 new PlaceOrderSubscriber("generateOrder", new Class[]{OrderDetailsData.class, boolean.class}
-                        , new Object[]{data, isPlannedOrder}), getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                        , new Object[]{data, isPlannedOrder}), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 
@@ -410,7 +410,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         baseView.showLoading();
         requestManager.subscribe(requestManager.queryEndFace(startStation, crossDays),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 
@@ -433,7 +433,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         }
         requestManager.subscribe(requestManager.postJsonBody(gson.toJson(orderDto)),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -446,7 +446,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         baseView.showLoading();
         requestManager.subscribe(requestManager.payOrderMoney(orderId, awardMoney),
                 new PlaceOrderSubscriber("reward", new Class[]{Long.class, Double.class}, new Object[]{orderId, awardMoney}),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -463,7 +463,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
                 new PlaceOrderSubscriber("changeDestnation",new Class[]{String.class,BigDecimal.class,BigDecimal.class,String.class},
                         new Object[]{orderNumber,lng,lat,address}),
 
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 
@@ -475,7 +475,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         // Uses the same confirmOnCar label as the other two confirm calls.
         requestManager.subscribe(requestManager.submitEvaluation(orderNo, realMoney, stationId, realOver),
                 new PlaceOrderSubscriber("confirmOnCar", new Class[]{String.class, Integer.class,Long.class, Integer.class}, new Object[]{orderNo, realMoney,stationId, realOver}),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -489,9 +489,9 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         // status requests until polling is set true. The returned Subscription is the only way to
         // end the stream.
         this.polling = setPolling;
-        return Observable.a(0, 10, TimeUnit.SECONDS, Schedulers.b())
-                .a(AndroidSchedulers.a())
-                .a(new PollObserver(PlaceanorderPresenter.this, orderId, polling_method, timeout));
+        return Observable.interval(0, 10, TimeUnit.SECONDS, Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PollObserver(PlaceanorderPresenter.this, orderId, polling_method, timeout));
 
     }
 
@@ -507,12 +507,12 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      */
     public void sendStatus(String orderId, String  polling_method, long timeout) {
         requestManager.subscribe(requestManager.queryOrderLocation(orderId, polling_method, timeout), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryOrderCount(long userid) {
         requestManager.subscribe(requestManager.getFare(userid), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -520,7 +520,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      */
     public void queryTripKey(Long srcId, Long destId, Long days, int bookingSeat, int maxCount, String cityCode) {
         requestManager.subscribe(requestManager.queryTripKey(srcId, destId, days, bookingSeat, maxCount, cityCode), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -535,7 +535,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      */
     public void createCharterOrderWithNote(Long srcId, Long destId, Long days, int bookingSeat, int maxCount, String title, String cityCode) {
         requestManager.subscribe(requestManager.queryTripDate(srcId, destId, days, bookingSeat, maxCount, title, cityCode), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 
@@ -549,18 +549,18 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     public void queryUserCoupons(String orderType, Long userid, Long orderMoney) {
         requestManager.subscribe(requestManager.queryTripSrc(orderType, userid, orderMoney),
                 new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryByParams(Map<String, String> par) {
         requestManager.subscribe(requestManager.queryWithMap(par), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 
     public void queryTripRecords(String city, Long userId, Long price, Long r_type) {
         requestManager.subscribe(requestManager.queryTripDest(city, userId, price, r_type), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -571,7 +571,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     public void submitOrderDraft(OrderSaveDTO orderSaveDTO) {
         baseView.showLoading();
         requestManager.subscribe(requestManager.saveOrderDto(orderSaveDTO), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -581,12 +581,12 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      */
     public void queryPayMethod(Byte type) {
         requestManager.subscribe(requestManager.queryType(type), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryOrderFee(Long id) {
         requestManager.subscribe(requestManager.getOrderDetail(id), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 
@@ -595,18 +595,18 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      */
     public void submitEvaluate(OrderEvaluateLabel orderEvaluateLabel) {
         requestManager.subscribe(requestManager.submitEvaluateLabel(orderEvaluateLabel), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 
     public void retrievePayMethod(long orderId, byte payWay) {
         requestManager.subscribe(requestManager.payOrder(orderId, payWay), new PlaceOrderSubscriber("retrievePayMethod", new Class[]{long.class}, new Object[]{orderId}),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryOrderSummary(Long cityCode, Long orderPayment) {
         requestManager.subscribe(requestManager.getCouponForOrder(cityCode, orderPayment), new PlaceOrderSubscriber(),
-                getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void retrievePayMethods(List<Long> orderIds, byte payWay) {
@@ -615,14 +615,14 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         // retrievePayMethod.
         requestManager.subscribe(requestManager.payOrders(gson.toJson(orderIds), payWay),
                 new PlaceOrderSubscriber("retrievePayMethod", new Class[]{long.class, byte.class}
-                        , new Object[]{orderIds, payWay}), getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                        , new Object[]{orderIds, payWay}), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 
     public void arrangeCoupon(Integer couponNum, BigDecimal moneySum, Long userId) {
         requestManager.subscribe(requestManager.getCoupons(couponNum, moneySum, userId),
                 new PlaceOrderSubscriber("arrCoupon", new Class[]{Integer.class, BigDecimal.class, Long.class}
-                        , new Object[]{couponNum, moneySum, userId}), getLifecycleProvider(baseView).c(ActivityEvent.PAUSE), true);
+                        , new Object[]{couponNum, moneySum, userId}), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 }

@@ -2,9 +2,9 @@ package com.galdatro.commonlib.presenter.placeanorder;
 
 import android.text.TextUtils;
 
-import g.Observer;
+import rx.Observer;
+import timber.log.Timber;
 
-import h.a.b_2;
 
 //轮询回调
 class PollObserver implements Observer<Long> {
@@ -33,7 +33,7 @@ class PollObserver implements Observer<Long> {
 
     @Override
     public void onCompleted() {
-        b_2.a("PlaceanorderPresenter --------- onCompleted: ");
+        Timber.v("PlaceanorderPresenter --------- onCompleted: ");
     }
 
     @Override

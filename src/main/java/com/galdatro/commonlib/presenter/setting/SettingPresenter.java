@@ -32,7 +32,7 @@ public class SettingPresenter extends BasePresenter<CommData> {
 
 	public void fetchProfile() {
 		baseView.showLoading();
-		api.subscribe(api.getProfile(), new SettingSubscriber(),
+		api.subscribe(api.queryPassengerAuth(), new SettingSubscriber(),
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
 	}
 
@@ -42,7 +42,7 @@ public class SettingPresenter extends BasePresenter<CommData> {
 	 */
 	public void loadSettings(boolean flag) {
 		showLoading(flag);
-		api.subscribe(api.getSettings(), new SettingSubscriber(),
+		api.subscribe(api.logout(), new SettingSubscriber(),
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
 	}
 

@@ -61,7 +61,7 @@ public class WalletPresenter extends BasePresenter<CommData> {
     }
 
     public void loadAssets() {
-        api.subscribe(api.getAssets(), new WalletSubscriber(),
+        api.subscribe(api.rechargePay(), new WalletSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
@@ -74,7 +74,7 @@ public class WalletPresenter extends BasePresenter<CommData> {
 
     public void refreshWallet() {
         showLoading(true);
-        api.subscribe(api.getWallet(), new WalletSubscriber(),
+        api.subscribe(api.listCoupons(), new WalletSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 

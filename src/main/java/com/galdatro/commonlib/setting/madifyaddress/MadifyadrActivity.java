@@ -68,7 +68,7 @@ public class MadifyadrActivity extends BaseActivity<AddressPresenter> {
     viewBinder = new RouterHelper(this);
 
     EventBus.getDefault().register(this);
-    presenter.loadAllAddresses(0L, true);
+    presenter.getAllAddress(0L, true);
   }
 
   @Override protected void onDestroy() {
@@ -103,7 +103,7 @@ public class MadifyadrActivity extends BaseActivity<AddressPresenter> {
           : companyAddresses.get(0).getName());
     } else {
       // an address was added or edited: reload the list and notify listeners
-      presenter.loadAllAddresses(0L, true);
+      presenter.getAllAddress(0L, true);
       EventBus.getDefault().post("AddressAddSuccess");
     }
   }

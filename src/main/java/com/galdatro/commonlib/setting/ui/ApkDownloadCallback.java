@@ -7,9 +7,11 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
+import org.xutils.common.Callback;
+
 import java.io.File;
 
-class ApkDownloadCallback implements f.b.b.a_2.f_2<File> {
+class ApkDownloadCallback implements Callback.ProgressCallback<File> {
 
         final SettingActivity activity;
 
@@ -18,11 +20,11 @@ class ApkDownloadCallback implements f.b.b.a_2.f_2<File> {
         }
 
         @Override
-        public void a() {
+        public void onFinished() {
         }
 
         @Override
-        public void a(long total, long current, boolean isChunked) {
+        public void onLoading(long total, long current, boolean isChunked) {
             activity.updateProgressBar.setMax((int) total);
             activity.updateProgressBar.setProgress((int) current);
             activity.updateShowText.setText((int) ((double) current / (double) total * 100) + "%");
@@ -30,7 +32,7 @@ class ApkDownloadCallback implements f.b.b.a_2.f_2<File> {
         }
 
         @Override
-        public void a(File file) {
+        public void onSuccess(File file) {
             if (activity.isForce == 0) {
                 activity.updateDialog.dismiss();
             }
@@ -51,24 +53,24 @@ class ApkDownloadCallback implements f.b.b.a_2.f_2<File> {
         }
 
         @Override
-        public void a(f.b.b.a_2.c_2 e) {
+        public void onCancelled(Callback.CancelledException e) {
             activity.updateBarLayout.setVisibility(View.GONE);
             activity.retryLayout.setVisibility(View.VISIBLE);
         }
 
         @Override
-        public void b() {
+        public void onWaiting() {
 
         }
 
         @Override
-        public void a(Throwable throwable, boolean isConnectionError) {
+        public void onError(Throwable throwable, boolean isConnectionError) {
             activity.updateBarLayout.setVisibility(View.GONE);
             activity.retryLayout.setVisibility(View.VISIBLE);
         }
 
         @Override
-        public void c() {
+        public void onStarted() {
 
         }
 

@@ -1,6 +1,6 @@
 package com.galdatro.commonlib.setting.ui;
 
-class PermissionGrantFunc implements g.c.o<c.h.a.a_2, g.g_2<c.h.a.a_2>> {
+class PermissionGrantFunc implements rx.functions.Func1<com.tbruyelle.rxpermissions.Permission, rx.Observable<com.tbruyelle.rxpermissions.Permission>> {
     
     final RealNameActivity activity;
 
@@ -9,14 +9,14 @@ class PermissionGrantFunc implements g.c.o<c.h.a.a_2, g.g_2<c.h.a.a_2>> {
     }
 
     @Override
-    public g.g_2<c.h.a.a_2> call(c.h.a.a_2 permissionResult) {
+    public rx.Observable<com.tbruyelle.rxpermissions.Permission> call(com.tbruyelle.rxpermissions.Permission permissionResult) {
         if (activity.dialog != null) {
             activity.dialog.dismiss();
             activity.dialog = null;
         }
-        if (permissionResult.b) {
+        if (permissionResult.granted) {
             activity.openCamera();
         }
-        return g.g_2.a((c.h.a.a_2) null);
+        return rx.Observable.just((com.tbruyelle.rxpermissions.Permission) null);
     }
 }

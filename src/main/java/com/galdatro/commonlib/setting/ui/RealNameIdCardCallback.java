@@ -2,7 +2,7 @@ package com.galdatro.commonlib.setting.ui;
 
 import cn.welvilio.app.model.address.IdCardEntity;
 
-class RealNameIdCardCallback implements g.h_2<IdCardEntity> {
+class RealNameIdCardCallback implements rx.Observer<IdCardEntity> {
 
         final RealNameActivity activity;
 

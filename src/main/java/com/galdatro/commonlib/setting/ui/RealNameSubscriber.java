@@ -1,6 +1,6 @@
 package com.galdatro.commonlib.setting.ui;
 
-class RealNameSubscriber implements g.h_2<c.h.a.a_2> {
+class RealNameSubscriber implements rx.Observer<com.tbruyelle.rxpermissions.Permission> {
     
     final RealNameActivity activity;
 
@@ -19,6 +19,6 @@ class RealNameSubscriber implements g.h_2<c.h.a.a_2> {
     }
 
     @Override
-    public void onNext(c.h.a.a_2 permissionResult) {
+    public void onNext(com.tbruyelle.rxpermissions.Permission permissionResult) {
     }
 }

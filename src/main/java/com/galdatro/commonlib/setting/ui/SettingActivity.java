@@ -34,12 +34,12 @@ import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.commonlib.presenter.main.MainPresenter;
 import com.galdatro.commonlib.presenter.setting.SettingPresenter;
-import com.hb.dialog.myDialog.d_2;
+import com.hb.dialog.myDialog.MyAlertDialog;
 
 import java.io.File;
 
-import f.b.c_2;
-import f.b.f.i;
+import org.xutils.x;
+import org.xutils.http.RequestParams;
 
 /**
  * 设置页
@@ -114,13 +114,13 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
      * 注销账户
      */
     private void showDeleteAccountDialog() {
-        d_2 confirmDialogBuilder = new d_2(this);
-        confirmDialogBuilder.a();
-        confirmDialogBuilder.b("注销账户");
-        confirmDialogBuilder.a("是否确定注销账户并删除该平台所有用户信息？");
-        confirmDialogBuilder.b("确认", new SettingSendCodeClick(this));
-        confirmDialogBuilder.a("取消", new SettingPlaceholderClick2(this));
-        confirmDialogBuilder.b();
+        MyAlertDialog confirmDialogBuilder = new MyAlertDialog(this);
+        confirmDialogBuilder.builder();
+        confirmDialogBuilder.setTitle("注销账户");
+        confirmDialogBuilder.setMsg("是否确定注销账户并删除该平台所有用户信息？");
+        confirmDialogBuilder.setPositiveButton("确认", new SettingSendCodeClick(this));
+        confirmDialogBuilder.setNegativeButton("取消", new SettingPlaceholderClick2(this));
+        confirmDialogBuilder.show();
     }
 
     private void navigateHome() {
@@ -147,11 +147,11 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
 
         mainPresenter = new MainPresenter(this);
         loader = new RouterHelper(this);
-        c_2.a_2.b(getApplication());
+        x.Ext.init(getApplication());
 
 
         mainPresenter.queryAddressDetail((String) null);
-        String localVersionName = UserSession.getVersionName(CommonApplication.getAppContext().getPackageName());
+        String localVersionName = UserSession.getAppVersionName(CommonApplication.getAppContext().getPackageName());
         tvSettingNumber.setText(getString(R.string.str_versionnumber,localVersionName));
     }
 
@@ -163,13 +163,13 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
 
 
     public void showLogoutDialog() {
-        d_2 confirmDialogBuilder = new d_2(this);
-        confirmDialogBuilder.a();
-        confirmDialogBuilder.b("退出登录");
-        confirmDialogBuilder.a("确定退出登录？");
-        confirmDialogBuilder.b("确认", new SettingToggleClick(this));
-        confirmDialogBuilder.a("取消", new SettingPlaceholderClick1(this));
-        confirmDialogBuilder.b();
+        MyAlertDialog confirmDialogBuilder = new MyAlertDialog(this);
+        confirmDialogBuilder.builder();
+        confirmDialogBuilder.setTitle("退出登录");
+        confirmDialogBuilder.setMsg("确定退出登录？");
+        confirmDialogBuilder.setPositiveButton("确认", new SettingToggleClick(this));
+        confirmDialogBuilder.setNegativeButton("取消", new SettingPlaceholderClick1(this));
+        confirmDialogBuilder.show();
     }
 
 
@@ -201,12 +201,12 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
 
         //设置存储路径
         String targetFileDir = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "downLoadPassenger" + File.separator + fileName;
-        i request = new i(url);
-        request.b(targetFileDir);
-        request.a(true);
-        request.a(true);
+        RequestParams request = new RequestParams(url);
+        request.setSaveFilePath(targetFileDir);
+        request.setAutoRename(true);
+        request.setAutoRename(true);
 
-        c_2.b().a(request, new ApkDownloadCallback(this));
+        x.http().get(request, new ApkDownloadCallback(this));
     }
 
     /**

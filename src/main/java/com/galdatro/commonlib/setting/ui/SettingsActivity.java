@@ -25,7 +25,7 @@ import com.galdatro.commonlib.presenter.login.LoginPresenter;
 
 import java.util.regex.Pattern;
 
-import c.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class SettingsActivity extends BaseActivity {
 
@@ -121,9 +121,9 @@ public class SettingsActivity extends BaseActivity {
 
         boolean isLogined = UserSession.isLoggedIn(context);
         if (isLogined) {
-            a_2.b().a("/home/MainActivity").navigation();
+            ARouter.getInstance().build("/home/MainActivity").navigation();
         } else {
-            a_2.b().a("/user/NewLoginActivity").navigation();
+            ARouter.getInstance().build("/user/NewLoginActivity").navigation();
         }
         finish();
     }

@@ -2,7 +2,7 @@ package com.galdatro.commonlib.setting.ui;
 
 import android.Manifest;
 
-class StoragePermissionFunc implements g.c.o<c.h.a.a_2, g.g_2<c.h.a.a_2>> {
+class StoragePermissionFunc implements rx.functions.Func1<com.tbruyelle.rxpermissions.Permission, rx.Observable<com.tbruyelle.rxpermissions.Permission>> {
     
     final RealNameActivity activity;
 
@@ -11,15 +11,15 @@ class StoragePermissionFunc implements g.c.o<c.h.a.a_2, g.g_2<c.h.a.a_2>> {
     }
 
     @Override
-    public g.g_2<c.h.a.a_2> call(c.h.a.a_2 permissionResult) {
-        if (permissionResult.b) {
-            return activity.rxPermissions.b(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+    public rx.Observable<com.tbruyelle.rxpermissions.Permission> call(com.tbruyelle.rxpermissions.Permission permissionResult) {
+        if (permissionResult.granted) {
+            return activity.rxPermissions.requestEach(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
         } else {
             if (activity.dialog != null) {
                 activity.dialog.dismiss();
                 activity.dialog = null;
             }
-            return g.g_2.a(new c.h.a.a_2(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            return rx.Observable.just(new com.tbruyelle.rxpermissions.Permission(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     false));
         }
     }

@@ -27,8 +27,8 @@ class UpdateButtonClick implements View.OnClickListener {
             //获取权限
             if (!hasGotToken) {
                 activity.showLocationPermissionDialog("存储权限使用说明", "使用存储权限存放更新下载后安装包");
-                activity.rxPermissions.b(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"})
-                        .a(new UpdatePermissionObserver(this));
+                activity.rxPermissions.requestEach(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"})
+                        .subscribe(new UpdatePermissionObserver(this));
             } else {
                 //if all permission Granted
                 //download apk and install it

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityCompat;
 
-class UpdatePermissionObserver extends g.m<c.h.a.a_2> {
+class UpdatePermissionObserver extends rx.Subscriber<com.tbruyelle.rxpermissions.Permission> {
         final UpdateButtonClick outer;
 
         UpdatePermissionObserver(UpdateButtonClick updateButtonClick) {
@@ -21,10 +21,10 @@ class UpdatePermissionObserver extends g.m<c.h.a.a_2> {
         }
 
         @Override
-        public void onNext(c.h.a.a_2 permissionResult) {
+        public void onNext(com.tbruyelle.rxpermissions.Permission permissionResult) {
             outer.activity.dismissCustomDialog();
             if (permissionResult != null) {
-                if (permissionResult.b) {
+                if (permissionResult.granted) {
                     //if all permission Granted
                     //download apk and install it
                     outer.button.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import cn.welvilio.app.model.city.CityBusiness;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.home_module.R;
 
 public class CityServiceAdapter extends BaseQuickAdapter<CityBusiness, BaseViewHolder> {

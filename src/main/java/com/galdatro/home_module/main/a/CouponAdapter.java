@@ -5,7 +5,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.wallet.CouponData;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.home_module.R;
 
 import java.math.BigDecimal;

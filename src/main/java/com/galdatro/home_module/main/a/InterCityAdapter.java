@@ -3,7 +3,7 @@ package com.galdatro.home_module.main.a;
 import cn.welvilio.app.model.address.CityLineEntity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.home_module.R;
 
 import java.util.List;

@@ -53,8 +53,8 @@ public class BannerDialog extends Dialog {
         for (int i = 0; i < links.size(); i++) {
             list.add(links.get(i).getImage());
         }
-        banner.a(list);
-        banner.b();
+        banner.setImages(list);
+        banner.start();
     }
 
 

@@ -12,8 +12,8 @@ public class BannerImageLoader extends ImageLoader {
     public void displayImage(Context context, Object path, ImageView imageView) {
         //Glide 加载图片简单用法
         Glide.with(context).load(path)
-                .b(R.color.color_f7f7f7)
-                .a(R.color.color_f7f7f7)
+                .placeholder(R.color.color_f7f7f7)
+                .error(R.color.color_f7f7f7)
                 .into(imageView);
     }
 

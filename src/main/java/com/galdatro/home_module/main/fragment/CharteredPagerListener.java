@@ -3,7 +3,7 @@ package com.galdatro.home_module.main.fragment;
 import com.gcssloop.widget.PagerGridLayoutManager;
 
 /**
- * Drives the fragment's indicator from the grid pager's a callback; b is left empty.
+ * Drives the fragment's indicator from the grid pager's page selection.
  */
 class CharteredPagerListener implements PagerGridLayoutManager.PageListener {
   final CharteredcarFragment fragment;
@@ -13,11 +13,11 @@ class CharteredPagerListener implements PagerGridLayoutManager.PageListener {
   }
 
   @Override
-  public void a(int value) {
-    this.fragment.updateIndicator(value);
+  public void onPageSizeChanged(int value) {
   }
 
   @Override
-  public void b(int value) {
+  public void onPageSelect(int value) {
+    this.fragment.updateIndicator(value);
   }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import cn.welvilio.app.model.address.Address;
 import cn.welvilio.app.model.charteredcar.EstimateCherterDto;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.base.ActionSheetDialog;
 
 /**
  * Applies the chosen time package to the fragment, then closes the sheet.
  */
-class CharteredTimePackageClickListener implements f_2.c_2 {
+class CharteredTimePackageClickListener implements BaseQuickAdapter.OnItemClickListener {
   final CharteredcarFragment fragment;
   final ActionSheetDialog dialog;
 
@@ -21,15 +21,15 @@ class CharteredTimePackageClickListener implements f_2.c_2 {
   }
 
   @Override
-  public void a(f_2 adapter, View view, int position) {
-    EstimateCherterDto.CharterTimePackageDto timePackage = (EstimateCherterDto.CharterTimePackageDto) adapter.f(position);
-    this.fragment.charteredSetmealType = timePackage.getCharteredSetmealType();
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    EstimateCherterDto.CharterTimePackageDto timePackage = (EstimateCherterDto.CharterTimePackageDto) adapter.getItem(position);
+    this.fragment.setmealType = timePackage.getCharteredSetmealType();
     this.fragment.tvCharteredDuration.setText(timePackage.getPackageDescription());
     // The address view's tag holds the chosen Address; with no tag, nothing is reloaded, but the
     // sheet still closes.
     Address address = (Address) this.fragment.tvCharteredAddress.getTag();
     if (address != null) {
-      this.fragment.reloadForRegion(address.getRegionCode());
+      this.fragment.queryFare(address.getRegionCode());
     }
 
     this.dialog.dismiss();

@@ -31,8 +31,8 @@ import cn.welvilio.app.model.order.OrderDetailsData;
 import cn.welvilio.app.model.order.OrderHistoryData;
 import cn.welvilio.app.model.pay.SaveOrderVo;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.adapter.CharterPackageBannerHolder;
 import com.galdatro.commonlib.adapter.CharterTimeAdapter;
 import com.galdatro.commonlib.base.ActionSheetDialog;
@@ -47,7 +47,7 @@ import com.galdatro.home_module.R2;
 import com.galdatro.home_module.main.a.ServiceAdapter;
 import com.galdatro.home_module.main.ui.FastCarActivity;
 import com.gcssloop.widget.PagerGridLayoutManager;
-import com.gcssloop.widget.c_2;
+import com.gcssloop.widget.PagerGridSnapHelper;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zhpan.bannerview.BannerViewPager;
@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 包车
  */
-public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> implements f_2.c_2 {
+public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> implements BaseQuickAdapter.OnItemClickListener {
 
     @BindView(R2.id.tv_chartered_time)
     TextView tvCharteredTime;
@@ -165,14 +165,14 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
     }
 
     void setupServiceList() {
-        new c_2().a(rvCharteredService);
+        new PagerGridSnapHelper().attachToRecyclerView(rvCharteredService);
 
-        f_2<AppBusiness, h_2> adapter = new ServiceAdapter(R.layout.activity_item_main_allservie);
+        BaseQuickAdapter<AppBusiness, BaseViewHolder> adapter = new ServiceAdapter(R.layout.activity_item_main_allservie);
         rvCharteredService.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
 
         llCharteredIndicator.setVisibility(CommUtils.isEmpty(businessList) ? View.GONE : View.VISIBLE);
-        adapter.a(businessList);
+        adapter.setNewData(businessList);
 
         ViewGroup.LayoutParams lp = rvCharteredService.getLayoutParams();
         PagerGridLayoutManager lm;
@@ -186,7 +186,7 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
         rvCharteredService.setLayoutManager(lm);
         rvCharteredService.setLayoutParams(lp);
 
-        lm.a(new ServicePageListener(this));
+        lm.setPageListener(new CharteredPagerListener(this));
         if (businessList.size() <= 8) {
             llCharteredIndicator.setVisibility(View.GONE);
         } else {
@@ -221,7 +221,7 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
             EventBus.getDefault().post("chaarteredcarClickOrder");
         } else if (id == R.id.tv_chartered_time) {
             ((FastCarActivity) getActivity()).showTimePicker(tvCharteredTime, false);
-            ((FastCarActivity) getActivity()).setMapReadyListener(new TimeSelectListener(this));
+            ((FastCarActivity) getActivity()).setTimeSelectedListener(new CharteredMapReadyListener(this));
         } else if (id == R.id.tv_chartered_duration) {
             showDurationPicker();
 
@@ -312,14 +312,14 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
         if (bannerAdapter == null) {
             bannerAdapter = new CharterPackageBannerHolder();
         }
-        mBannerViewPager.a(8)
-                .b(false)
-                .a(false)
-                .c(getResources().getDimensionPixelOffset(R.dimen.dp_5))
-                .a(bannerAdapter)
-                .b(UserSession.dpToPx(getActivity(), 65f))
-                .a(new CharterPackageSelectListener(this,dataList))
-                .a(dataList);
+        mBannerViewPager.setIndicatorVisibility(8)
+                .setAutoPlay(false)
+                .setCanLoop(false)
+                .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
+                .setHolderCreator(bannerAdapter)
+                .setRevealWidth(UserSession.dpToPx(getActivity(), 65f))
+                .setOnPageChangeListener(new CharterPackageSelectListener(this,dataList))
+                .create(dataList);
     }
 
 
@@ -426,8 +426,8 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
-        AppBusiness business = (AppBusiness) adapter.f(position);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        AppBusiness business = (AppBusiness) adapter.getItem(position);
         int type = business.getType();
         List<AppBusiness> childrenList = new ArrayList<>();
         if (type == 1) {
@@ -471,10 +471,10 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
             }
         });
         ViewUtils.setupRecyclerView(getActivity(), rlDuration, RecyclerView.VERTICAL);
-        f_2<EstimateCherterDto.CharterTimePackageDto, h_2> adapter = new CharterTimeAdapter(R.layout.activity_item_duration_item);
+        BaseQuickAdapter<EstimateCherterDto.CharterTimePackageDto, BaseViewHolder> adapter = new CharterTimeAdapter(R.layout.activity_item_duration_item);
         rlDuration.setAdapter(adapter);
-        adapter.a(timePackageList);
-        adapter.setOnItemClickListener(new DurationItemClickListener(this, dialog));
+        adapter.setNewData(timePackageList);
+        adapter.setOnItemClickListener(new CharteredTimePackageClickListener(this, dialog));
     }
 
     final void updateCallButton() {

@@ -48,31 +48,31 @@ public class CharteredcarFragment_ViewBinding implements Unbinder {
     // type must match.
     target.rlCharteredGoonOrder = Utils.castView(view, R.id.rl_chartered_goon_order, "field 'rlCharteredGoonOrder'", RelativeLayout.class);
     viewRlCharteredGoonOrder = view;
-    view.setOnClickListener(new CharteredGoonOrderClickListener(this, target));
+    view.setOnClickListener(new CharteredCallClickListenerA(this, target));
     target.tvCharteredGoonOrderTxt = Utils.findRequiredViewAsType(source, R.id.tv_chartered_goon_order_txt, "field 'tvCharteredGoonOrderTxt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_chartered_time, "field 'tvCharteredTime' and method 'onClickedView'");
     target.tvCharteredTime = Utils.castView(view, R.id.tv_chartered_time, "field 'tvCharteredTime'", TextView.class);
     viewTvCharteredTime = view;
-    view.setOnClickListener(new CharteredTimeClickListener(this, target));
+    view.setOnClickListener(new CharteredCallClickListenerB(this, target));
     view = Utils.findRequiredView(source, R.id.tv_chartered_duration, "field 'tvCharteredDuration' and method 'onClickedView'");
     target.tvCharteredDuration = Utils.castView(view, R.id.tv_chartered_duration, "field 'tvCharteredDuration'", TextView.class);
     viewTvCharteredDuration = view;
-    view.setOnClickListener(new CharteredDurationClickListener(this, target));
+    view.setOnClickListener(new CharteredCallClickListenerC(this, target));
     view = Utils.findRequiredView(source, R.id.tv_chartered_address, "field 'tvCharteredAddress' and method 'onClickedView'");
     target.tvCharteredAddress = Utils.castView(view, R.id.tv_chartered_address, "field 'tvCharteredAddress'", TextView.class);
     viewTvCharteredAddress = view;
-    view.setOnClickListener(new CharteredAddressClickListener(this, target));
+    view.setOnClickListener(new CharteredCallClickListenerD(this, target));
     // The banner and the service views have no click handler, so no view reference is kept for
     // them.
     target.mBannerViewPager = Utils.findRequiredViewAsType(source, R.id.bvp_chartered_banner, "field 'mBannerViewPager'", BannerViewPager.class);
     view = Utils.findRequiredView(source, R.id.tv_chartered_opr, "field 'tvCharteredOpr' and method 'onClickedView'");
     target.tvCharteredOpr = Utils.castView(view, R.id.tv_chartered_opr, "field 'tvCharteredOpr'", TextView.class);
     viewTvCharteredOpr = view;
-    view.setOnClickListener(new CharteredOprClickListener(this, target));
+    view.setOnClickListener(new CharteredCallClickListenerE(this, target));
     view = Utils.findRequiredView(source, R.id.btn_chartered_call_car, "field 'btnCharteredCallCar' and method 'onClickedView'");
     target.btnCharteredCallCar = Utils.castView(view, R.id.btn_chartered_call_car, "field 'btnCharteredCallCar'", Button.class);
     viewBtnCharteredCallCar = view;
-    view.setOnClickListener(new CharteredCallCarClickListener(this, target));
+    view.setOnClickListener(new CharteredCallClickListenerF(this, target));
     target.llCharteredService = Utils.findRequiredViewAsType(source, R.id.ll_chartered_service, "field 'llCharteredService'", LinearLayout.class);
     target.rvCharteredService = Utils.findRequiredViewAsType(source, R.id.rv_chartered_service, "field 'rvCharteredService'", RecyclerView.class);
     target.llCharteredIndicator = Utils.findRequiredViewAsType(source, R.id.ll_chartered_indicator, "field 'llCharteredIndicator'", LinearLayout.class);

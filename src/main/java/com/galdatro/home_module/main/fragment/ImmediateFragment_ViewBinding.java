@@ -29,13 +29,13 @@ public class ImmediateFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_input, "field 'destination' and method 'onClickAddress'");
     target.destination = Utils.castView(view, R.id.tv_input, "field 'destination'", TextView.class);
     viewTvInput = view;
-    view.setOnClickListener(new ImmediateDestinationClickListener(this, target));
+    view.setOnClickListener(new ImmediateAddressClickListenerA(this, target));
     target.tvImmediateDis = Utils.findRequiredViewAsType(source, R.id.tv_immediate_dis, "field 'tvImmediateDis'", TextView.class);
     target.ivEndMaxPrice = Utils.findRequiredViewAsType(source, R.id.iv_end_max_price, "field 'ivEndMaxPrice'", ImageView.class);
     // The start row only takes clicks and has no field in the fragment.
     view = Utils.findRequiredView(source, R.id.rl_imm_startaddress, "method 'onClickAddress'");
     viewRlImmStartaddress = view;
-    view.setOnClickListener(new ImmediateStartAddressClickListener(this, target));
+    view.setOnClickListener(new ImmediateAddressClickListenerB(this, target));
   }
 
   @Override

@@ -6,9 +6,9 @@ import android.view.View;
 import cn.welvilio.app.model.address.CityLineEntity;
 import cn.welvilio.app.model.address.NewCityPointEntity;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class NewCityLineClickListener implements f_2.c_2 {
+class NewCityLineClickListener implements BaseQuickAdapter.OnItemClickListener {
   final NewCityMainFragment fragment;
 
   NewCityLineClickListener(NewCityMainFragment fragment) {
@@ -16,7 +16,7 @@ class NewCityLineClickListener implements f_2.c_2 {
   }
 
   @Override
-  public void a(f_2 adapter, View view, int position) {
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     // Reads the fragment's lineList, not the adapter, so position holds only while both contain
     // the same items in the same order.
     CityLineEntity line = (CityLineEntity) this.fragment.lineList.get(position);
@@ -49,6 +49,6 @@ class NewCityLineClickListener implements f_2.c_2 {
       bundle.putSerializable("endPointDefault", endPoint);
     }
 
-    this.fragment.loadingHelper.navigate("/newintercity/NewCitySelectTravelActivity", "NewCitySelectTravel", bundle);
+    this.fragment.navigator.navigateWithBundleGreen("/newintercity/NewCitySelectTravelActivity", "NewCitySelectTravel", bundle);
   }
 }

@@ -25,14 +25,14 @@ import cn.welvilio.app.model.city.AppBusiness;
 import cn.welvilio.app.model.order.OrderHistoryData;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.base.BaseMvpFragment;
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.commonlib.presenter.newcity.CityPreSenter;
 import com.galdatro.commonlib.router.RouterHelper;
-import com.galdatro.commonlib.widget.toast.ToastUtils;
+import com.galdatro.commonlib.util.toast.ToastUtils;
 import com.galdatro.home_module.R;
 import com.galdatro.home_module.R2;
 import com.galdatro.home_module.main.a.InterCityAdapter;
@@ -123,6 +123,8 @@ public class NewCityMainFragment extends BaseMvpFragment<CityPreSenter> implemen
      */
     private CityLineEntity selectedLine;
 
+    RouterHelper navigator;
+
     @Override
     protected void initViews() {
         // Arguments are required here: the bundle is read without a null check.
@@ -189,7 +191,7 @@ public class NewCityMainFragment extends BaseMvpFragment<CityPreSenter> implemen
         dataAdapter.setOnItemClickListener(this);
         // An empty list hides the whole service block.
         this.llIntercityService.setVisibility(CommUtils.isEmpty(this.businessList) ? View.GONE : View.VISIBLE);
-        dataAdapter.a(this.businessList);
+        dataAdapter.setNewData(this.businessList);
         ViewGroup.LayoutParams layoutParams = this.rvIntercityService.getLayoutParams();
         PagerGridLayoutManager layoutManager;
         if (this.businessList.size() > 4) {

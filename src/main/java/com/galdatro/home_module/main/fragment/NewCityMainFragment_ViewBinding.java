@@ -36,18 +36,18 @@ public class NewCityMainFragment_ViewBinding implements Unbinder {
       view = Utils.findRequiredView(source, R.id.rl_intercity_goon_order, "field 'rlIntercityGoonOrder' and method 'onClickedView'");
               target.rlIntercityGoonOrder = Utils.castView(view, R.id.rl_intercity_goon_order, "field 'rlIntercityGoonOrder'", RelativeLayout.class);
               goonOrderView = view;
-              view.setOnClickListener(new GoonOrderClickListener(
+              view.setOnClickListener(new NewCityClickListenerA(
                       this, target));
               target.tvIntercityGoonOrderTxt = Utils.findRequiredViewAsType(source, R.id.tv_intercity_goon_order_txt, "field 'tvIntercityGoonOrderTxt'", TextView.class);
               view = Utils.findRequiredView(source, R.id.tv_intercity_depart_station, "field 'tvIntercityDepartStation' and method 'onClickedView'");
               target.tvIntercityDepartStation = Utils.castView(view, R.id.tv_intercity_depart_station, "field 'tvIntercityDepartStation'", TextView.class);
               departStationView = view;
-              view.setOnClickListener(new DepartStationClickListener(
+              view.setOnClickListener(new NewCityClickListenerB(
                       this, target));
               view = Utils.findRequiredView(source, R.id.tv_intercity_reach_station, "field 'tvIntercityReacgStation' and method 'onClickedView'");
               target.tvIntercityReacgStation = Utils.castView(view, R.id.tv_intercity_reach_station, "field 'tvIntercityReacgStation'", TextView.class);
               reachStationView = view;
-              view.setOnClickListener(new ReachStationClickListener(
+              view.setOnClickListener(new NewCityClickListenerC(
                       this, target));
               target.llIntercityService = Utils.findRequiredViewAsType(source, R.id.ll_intercity_service, "field 'llIntercityService'", LinearLayout.class);
               target.rvIntercityService = Utils.findRequiredViewAsType(source, R.id.rv_intercity_service, "field 'rvIntercityService'", RecyclerView.class);
@@ -55,13 +55,13 @@ public class NewCityMainFragment_ViewBinding implements Unbinder {
               view = Utils.findRequiredView(source, R.id.tv_intercity_selectcity, "field 'tvIntercitySelectcity' and method 'onClickedView'");
               target.tvIntercitySelectcity = Utils.castView(view, R.id.tv_intercity_selectcity, "field 'tvIntercitySelectcity'", TextView.class);
               selectCityView = view;
-              view.setOnClickListener(new SelectCityClickListener(
+              view.setOnClickListener(new NewCityClickListenerD(
                       this, target));
               target.rvIntercityLine = Utils.findRequiredViewAsType(source, R.id.rv_intercity_line, "field 'rvIntercityLine'", RecyclerView.class);
               // The submit button has no field and is bound only for its click.
               view = Utils.findRequiredView(source, R.id.btn_intercity_subplace, "method 'onClickedView'");
               subplaceView = view;
-              view.setOnClickListener(new SubplaceClickListener(
+              view.setOnClickListener(new NewCityClickListenerE(
                       this, target));
   }
 

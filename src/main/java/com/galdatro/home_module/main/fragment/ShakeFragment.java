@@ -61,6 +61,8 @@ public class ShakeFragment extends Fragment implements BaseView<CommData>, BaseQ
 
     String currentCity;
 
+    String regionCode;
+
     private RouterHelper navigator;
 
     /**

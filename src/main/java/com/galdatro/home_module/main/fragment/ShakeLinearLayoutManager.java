@@ -18,7 +18,7 @@ class ShakeLinearLayoutManager extends LinearLayoutManager {
 
   // Always reports false for this layout manager.
   @Override
-  public boolean b() {
+  public boolean canScrollHorizontally() {
     return false;
   }
 }

@@ -6,13 +6,13 @@ import cn.welvilio.app.model.estimatefarequery.EstimateFareQuery;
 import cn.welvilio.app.model.order.OrderPriceData;
 
 import com.amap.api.location.AMapLocation;
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.home_module.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class ShakeOrderItemClickListener implements f_2.a_2 {
+class ShakeOrderItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
   final ShakeFragment fragment;
 
   ShakeOrderItemClickListener(ShakeFragment fragment) {
@@ -23,13 +23,13 @@ class ShakeOrderItemClickListener implements f_2.a_2 {
    * Requests a fare estimate for the tapped order's vehicle type in the current region.
    */
   @Override
-  public void a(f_2 adapter, View view, int position) {
-    OrderPriceData data = (OrderPriceData) adapter.f(position);
+  public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    OrderPriceData data = (OrderPriceData) adapter.getItem(position);
     // The host must be a MainActivity; any other activity makes this cast fail.
     AMapLocation myLocation = (AMapLocation) ((MainActivity) this.fragment.getActivity()).getMapView().getMap().getMyLocation();
     // Without a location fix, fall back to the region code already held by the fragment.
     if (myLocation == null) {
-      this.fragment.regionCode = this.fragment.currentCity.getRegionCode();
+      this.fragment.regionCode = this.fragment.currentAddress.getRegionCode();
     } else {
       this.fragment.regionCode = myLocation.getAdCode();
     }

@@ -7,12 +7,11 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import f.b.b.a_2.c_2;
-import f.b.b.a_2.f_2;
+import org.xutils.common.Callback;
 
 import java.io.File;
 
-class DownloadProgressCallback implements f_2<File> {
+class DownloadProgressCallback implements Callback.ProgressCallback<File> {
 
     final FastCarActivity activity;
 
@@ -21,26 +20,26 @@ class DownloadProgressCallback implements f_2<File> {
     }
 
     @Override
-    public void a() {
+    public void onFinished() {
 
     }
 
     @Override
-    public void a(long totalSize, long progressSize, boolean done) {
+    public void onLoading(long totalSize, long progressSize, boolean done) {
         activity.pbUpdateProgress.setMax((int) totalSize);
         activity.pbUpdateProgress.setProgress((int) progressSize);
         activity.tvUpdateShow.setText((int) (((double) progressSize / (double) totalSize) * 100) + "%");
     }
 
     @Override
-    public void a(Throwable throwable, boolean b) {
+    public void onError(Throwable throwable, boolean b) {
         // 更新失败
         activity.llUpdateBar.setVisibility(View.GONE);
         activity.llUpdateAgain.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a(File file) {
+    public void onSuccess(File file) {
         // 更新完成
         if (activity.isForce == 0) {
             activity.updateDialog.dismiss();
@@ -62,18 +61,18 @@ class DownloadProgressCallback implements f_2<File> {
     }
 
     @Override
-    public void b() {
+    public void onWaiting() {
 
     }
 
     @Override
-    public void a(c_2 e) {
+    public void onCancelled(Callback.CancelledException e) {
         activity.llUpdateBar.setVisibility(View.GONE);
         activity.llUpdateAgain.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void c() {
+    public void onStarted() {
 
     }
 

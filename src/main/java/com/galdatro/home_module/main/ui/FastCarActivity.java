@@ -89,6 +89,11 @@ import java.util.stream.Collectors;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.xutils.http.RequestParams;
+import org.xutils.x;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static com.galdatro.commonlib.comm.util.CommUtils.isEmpty;
@@ -190,9 +195,9 @@ public class FastCarActivity extends BaseMapActivity
     //设置布局最小高度
     float liftingHeight = screenHeight * 1.0f / 2 + 50;
     BottomSheetBehavior zBehavior = BottomSheetBehavior.from(btFastcarSheet);
-    zBehavior.c(BottomSheetBehavior.STATE_EXPANDED);
-    zBehavior.b((int) liftingHeight);
-    zBehavior.a(new BottomSheetSlideCallback(this));
+    zBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+    zBehavior.setPeekHeight((int) liftingHeight);
+    zBehavior.setBottomSheetCallback(new BottomSheetStateListener(this));
   }
 
   @Override public void onMapReady() {
@@ -434,7 +439,7 @@ public class FastCarActivity extends BaseMapActivity
     presenter = new MainPresenter(this);
     loader = new RouterHelper(this);
 
-    f.b.c_2.a_2.b(getApplication());
+    x.Ext.init(getApplication());
     EventBus.getDefault()
         .register(this);
 
@@ -445,7 +450,7 @@ public class FastCarActivity extends BaseMapActivity
     if (!isNormal) {
       JMEVMapView.setLocationPermitted(false);
       DateFormatter formatter = new DateFormatter();
-      long lastTime = UserSession.getLong(this, "android.permission.ACCESS_FINE_LOCATIONTime");
+      long lastTime = UserSession.getSessionLong(this, "android.permission.ACCESS_FINE_LOCATIONTime");
       long billTime = formatter.now();
       // The permission prompt shows when no time is stored under this key or when the stored time
       // has been reached.
@@ -511,7 +516,7 @@ public class FastCarActivity extends BaseMapActivity
 
   @Override public void onResume() {
     super.onResume();
-    isLogin = UserSession.isLogin(getApplicationContext());
+    isLogin = UserSession.isLoggedIn(getApplicationContext());
     if (isLogin) {
       ((MainPresenter) presenter).queryOngoingOrders();
       ((MainPresenter) presenter).queryUnreadMessage(null);
@@ -529,7 +534,7 @@ public class FastCarActivity extends BaseMapActivity
 
 
   @Subscribe(threadMode = ThreadMode.MAIN) public void reFresh(Boolean isRefresh) {
-    isLogin = UserSession.isLogin(getApplicationContext());
+    isLogin = UserSession.isLoggedIn(getApplicationContext());
     if (isRefresh && isLogin) {
       ((MainPresenter) presenter).queryOngoingOrders();
     }
@@ -571,7 +576,7 @@ public class FastCarActivity extends BaseMapActivity
     }
 
     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-        UserSession.dp2px(this, 20), UserSession.dp2px(this, 4));
+        UserSession.dpToPx(this, 20), UserSession.dpToPx(this, 4));
     View v;
     for (int i = 0; i < indicatorCount; ++i) {
       v = new View(this); // 圆点指示器
@@ -617,7 +622,7 @@ public class FastCarActivity extends BaseMapActivity
       serviceInited = true;
     }
 
-    isLogin = UserSession.isLogin(getApplicationContext());
+    isLogin = UserSession.isLoggedIn(getApplicationContext());
     if (isLogin) {
       ((MainPresenter) presenter).queryOngoingOrders();
     }
@@ -630,21 +635,21 @@ public class FastCarActivity extends BaseMapActivity
 
     //服务列表
     llFastcarService.setVisibility(isEmpty(businessList) ? View.GONE : View.VISIBLE);
-    serviceAdapter.a(businessList);
+    serviceAdapter.setNewData(businessList);
     ViewGroup.LayoutParams params = rvFastcarService.getLayoutParams();
     PagerGridLayoutManager layoutManager;
     // More than four entries use two rows of four at 160 dp. Otherwise one row of four at 90 dp is
     // used.
     if (businessList.size() > 4) {
       layoutManager = new PagerGridLayoutManager(2, 4, PagerGridLayoutManager.HORIZONTAL);
-      params.height = UserSession.dp2px(this, 160);
+      params.height = UserSession.dpToPx(this, 160);
     } else {
       layoutManager = new PagerGridLayoutManager(1, 4, PagerGridLayoutManager.HORIZONTAL);
-      params.height = UserSession.dp2px(this, 90);
+      params.height = UserSession.dpToPx(this, 90);
     }
     rvFastcarService.setLayoutManager(layoutManager);
     rvFastcarService.setLayoutParams(params);
-    layoutManager.setPageListener(new PrefPageChangeListener(this));
+    layoutManager.setPageListener(new PagerPageListener(this));
     // Eight or fewer entries fit on one 2x4 page, so no indicator is needed.
     if (businessList.size() <= 8) {
       //不显示指示器
@@ -712,7 +717,7 @@ public class FastCarActivity extends BaseMapActivity
     ((MainPresenter) presenter).queryCityBusiness(cityCode);
     ((MainPresenter) presenter).queryHomeLinks((byte) 1, "1",
         (byte) 1, cityCode);
-    isLogin = UserSession.isLogin(getApplicationContext());
+    isLogin = UserSession.isLoggedIn(getApplicationContext());
     if (isLogin && !TextUtils.isEmpty(regionCode)) {
       ((MainPresenter) presenter).queryCoupon(regionCode, null);
     }
@@ -740,10 +745,10 @@ public class FastCarActivity extends BaseMapActivity
     mapView.setPermitLocationListener(this);
     mapView.setLocationButtonHidden(true);
     mapView.setOnCameraChangeListener(null); // 取消监听
-    setTimeSelectedListener(new MapTimeSelectedListener(this));
+    setDeniedListener(new LocationReadyCallback(this));
   }
 
-  @Override public void onPermitLocation(AMapLocation location) {
+  @Override public void onLocationChanged(AMapLocation location) {
     applyLocation(location);
   }
 
@@ -801,7 +806,7 @@ public class FastCarActivity extends BaseMapActivity
 
     pagerAdapter = new FragmentListAdapter(getSupportFragmentManager(), fragments);
     vpFastPage.setAdapter(pagerAdapter);
-    isLogin = UserSession.isLogin(getApplicationContext());
+    isLogin = UserSession.isLoggedIn(getApplicationContext());
     if (isLogin) {
       ((MainPresenter) presenter).queryOngoingOrders();
     }
@@ -1096,9 +1101,9 @@ public class FastCarActivity extends BaseMapActivity
           // The timer subscription is created once. The flag keeps later around results from
           // stacking extra timers.
           if (!aroundTimerStarted) {
-            g.g_2.b(2L, TimeUnit.SECONDS)
-                .a(g.a.b.a_2.a())
-                .a(new NearestAddressObserver(this));
+            Observable.timer(2L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new NearestAddressObserver(this));
             aroundTimerStarted = true;
           }
         }
@@ -1214,7 +1219,7 @@ public class FastCarActivity extends BaseMapActivity
       }else if(result instanceof VersionDto){
         VersionDto data1 = (VersionDto) result;
         long versionCode = data1.getVersionCode();
-        long code = UserSession.getVersionCode(getApplicationContext(), CommonApplication.getAppContext()
+        long code = UserSession.getPackageVersionCode(getApplicationContext(), CommonApplication.getAppContext()
             .getPackageName());
         // Only a strictly newer version code prompts. A forced update shows every time; others
         // show at most once per day.
@@ -1232,10 +1237,10 @@ public class FastCarActivity extends BaseMapActivity
             long billTime = formatter.parse(s, "yyyy-MM-dd");
 
             //取值,赋值
-            long lastTime = UserSession.getLong(this,"appUpdateDate");
+            long lastTime = UserSession.getSessionLong(this,"appUpdateDate");
             if(lastTime==0||billTime>lastTime){
               //保存当前日期
-              UserSession.putLong(this,"appUpdateDate",billTime);
+              UserSession.putSessionLong(this,"appUpdateDate",billTime);
               //弹窗
               showUpdateDialog(data1);
             }
@@ -1301,12 +1306,12 @@ public class FastCarActivity extends BaseMapActivity
       String s = formatter.format(now, "yyyy-MM-dd");
       long billTime = formatter.parse(s, "yyyy-MM-dd");
 
-      long lastTime = UserSession.getLong(this,"appADDataMain");
+      long lastTime = UserSession.getSessionLong(this,"appADDataMain");
       // Zero means nothing has been stored under this key yet. Each template type has its own key,
       // so both dialogs can appear on the same day.
       if(lastTime==0||billTime>lastTime){
         //保存当前日期
-        UserSession.putLong(this,"appADDataMain",billTime);
+        UserSession.putSessionLong(this,"appADDataMain",billTime);
         showBannerDialog(homeLinkDto);
       }
 
@@ -1318,10 +1323,10 @@ public class FastCarActivity extends BaseMapActivity
       String s = formatter.format(now, "yyyy-MM-dd");
       long billTime = formatter.parse(s, "yyyy-MM-dd");
 
-      long lastTime = UserSession.getLong(this,"couponData");
+      long lastTime = UserSession.getSessionLong(this,"couponData");
       if(lastTime==0||billTime>lastTime){
         //保存当前日期
-        UserSession.putLong(this,"couponData",billTime);
+        UserSession.putSessionLong(this,"couponData",billTime);
         showBannerDialog(couponData);
       }
 
@@ -1330,18 +1335,18 @@ public class FastCarActivity extends BaseMapActivity
   }
 
   //下载乘车人文件
-  private void downloadPassengerFile(String url, String s) {
+  void downloadPassengerFile(String url, String s) {
     String fileName = "downLoadPassenger";
 
     // For example, s = "a.xlsx" gives <external storage>/downLoadPassenger/a.xlsx.
     String path = Environment.getExternalStorageDirectory()
         .getAbsolutePath() + File.separator + fileName + File.separator + s;
 
-    f.b.f.i httpRequest = new f.b.f.i(url);
-    httpRequest.b(path);
-    httpRequest.a(true);
-    httpRequest.a(true);
+    RequestParams httpRequest = new RequestParams(url);
+    httpRequest.setSaveFilePath(path);
+    httpRequest.setAutoRename(true);
+    httpRequest.setAutoRename(true);
 
-    f.b.c_2.b().a(httpRequest, new PassengerFileCallback(this));
+    x.http().get(httpRequest, new DownloadProgressCallback(this));
   }
 }

@@ -5,22 +5,19 @@ import com.gcssloop.widget.PagerGridLayoutManager;
 /**
  * 分页指示器
  */
-class PagerPageListener implements PagerGridLayoutManager.a_2 {
+class PagerPageListener implements PagerGridLayoutManager.PageListener {
   final FastCarActivity activity;
 
   PagerPageListener(FastCarActivity activity) {
     this.activity = activity;
   }
 
-  /**
-   * Passes a's argument straight to selectIndicator. b ignores its page value.
-   */
   @Override
-  public void a(int totalPage) {
-    activity.selectIndicator(totalPage);
+  public void onPageSizeChanged(int totalPage) {
   }
 
   @Override
-  public void b(int selectedPage) {
+  public void onPageSelect(int selectedPage) {
+    activity.selectIndicator(selectedPage);
   }
 }

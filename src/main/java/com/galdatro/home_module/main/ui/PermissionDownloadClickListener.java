@@ -28,8 +28,8 @@ class PermissionDownloadClickListener implements View.OnClickListener {
         {
             activity.showLocationPermissionDialog("存储权限使用说明", "使用存储权限存放更新下载后安装包");
             //没有拥有过该权限
-            activity.rxPermissions.b(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
-                    .a(new StoragePermissionObserver(this));
+            activity.rxPermissions.requestEach(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
+                    .subscribe(new StoragePermissionObserver(this));
         } else {
             button.setVisibility(View.GONE);
             activity.llUpdateBar.setVisibility(View.VISIBLE);

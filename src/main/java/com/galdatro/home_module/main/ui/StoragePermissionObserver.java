@@ -5,10 +5,11 @@ import android.view.View;
 
 import androidx.core.app.ActivityCompat;
 
-import c.h.a.a_2;
-import g.m;
+import com.tbruyelle.rxpermissions.Permission;
 
-class StoragePermissionObserver extends m<a_2> {
+import rx.Subscriber;
+
+class StoragePermissionObserver extends Subscriber<Permission> {
 
     final PermissionDownloadClickListener owner;
 
@@ -26,10 +27,10 @@ class StoragePermissionObserver extends m<a_2> {
     }
 
     @Override
-    public void onNext(a_2 permissionResult) {
+    public void onNext(Permission permissionResult) {
         owner.activity.dismissCustomDialog();
         if (permissionResult != null) {
-            if (permissionResult.b) {
+            if (permissionResult.granted) {
                 owner.button.setVisibility(View.GONE);
                 owner.activity.llUpdateBar.setVisibility(View.VISIBLE);
                 owner.activity.downloadPassengerFile(owner.versionDto.getUrl(), owner.versionDto.getVersion());

@@ -19,7 +19,7 @@ class DestMarkerWithDrawable implements JMEVMapView.EndMarkerCallback {
    }
 
    @Override
-   public void onMarkerReady() {
+   public void onMarkerUpdate() {
       // The end point is read from the activity when the callback fires, not when it is built.
       activity.mapView.updateMarker(activity.mapView.getEndMarker(),
               activity.orderDetails.getEndPoint(),

@@ -19,7 +19,7 @@ class DestMarkerWithDrawableRefresh implements JMEVMapView.EndMarkerCallback {
    }
 
    @Override
-   public void onMarkerReady() {
+   public void onMarkerUpdate() {
       // Reads orderDetails when the marker is ready, so it shows the destination written just
       // before this callback was set.
       activity.mapView.updateMarker(activity.mapView.getEndMarker(),

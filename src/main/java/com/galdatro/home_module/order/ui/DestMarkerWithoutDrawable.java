@@ -13,7 +13,7 @@ class DestMarkerWithoutDrawable implements JMEVMapView.EndMarkerCallback {
       this.activity = activity;
    }
    @Override
-   public void onMarkerReady() {
+   public void onMarkerUpdate() {
       activity.mapView.setMarkerIcon(activity.mapView.getEndMarker(),
               R.mipmap.img_comm_dest_position);
    }

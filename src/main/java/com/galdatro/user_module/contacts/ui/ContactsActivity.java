@@ -19,7 +19,7 @@ import cn.welvilio.app.model.base.Data;
 import cn.welvilio.app.model.contacts.Contacts;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.router.RouterHelper;
 import com.galdatro.commonlib.comm.base.BaseActivity;
 import com.galdatro.commonlib.comm.util.UserSession;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/user/ContactsActivity")
-public class ContactsActivity extends BaseActivity<PassengerPresenter> implements f_2.c_2 {
+public class ContactsActivity extends BaseActivity<PassengerPresenter> implements BaseQuickAdapter.OnItemClickListener {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
@@ -56,8 +56,8 @@ public class ContactsActivity extends BaseActivity<PassengerPresenter> implement
      * call, so no call permission is needed.
      */
     @Override
-    public void a(f_2 baseAdapter, View view, int position) {
-        String phoneNumber = ((Contacts) baseAdapter.f(position)).getIphone();
+    public void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
+        String phoneNumber = ((Contacts) baseAdapter.getItem(position)).getIphone();
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.startActivity(intent);
@@ -101,7 +101,7 @@ public class ContactsActivity extends BaseActivity<PassengerPresenter> implement
                 // The field now points at the response list, not the list handed to the adapter in
                 // onCreate.
                 this.contactsList = ((Data<List<Contacts>>) data).getData();
-                this.adapter.a(this.contactsList);
+                this.adapter.setNewData(this.contactsList);
                 int size = contactsList.size();
                 // At most 3 contacts. At 3 or more the add row is hidden; otherwise the tip shows
                 // 3 - size, e.g. size 1 gives 2.

@@ -124,7 +124,7 @@ public class MessageActivity extends BaseCompatActivity<MainPresenter> {
         initTabs();
         initViewPager();
 
-        presenter.handle((byte) 1);
+        presenter.queryMessageByType((byte) 1);
     }
 
     /**

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.contacts.Contacts;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.user_module.R;
 
 /**
  * Shows each contact's name and phone; the background view is hidden only on the final row.
  */
-public class PassengerAdapter extends f_2<Contacts, h_2> {
+public class PassengerAdapter extends BaseQuickAdapter<Contacts, BaseViewHolder> {
     Context context;
 
     public PassengerAdapter(Context context, int layoutResId) {
@@ -22,12 +22,12 @@ public class PassengerAdapter extends f_2<Contacts, h_2> {
     }
 
     @Override
-    protected void a(h_2 helper, Contacts item) {
-        TextView name = helper.d(R.id.tv_passenger_name);
-        TextView tel = helper.d(R.id.tv_passenger_tel);
-        View view = helper.d(R.id.v_passenger_bg);
+    protected void convert(BaseViewHolder helper, Contacts item) {
+        TextView name = helper.getView(R.id.tv_passenger_name);
+        TextView tel = helper.getView(R.id.tv_passenger_tel);
+        View view = helper.getView(R.id.v_passenger_bg);
         // The last item has no separator
-        if (C.size() - 1 == helper.i()) {
+        if (mData.size() - 1 == helper.getLayoutPosition()) {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);

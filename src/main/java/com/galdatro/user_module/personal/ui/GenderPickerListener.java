@@ -2,7 +2,7 @@ package com.galdatro.user_module.personal.ui;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.a_2.b_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Writes the picked entry, indexed by options1, into pGender. items must hold Strings, and
  * options2 and options3 are ignored.
  */
-class GenderPickerListener implements b_2 {
+class GenderPickerListener implements OnOptionsSelectListener {
   final ModifyPersonalActivity activity;
 
   final ArrayList items;
@@ -21,7 +21,7 @@ class GenderPickerListener implements b_2 {
   }
 
   @Override
-  public void a(final int options1, final int options2, final int options3,
+  public void onOptionsSelect(final int options1, final int options2, final int options3,
       final View v) {
     String text = (String) items.get(options1);
     activity.pGender.setText(text);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.order.StrategyPriceDto;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.R;
 
 import java.util.List;

@@ -102,8 +102,8 @@ public class ActionFragment extends Fragment implements BaseView<CommData> {
      * 添加下拉刷新和上拉加载监听
      */
     private void bindRefreshListeners() {
-        refreshLayout.a(new ActionRefreshListener(this));
-        refreshLayout.a(new ActionLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new ActionRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new ActionLoadMoreListener(this));
     }
 
     private void initRecyclerView() {
@@ -136,18 +136,18 @@ public class ActionFragment extends Fragment implements BaseView<CommData> {
     }
 
     @Override
-    public void onSuccess(CommData data) {
+    public void showData(CommData data) {
 
     }
 
     @Override
-    public void onListLoaded(CommData data) {
+    public void showResult(CommData data) {
         // Any nonzero code counts as failure. Both calls run because the failed request may have
         // been a refresh or a load more, whose success paths end with l() and k() respectively.
         if (data.getCode() != 0) {
             ViewUtils.showToast(data.getMsg());
-            refreshLayout.l();
-            refreshLayout.k();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             return;
         }
 
@@ -165,7 +165,7 @@ public class ActionFragment extends Fragment implements BaseView<CommData> {
                 // This is null once the view is destroyed, so a late reply only updates pageNum.
                 if (pRecyclerView != null) {
                     if (isRefresh) {
-                        refreshLayout.l();
+                        refreshLayout.finishRefresh();
                         // An empty first page shows the placeholder instead of the list.
                         if (CommUtils.isEmpty(list)) {
                             llActionNot.setVisibility(View.VISIBLE);
@@ -175,12 +175,12 @@ public class ActionFragment extends Fragment implements BaseView<CommData> {
                             llActionData.setVisibility(View.VISIBLE);
                             messages.clear();
                             messages.addAll(list);
-                            adapter.d();
+                            adapter.notifyDataSetChanged();
                         }
                     } else {
                         messages.addAll(list);
-                        adapter.d();
-                        refreshLayout.k();
+                        adapter.notifyDataSetChanged();
+                        refreshLayout.finishLoadMore();
                     }
                 }
             }

@@ -1,9 +1,9 @@
 package com.galdatro.user_module.message.ui.fragment;
 
-import com.scwang.smartrefresh.layout.a.h_2;
-import com.scwang.smartrefresh.layout.e.a_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-class ActionLoadMoreListener implements a_2 {
+class ActionLoadMoreListener implements OnLoadMoreListener {
 
   private final ActionFragment fragment;
 
@@ -16,8 +16,8 @@ class ActionLoadMoreListener implements a_2 {
    * isRefresh is cleared so the reply is appended.
    */
   @Override
-  public void b(h_2 refreshLayout) {
-      refreshLayout.a(false);
+  public void onLoadMore(RefreshLayout refreshLayout) {
+      refreshLayout.setNoMoreData(false);
       fragment.isRefresh = false;
       fragment.loadingMore = true;
       fragment.presenter.queryOrdersByStatus(fragment.pageNum + 1, fragment.messageType, fragment.regionCode);

@@ -1,9 +1,9 @@
 package com.galdatro.user_module.message.ui.fragment;
 
-import com.scwang.smartrefresh.layout.a.h_2;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class ActionRefreshListener implements c_2 {
+class ActionRefreshListener implements OnRefreshListener {
 
   private final ActionFragment fragment;
 
@@ -16,8 +16,8 @@ class ActionRefreshListener implements c_2 {
    * appended.
    */
   @Override
-  public void a(h_2 refreshLayout) {
-      refreshLayout.a(false);
+  public void onRefresh(RefreshLayout refreshLayout) {
+      refreshLayout.setNoMoreData(false);
       fragment.isRefresh = true;
       fragment.loadingMore = false;
       fragment.pageNum = 1;

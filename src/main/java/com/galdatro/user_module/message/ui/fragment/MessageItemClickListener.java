@@ -6,13 +6,13 @@ import android.view.View;
 import cn.welvilio.app.model.message.MessageDto;
 import cn.welvilio.app.model.message.MessagePageIndoDto;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
 /**
  * Opens a tapped row according to its content type.
  */
-class MessageItemClickListener implements f_2.c_2 {
+class MessageItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
   private final MessageFragment fragment;
 
@@ -21,8 +21,8 @@ class MessageItemClickListener implements f_2.c_2 {
   }
 
   @Override
-  public void a(f_2 adapter, View view, int position) {
-    MessagePageIndoDto message = (MessagePageIndoDto) adapter.f(position);
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    MessagePageIndoDto message = (MessagePageIndoDto) adapter.getItem(position);
     // A content type of null or 0 means the row has nothing to open.
     if (message.getMsgContentType() == null || message.getMsgContentType() == 0) {
       return;

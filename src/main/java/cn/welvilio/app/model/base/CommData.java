@@ -1,0 +1,57 @@
+package cn.welvilio.app.model.base;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 接口返回的公共部分 {code, msg}; code为0表示成功. requestMethod由客户端设置, 标明是哪个请求的结果.
+ */
+public class CommData {
+
+    private int code;
+    private String msg;
+    private String requestMethod;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getRequestMethod() {
+        return requestMethod;
+    }
+
+    public void setRequestMethod(String requestMethod) {
+        this.requestMethod = requestMethod;
+    }
+
+    public Map<String, Object> convertToMap() {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(this), new TypeToken<HashMap<String, Object>>() {
+        }.getType());
+    }
+
+    public String retrieveData(String key) {
+        Object value = convertToMap().get(key);
+        return value == null ? null : String.valueOf(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T retrieveDataBean(String dataKey) {
+        return (T) convertToMap().get(dataKey);
+    }
+}

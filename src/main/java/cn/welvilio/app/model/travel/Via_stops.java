@@ -1,0 +1,10 @@
+package cn.welvilio.app.model.travel;
+
+public class Via_stops {
+
+    private Path location;
+
+    public Path getLocation() {
+        return location;
+    }
+}

@@ -1,0 +1,150 @@
+package backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.OutputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The backend stand-in's rules that the app's jobs rest on, through plain HTTP as the app sends them. */
+public class BackendRulesTest {
+
+    private BackendServer server;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private JsonObject call(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/onlinecar/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", body.startsWith("{") ? "application/json; charset=utf-8" : "application/x-www-form-urlencoded;charset=utf-8");
+        if (token != null) c.setRequestProperty("token", token);
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    private JsonObject data(String path, String body) throws Exception {
+        JsonObject r = call(path, body);
+        assertEquals(r.toString(), 0, r.get("code").getAsInt());
+        return r.has("data") && r.get("data").isJsonObject() ? r.getAsJsonObject("data") : r;
+    }
+
+    private JsonObject login(String phone) throws Exception {
+        call("user/sendCodeLogin", "phone=" + phone + "&codeType=1");
+        JsonObject login = data("user/fastLogin", "phone=" + phone + "&code=" + server.lastCode(phone) + "&source=test&regionCode=330100");
+        token = login.get("token").getAsString();
+        return login;
+    }
+
+    private String quickOrder() throws Exception {
+        return data("trade/order/saveOrderInfo", "{\"startLng\":120.2126,\"startLat\":30.2908,\"endLng\":120.149,\"endLat\":30.246,"
+                + "\"regionCode\":\"330100\",\"vehicleType\":1,\"type\":1,\"startPoint\":\"Hangzhou East Station\",\"endPoint\":\"West Lake\"}").get("orderNo").getAsString();
+    }
+
+    @Test
+    public void verificationCodeMustMatchAndExpires() throws Exception {
+        call("user/sendCodeLogin", "phone=13900000001&codeType=1");
+        String code = server.lastCode("13900000001");
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        assertEquals(100003, call("user/fastLogin", "phone=13900000001&code=" + wrong + "&source=null&regionCode=330100").get("code").getAsInt());
+        server.advanceClock(6 * 60_000L);
+        assertEquals(100004, call("user/fastLogin", "phone=13900000001&code=" + code + "&source=null&regionCode=330100").get("code").getAsInt());
+
+        String refresh = login("13900000001").get("refreshToken").getAsString();
+        assertEquals("User 0001", data("user/getPassenger", "").get("username").getAsString());
+        server.advanceClock(3 * 3600_000L);
+        assertEquals(992, call("user/getPassenger", "").get("code").getAsInt());
+        assertEquals(100010, call("sys/refreshToken", "phone=13900000001&refreshToken=stale").get("code").getAsInt());
+        String old = token;
+        token = data("sys/refreshToken", "phone=13900000001&refreshToken=" + refresh).get("token").getAsString();
+        assertEquals("User 0001", data("user/getPassenger", "").get("username").getAsString());
+        token = old;
+        assertEquals(301006, call("user/getPassenger", "").get("code").getAsInt());
+    }
+
+    @Test
+    public void priceGrowsWithDistanceFromTheSeededRule() throws Exception {
+        login("13900000003");
+        Calendar noon = Calendar.getInstance();
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        String when = ",\"regionCode\":\"330100\",\"appointmentTime\":" + noon.getTimeInMillis() + "}";
+        JsonObject hop = data("position/app/estimatedFareNew", "{\"startPoint\":{\"lng\":120.1640,\"lat\":30.2770},\"endPoint\":{\"lng\":120.1560,\"lat\":30.2700}" + when);
+        JsonObject trip = data("position/app/estimatedFareNew", "{\"startPoint\":{\"lng\":120.2126,\"lat\":30.2908},\"endPoint\":{\"lng\":120.149,\"lat\":30.246}" + when);
+        JsonObject hopFare = hop.getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonObject("fare");
+        JsonObject tripEconomy = trip.getAsJsonArray("data").get(0).getAsJsonObject();
+        // Economy in Hangzhou: 10 start fare covering 3 km and 10 min, then 2.2 per km and 0.4 per minute.
+        assertEquals(10.0, hopFare.get("totalPrice").getAsDouble(), 0.001);
+        double km = tripEconomy.getAsJsonObject("fare").get("distance").getAsDouble();
+        assertTrue("road distance " + km, km > 9 && km < 11);
+        double expected = 10 + (km - 3) * 2.2 + (tripEconomy.get("minutes").getAsLong() - 10) * 0.4;
+        assertEquals(expected, tripEconomy.getAsJsonObject("fare").get("totalPrice").getAsDouble(), 0.01);
+        JsonObject comfort = trip.getAsJsonArray("data").get(1).getAsJsonObject();
+        assertTrue(comfort.getAsJsonObject("fare").get("totalPrice").getAsDouble() > expected);
+    }
+
+    @Test
+    public void cancelIsFreeUntilTheFreeMinutesAfterAssignmentRunOut() throws Exception {
+        login("13900000004");
+        String orderNo = quickOrder();
+        assertTrue(data("trade/order/cancelOrderPre", "orderNo=" + orderNo).get("freeCancel").getAsBoolean());
+        server.advanceClock(20_000L);
+        JsonObject assigned = data("trade/order/detail", "orderNumber=" + orderNo);
+        assertEquals(1, assigned.get("orderStatus").getAsInt());
+        assertTrue(data("trade/order/cancelOrderPre", "orderNo=" + orderNo).get("freeCancel").getAsBoolean());
+        server.advanceClock(3 * 60_000L);
+        JsonObject pre = data("trade/order/cancelOrderPre", "orderNo=" + orderNo);
+        assertFalse(pre.get("freeCancel").getAsBoolean());
+        assertEquals(5.0, pre.get("cancelPrice").getAsDouble(), 0.001);
+
+        data("trade/order/cancelOrder", "orderNumber=" + orderNo + "&lng=null&lat=null");
+        assertEquals(7, server.orderState(orderNo).get("orderStatus").getAsInt());
+        JsonObject pay = data("trade/order/pay", "orderId=" + server.orderState(orderNo).get("id").getAsLong() + "&payType=1");
+        assertEquals(5.0, pay.get("orderAmount").getAsDouble(), 0.001);
+        assertEquals(400, call("trade/order/cancelOrder", "orderNumber=" + orderNo).get("code").getAsInt());
+    }
+
+    @Test
+    public void paymentStaysUnpaidUntilATestSetsItPaid() throws Exception {
+        login("13900000005");
+        data("coupon/app/qrcodeCollectCoupon", "couponCode=RIDE5");
+        long couponId = data("coupon/app/listCoupon", "").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsLong();
+        String orderNo = quickOrder();
+        long id = server.orderState(orderNo).get("id").getAsLong();
+        String pay = "relatedIds=[" + id + "]&payType=1&extra={\"couponId\":" + couponId + "}&payWay=";
+
+        assertFalse(data("payment/pay/makeOrderInfo", pay + 1).get("orderInfo").getAsString().isEmpty());
+        assertEquals("FUND_NOT_ENOUGH", data("payment/pay/makeOrderInfo", pay + 4).get("result").getAsString());
+        assertEquals("NOTPAY", call("payment/pay/clientNotify", "result=" + id + "&payWay=1").get("data").getAsString());
+        assertEquals(0, data("trade/order/pay", "orderId=" + id + "&payType=1").get("hasPaid").getAsInt());
+
+        server.setPaid(orderNo);
+        assertEquals("SUCCESS", call("payment/pay/clientNotify", "result=" + id + "&payWay=1").get("data").getAsString());
+        assertEquals(0, call("coupon/app/listCoupon", "").getAsJsonArray("data").size());
+        assertNotEquals(0, data("coupon/app/couponStatus", "status=1&pageNum=1&pageSize=10").getAsJsonArray("list").size());
+    }
+}

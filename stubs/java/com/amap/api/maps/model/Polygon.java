@@ -1,0 +1,63 @@
+// Stand-in for AMap 3D map SDK: com.amap.api.maps.model.Polygon (an area overlay kept by AMap).
+package com.amap.api.maps.model;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class Polygon {
+    private final Collection<? super Polygon> owner;
+    private List<LatLng> points;
+    private int strokeColor;
+    private int fillColor;
+    private float strokeWidth;
+    private boolean visible;
+
+    /** Made by AMap.addPolygon, which passes the list the polygon removes itself from. */
+    public Polygon(PolygonOptions options, Collection<? super Polygon> owner) {
+        this.owner = owner;
+        points = new ArrayList<>(options.getPoints());
+        strokeColor = options.getStrokeColor();
+        fillColor = options.getFillColor();
+        strokeWidth = options.getStrokeWidth();
+        visible = options.isVisible();
+    }
+
+    /** Ray casting on latitude/longitude: true when the point lies inside the ring or on its edge. */
+    public boolean contains(LatLng p) {
+        int n = points.size();
+        if (n < 3 || p == null) return false;
+        boolean inside = false;
+        for (int i = 0, j = n - 1; i < n; j = i++) {
+            LatLng a = points.get(i), b = points.get(j);
+            if (onSegment(p, a, b)) return true;
+            if ((a.latitude > p.latitude) != (b.latitude > p.latitude)) {
+                double lngAtLat = a.longitude + (p.latitude - a.latitude) * (b.longitude - a.longitude) / (b.latitude - a.latitude);
+                if (p.longitude < lngAtLat) inside = !inside;
+            }
+        }
+        return inside;
+    }
+
+    private static boolean onSegment(LatLng p, LatLng a, LatLng b) {
+        double cross = (b.longitude - a.longitude) * (p.latitude - a.latitude) - (b.latitude - a.latitude) * (p.longitude - a.longitude);
+        return Math.abs(cross) < 1e-12
+                && p.longitude >= Math.min(a.longitude, b.longitude) && p.longitude <= Math.max(a.longitude, b.longitude)
+                && p.latitude >= Math.min(a.latitude, b.latitude) && p.latitude <= Math.max(a.latitude, b.latitude);
+    }
+
+    public List<LatLng> getPoints() { return points; }
+    public void setPoints(List<LatLng> points) { this.points = new ArrayList<>(points); }
+    public int getStrokeColor() { return strokeColor; }
+    public void setStrokeColor(int color) { this.strokeColor = color; }
+    public int getFillColor() { return fillColor; }
+    public void setFillColor(int color) { this.fillColor = color; }
+    public float getStrokeWidth() { return strokeWidth; }
+    public void setStrokeWidth(float width) { this.strokeWidth = width; }
+    public boolean isVisible() { return visible; }
+    public void setVisible(boolean visible) { this.visible = visible; }
+
+    public void remove() {
+        owner.remove(this);
+    }
+}
