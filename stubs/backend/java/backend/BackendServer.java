@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
@@ -66,6 +67,7 @@ public class BackendServer {
     long clockOffset;
     long seq = 1000;
     private HttpServer http;
+    private final ExecutorService pool = Executors.newFixedThreadPool(4);
 
     BackendServer() {
         InputStream in = BackendServer.class.getResourceAsStream("/seed.json");
@@ -80,7 +82,7 @@ public class BackendServer {
         BackendServer s = new BackendServer();
         s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         s.http.createContext("/", s::serve);
-        s.http.setExecutor(Executors.newFixedThreadPool(4));
+        s.http.setExecutor(s.pool);
         s.http.start();
         return s;
     }
@@ -96,6 +98,7 @@ public class BackendServer {
 
     public void stop() {
         http.stop(0);
+        pool.shutdownNow();
     }
 
     // ---- test-only hooks ----
@@ -194,7 +197,7 @@ public class BackendServer {
             ByteArrayOutputStream buf = new ByteArrayOutputStream();
             ex.getRequestBody().transferTo(buf);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-            String body = buf.toString("UTF-8").trim();
+            String body = buf.toString(type.startsWith("multipart/") ? "ISO-8859-1" : "UTF-8").trim();
             if (type.startsWith("multipart/")) {
                 multipart(body, type.substring(type.indexOf("boundary=") + 9));
             } else if (body.startsWith("{") || body.startsWith("[")) {
@@ -368,6 +371,12 @@ public class BackendServer {
         List<JsonObject> out = new ArrayList<>();
         if (a != null) for (JsonElement e : a) out.add(e.getAsJsonObject());
         return out;
+    }
+
+    /** The line's i-th stop; a negative i counts from the last. */
+    static JsonObject stop(JsonObject line, int i) {
+        JsonArray st = line.getAsJsonArray("stations");
+        return st.get(i < 0 ? st.size() + i : i).getAsJsonObject();
     }
 
     static JsonArray arr(JsonObject o, String key) {

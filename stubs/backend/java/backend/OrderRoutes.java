@@ -202,20 +202,17 @@ final class OrderRoutes {
         }, "trade/intercity/passenger/selectScheduleStation");
         s.route(r -> {
             List<JsonObject> out = new ArrayList<>();
+            String date = r.str("queryDate", s.today(0)).substring(0, 10);
             for (JsonObject line : s.seedList("intercityLines"))
-                if (S(line, "startFenceId").equals(r.str("startFenceId")) && S(line, "endFenceId").equals(r.str("endFenceId"))) {
-                    String date = r.str("queryDate", s.today(0)).substring(0, 10);
-                    JsonArray st = line.getAsJsonArray("stations");
-                    JsonObject a = st.get(0).getAsJsonObject(), b = st.get(st.size() - 1).getAsJsonObject();
+                if (S(line, "startFenceId").equals(r.str("startFenceId")) && S(line, "endFenceId").equals(r.str("endFenceId")))
                     for (JsonElement time : line.getAsJsonArray("times")) {
-                        String key = tripKey(line, date, time.getAsString());
-                        out.add(o("routeId", routeId(line, date, time.getAsString()), "lineId", I(line, "lineId"), "departure", S(a, "name"), "destination", S(b, "name"),
-                                "departureRegion", S(line, "startRegion"), "destinationRegion", S(line, "endRegion"), "departureLat", D(a, "lat"), "departureLng", D(a, "lng"),
-                                "destinationLat", D(b, "lat"), "destinationLng", D(b, "lng"), "price", round2(lineKm(line) * D(line, "perKm")),
-                                "seat", idle(s, line, key), "reserveDate", date, "reserveStartTime", time.getAsString(), "reserveEndTime", time.getAsString(),
-                                "lineMile", (int) lineKm(line), "lineTime", (int) (lineKm(line) / 60 * 60), "driverId", I(line, "lineId"), "scheduleStatus", 1));
+                        JsonObject row = tripRow(s, line, date, time.getAsString());
+                        row.add("routeId", row.remove("relationId"));
+                        for (String k : new String[]{"reserveStartTime", "reserveEndTime"}) row.addProperty(k, time.getAsString());
+                        row.addProperty("reserveDate", date);
+                        row.addProperty("scheduleStatus", 1);
+                        out.add(row);
                     }
-                }
             return page(out, (int) r.lng("pageNumber", 1), 10);
         }, "trade/order/getDriverScheduleByDate");
         s.route(r -> {
@@ -227,16 +224,13 @@ final class OrderRoutes {
                         for (JsonElement time : line.getAsJsonArray("times")) {
                             String t = time.getAsString();
                             if (r.str("firstTime") != null && (t.compareTo(r.str("firstTime")) < 0 || t.compareTo(r.str("lastTime")) > 0)) continue;
-                            JsonArray st = line.getAsJsonArray("stations");
-                            JsonObject a = st.get(0).getAsJsonObject(), b = st.get(st.size() - 1).getAsJsonObject();
+                            JsonObject row = tripRow(s, line, date, t);
                             long when = millis(date, t);
-                            out.add(o("lineId", I(line, "lineId"), "relationId", routeId(line, date, t), "departure", S(a, "name"), "destination", S(b, "name"),
-                                    "departureRegion", S(line, "startRegion"), "destinationRegion", S(line, "endRegion"),
-                                    "departureCityName", cityName(s, S(line, "startRegion")), "destinationCityName", cityName(s, S(line, "endRegion")),
-                                    "departureLat", D(a, "lat"), "departureLng", D(a, "lng"), "destinationLat", D(b, "lat"), "destinationLng", D(b, "lng"),
-                                    "appointmentTime", when, "appointmentTimeStr", date + " " + t, "price", line.has("linePrice") ? D(line, "linePrice") : round2(lineKm(line) * D(line, "perKm")),
-                                    "seat", idle(s, line, tripKey(line, date, t)), "lineMile", (long) lineKm(line), "lineTime", (long) lineKm(line),
-                                    "driverId", I(line, "lineId"), "driverPhone", S(line, "driverTel"), "vehicleNo", S(line, "carNumber"), "lineStatus", 1, "nearDepart", when - s.now() < 3600_000L));
+                            for (Object[] kv : new Object[][]{{"departureCityName", cityName(s, S(line, "startRegion"))}, {"destinationCityName", cityName(s, S(line, "endRegion"))},
+                                    {"appointmentTime", when}, {"appointmentTimeStr", date + " " + t}, {"driverPhone", S(line, "driverTel")},
+                                    {"vehicleNo", S(line, "carNumber")}, {"lineStatus", 1}, {"nearDepart", when - s.now() < 3600_000L}})
+                                row.add((String) kv[0], el(kv[1]));
+                            out.add(row);
                         }
             return page(out, (int) r.lng("pageNumber", 1), (int) r.lng("pageSize", 10));
         }, "trade/cityOrder/queryIntercityLinePartnerList");
@@ -326,8 +320,7 @@ final class OrderRoutes {
                 long id = Long.parseLong(rid);
                 JsonObject line = line(s, String.valueOf(id / 100_000_000L));
                 String date = dateOf(id), time = line.getAsJsonArray("times").get((int) (id % 100)).getAsString();
-                JsonArray st = line.getAsJsonArray("stations");
-                made.add(seatOrder(s, r, INTERCITY, line, date, time, S(st.get(0).getAsJsonObject(), "id"), S(st.get(st.size() - 1).getAsJsonObject(), "id")));
+                made.add(seatOrder(s, r, INTERCITY, line, date, time, S(stop(line, 0), "id"), S(stop(line, -1), "id")));
             }
             if (made.isEmpty()) throw new ApiError(400, "routeIds is required");
             List<JsonObject> out = new ArrayList<>();
@@ -353,8 +346,7 @@ final class OrderRoutes {
             for (JsonElement t : line.getAsJsonArray("times")) if (time == null && t.getAsString().compareTo(wanted) >= 0) time = t.getAsString();
             if (rel > 0) time = line.getAsJsonArray("times").get((int) (rel % 100)).getAsString();
             if (time == null) throw new ApiError(400, "No trip leaves after " + wanted);
-            JsonArray st = line.getAsJsonArray("stations");
-            JsonObject o = seatOrder(s, r, MANUAL, line, date, time, S(st.get(0).getAsJsonObject(), "id"), S(st.get(st.size() - 1).getAsJsonObject(), "id"));
+            JsonObject o = seatOrder(s, r, MANUAL, line, date, time, S(stop(line, 0), "id"), S(stop(line, -1), "id"));
             double[] fee = doorFees(line, r.dbl("depLng", 0), r.dbl("depLat", 0), r.dbl("destLng", 0), r.dbl("destLat", 0));
             double price = round2(D(line, "linePrice") * I(o, "passengerNum") + fee[0] + fee[1]);
             o.addProperty("price", String.valueOf(price));
@@ -587,8 +579,7 @@ final class OrderRoutes {
 
     /** Pick-up and drop-off fees: charged when the point lies outside the free radius of the line's first or last stop. */
     static double[] doorFees(JsonObject line, double sLng, double sLat, double eLng, double eLat) {
-        JsonArray st = line.getAsJsonArray("stations");
-        JsonObject a = st.get(0).getAsJsonObject(), b = st.get(st.size() - 1).getAsJsonObject();
+        JsonObject a = stop(line, 0), b = stop(line, -1);
         double r = D(line, "radiusKm");
         return new double[]{sLat != 0 && roadKm(sLng, sLat, D(a, "lng"), D(a, "lat")) > r ? D(line, "receivePrice") : 0,
                 eLat != 0 && roadKm(eLng, eLat, D(b, "lng"), D(b, "lat")) > r ? D(line, "sendPrice") : 0};
@@ -668,8 +659,7 @@ final class OrderRoutes {
     }
 
     static double lineKm(JsonObject line) {
-        JsonArray st = line.getAsJsonArray("stations");
-        return segmentKm(line, S(st.get(0).getAsJsonObject(), "id"), S(st.get(st.size() - 1).getAsJsonObject(), "id"));
+        return segmentKm(line, S(stop(line, 0), "id"), S(stop(line, -1), "id"));
     }
 
     static String tripKey(JsonObject line, String date, String time) {
@@ -694,6 +684,15 @@ final class OrderRoutes {
         } catch (Exception e) {
             throw new ApiError(400, "Bad date " + date + " " + time);
         }
+    }
+
+    /** One departure of a line: where it runs, the fare and the seats left. */
+    static JsonObject tripRow(BackendServer s, JsonObject line, String date, String time) {
+        JsonObject a = stop(line, 0), b = stop(line, -1);
+        return o("lineId", I(line, "lineId"), "relationId", routeId(line, date, time), "departure", S(a, "name"), "destination", S(b, "name"),
+                "departureRegion", S(line, "startRegion"), "destinationRegion", S(line, "endRegion"), "departureLat", D(a, "lat"), "departureLng", D(a, "lng"),
+                "destinationLat", D(b, "lat"), "destinationLng", D(b, "lng"), "price", line.has("linePrice") ? D(line, "linePrice") : round2(lineKm(line) * D(line, "perKm")),
+                "seat", idle(s, line, tripKey(line, date, time)), "lineMile", (int) lineKm(line), "lineTime", (int) lineKm(line), "driverId", I(line, "lineId"));
     }
 
     static int idle(BackendServer s, JsonObject line, String tripKey) {
@@ -724,7 +723,7 @@ final class OrderRoutes {
     static JsonObject schedule(BackendServer s, JsonObject line, String date, String time, String src, String dst) {
         JsonObject a = objects(line.getAsJsonArray("stations")).get(index(line, src)), b = objects(line.getAsJsonArray("stations")).get(index(line, dst));
         JsonArray st = line.getAsJsonArray("stations");
-        double before = index(line, src) == 0 ? 0 : segmentKm(line, S(st.get(0).getAsJsonObject(), "id"), src), km = segmentKm(line, src, dst);
+        double before = index(line, src) == 0 ? 0 : segmentKm(line, S(stop(line, 0), "id"), src), km = segmentKm(line, src, dst);
         long depart = millis(date, time) + Math.round(before / 60 * 3600_000L);
         String key = tripKey(line, date, time);
         return o("scheduleId", routeId(line, date, time), "tripKey", key, "tripDate", date, "beginTime", new SimpleDateFormat("HH:mm").format(depart),
@@ -756,7 +755,7 @@ final class OrderRoutes {
         for (JsonObject line : s.seedList(kind)) {
             if (key != null && !key[0].equals(S(line, "lineId"))) continue;
             JsonArray st = line.getAsJsonArray("stations");
-            String a = src == null ? S(st.get(0).getAsJsonObject(), "id") : src, b = dst == null ? S(st.get(st.size() - 1).getAsJsonObject(), "id") : dst;
+            String a = src == null ? S(stop(line, 0), "id") : src, b = dst == null ? S(stop(line, -1), "id") : dst;
             if (index(line, a) < 0 || index(line, b) <= index(line, a)) continue;
             for (JsonElement t : line.getAsJsonArray("times")) {
                 if (key != null && !key[2].equals(t.getAsString())) continue;

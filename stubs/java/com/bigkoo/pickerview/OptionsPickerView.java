@@ -59,14 +59,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         fill(wheel3, third == null || o2 >= third.size() ? null : third.get(o2), null);
     }
 
-    public void setSelectOptions(int option1, int option2, int option3) {
-        wheel1.setValue(option1);
-        linkWheels();
-        wheel2.setValue(option2);
-        linkWheels();
-        wheel3.setValue(option3);
-    }
-
     @Override
     public void returnData() {
         if (builder.optionsSelectListener != null) {
@@ -82,12 +74,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         private boolean outSideCancelable = true;
         private boolean[] cyclic = {false, false, false};
         private int textColorCenter;
-        private int textColorOut;
-        private int submitColor;
-        private int cancelColor;
-        private int dividerColor;
-        private int contentTextSize;
-        private float lineSpacingMultiplier;
 
         public Builder(Context context, OnOptionsSelectListener listener) {
             this.context = context;
@@ -100,38 +86,33 @@ public class OptionsPickerView<T> extends BasePickerView {
             return this;
         }
 
-        public Builder setSubmitColor(int color) {
-            this.submitColor = color;
-            return this;
-        }
-
-        public Builder setCancelColor(int color) {
-            this.cancelColor = color;
-            return this;
-        }
-
-        public Builder setDividerColor(int color) {
-            this.dividerColor = color;
-            return this;
-        }
-
         public Builder setTextColorCenter(int color) {
             this.textColorCenter = color;
             return this;
         }
 
+        // Colour, size and spacing setters keep the plain wheels' default look.
+        public Builder setSubmitColor(int color) {
+            return this;
+        }
+
+        public Builder setCancelColor(int color) {
+            return this;
+        }
+
+        public Builder setDividerColor(int color) {
+            return this;
+        }
+
         public Builder setTextColorOut(int color) {
-            this.textColorOut = color;
             return this;
         }
 
         public Builder setContentTextSize(int size) {
-            this.contentTextSize = size;
             return this;
         }
 
         public Builder setLineSpacingMultiplier(float multiplier) {
-            this.lineSpacingMultiplier = multiplier;
             return this;
         }
 

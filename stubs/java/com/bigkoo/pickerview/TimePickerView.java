@@ -86,25 +86,13 @@ public class TimePickerView extends BasePickerView {
         private String[] labels;
         private String submitText;
         private String cancelText;
-        private int subCalSize;
-        private int contentSize;
-        private int submitColor;
-        private int cancelColor;
-        private int titleBgColor;
-        private int bgColor;
-        private int textColorOut;
         private int textColorCenter;
-        private int dividerColor;
-        private int backgroundId;
         private boolean outSideCancelable = true;
         private boolean cyclic;
-        private boolean centerLabel;
         private boolean isDialog;
         private Calendar date;
         private Calendar startDate;
         private Calendar endDate;
-        private float lineSpacingMultiplier;
-        private int[] textXOffset;
 
         public Builder(Context context, OnTimeSelectListener listener) {
             this.context = context;
@@ -131,53 +119,57 @@ public class TimePickerView extends BasePickerView {
             return this;
         }
 
-        public Builder setSubCalSize(int size) {
-            this.subCalSize = size;
-            return this;
-        }
-
-        public Builder setContentSize(int size) {
-            this.contentSize = size;
-            return this;
-        }
-
-        public Builder setSubmitColor(int color) {
-            this.submitColor = color;
-            return this;
-        }
-
-        public Builder setCancelColor(int color) {
-            this.cancelColor = color;
-            return this;
-        }
-
-        public Builder setTitleBgColor(int color) {
-            this.titleBgColor = color;
-            return this;
-        }
-
-        public Builder setBgColor(int color) {
-            this.bgColor = color;
-            return this;
-        }
-
-        public Builder setTextColorOut(int color) {
-            this.textColorOut = color;
-            return this;
-        }
-
         public Builder setTextColorCenter(int color) {
             this.textColorCenter = color;
             return this;
         }
 
+        // Colour, size, offset and label-position setters keep the plain wheels' default look.
+        public Builder setSubCalSize(int size) {
+            return this;
+        }
+
+        public Builder setContentSize(int size) {
+            return this;
+        }
+
+        public Builder setSubmitColor(int color) {
+            return this;
+        }
+
+        public Builder setCancelColor(int color) {
+            return this;
+        }
+
+        public Builder setTitleBgColor(int color) {
+            return this;
+        }
+
+        public Builder setBgColor(int color) {
+            return this;
+        }
+
+        public Builder setTextColorOut(int color) {
+            return this;
+        }
+
         public Builder setDividerColor(int color) {
-            this.dividerColor = color;
             return this;
         }
 
         public Builder setBackgroundId(int color) {
-            this.backgroundId = color;
+            return this;
+        }
+
+        public Builder isCenterLabel(boolean centerLabel) {
+            return this;
+        }
+
+        public Builder setLineSpacingMultiplier(float multiplier) {
+            return this;
+        }
+
+        public Builder setTextXOffset(int... offsets) {
             return this;
         }
 
@@ -188,11 +180,6 @@ public class TimePickerView extends BasePickerView {
 
         public Builder isCyclic(boolean cyclic) {
             this.cyclic = cyclic;
-            return this;
-        }
-
-        public Builder isCenterLabel(boolean centerLabel) {
-            this.centerLabel = centerLabel;
             return this;
         }
 
@@ -209,16 +196,6 @@ public class TimePickerView extends BasePickerView {
         public Builder setRangDate(Calendar startDate, Calendar endDate) {
             this.startDate = startDate;
             this.endDate = endDate;
-            return this;
-        }
-
-        public Builder setLineSpacingMultiplier(float multiplier) {
-            this.lineSpacingMultiplier = multiplier;
-            return this;
-        }
-
-        public Builder setTextXOffset(int... offsets) {
-            this.textXOffset = offsets;
             return this;
         }
 

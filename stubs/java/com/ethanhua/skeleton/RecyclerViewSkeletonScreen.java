@@ -43,11 +43,6 @@ public class RecyclerViewSkeletonScreen {
         private RecyclerView.Adapter adapter;
         private int layout;
         private int count = 10;
-        private boolean shimmer = true;
-        private boolean frozen = true;
-        private int duration;
-        private int color;
-        private int angle;
 
         public Builder(RecyclerView recyclerView) {
             this.recyclerView = recyclerView;
@@ -58,8 +53,8 @@ public class RecyclerViewSkeletonScreen {
             return this;
         }
 
+        // The placeholder rows are drawn plain: shimmer, frozen, duration, colour and angle keep nothing.
         public Builder shimmer(boolean shimmer) {
-            this.shimmer = shimmer;
             return this;
         }
 
@@ -69,22 +64,18 @@ public class RecyclerViewSkeletonScreen {
         }
 
         public Builder frozen(boolean frozen) {
-            this.frozen = frozen;
             return this;
         }
 
         public Builder duration(int duration) {
-            this.duration = duration;
             return this;
         }
 
         public Builder color(int color) {
-            this.color = color;
             return this;
         }
 
         public Builder angle(int angle) {
-            this.angle = angle;
             return this;
         }
 

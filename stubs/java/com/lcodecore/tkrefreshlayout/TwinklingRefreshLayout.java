@@ -10,8 +10,6 @@ import android.widget.FrameLayout;
 
 public class TwinklingRefreshLayout extends FrameLayout {
     private RefreshListenerAdapter listener;
-    private IHeaderView headerView;
-    private IBottomView bottomView;
     private boolean busy;
     private float startY;
 
@@ -19,12 +17,11 @@ public class TwinklingRefreshLayout extends FrameLayout {
         super(context, attrs);
     }
 
+    // The header and footer are drawing only; the layout shows neither.
     public void setHeaderView(IHeaderView header) {
-        headerView = header;
     }
 
     public void setBottomView(IBottomView bottom) {
-        bottomView = bottom;
     }
 
     public void setOnRefreshListener(RefreshListenerAdapter refreshListener) {

@@ -29,7 +29,7 @@ public class RxPermissions {
         if (logging) {
             Log.d("RxPermissions", name + " granted=" + granted);
         }
-        return new Permission(name, granted, !granted && activity.shouldShowRequestPermissionRationale(name));
+        return new Permission(name, granted);
     }
 
     public Observable<Permission> requestEach(String... permissions) {

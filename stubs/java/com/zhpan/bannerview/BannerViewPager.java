@@ -22,9 +22,6 @@ public class BannerViewPager<T, VH extends ViewHolder<T>> extends RelativeLayout
     private final ViewPager viewPager;
     private HolderCreator<VH> holderCreator;
     private ViewPager.OnPageChangeListener pageChangeListener;
-    private int indicatorVisibility;
-    private boolean autoPlay;
-    private boolean canLoop;
 
     public BannerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,18 +31,16 @@ public class BannerViewPager<T, VH extends ViewHolder<T>> extends RelativeLayout
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    // No indicator, auto play or loop is drawn or run, so these setters keep nothing.
     public BannerViewPager<T, VH> setIndicatorVisibility(int visibility) {
-        this.indicatorVisibility = visibility;
         return this;
     }
 
     public BannerViewPager<T, VH> setAutoPlay(boolean autoPlay) {
-        this.autoPlay = autoPlay;
         return this;
     }
 
     public BannerViewPager<T, VH> setCanLoop(boolean canLoop) {
-        this.canLoop = canLoop;
         return this;
     }
 

@@ -35,7 +35,6 @@ public class IndexableLayout extends FrameLayout {
     private final List<IndexableHeaderAdapter> headers = new ArrayList<>();
     private final List<Object[]> rows = new ArrayList<>();
     private IndexableAdapter adapter;
-    private int compareMode;
     private boolean centerOverlay;
 
     public IndexableLayout(Context context, AttributeSet attrs) {
@@ -57,8 +56,8 @@ public class IndexableLayout extends FrameLayout {
         recyclerView.setLayoutManager(layoutManager);
     }
 
+    // Items are always sorted by their full pinyin, whatever the mode.
     public void setCompareMode(int mode) {
-        this.compareMode = mode;
     }
 
     public void setOverlayStyle_Center() {
@@ -75,6 +74,11 @@ public class IndexableLayout extends FrameLayout {
     public <T> void addHeaderAdapter(IndexableHeaderAdapter<T> header) {
         header.attach(this);
         headers.add(0, header);
+        rebuild();
+    }
+
+    public <T> void removeHeaderAdapter(IndexableHeaderAdapter<T> header) {
+        headers.remove(header);
         rebuild();
     }
 

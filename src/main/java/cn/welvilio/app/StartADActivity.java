@@ -116,7 +116,7 @@ public class StartADActivity extends BaseActivity {
                     WXLaunchMiniProgram.Req req0 = new WXLaunchMiniProgram.Req();
                     req0.userName = programId0; // 填小程序原始id
                     req0.path = link0; //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                    req0.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                    req0.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                     api0.sendReq(req0);
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
@@ -150,7 +150,7 @@ public class StartADActivity extends BaseActivity {
                     WXLaunchMiniProgram.Req req1 = new WXLaunchMiniProgram.Req();
                     req1.userName = programId1; // 填小程序原始id
                     req1.path = link1; //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                    req1.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                    req1.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                     api1.sendReq(req1);
                     if (countDownTimer != null) {
                         countDownTimer.cancel();

@@ -6,6 +6,8 @@ import android.os.StrictMode;
 
 import com.galdatro.commonlib.Flags;
 import com.galdatro.commonlib.comm.base.CommonApplication;
+import com.galdatro.commonlib.comm.config.UrlConfig;
+import com.galdatro.commonlib.comm.util.PrefsUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.squareup.leakcanary.LeakCanary;
 
@@ -34,6 +36,10 @@ public class TravelApplication extends CommonApplication {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             builder.detectFileUriExposure();
             StrictMode.setVmPolicy(builder.build());
+        }
+        // the server chosen in SettingsActivity
+        if ("custom".equals(PrefsUtils.getString2(this, "environment"))) {
+            UrlConfig.onlineCarBaseUrl = PrefsUtils.getString2(this, "custom_url");
         }
         setupDevTools();
         if (LeakCanary.isInAnalyzerProcess(this)) {

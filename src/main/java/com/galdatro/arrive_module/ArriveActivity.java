@@ -211,7 +211,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
         loadingDialog2.setCanceledOnTouchOutside(false);
         View view = loadingDialog2.inflateView(R.layout.dialog_receive_coupon, Gravity.CENTER, 0, -1, -1);
 
-        view.findViewById(R.id.iv_coupon_img).setOnClickListener(new ReceiveCouponClickListener(this, couponId));
+        view.findViewById(R.id.iv_coupon_img).setOnClickListener(new LongClickListener(this, couponId));
 
         view.findViewById(R.id.iv_coupon_close).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,9 +295,9 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
         // Starts at 5 so refreshSubmitState's rating check already passes before the user touches
         // the bar.
         rating = 5;
-        ratingBar.setOnRatingBarChangeListener(new EvaluateRatingListener(this, tvClosingHint, tvClosingEvaluation));
+        ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this, tvClosingHint, tvClosingEvaluation));
 
-        labelGroup.setOnCheckedChangeListener(new EvaluateOptionListener(this));
+        labelGroup.setOnCheckedChangeListener(new EvaluationCheckListener(this));
 
         tvNotGetInCar.setOnClickListener(new NotGetInCarClickListener(this));
     }
@@ -341,7 +341,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
                 // and amount 20.00 the wallet is disabled.
                 payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() > orderAmount.doubleValue());
                 payMethodAdapter.setPayWays(payWays);
-                payMethodAdapter.refresh();
+                payMethodAdapter.notifyDataSetChanged();
                 return;
             }
 
@@ -444,7 +444,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
         presenter.retrievePayMethod(orderId, payType);
         // Evaluation labels are fetched once and cached as JSON; the "WJDC" reply arrives in
         // showResult as a List and is written back under this key.
-        String json = PrefsUtils.getString(appContext, "evaluate_label_cache");
+        String json = PrefsUtils.getString2(appContext, "evaluate_label_cache");
         if (TextUtils.isEmpty(json)) {
             presenter.confirmOnCar("WJDC");
         } else {
@@ -454,14 +454,14 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
         ViewUtils.setupRecyclerView(getApplicationContext(), mMethodRV, 1);
         payMethodAdapter = new PayMethodAdapter(R.layout.layout_pay_method, new ArrayList<>());
         mMethodRV.setAdapter(payMethodAdapter);
-        payMethodAdapter.setOnItemClickListener(new PayMethodItemClickListener(this));
+        payMethodAdapter.setOnItemClickListener(new SelectItemListener(this));
 
         //注册广播  监听微信支付状态
         if (payResultReceiver == null) {
             payResultReceiver = new PayResultReceiver(payPresenter);
         }
         // RECEIVER_NOT_EXPORTED limits delivery to broadcasts sent from within this app.
-        ContextCompat.registerReceiver(this, payResultReceiver, new IntentFilter("com.galdatro.commonlib.ACTION_WECHAT_PAY_RESULT"), ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(payResultReceiver, new IntentFilter("com.galdatro.commonlib.ACTION_WECHAT_PAY_RESULT"), Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override public void onDestroy() {
@@ -619,7 +619,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
                     selectedPayWays = payWaysList.get(0);
                     payMethodAdapter.setWalletEnabled(true);
                     payMethodAdapter.setPayWays(payWaysList);
-                    payMethodAdapter.refresh();
+                    payMethodAdapter.notifyDataSetChanged();
                 } else {
                     selectedPayWays = payWays.get(0);
                     if (payWays.get(0).getCode() == 4 && (walletAmount == null || walletAmount.doubleValue() < amount.doubleValue()) && payWays.size() > 2) {
@@ -628,7 +628,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
                     payMethodAdapter.setBalance(walletAmount);
                     payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() > amount.doubleValue());
                     payMethodAdapter.setPayWays(payWays);
-                    payMethodAdapter.refresh();
+                    payMethodAdapter.notifyDataSetChanged();
                 }
 
                 // Both values are rounded half-up to two places for display, e.g. 3.455 becomes
@@ -819,7 +819,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
                 if (presenterRef != null) {
                     String params = "payId=" + ArriveActivity.payId + "&payCode=" + payCode;
                     boolean notCancelled = payCode != -2;
-                    presenterRef.get().checkPayResult(params, 0, notCancelled);
+                    presenterRef.get().pollWxPayResult(params, 0, notCancelled);
                 }
             }
         }

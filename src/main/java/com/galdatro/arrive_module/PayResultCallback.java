@@ -32,14 +32,14 @@ class PayResultCallback implements PayCallback {
     @Override
     public void deliverResult(String status) {
         // Success sets result -1 (Activity.RESULT_OK) with update_data; a non-empty cancelReason
-        // sends the order to presenter.b instead of showing completion. The same steps repeat
+        // sends the order to presenter.estimateFare (cancel) instead of showing completion. The same steps repeat
         // below for Map and WeChat results, so change them together.
         if ("SUCCESS".equals(status)) {
             Intent intent = new Intent();
             intent.putExtra("update_data", true);
             this.activity.setResult(-1, intent);
             if (!TextUtils.isEmpty(this.activity.cancelReason)) {
-                this.activity.presenter.b(this.activity.orderNo, this.activity.lat, this.activity.lng);
+                this.activity.presenter.estimateFare(this.activity.orderNo, this.activity.lng, this.activity.lat);
             } else {
                 this.activity.showOrderCompleted();
             }
@@ -77,8 +77,8 @@ class PayResultCallback implements PayCallback {
     }
 
     @Override
-    public void onPayResult(Object obj) {
-        // A Map result is reported through payPresenter.b; anything else must be PayData or the
+    public void deliverResult(Object obj) {
+        // A Map result is reported through payPresenter.pollPayResult; anything else must be PayData or the
         // cast throws.
         if (obj instanceof Map) {
             Map hashMap = (Map) obj;
@@ -105,7 +105,7 @@ class PayResultCallback implements PayCallback {
             // Clears the caller's map only after it has been serialized.
             hashMap.clear();
             Log.i("ArriveActivity", "----inform--aliPay currentTime: " + System.currentTimeMillis());
-            this.activity.payPresenter.b(msg, 0, success);
+            this.activity.payPresenter.pollPayResult(msg, 0, success);
         } else {
             PayData payData = (PayData) obj;
             Object payDataData = payData.getData();
@@ -120,7 +120,7 @@ class PayResultCallback implements PayCallback {
                     String orderInfo = aliPayData.retrieveData("orderInfo");
                     // Stored so a later Map result can carry it as outTradeNo.
                     this.activity.payHint = aliPayData.retrieveData("outTradeNo");
-                    this.activity.payPresenter.a(this.activity, orderInfo, true);
+                    this.activity.payPresenter.payByAliPay(this.activity, orderInfo, true);
                 } else if (payData instanceof AliPayResultData) {
                     Object data = payData.retrieveDataBean("data");
                     if ("9000".equals(data)) {
@@ -128,7 +128,7 @@ class PayResultCallback implements PayCallback {
                         intent.putExtra("update_data", true);
                         this.activity.setResult(-1, intent);
                         if (!TextUtils.isEmpty(this.activity.cancelReason)) {
-                            this.activity.presenter.b(this.activity.orderNo, this.activity.lat, this.activity.lng);
+                            this.activity.presenter.estimateFare(this.activity.orderNo, this.activity.lng, this.activity.lat);
                         } else {
                             this.activity.paid = true;
                             this.activity.showOrderCompleted();
@@ -140,7 +140,7 @@ class PayResultCallback implements PayCallback {
                     WechatPayData wechatPayData = (WechatPayData) payDataData;
                     // Static field, so the id outlives this activity instance.
                     ArriveActivity.payId = wechatPayData.getOrderPayId();
-                    this.activity.payPresenter.a(this.activity, wechatPayData, true);
+                    this.activity.payPresenter.payByWechat(this.activity, wechatPayData, true);
                 } else if (payDataData instanceof WXPayResultData) {
                     WXPayResultData wxPayResultData = (WXPayResultData) payDataData;
                     String tradeState = wxPayResultData.getTradeState();
@@ -150,7 +150,7 @@ class PayResultCallback implements PayCallback {
                         this.activity.setResult(-1, intent);
                         Log.i("ArriveActivity", "----inform--aliPay currentTime11: " + System.currentTimeMillis());
                         if (!TextUtils.isEmpty(this.activity.cancelReason)) {
-                            this.activity.presenter.b(this.activity.orderNo, this.activity.lat, this.activity.lng);
+                            this.activity.presenter.estimateFare(this.activity.orderNo, this.activity.lng, this.activity.lat);
                         } else {
                             this.activity.paid = true;
                             this.activity.showOrderCompleted();
@@ -161,15 +161,15 @@ class PayResultCallback implements PayCallback {
                         this.activity.showToast(this.activity.getString(R.string.pay_failed));
                     }
                 } else if (payDataData instanceof UnionPayData) {
-                    // Union and CCB payloads go to payHandler.b; strings and unknown types go to
-                    // payHandler.a with this callback.
-                    this.activity.payHandler.b(payDataData, true);
+                    // Union and CCB payloads go to payHandler.onPayCancel; strings and unknown types go to
+                    // payHandler.handleResult with this callback.
+                    this.activity.payHandler.onPayCancel(payDataData, true);
                 } else if (payDataData instanceof CcbPayData) {
-                    this.activity.payHandler.b(payDataData, true);
+                    this.activity.payHandler.onPayCancel(payDataData, true);
                 } else if (payDataData instanceof String) {
-                    this.activity.payHandler.a(this, payDataData);
+                    this.activity.payHandler.handleResult(this, payDataData);
                 } else {
-                    this.activity.payHandler.a(this, payDataData);
+                    this.activity.payHandler.handleResult(this, payDataData);
                 }
             } else if (payDataData instanceof AliPayData) {
                 this.activity.showToast(payData.getMsg());

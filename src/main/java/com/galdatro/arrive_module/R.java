@@ -666,7 +666,7 @@ public final class R {
          * creating an instance, and nothing inside the class creates one, so fields are read through
          * the class name alone.
          */
-        private R$drawable() {
+        private drawable() {
         }
     }
 
@@ -682,7 +682,7 @@ public final class R {
          * The private constructor and the final class mean the type is never instantiated or
          * subclassed. Callers only read the static fields.
          */
-        private R$id() {
+        private id() {
         }
 
         /**
@@ -2724,89 +2724,40 @@ public final class R {
          * the same reason, they cannot be used as switch case labels. Each one must be assigned
          * exactly once in the static block below, or the class will not compile.
          */
-        public static final int btn_arrive_return;
-        public static final int btn_niming;
-        public static final int btn_pay;
-        public static final int iv_arrive_in;
-        public static final int iv_coupon_close;
-        public static final int iv_coupon_img;
-        public static final int iv_receive_close;
-        public static final int ll_order_arrive_discount;
-        public static final int rb_select_no;
-        public static final int rb_select_yes;
-        public static final int rb_xing;
-        public static final int rg_select;
-        public static final int rl_order_arrive_arrive_wallet;
-        public static final int rl_order_arrive_coupon_wechat;
-        public static final int rv_coupon_receive;
-        public static final int rv_order_pay_method;
-        public static final int tv_arrive_not_getincar;
-        public static final int tv_closing_order_evaluation;
-        public static final int tv_closing_order_hint;
-        public static final int tv_main_title;
-        public static final int tv_order_arrive_coupon;
-        public static final int tv_order_arrive_coupon_hint;
-        public static final int tv_order_arrive_discount_price;
-        public static final int tv_order_arrive_hint;
-        public static final int tv_order_arrive_pay;
-        public static final int tv_order_arrive_paymoney;
-        public static final int tv_tips;
-        public static final int tv_title_left;
-        public static final int tv_view1;
-        public static final int tv_view2;
-        public static final int tv_view3;
-        public static final int tv_zhifuchenggong;
 
-        static {
-            // Every value assigned here fills a gap left in the numbered sequence above, so no value
-            // repeats one from the first group. For example, btn_arrive_return at 2131296342 falls
-            // between btnSubmit (2131296339) and btn_camera (2131296345). The assignments run in name
-            // order and their values rise with them, so a new entry keeps that order if its number
-            // goes into a free gap between its alphabetical neighbours.
-            btn_arrive_return = 2131296342;
-            btn_niming = 2131296375;
-            btn_pay = 2131296379;
-            // 2131296628 falls between iv_anim (2131296627) and iv_arrow (2131296629). Those two
-            // neighbours use up the only free slots around it.
-            iv_arrive_in = 2131296628;
-            iv_coupon_close = 2131296648;
-            iv_coupon_img = 2131296650;
-            iv_receive_close = 2131296735;
-            ll_order_arrive_discount = 2131296898;
-            // rb_select_no and rb_select_yes take the consecutive free slots 2131297072 and
-            // 2131297073. Those slots lie between rb_driver_star (2131297070) and
-            // rb_settings_common_equipment (2131297074).
-            rb_select_no = 2131297072;
-            rb_select_yes = 2131297073;
-            rb_xing = 2131297080;
-            rg_select = 2131297095;
-            rl_order_arrive_arrive_wallet = 2131297169;
-            rl_order_arrive_coupon_wechat = 2131297170;
-            rv_coupon_receive = 2131297239;
-            rv_order_pay_method = 2131297261;
-            tv_arrive_not_getincar = 2131297465;
-            tv_closing_order_evaluation = 2131297566;
-            tv_closing_order_hint = 2131297567;
-            tv_main_title = 2131297854;
-            // The six tv_order_arrive_* ids take 2131297898 through 2131297903 in a row. They fill the
-            // whole gap between tv_option_title (2131297897) and tv_order_distance_time (2131297904).
-            tv_order_arrive_coupon = 2131297898;
-            tv_order_arrive_coupon_hint = 2131297899;
-            tv_order_arrive_discount_price = 2131297900;
-            tv_order_arrive_hint = 2131297901;
-            tv_order_arrive_pay = 2131297902;
-            tv_order_arrive_paymoney = 2131297903;
-            tv_tips = 2131298125;
-            tv_title_left = 2131298129;
-            // tv_view1 to tv_view3 take 2131298169 to 2131298171. These lie between tv_upper_type
-            // (2131298164) and tv_view_newcity_next (2131298172).
-            tv_view1 = 2131298169;
-            tv_view2 = 2131298170;
-            tv_view3 = 2131298171;
-            // 2131298201 is the only free value between tv_year_value (2131298200) and txt_cancel
-            // (2131298202).
-            tv_zhifuchenggong = 2131298201;
-        }
+        public static final int btn_arrive_return = 0x7f090056;
+        public static final int btn_niming = 0x7f09066d;
+        public static final int btn_pay = 0x7f09066e;
+        public static final int iv_arrive_in = 0x7f090174;
+        public static final int iv_coupon_close = 0x7f090188;
+        public static final int iv_coupon_img = 0x7f09018a;
+        public static final int iv_receive_close = 0x7f0901df;
+        public static final int ll_order_arrive_discount = 0x7f09066f;
+        public static final int rb_select_no = 0x7f090330;
+        public static final int rb_select_yes = 0x7f090331;
+        public static final int rb_xing = 0x7f0906b3;
+        public static final int rg_select = 0x7f090347;
+        public static final int rl_order_arrive_arrive_wallet = 0x7f0906c7;
+        public static final int rl_order_arrive_coupon_wechat = 0x7f0906c8;
+        public static final int rv_coupon_receive = 0x7f0903d7;
+        public static final int rv_method_type = 0x7f0906c9;
+        public static final int rv_order_pay_method = 0x7f090735;
+        public static final int tv_arrive_not_getincar = 0x7f09077d;
+        public static final int tv_closing_order_evaluation = 0x7f09051e;
+        public static final int tv_closing_order_hint = 0x7f09051f;
+        public static final int tv_main_title = 0x7f09063e;
+        public static final int tv_order_arrive_coupon = 0x7f09077e;
+        public static final int tv_order_arrive_coupon_hint = 0x7f09077f;
+        public static final int tv_order_arrive_discount_price = 0x7f09066c;
+        public static final int tv_order_arrive_hint = 0x7f090780;
+        public static final int tv_order_arrive_pay = 0x7f090781;
+        public static final int tv_order_arrive_paymoney = 0x7f090782;
+        public static final int tv_tips = 0x7f09074d;
+        public static final int tv_title_left = 0x7f090751;
+        public static final int tv_view1 = 0x7f090779;
+        public static final int tv_view2 = 0x7f09077a;
+        public static final int tv_view3 = 0x7f09077b;
+        public static final int tv_zhifuchenggong = 0x7f090783;
     }
 
     /**
@@ -3860,7 +3811,7 @@ public final class R {
        * The private constructor keeps the class from being instantiated, and the final modifier keeps
        * it from being subclassed, so the class is only a namespace for the constants above.
        */
-      private R$mipmap() {
+      private mipmap() {
       }
     }
 
@@ -4763,7 +4714,26 @@ public final class R {
          * The private constructor and final class mean this type is never instantiated or subclassed.
          * Reference the constants through the class name only.
          */
-        private R$string() {
+        private string() {
         }
+    }
+
+    public static final class color {
+        public static final int color_font_333333 = 0x7f060091;
+    }
+
+    public static final class layout {
+        public static final int activity_arrive = 0x7f0c00da;
+        public static final int activity_arrive_pay_success = 0x7f0c00db;
+        public static final int dialog_receive_coupon = 0x7f0c000b;
+        public static final int dialog_show_receive_coupon = 0x7f0c000c;
+        public static final int item_receive_coupon = 0x7f0c0012;
+        public static final int layout_dialog_thank = 0x7f0c00d6;
+        public static final int layout_pay_method = 0x7f0c002e;
+    }
+
+    public static final class style {
+        public static final int ShakeDialogStyle = 0x7f110002;
+        public static final int popwindow_anim_style = 0x7f110003;
     }
 }

@@ -2,10 +2,10 @@ package com.galdatro.arrive_module;
 
 import android.view.View;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.pay.adapter.PayMethodAdapter;
 
-class SelectItemListener implements f_2.c_2 {
+class SelectItemListener implements BaseQuickAdapter.OnItemClickListener {
     final ArriveActivity activity;
 
     SelectItemListener(ArriveActivity activity) {
@@ -13,10 +13,10 @@ class SelectItemListener implements f_2.c_2 {
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The adapter must be a PayMethodAdapter holding PayMethodItem entries, or these casts
         // throw.
-        PayMethodAdapter.PayMethodItem payMethodItem = (PayMethodAdapter.PayMethodItem) adapter.f(position);
+        PayMethodAdapter.PayMethodItem payMethodItem = (PayMethodAdapter.PayMethodItem) adapter.getItem(position);
         this.activity.selectedPayWays = payMethodItem.payWay;
         ((PayMethodAdapter) adapter).selectItem(position);
     }

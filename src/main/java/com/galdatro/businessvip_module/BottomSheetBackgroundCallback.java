@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-class BottomSheetBackgroundCallback extends BottomSheetBehavior.a_2{
+class BottomSheetBackgroundCallback extends BottomSheetBehavior.BottomSheetCallback{
 
     final BusinessVipActivity activity;
 
@@ -17,12 +17,12 @@ class BottomSheetBackgroundCallback extends BottomSheetBehavior.a_2{
      * and 0.5 gives 50.
      */
     @Override
-    public void a(View bottomSheet, float slideOffset) {
+    public void onSlide(View bottomSheet, float slideOffset) {
         activity.clSpecialcarserviceBg.setBackgroundColor(activity.getResources().getColor(R.color.color_font_666666));
         activity.clSpecialcarserviceBg.getBackground().setAlpha((int) (100*slideOffset));
     }
 
     @Override
-    public void a(View bottomSheet, int newState) {
+    public void onStateChanged(View bottomSheet, int newState) {
     }
 }

@@ -33,7 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.home.HomeLinkAdapter;
 import com.galdatro.commonlib.comm.base.BaseMapActivity;
 import com.galdatro.commonlib.comm.util.CommUtils;
@@ -48,7 +48,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import g.n;
+import rx.Subscription;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.ThreadMode;
 @Route(path = "/vip/BusinessVipActivity")
 public class BusinessVipActivity
         extends BaseMapActivity
-        implements PresenterView<CommData>, f_2.c_2 {
+        implements PresenterView<CommData>, BaseQuickAdapter.OnItemClickListener {
 
     @BindView(2847)
     CoordinatorLayout clSpecialcarserviceBg;
@@ -108,7 +108,7 @@ public class BusinessVipActivity
     private List<Address> homeAddresses;
     private List<Address> companyAddresses;
     Address currentLocation;
-    private n safetySubscription;
+    private Subscription safetySubscription;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -195,18 +195,18 @@ public class BusinessVipActivity
         float maxBottomHeight = density * 5 / 9;
 
         // 设置BottomSheet
-        sheetBehavior = BottomSheetBehavior.b(nsVipBottomSheet);
+        sheetBehavior = BottomSheetBehavior.from(nsVipBottomSheet);
         // 设置内容显示的高度
-        sheetBehavior.b((int) maxBottomHeight);
+        sheetBehavior.setPeekHeight((int) maxBottomHeight);
         // 设置监听
-        sheetBehavior.a(new BottomSheetBackgroundCallback(this));
+        sheetBehavior.setBottomSheetCallback(new BottomSheetBackgroundCallback(this));
     }
 
     /**
      * The subscription is kept so onDestroy can unsubscribe it.
      */
     private void startSafetyTicker() {
-        this.safetySubscription = ((MainPresenter) presenter).showSafetyTips(this, tvMainSafety, 5);
+        this.safetySubscription = ((MainPresenter) presenter).startCountdown(this, tvMainSafety, 5);
     }
 
     /**
@@ -219,7 +219,7 @@ public class BusinessVipActivity
         rvRecycler.setLayoutManager(new LinearLayoutManager(this));
         rvRecycler.setAdapter(bannerAdapter);
 
-        // Clicks arrive in this activity's own a(adapter, view, i) method below.
+        // Clicks arrive in this activity's own onItemClick(adapter, view, i) method below.
         bannerAdapter.setOnItemClickListener(this);
 
         ((MainPresenter) presenter).queryHomeLinks((byte) 1, "2", (byte) 3, regionCode);
@@ -229,8 +229,8 @@ public class BusinessVipActivity
      * banner 点击：有小程序 id 时打开小程序，否则打开链接
      */
     @Override
-    public void a(f_2 adapter, View view, int i) {
-        HomeLinkDto homeLinkDto = (HomeLinkDto) adapter.f(i);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+        HomeLinkDto homeLinkDto = (HomeLinkDto) adapter.getItem(i);
         String programId = homeLinkDto.getProgramId();
         String link = homeLinkDto.getLink();
         // With no program id, the link opens in a web page. With neither a program id nor a link,
@@ -261,7 +261,7 @@ public class BusinessVipActivity
         // homeAddresses and companyAddresses in showResult.
         if (loggedIn2) {
             //查询地址
-            ((MainPresenter) presenter).queryAddresses(0, true);
+            ((MainPresenter) presenter).queryOrderDetail(0, true);
         }
         regionCode = vipBundle.getString("regionCode");
         currentLocation = (Address) vipBundle.getSerializable("current_location");
@@ -310,7 +310,7 @@ public class BusinessVipActivity
             estimateFareQuery.setAppointmentTime(appointmentTime);
 
 
-            ((MainPresenter) presenter).estimateFare(estimateFareQuery);
+            ((MainPresenter) presenter).queryPriceForQuery(estimateFareQuery);
         }
     }
 
@@ -381,7 +381,7 @@ public class BusinessVipActivity
     public void onShowAddress(Integer wherefrom) {
         // Only the value 5 reloads saved addresses. Other integers posted on the bus are ignored.
         if (wherefrom == 5) {
-            ((MainPresenter) presenter).queryAddresses(0, true);
+            ((MainPresenter) presenter).queryOrderDetail(0, true);
         }
     }
 
@@ -496,7 +496,7 @@ public class BusinessVipActivity
                 // Only the "pullTemplate" list feeds the banner. A missing or empty list leaves
                 // the adapter unchanged.
                 if (homeLinkMap.get("pullTemplate") != null && homeLinkMap.get("pullTemplate").size() > 0) {
-                    bannerAdapter.a((List<HomeLinkDto>) homeLinkMap.get("pullTemplate"));
+                    bannerAdapter.setNewData((List<HomeLinkDto>) homeLinkMap.get("pullTemplate"));
                 }
                 return;
             }
@@ -512,7 +512,7 @@ public class BusinessVipActivity
                 return;
             }
         }
-        ((MainPresenter) presenter).queryAddresses(0, true);
+        ((MainPresenter) presenter).queryOrderDetail(0, true);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.galdatro.businessvip_module;
 
 import com.galdatro.commonlib.comm.base.BaseMapActivity;
 
-class FareQueryCallback implements BaseMapActivity.OnTimeSelectedListener{
+class FareQueryCallback implements BaseMapActivity.BaseMapCallback{
 
     final BusinessVipActivity activity;
 

@@ -1656,7 +1656,7 @@ public final class R {
        * The private constructor stops anyone from creating an instance, so the class only serves as a
        * namespace for the constants above.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 
     /**
@@ -2712,7 +2712,7 @@ public final class R {
        * Private and empty, so the class cannot be instantiated. It exists only as a holder for the
        * static constants above.
        */
-      private R$mipmap() {}
+      private mipmap() {}
     }
 
     /**
@@ -3574,7 +3574,32 @@ public final class R {
          * Private and empty so that no instance can be made. The class is final and only carries
          * static constants, so an object of it would hold nothing.
          */
-        private R$string() {
+        private string() {
         }
+    }
+
+    public static final class id {
+        public static final int cl_specialcarservice_bg = 0x7f0900c4;
+        public static final int iv_location = 0x7f0901bb;
+        public static final int iv_safety = 0x7f0901e3;
+        public static final int ll_main_company_address = 0x7f090260;
+        public static final int ll_main_home_address = 0x7f090265;
+        public static final int ns_vip_bottom_sheet = 0x7f090784;
+        public static final int rl_map = 0x7f090387;
+        public static final int rl_mian_startaddress = 0x7f090785;
+        public static final int rv_recycler = 0x7f0903f1;
+        public static final int tit_vip_title = 0x7f090786;
+        public static final int tv_end_address = 0x7f090787;
+        public static final int tv_main_home_address = 0x7f090637;
+        public static final int tv_main_safety = 0x7f09063c;
+        public static final int tv_mian_company_address = 0x7f090645;
+        public static final int tv_start_address = 0x7f090788;
+        public static final int tv_title_left = 0x7f090751;
+        public static final int tv_vip_subtime = 0x7f090789;
+    }
+
+    public static final class layout {
+        public static final int activity_business_vip = 0x7f0c00dc;
+        public static final int item_main_banner = 0x7f0c0037;
     }
 }

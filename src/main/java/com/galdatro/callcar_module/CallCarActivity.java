@@ -60,8 +60,8 @@ import com.galdatro.commonlib.comm.widget.TitleView;
 import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
 import com.galdatro.commonlib.presenter.main.MainPresenter;
 import com.galdatro.commonlib.router.RouterHelper;
-import com.galdatro.commonlib.support.map.CoordUtils;
-import com.galdatro.commonlib.support.view.PresenterView;
+import com.galdatro.commonlib.map.util.CoordUtils;
+import com.galdatro.commonlib.mvp.view.PresenterView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -139,7 +139,7 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
     /**
      * 安全提醒
      */
-    private g.n safetySubscription;
+    private rx.Subscription safetySubscription;
 
     /**
      * 底部sheet&容器
@@ -254,10 +254,10 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
         // Half the screen height, e.g. 2340 px tall gives 1170 px.
         float defaultHeight = dm.heightPixels * 1f / 2f;
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-        behavior.b((int) defaultHeight);
+        behavior.setPeekHeight((int) defaultHeight);
 
         //加入sheet滑动回调
-        behavior.a(new CallCarBottomSheetCallback(this));
+        behavior.setBottomSheetCallback(new CallCarBottomSheetCallback(this));
     }
 
     /**
@@ -356,7 +356,6 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
         }
     }
 
-    @Override
     public void onResult(Object data) {
         showResult((CommData) data);
     }
@@ -409,18 +408,18 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
         if (savedInstanceState != null) {
             fragmentTransaction = fragmentManager.beginTransaction();
             if (fragmentManager.findFragmentByTag("mImmediate") != null) {
-                fragmentTransaction.d(fragmentManager.findFragmentByTag("mImmediate"));
+                fragmentTransaction.remove(fragmentManager.findFragmentByTag("mImmediate"));
             }
             if (fragmentManager.findFragmentByTag("mSubscribe") != null) {
-                fragmentTransaction.d(fragmentManager.findFragmentByTag("mSubscribe"));
+                fragmentTransaction.remove(fragmentManager.findFragmentByTag("mSubscribe"));
             }
             if (fragmentManager.findFragmentByTag("mTransferMeet") != null) {
-                fragmentTransaction.d(fragmentManager.findFragmentByTag("mTransferMeet"));
+                fragmentTransaction.remove(fragmentManager.findFragmentByTag("mTransferMeet"));
             }
             if (fragmentManager.findFragmentByTag("mTransferGive") != null) {
-                fragmentTransaction.d(fragmentManager.findFragmentByTag("mTransferGive"));
+                fragmentTransaction.remove(fragmentManager.findFragmentByTag("mTransferGive"));
             }
-            fragmentTransaction.b();
+            fragmentTransaction.commit();
         }
         watchLayout(rlMap);
 
@@ -430,7 +429,7 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
             JMEVMapView.setLocationPermitted(false);
             // Without the permission, location is turned off on the map view before the map is
             // added and the user sees the explanation.
-            showPermissionTips(CallCarActivity.this,
+            requestPermissionIfNeeded(CallCarActivity.this,
                 "定位权限使用说明",
                 "使用定位权限获取位置信息用于查询对应城市开通服务和推荐乘车点位",
                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -442,7 +441,7 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
         params.addRule(RelativeLayout.BELOW, R.id.tit_callcar_title);
         RelativeLayout rlMap = findViewById(R.id.rl_map);
         // Below the title bar and filling the rest of the screen.
-        addMapView(rlMap, params, savedInstanceState, true);
+        initMapView(rlMap, params, savedInstanceState, true);
 
         //增加定位蓝点的定位间隔
         mapView.setLocationInterval(10000 * 1000L);
@@ -452,9 +451,9 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
 
         listenMapLoaded();
 
-        setMapReadyCallback(new CallCarMapReadyCallback(this));
+        setDeniedListener(new CallCarMapReadyCallback(this));
 
-        setCarTypeCallback(new CallCarTypeCallback(this));
+        setGrantedListener(new CallCarTypeCallback(this));
 
         initGeoFence();
     }
@@ -539,10 +538,10 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
                 loader.navigateWithBundle("/comm/AddressActivity", "address", bundle);
             } else {
                 // currentFragment must be set, i.e. some tab already shown, or this throws.
-                TextView tv_main_address = (TextView) currentFragment.getFocusedAddressView();
+                TextView tv_main_address = (TextView) currentFragment.getInputView();
                 tv_main_address.setText(homeAddresses.get(0).getName());
                 tv_main_address.setTag(homeAddresses.get(0));
-                currentFragment.onAddressPicked();
+                currentFragment.submitOrder();
             }
         } else if (id == R.id.ll_main_company_address) {
             if (CommUtils.isEmpty(companyAddresses)) {
@@ -550,10 +549,10 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
                 bundle.putInt("fromend", 17);
                 loader.navigateWithBundle("/comm/AddressActivity", "address", bundle);
             } else {
-                TextView tv_main_address = (TextView) currentFragment.getFocusedAddressView();
+                TextView tv_main_address = (TextView) currentFragment.getInputView();
                 tv_main_address.setText(companyAddresses.get(0).getName());
                 tv_main_address.setTag(companyAddresses.get(0));
-                currentFragment.onAddressPicked();
+                currentFragment.submitOrder();
             }
         } else if (id == R.id.ll_main_flight_one) {
             // The flight shortcuts only fill the drop-off tab.
@@ -561,21 +560,21 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
                 return;
             }
             PoiItem poiItemOne = (PoiItem) tvMainFlightOne.getTag();
-            TextView tv_main_address = (TextView) currentFragment.getFocusedAddressView();
+            TextView tv_main_address = (TextView) currentFragment.getInputView();
             // Drops the first two characters of the title; the title needs at least two, and the
             // view's tag must hold a PoiItem.
             tv_main_address.setText(poiItemOne.getTitle().substring(2));
             tv_main_address.setTag(poiItemOne);
-            currentFragment.onAddressPicked();
+            currentFragment.submitOrder();
         } else if (id == R.id.ll_main_flight_two) {
             if (currentFragment != transferGiveFragment) {
                 return;
             }
             PoiItem poiItemTwo = (PoiItem) tvMianFlightTwo.getTag();
-            TextView tv_main_address = (TextView) currentFragment.getFocusedAddressView();
+            TextView tv_main_address = (TextView) currentFragment.getInputView();
             tv_main_address.setText(poiItemTwo.getTitle().substring(2));
             tv_main_address.setTag(poiItemTwo);
-            currentFragment.onAddressPicked();
+            currentFragment.submitOrder();
         }
     }
 
@@ -656,7 +655,7 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
 
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        HomeLinkDto dto = (HomeLinkDto) baseQuickAdapter.f(i);
+        HomeLinkDto dto = (HomeLinkDto) baseQuickAdapter.getItem(i);
         String appId = dto.getProgramId();
         String link = dto.getLink();
         // A program id opens the WeChat mini program with the link as its path; type 0 is the
@@ -778,23 +777,23 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
 
     private void hideFragments(FragmentTransaction transaction) {
         if (immediateFragment != null) {
-            transaction.c(immediateFragment);
+            transaction.hide(immediateFragment);
         }
         if (subscribeFragment != null) {
-            transaction.c(subscribeFragment);
+            transaction.hide(subscribeFragment);
         }
         if (transferMeetFragment != null) {
-            transaction.c(transferMeetFragment);
+            transaction.hide(transferMeetFragment);
         }
         if (transferGiveFragment != null) {
-            transaction.c(transferGiveFragment);
+            transaction.hide(transferGiveFragment);
         }
     }
 
     /**
      * 切换底部tab: 1即时 2预约 6接机 8送机
      */
-    private void showTab(byte type) {
+    void showTab(byte type) {
         fragmentTransaction = fragmentManager.beginTransaction();
         updateTabStyles(type);
         hideFragments(fragmentTransaction);
@@ -808,17 +807,17 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
                 // Cleared on every tab change; only tabs 1 and 2 request a new rail list.
                 clearPolygons();
                 ((MainPresenter) presenter).queryRailList(regionCode, (byte) 1);
-                fragmentTransaction.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+                fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                 fragmentTransaction.setCustomAnimations(R.anim.slide_left_in, R.anim.slide_right_out);
                 // Each fragment is created once and tagged; later visits reuse the instance.
                 if (immediateFragment == null) {
                     immediateFragment = new ImmediateFragment();
-                    fragmentTransaction.a(R.id.fl_fragment, immediateFragment, "mImmediate");
+                    fragmentTransaction.add(R.id.fl_fragment, immediateFragment, "mImmediate");
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("current_location", currentLocation);
                     immediateFragment.setArguments(bundle);
                 } else {
-                    fragmentTransaction.e(immediateFragment);
+                    fragmentTransaction.show(immediateFragment);
                     immediateFragment.setUserVisibleHint(true);
                 }
                 currentFragment = immediateFragment;
@@ -831,11 +830,11 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
                 }
                 clearPolygons();
                 ((MainPresenter) presenter).queryRailList(regionCode, (byte) 2);
-                fragmentTransaction.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+                fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                 fragmentTransaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out);
                 if (subscribeFragment == null) {
                     subscribeFragment = new SubscribeFragment();
-                    fragmentTransaction.a(R.id.fl_fragment, subscribeFragment, "mSubscribe");
+                    fragmentTransaction.add(R.id.fl_fragment, subscribeFragment, "mSubscribe");
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("current_location", currentLocation);
                     if (orderDetails != null) {
@@ -845,7 +844,7 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
                     }
                     subscribeFragment.setArguments(bundle);
                 } else {
-                    fragmentTransaction.e(subscribeFragment);
+                    fragmentTransaction.show(subscribeFragment);
                     subscribeFragment.setUserVisibleHint(true);
                 }
                 currentFragment = subscribeFragment;
@@ -857,13 +856,13 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
                     }
                 }
                 clearPolygons();
-                fragmentTransaction.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+                fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                 fragmentTransaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out);
                 if (transferMeetFragment == null) {
                     transferMeetFragment = new TransferMeetFragment();
-                    fragmentTransaction.a(R.id.fl_fragment, transferMeetFragment, "mTransferMeet");
+                    fragmentTransaction.add(R.id.fl_fragment, transferMeetFragment, "mTransferMeet");
                 } else {
-                    fragmentTransaction.e(transferMeetFragment);
+                    fragmentTransaction.show(transferMeetFragment);
                 }
                 currentFragment = transferMeetFragment;
                 break;
@@ -874,18 +873,18 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
                     }
                 }
                 clearPolygons();
-                fragmentTransaction.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+                fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                 fragmentTransaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out);
                 if (transferGiveFragment == null) {
                     transferGiveFragment = new TransferGiveFragment();
-                    fragmentTransaction.a(R.id.fl_fragment, transferGiveFragment, "mTransferGive");
+                    fragmentTransaction.add(R.id.fl_fragment, transferGiveFragment, "mTransferGive");
                     Bundle bundle = new Bundle();
                     // Only this tab receives regionCode in its arguments.
                     bundle.putString("regionCode", regionCode);
                     bundle.putSerializable("current_location", currentLocation);
                     transferGiveFragment.setArguments(bundle);
                 } else {
-                    fragmentTransaction.e(transferGiveFragment);
+                    fragmentTransaction.show(transferGiveFragment);
                 }
                 currentFragment = transferGiveFragment;
                 break;
@@ -893,7 +892,7 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
             default:
                 break;
         }
-        fragmentTransaction.b();
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -962,7 +961,7 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
                         Map<String, Object> map = (Map<String, Object>) address;
                         // The banner is only filled when pullTemplate is a non-empty list.
                         if (map.get("pullTemplate") != null && ((List) map.get("pullTemplate")).size() > 0) {
-                            bannerAdapter.a((List<HomeLinkDto>) map.get("pullTemplate"));
+                            bannerAdapter.setNewData((List<HomeLinkDto>) map.get("pullTemplate"));
                         }
                     }
                 } else {

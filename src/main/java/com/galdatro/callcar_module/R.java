@@ -421,7 +421,7 @@ public final class R {
        * The private constructor stops anyone from creating an instance. Combined with the final class,
        * this makes the class a holder of static constants only.
        */
-      private R$color() {}
+      private color() {}
     }
 
     /**
@@ -1650,7 +1650,7 @@ public final class R {
        * The private constructor stops anyone from creating an instance. The class exists only as a
        * holder for the static IDs above, so it has no state, and no instance would ever be useful.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 
     /** Application-wide resource constants. */
@@ -1659,7 +1659,7 @@ public final class R {
        * The class holds only constants, so the private constructor blocks instances and the final
        * modifier blocks subclasses. Every member is reached statically as R$id.NAME.
        */
-      private R$id() {}
+      private id() {}
       /**
        * Each field is a static final int set from a literal, so the compiler copies its value into
        * every class that reads it. Changing a number here has no effect on classes compiled earlier
@@ -2833,7 +2833,7 @@ public final class R {
       public static final int show_password_duration = 0x7f0a000e;
       public static final int status_bar_notification_info_maxnum = 0x7f0a000f;
 
-      private R$integer() {}
+      private integer() {}
     }
 
     /**
@@ -2846,7 +2846,7 @@ public final class R {
       public static final int mtrl_linear = 0x7f0b0002;
       public static final int mtrl_linear_out_slow_in = 0x7f0b0003;
 
-      private R$interpolator() {}
+      private interpolator() {}
     }
 
     /**
@@ -3382,7 +3382,7 @@ public final class R {
          * Private and empty so the class cannot be instantiated. It exists only as a namespace for the
          * constants above.
          */
-        private R$mipmap() {
+        private mipmap() {
         }
     }
 
@@ -4290,7 +4290,39 @@ public final class R {
          * Private and empty so the class cannot be instantiated. Together with final, this leaves the
          * class as a holder of static IDs only.
          */
-        private R$string() {
+        private string() {
         }
+    }
+
+    public static final class layout {
+        public static final int activity_call_car = 0x7f0c00ba;
+        public static final int activity_flight_data = 0x7f0c00bb;
+        public static final int activity_pop_flight = 0x7f0c00bc;
+        public static final int activity_select_airport = 0x7f0c00bd;
+        public static final int activity_select_city_list = 0x7f0c00be;
+        public static final int activity_select_flight = 0x7f0c00bf;
+        public static final int activity_select_time = 0x7f0c00c0;
+        public static final int activity_transfer_flight = 0x7f0c00c1;
+        public static final int fragment_immediate = 0x7f0c000e;
+        public static final int fragment_subscribe = 0x7f0c00c2;
+        public static final int fragment_transfer_give = 0x7f0c00c3;
+        public static final int fragment_transfer_meet = 0x7f0c00c4;
+        public static final int item_main_banner = 0x7f0c0037;
+    }
+
+    public static final class anim {
+        public static final int slide_left_in = 0x7f010004;
+        public static final int slide_left_out = 0x7f010005;
+        public static final int slide_right_in = 0x7f010006;
+        public static final int slide_right_out = 0x7f010007;
+    }
+
+    public static final class style {
+        public static final int ActionSheetDialogStyle = 0x7f110001;
+        public static final int popwindow_anim_style = 0x7f110003;
+    }
+
+    public static final class array {
+        public static final int hot_city_array = 0x7f030001;
     }
 }

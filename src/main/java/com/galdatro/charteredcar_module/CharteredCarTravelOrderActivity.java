@@ -124,9 +124,9 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 				mapView.moveToPoint(
 								new LatLonPoint(
 												orderDetails
-																.getStartLat(),
+																.getStartLat().doubleValue(),
 												orderDetails
-																.getStartLng()));
+																.getStartLng().doubleValue()));
 				mapView.showMarkerInfo(mapView.getStartMarker(),
 								getString(
 												R.string.driver_has_arrived_get_on_point),
@@ -165,8 +165,8 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 			// Types other than 17 and 21 centre on the start point before the base draws the
 			// driver.
 			mapView.moveToPoint(new LatLonPoint(
-							orderDetails.getStartLat(),
-							orderDetails.getStartLng()));
+							orderDetails.getStartLat().doubleValue(),
+							orderDetails.getStartLng().doubleValue()));
 			super.showDriverLocation();
 
 		}
@@ -445,7 +445,7 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 			if(timeLoading != null)
 				timeLoading.stop();
 			showDriverInfo(data);
-			if(countdownTimer == null)
+			if(realtimeCountdown == null)
 				showRealtimeCountdown(data);
 		}
 	}
@@ -562,14 +562,14 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 	}
 
 	/**
-	 * Forwards weChat and type unchanged to presenter.queryRailList.
+	 * Forwards weChat and type unchanged to presenter.checkCharterOrderMile.
 	 */
 	public void sendStatus(
 					String weChat,
 					byte type)
 	{
 
-		presenter.queryRailList(weChat,
+		presenter.checkCharterOrderMile(weChat,
 						type);
 
 	}

@@ -17,7 +17,7 @@ class CharteredTabEntity implements CustomTabEntity {
 
     @Override
     public String getTabTitle() {
-        return activity.tabTitles.get(index);
+        return activity.mTitles.get(index);
     }
 
     @Override

@@ -8,7 +8,7 @@ public class LineCharteredDetailPriceActivity$$ARouter$$Autowired implements ISy
 
   @Override
   public void inject(Object target) {
-    serializationService = c.a.a.a.c.a_2.b().a(SerializationService.class);
+    serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService.class);
     LineCharteredDetailPriceActivity substitute = (LineCharteredDetailPriceActivity)target;
     // This fills detailBundle from the intent extra "lineCharteredDetail". It must run before
     // onCreate reads the bundle.

@@ -432,7 +432,7 @@ public final class R {
          * The constructor is private so the class cannot be instantiated. Together with final, this
          * keeps the class a pure holder of constants.
          */
-        private R$color() {
+        private color() {
         }
     }
 
@@ -1658,7 +1658,7 @@ public final class R {
        * Private so the class cannot be instantiated. It only groups static ID constants, and nothing
        * in it needs an instance.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 
     /**
@@ -2788,7 +2788,7 @@ public final class R {
         * With the only constructor private and the class final, R$id can be neither instantiated nor
         * subclassed from outside; the fields are reached only through the class name.
         */
-       private R$id() {
+       private id() {
        }
     }
 
@@ -2815,7 +2815,7 @@ public final class R {
         public static final int show_password_duration = 2131361806;
         public static final int status_bar_notification_info_maxnum = 2131361807;
 
-        private R$integer() {
+        private integer() {
         }
     }
 
@@ -2829,7 +2829,7 @@ public final class R {
         public static final int mtrl_linear = 2131427330;
         public static final int mtrl_linear_out_slow_in = 2131427331;
 
-        private R$interpolator() {
+        private interpolator() {
         }
     }
 
@@ -3725,6 +3725,47 @@ public final class R {
          * The private constructor together with the final class means no instances and no subclasses.
          * The class is only a namespace for the constants, and its values are read statically.
          */
-        private R$string() {}
+        private string() {}
+    }
+
+    public static final class array {
+        public static final int hourOfDay = 0x7f030006;
+        public static final int minutefive = 0x7f030007;
+    }
+
+    public static final class dimen {
+        public static final int dp_5 = 0x7f070000;
+    }
+
+    public static final class layout {
+        public static final int activity_chartered_car = 0x7f0c008c;
+        public static final int activity_days_chartered_dialog = 0x7f0c008d;
+        public static final int activity_dialog_driver_mileage = 0x7f0c008e;
+        public static final int activity_item_allmile = 0x7f0c008f;
+        public static final int activity_item_duration = 0x7f0c0003;
+        public static final int activity_item_duration_item = 0x7f0c0004;
+        public static final int activity_item_modifymile = 0x7f0c0090;
+        public static final int activity_item_startmile = 0x7f0c0091;
+        public static final int activity_line_change_dialog = 0x7f0c0092;
+        public static final int activity_line_chartered_detail_price = 0x7f0c0093;
+        public static final int activity_line_chartered_dialog = 0x7f0c0094;
+        public static final int activity_line_chartered_end_dialog = 0x7f0c0095;
+        public static final int activity_select_subtime_chartered = 0x7f0c0096;
+        public static final int activity_share = 0x7f0c0050;
+        public static final int fragment_days_chartered = 0x7f0c0097;
+        public static final int fragment_hour_chartered = 0x7f0c0098;
+        public static final int fragment_line_chartered = 0x7f0c0099;
+        public static final int item_changecity = 0x7f0c009a;
+        public static final int item_days_chartered = 0x7f0c009b;
+        public static final int item_title_city = 0x7f0c009c;
+    }
+
+    public static final class mipmap {
+        public static final int ic_endtime = 0x7f0e007a;
+        public static final int ic_right_in = 0x7f0e0155;
+    }
+
+    public static final class style {
+        public static final int ActionSheetDialogStyle = 0x7f110001;
     }
 }

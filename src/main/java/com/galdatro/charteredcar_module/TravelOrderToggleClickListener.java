@@ -18,8 +18,8 @@ class TravelOrderToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.mileageShown = !activity.mileageShown;
-        if (activity.mileageShown) {
+        activity.isShowStartMile = !activity.isShowStartMile;
+        if (activity.isShowStartMile) {
             layout.setVisibility(View.VISIBLE);
         } else {
             layout.setVisibility(View.GONE);

@@ -2180,6 +2180,8 @@ public final class R {
         public static final int iv_main_banner = 0x7f090452;
         public static final int tv_guide_step = 0x7f090481;
         public static final int tv_guide_start = 0x7f09048b;
+        public static final int tv_real_name_text = 0x7f09049e;
+        public static final int btn_real_submit = 0x7f09049f;
     }
 
     /**
@@ -3686,6 +3688,8 @@ public final class R {
        */
       private string() {}
         public static final int guide_start = 0x7f100339;
+        public static final int real_name_title = 0x7f10033a;
+        public static final int real_name_submit = 0x7f10033b;
     }
 
     public static final class layout {
@@ -3740,6 +3744,10 @@ public final class R {
         public static final int layout_dialog_normal = 0x7f0c0063;
         public static final int view_pulldown = 0x7f0c0064;
         public static final int layout_viewpager_list = 0x7f0c002f;
+        public static final int activity_real_name = 0x7f0c0065;
+        public static final int layout_order_confirm_dispatch = 0x7f0c0066;
+        public static final int layout_order_passenger_upper = 0x7f0c0067;
+        public static final int dialog_show_idcard = 0x7f0c00b9;
     }
 
     public static final class array {

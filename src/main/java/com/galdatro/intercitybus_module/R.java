@@ -444,7 +444,7 @@ public final class R {
         /**
          * Private and empty so the class is never instantiated; it only holds static ids.
          */
-        private R$color() {
+        private color() {
         }
     }
 
@@ -1094,7 +1094,7 @@ public final class R {
          * nor subclassed outside this class. It serves purely as a namespace for the constants above,
          * and callers read the fields statically, e.g. R$drawable.back.
          */
-        private R$drawable() {
+        private drawable() {
         }
     }
 
@@ -3595,7 +3595,12 @@ public final class R {
        * Private and empty so that no instance can be made. The class only carries static constants,
        * and being final, it cannot be subclassed either.
        */
-      private R$id() {}
+      private id() {}
+        public static final int layout_travel_go = 0x7f0905a6;
+        public static final int layout_travel_return = 0x7f0905a7;
+        public static final int rl_pay_detail = 0x7f0905a8;
+        public static final int rv_pwedit_pay_methods = 0x7f0905a9;
+        public static final int rv_shifts = 0x7f0905ca;
     }
 
     /**
@@ -3621,7 +3626,7 @@ public final class R {
         public static final int show_password_duration = 2131361806;
         public static final int status_bar_notification_info_maxnum = 2131361807;
 
-        private R$integer() {
+        private integer() {
         }
     }
 
@@ -3635,7 +3640,7 @@ public final class R {
         public static final int mtrl_linear = 2131427330;
         public static final int mtrl_linear_out_slow_in = 2131427331;
 
-        private R$interpolator() {
+        private interpolator() {
         }
     }
 
@@ -4191,7 +4196,7 @@ public final class R {
          * instance, and the final modifier on the class stops subclassing, so R.mipmap.name is the
          * only way to read these values.
          */
-        private R$mipmap() {
+        private mipmap() {
         }
     }
 
@@ -5065,7 +5070,66 @@ public final class R {
          * The private constructor means the class can never be instantiated, and final blocks
          * subclassing. Access always goes through the static fields.
          */
-        private R$string() {
+        private string() {
         }
+    }
+
+    public static final class layout {
+        public static final int activity_change_city = 0x7f0c009d;
+        public static final int activity_intercity_bus = 0x7f0c009e;
+        public static final int activity_intercity_hint = 0x7f0c009f;
+        public static final int activity_intercity_lines_schedule = 0x7f0c00a0;
+        public static final int activity_intercity_order = 0x7f0c00a1;
+        public static final int activity_intercity_schedule = 0x7f0c00a2;
+        public static final int activity_inventory = 0x7f0c00a3;
+        public static final int activity_pay_success = 0x7f0c00a5;
+        public static final int activity_pickview = 0x7f0c0071;
+        public static final int activity_query_deliver = 0x7f0c00a6;
+        public static final int activity_schedule_price = 0x7f0c00a7;
+        public static final int activity_select_address = 0x7f0c00a8;
+        public static final int activity_select_breakout = 0x7f0c00a9;
+        public static final int activity_select_breakout_lines = 0x7f0c00aa;
+        public static final int activity_select_city2 = 0x7f0c00ab;
+        public static final int activity_select_city_lines = 0x7f0c00ac;
+        public static final int activity_select_shift_lines = 0x7f0c00ad;
+        public static final int activity_select_shifts = 0x7f0c00ae;
+        public static final int activity_selectcity_item = 0x7f0c00af;
+        public static final int activity_shift_stand_screening = 0x7f0c00b0;
+        public static final int activity_vx_beyond_secret = 0x7f0c005e;
+        public static final int item_changecity = 0x7f0c009a;
+        public static final int item_clander_time = 0x7f0c0077;
+        public static final int item_county = 0x7f0c0056;
+        public static final int item_history_travle = 0x7f0c00b1;
+        public static final int item_history_travle_lines = 0x7f0c00b2;
+        public static final int item_main_banner = 0x7f0c0037;
+        public static final int item_select_shifts_lines = 0x7f0c00b3;
+        public static final int item_select_stand_shifts = 0x7f0c00b4;
+        public static final int item_shifts_item = 0x7f0c00b5;
+        public static final int item_stand_screening = 0x7f0c00b6;
+        public static final int item_title_city = 0x7f0c009c;
+        public static final int layout_address_item = 0x7f0c0033;
+        public static final int layout_cancel_unpay_order = 0x7f0c00b7;
+        public static final int layout_confirm_back = 0x7f0c00b8;
+        public static final int layout_dialog_calender = 0x7f0c0081;
+        public static final int layout_pay_method = 0x7f0c002e;
+    }
+
+    public static final class dimen {
+        public static final int widget_width_240dp = 0x7f070003;
+    }
+
+    public static final class style {
+        public static final int ActionColorSelectDialogStyle = 0x7f110004;
+        public static final int ActionSheetDialogStyle = 0x7f110001;
+        public static final int popwindow_anim_style = 0x7f110003;
+    }
+
+    public static final class anim {
+        public static final int bottom_in = 0x7f010001;
+    }
+
+    public static final class array {
+        public static final int heure = 0x7f030002;
+        public static final int selectMinute = 0x7f030008;
     }
 }

@@ -819,7 +819,7 @@ public final class R {
        * subclass it to add one. The class exists only for its static fields, and reading them needs no
        * object.
        */
-      private R$color() {}
+      private color() {}
     }
 
     /**
@@ -2074,7 +2074,7 @@ public final class R {
        * This private, empty constructor, together with the final class, means no instance of
        * R$drawable can be created or subclassed from outside. Callers read the static fields directly.
        */
-      private R$drawable() {
+      private drawable() {
       }
     }
 
@@ -3314,8 +3314,22 @@ public final class R {
     	 * Private and never called here, so no instance of this class can exist. The fields are
     	 * reached only through the class name.
     	 */
-    	private R$id() {
+    	private id() {
     	}
+        public static final int end_city = 0x7f0904b9;
+        public static final int end_point = 0x7f0904fd;
+        public static final int ll_new_city_enter_info = 0x7f090505;
+        public static final int ll_new_city_enter_passenger = 0x7f090506;
+        public static final int ll_new_city_enter_price = 0x7f09050b;
+        public static final int ll_travel_price = 0x7f09050c;
+        public static final int right_tv_title = 0x7f090538;
+        public static final int rl_new_city_enter_children = 0x7f090539;
+        public static final int start_city = 0x7f09053a;
+        public static final int start_point = 0x7f090598;
+        public static final int tv_order_passenger_num = 0x7f0905a2;
+        public static final int tv_order_select_passenger_num = 0x7f0905a3;
+        public static final int tv_preNum = 0x7f0905a4;
+        public static final int tv_travel_price = 0x7f0905a5;
     }
 
     public static final class integer {
@@ -3355,7 +3369,7 @@ public final class R {
   
       public static final int status_bar_notification_info_maxnum = 2131361807;
   
-      private R$integer() {}
+      private integer() {}
     }
 
     public static final class interpolator {
@@ -3370,7 +3384,7 @@ public final class R {
   
       public static final int mtrl_linear_out_slow_in = 2131427331;
   
-      private R$interpolator() {}
+      private interpolator() {}
     }
 
     /**
@@ -4422,7 +4436,7 @@ public final class R {
        * The private constructor stops anyone from creating an instance, and the final class stops
        * subclassing. The class serves only as a namespace for the static IDs above.
        */
-      private R$mipmap() {}
+      private mipmap() {}
     }
 
     /**
@@ -5334,6 +5348,56 @@ public final class R {
          * can exist. The class is only a holder for its static constants, which are read as
          * R$string.name.
          */
-        private R$string() {}
+        private string() {}
+    }
+
+    public static final class array {
+        public static final int halfh = 0x7f030005;
+        public static final int heure = 0x7f030002;
+    }
+
+    public static final class layout {
+        public static final int activity_add_passanger = 0x7f0c0068;
+        public static final int activity_children = 0x7f0c0069;
+        public static final int activity_city_select = 0x7f0c006a;
+        public static final int activity_city_travel_change = 0x7f0c006b;
+        public static final int activity_new_city_main = 0x7f0c006c;
+        public static final int activity_new_city_pre_enter = 0x7f0c006d;
+        public static final int activity_new_city_select_travel = 0x7f0c006e;
+        public static final int activity_new_intercity_query_line = 0x7f0c006f;
+        public static final int activity_new_select_province = 0x7f0c0070;
+        public static final int activity_pickview = 0x7f0c0071;
+        public static final int activity_remark = 0x7f0c0072;
+        public static final int activity_search_point = 0x7f0c0073;
+        public static final int activity_select_city_passanger = 0x7f0c0074;
+        public static final int dialog_pay = 0x7f0c0075;
+        public static final int item_address = 0x7f0c0076;
+        public static final int item_clander_time = 0x7f0c0077;
+        public static final int item_history_newcity = 0x7f0c0078;
+        public static final int item_main_new_citymain = 0x7f0c0079;
+        public static final int item_new_city = 0x7f0c007a;
+        public static final int item_new_city_select = 0x7f0c007b;
+        public static final int item_new_province = 0x7f0c007c;
+        public static final int item_newintercity_queryline = 0x7f0c007d;
+        public static final int item_newselect_stand_shifts = 0x7f0c007e;
+        public static final int item_passanger = 0x7f0c007f;
+        public static final int item_passanger_list = 0x7f0c0080;
+        public static final int layout_dialog_calender = 0x7f0c0081;
+        public static final int layout_pay_method = 0x7f0c002e;
+        public static final int newcity_select_subtime = 0x7f0c0082;
+        public static final int view_newcity_main_addpassenger = 0x7f0c0083;
+        public static final int view_newcity_main_children = 0x7f0c0084;
+        public static final int view_newcity_main_close = 0x7f0c0085;
+        public static final int view_newcity_main_pay = 0x7f0c0086;
+        public static final int view_newcity_main_selectcity = 0x7f0c0087;
+        public static final int view_newcity_main_selectcity_line = 0x7f0c0088;
+        public static final int view_newcity_main_selecttime = 0x7f0c0089;
+        public static final int view_newcity_release_travel = 0x7f0c008a;
+        public static final int view_newcity_travel = 0x7f0c008b;
+    }
+
+    public static final class style {
+        public static final int ActionSheetDialogStyle = 0x7f110001;
+        public static final int popwindow_anim_style = 0x7f110003;
     }
 }

@@ -428,7 +428,7 @@ public final class R {
          * The private constructor keeps the class from being instantiated; it only carries static
          * constants.
          */
-        private R$color() {
+        private color() {
         }
     }
 
@@ -444,7 +444,7 @@ public final class R {
          * The class is only a namespace for constants. The private constructor means it is never
          * instantiated, and being final means it cannot be subclassed.
          */
-        private R$drawable() {
+        private drawable() {
         }
 
         /**
@@ -678,7 +678,6 @@ public final class R {
          * expression. It cannot be a case label in a switch, and callers read the field at run time
          * instead of inlining it. The first read of it runs this class's static initialiser.
          */
-        public static final int ic_launcher_login_blank;
         /**
          * The value is 2131230940, two above ic_launcher_login. The id between them belongs to
          * ic_launcher_login_blank, which is assigned in the static block.
@@ -1087,15 +1086,7 @@ public final class R {
          */
         public static final int zhong = 2131231318;
 
-        static {
-            // Java requires this blank static final to be assigned exactly once. Assigning it in a
-            // second place, or removing this line, will not compile. The line runs once, when the
-            // class is first initialised. Its value, 2131230939, sits between ic_launcher_login
-            // (2131230938) and ic_launcher_login_no (2131230940), which keeps ids rising in name
-            // order. It must not repeat any other constant here, or two names would resolve to the
-            // same drawable.
-            ic_launcher_login_blank = 2131230939;
-        }
+        public static final int ic_launcher_login_blank = 0x7f0800db;
     }
 
     /**
@@ -2354,8 +2345,23 @@ public final class R {
          * The class only carries constants. The private constructor blocks instances, and final blocks
          * subclasses.
          */
-        private R$id() {
+        private id() {
         }
+        public static final int rl_list_content = 0x7f0905ce;
+        public static final int tv_einvoice_accountNumber = 0x7f0905cf;
+        public static final int tv_rule_charging_discount = 0x7f0905d8;
+        public static final int tv_rule_charging_increase_price = 0x7f0905db;
+        public static final int tv_rule_charging_night_price_mile = 0x7f0905e2;
+        public static final int tv_rule_charging_price_per_mile = 0x7f0905e3;
+        public static final int tv_rule_charging_price_per_min = 0x7f090638;
+        public static final int tv_rule_charging_start_fare = 0x7f090639;
+        public static final int tv_rule_outCharge_price = 0x7f09063a;
+        public static final int tv_rule_price_discount = 0x7f09063b;
+        public static final int tv_rule_price_increase_price = 0x7f09063d;
+        public static final int tv_rule_price_night_price_mile = 0x7f090658;
+        public static final int tv_rule_price_price_per_mile = 0x7f090659;
+        public static final int tv_rule_price_price_per_min = 0x7f09066a;
+        public static final int tv_rule_price_start_fare = 0x7f09066b;
     }
 
     /**
@@ -2381,7 +2387,7 @@ public final class R {
         public static final int show_password_duration = 2131361806;
         public static final int status_bar_notification_info_maxnum = 2131361807;
 
-        private R$integer() {
+        private integer() {
         }
     }
 
@@ -2395,7 +2401,7 @@ public final class R {
         public static final int mtrl_linear = 2131427330;
         public static final int mtrl_linear_out_slow_in = 2131427331;
 
-        private R$interpolator() {
+        private interpolator() {
         }
     }
 
@@ -2472,7 +2478,6 @@ public final class R {
                  * current value when the class is initialized instead of inlining it. The static block
                  * must assign it exactly once, or the class does not compile.
                  */
-                public static final int ic_destination;
                 public static final int ic_blank_right = 2131623985;
                 /**
                  * Blank final like ic_destination, assigned 2131624406 in the static block. Its value
@@ -2480,7 +2485,6 @@ public final class R {
                  * (2131624407), not near its position in the declaration list. Declaration order says
                  * nothing about numeric order.
                  */
-                public static final int img_comm_dest_position;
                 public static final int ic_bus_location = 2131623987;
                 public static final int ic_bus_locations = 2131623988;
                 public static final int ic_bus_not_img = 2131623989;
@@ -2547,10 +2551,6 @@ public final class R {
                  * that run. Only these shown assignments fix the values. Nothing here guarantees that
                  * arithmetic from one id reaches another.
                  */
-                public static final int ic_feedback_in;
-                public static final int ic_feedback_noselect;
-                public static final int ic_feedback_out;
-                public static final int ic_feedback_select;
                 public static final int ic_feedback_text = 2131624066;
                 public static final int ic_file = 2131624067;
                 public static final int ic_flight_city = 2131624068;
@@ -2583,8 +2583,6 @@ public final class R {
                  * declared field, ic_invoice_success, is 2131624098, so the three form one run even
                  * though two of them are initialized elsewhere.
                  */
-                public static final int ic_invoice_noselection;
-                public static final int ic_invoice_selection;
                 public static final int ic_invoice_success = 2131624098;
                 public static final int ic_it_share = 2131624099;
                 public static final int ic_launcher = 2131624101;
@@ -2724,7 +2722,6 @@ public final class R {
                  * Blank final assigned 2131624242 in the static block. That falls between
                  * ic_order_valet (2131624241) and ic_passengerrecords (2131624243).
                  */
-                public static final int ic_origin;
                 public static final int ic_passengerrecords = 2131624243;
                 public static final int ic_personalcenter = 2131624244;
                 public static final int ic_phone = 2131624245;
@@ -2881,7 +2878,6 @@ public final class R {
                  * Blank final assigned 2131624409 in the static block. img_comm_dest_position gets
                  * 2131624406, so the two position entries are not adjacent to each other.
                  */
-                public static final int img_comm_start_position;
                 public static final int img_comm_loaction_address = 2131624407;
                 public static final int img_comm_security_center = 2131624408;
                 public static final int img_common_use = 2131624410;
@@ -2972,28 +2968,22 @@ public final class R {
                  */
                 public static final int zhong = 2131624482;
 
-                static {
-                    // Runs once, when the class is first initialized, and assigns each blank final
-                    // declared above exactly once. Adding a blank final without an assignment here, or
-                    // assigning one twice, is a compile error. Moving a value from here into its
-                    // declaration turns it into a compile-time constant that callers inline.
-                    ic_destination = 2131624032;
-                    ic_feedback_in = 2131624062;
-                    ic_feedback_noselect = 2131624063;
-                    ic_feedback_out = 2131624064;
-                    ic_feedback_select = 2131624065;
-                    ic_invoice_noselection = 2131624096;
-                    ic_invoice_selection = 2131624097;
-                    ic_origin = 2131624242;
-                    img_comm_dest_position = 2131624406;
-                    img_comm_start_position = 2131624409;
-                }
 
                 /**
                  * Private and empty, so the class cannot be instantiated from outside. Only its static
                  * fields are meant to be read.
                  */
-                private R$mipmap() {}
+                private mipmap() {}
+        public static final int ic_destination = 0x7f0e0060;
+        public static final int ic_feedback_in = 0x7f0e007e;
+        public static final int ic_feedback_noselect = 0x7f0e007f;
+        public static final int ic_feedback_out = 0x7f0e0080;
+        public static final int ic_feedback_select = 0x7f0e0081;
+        public static final int ic_invoice_noselection = 0x7f0e00a0;
+        public static final int ic_invoice_selection = 0x7f0e00a1;
+        public static final int ic_origin = 0x7f0e0132;
+        public static final int img_comm_dest_position = 0x7f0e01d6;
+        public static final int img_comm_start_position = 0x7f0e01d9;
     }
 
     /**
@@ -3872,7 +3862,40 @@ public final class R {
          * The private constructor and the final class mean the type is never instantiated or
          * subclassed. Every access goes through the static fields.
          */
-        private R$string() {
+        private string() {
         }
+    }
+
+    public static final class anim {
+        public static final int anim_feedback_in = 0x7f010002;
+        public static final int anim_feedback_out = 0x7f010003;
+    }
+
+    public static final class layout {
+        public static final int activity_all_order_list = 0x7f0c00c5;
+        public static final int activity_billing_details = 0x7f0c00c6;
+        public static final int activity_cancel_order_feedback = 0x7f0c00c7;
+        public static final int activity_cancel_rule = 0x7f0c00c8;
+        public static final int activity_cancels = 0x7f0c00c9;
+        public static final int activity_charging_rule = 0x7f0c00ca;
+        public static final int activity_closing_order = 0x7f0c00cb;
+        public static final int activity_closing_order_feedback = 0x7f0c00cc;
+        public static final int activity_einvoice = 0x7f0c00cd;
+        public static final int activity_invoice = 0x7f0c00ce;
+        public static final int activity_invoice_details = 0x7f0c00cf;
+        public static final int activity_invoice_record = 0x7f0c00d0;
+        public static final int activity_invoice_success = 0x7f0c00d1;
+        public static final int activity_order_list = 0x7f0c00d2;
+        public static final int item_group = 0x7f0c00d3;
+        public static final int item_item = 0x7f0c00d4;
+        public static final int item_reply = 0x7f0c00d5;
+        public static final int layout_dialog_thank = 0x7f0c00d6;
+        public static final int layout_invoice_item = 0x7f0c00d7;
+        public static final int layout_invoice_record_item = 0x7f0c00d8;
+        public static final int layout_order_list_item = 0x7f0c00d9;
+    }
+
+    public static final class style {
+        public static final int ActionSheetDialogStyle = 0x7f110001;
     }
 }

@@ -1040,7 +1040,7 @@ public final class R {
         /**
          * The class only holds constants, so the private constructor keeps it from being instantiated.
          */
-        private R$drawable() {
+        private drawable() {
         }
     }
 
@@ -2246,7 +2246,7 @@ public final class R {
          * The private constructor stops other code from creating instances. The class is also final,
          * so it cannot be subclassed. The constants are meant to be read only as static fields.
          */
-        private R$id() {}
+        private id() {}
     }
 
     /**
@@ -2837,6 +2837,6 @@ public final class R {
          * namespace for static constants, so creating an instance would give nothing beyond the fields
          * already reachable as R$mipmap.name.
          */
-        private R$mipmap() {}
+        private mipmap() {}
     }
 }

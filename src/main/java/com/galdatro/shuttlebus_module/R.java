@@ -416,7 +416,7 @@ public final class R {
         /**
          * Private so the class is never instantiated; all access is through the static fields.
          */
-        private R$color() {}
+        private color() {}
     }
 
     /**
@@ -1673,7 +1673,7 @@ public final class R {
        * The private constructor, together with the final class, means no instance or subclass can
        * exist. All use goes through the static fields.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 
     /**
@@ -2872,7 +2872,7 @@ public final class R {
          * The private constructor means the class is never instantiated. It exists only to hold the
          * static constants above.
          */
-        private R$id() {
+        private id() {
         }
     }
 
@@ -2899,7 +2899,7 @@ public final class R {
         public static final int show_password_duration = 0x7f0a000e;
         public static final int status_bar_notification_info_maxnum = 0x7f0a000f;
 
-        private R$integer() {}
+        private integer() {}
     }
 
     /**
@@ -2911,7 +2911,7 @@ public final class R {
         public static final int mtrl_linear = 0x7f0b0002;
         public static final int mtrl_linear_out_slow_in = 0x7f0b0003;
 
-        private R$interpolator() {}
+        private interpolator() {}
     }
 
     /**
@@ -4004,7 +4004,7 @@ public final class R {
     	 * The private constructor stops instances from being created. The class exists only to hold
     	 * the constants above and has no state to set up.
     	 */
-    	private R$mipmap() {}
+    	private mipmap() {}
     }
 
     /**
@@ -4868,7 +4868,7 @@ public final class R {
         /**
          * Private so the table cannot be instantiated. All access goes through the static fields.
          */
-        private R$string() {
+        private string() {
         }
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 public class BasicPushNotificationBuilder {
     public int statusBarDrawable;
     public int notificationDefaults;
-    public int notificationFlags;
 
     public BasicPushNotificationBuilder(Context context) {
     }

@@ -51,10 +51,6 @@ public class AMapLocationClient {
         this.listener = listener;
     }
 
-    public void unRegisterLocationListener(AMapLocationListener listener) {
-        if (this.listener == listener) this.listener = null;
-    }
-
     public void startLocation() {
         if (started) return;
         started = true;
@@ -64,10 +60,6 @@ public class AMapLocationClient {
     public void stopLocation() {
         started = false;
         handler.removeCallbacks(tick);
-    }
-
-    public boolean isStarted() {
-        return started;
     }
 
     /** The last fix this client reported, else the device's current one. */
@@ -86,13 +78,11 @@ public class AMapLocationClient {
         if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
                 && context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             location.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION);
-            location.setErrorInfo("missing location permission");
             return location;
         }
         SeedPlaces.Place place = SeedPlaces.devicePlace();
         if (place == null) {
             location.setErrorCode(4);
-            location.setErrorInfo("no place list");
             return location;
         }
         location.setLatitude(place.lat);

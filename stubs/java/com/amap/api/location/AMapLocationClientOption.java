@@ -9,14 +9,10 @@ public class AMapLocationClientOption {
     private AMapLocationMode locationMode = AMapLocationMode.Hight_Accuracy;
     private long interval = 2000;
     private boolean onceLocation;
-    private boolean needAddress = true;
 
     public AMapLocationClientOption setLocationMode(AMapLocationMode mode) { this.locationMode = mode; return this; }
-    public AMapLocationMode getLocationMode() { return locationMode; }
     public AMapLocationClientOption setInterval(long interval) { this.interval = Math.max(1000, interval); return this; }
     public long getInterval() { return interval; }
     public AMapLocationClientOption setOnceLocation(boolean once) { this.onceLocation = once; return this; }
     public boolean isOnceLocation() { return onceLocation; }
-    public AMapLocationClientOption setNeedAddress(boolean needAddress) { this.needAddress = needAddress; return this; }
-    public boolean isNeedAddress() { return needAddress; }
 }

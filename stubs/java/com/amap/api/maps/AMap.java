@@ -29,8 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AMap {
-    public static final int MAP_TYPE_NORMAL = 1;
-
     public interface OnMapLoadedListener {
         void onMapLoaded();
     }
@@ -57,10 +55,6 @@ public class AMap {
         void onCameraChangeFinish(CameraPosition position);
     }
 
-    public interface OnMyLocationChangeListener {
-        void onMyLocationChange(Location location);
-    }
-
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final UiSettings uiSettings = new UiSettings();
@@ -74,7 +68,6 @@ public class AMap {
     private boolean myLocationEnabled;
     private AMapLocation myLocation;
     private boolean loaded;
-    private int mapType = MAP_TYPE_NORMAL;
     private int centerX, centerY;
     private OnMapLoadedListener mapLoadedListener;
     private OnMapTouchListener mapTouchListener;
@@ -82,7 +75,6 @@ public class AMap {
     private OnMarkerClickListener markerClickListener;
     private OnPolylineClickListener polylineClickListener;
     private OnCameraChangeListener cameraChangeListener;
-    private OnMyLocationChangeListener myLocationChangeListener;
 
     AMap(Context context) {
         this.context = context;
@@ -128,10 +120,6 @@ public class AMap {
     }
 
     public void clear() {
-        clear(false);
-    }
-
-    public void clear(boolean keepMyLocation) {
         for (Marker m : new ArrayList<>(markers)) m.remove();
         polylines.clear();
         polygons.clear();
@@ -161,22 +149,6 @@ public class AMap {
         moveCamera(update);
     }
 
-    public float getMaxZoomLevel() {
-        return 20f;
-    }
-
-    public float getMinZoomLevel() {
-        return 3f;
-    }
-
-    public void setMapType(int type) {
-        mapType = type;
-    }
-
-    public int getMapType() {
-        return mapType;
-    }
-
     /** Screen pixel the camera target sits at. */
     public void setPointToCenter(int x, int y) {
         centerX = x;
@@ -187,43 +159,38 @@ public class AMap {
         myLocationStyle = style;
     }
 
-    public MyLocationStyle getMyLocationStyle() {
-        return myLocationStyle;
-    }
-
     public boolean isMyLocationEnabled() {
         return myLocationEnabled;
     }
 
-    /** Turning it on takes a fix from the location stand-in and reports it as the map would. */
+    /** Turning it on takes a fix from the location stand-in and, as the style says, centres on it. */
     public void setMyLocationEnabled(boolean enabled) {
         myLocationEnabled = enabled;
         if (!enabled) {
             myLocation = null;
             return;
         }
-        myLocation = AMapLocationClient.locate(context);
-        final AMapLocation fix = myLocation;
+        final Location fix = getMyLocation();
+        if (fix == null) return;
         handler.post(new Runnable() {
             @Override
             public void run() {
                 if (!myLocationEnabled) return;
                 int type = myLocationStyle.getMyLocationType();
-                if (fix.getErrorCode() == 0 && type != MyLocationStyle.LOCATION_TYPE_SHOW && type < MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE_NO_CENTER) {
-                    moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(fix.getLatitude(), fix.getLongitude())));
+                if (type != MyLocationStyle.LOCATION_TYPE_SHOW && type < MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE_NO_CENTER) {
+                    moveCamera(CameraUpdateFactory.newLatLng(new LatLng(fix.getLatitude(), fix.getLongitude())));
                 }
-                if (myLocationChangeListener != null) myLocationChangeListener.onMyLocationChange(fix);
             }
         });
     }
 
-    /** The last fix of the my-location layer (an AMapLocation), null while the layer is off. */
+    /** The fix of the my-location layer (an AMapLocation); null while the layer is off or has no fix. */
     public Location getMyLocation() {
+        if (myLocationEnabled && myLocation == null) {
+            AMapLocation fix = AMapLocationClient.locate(context);
+            myLocation = fix.getErrorCode() == 0 ? fix : null;
+        }
         return myLocation;
-    }
-
-    public void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) {
-        myLocationChangeListener = listener;
     }
 
     public void setOnMapLoadedListener(OnMapLoadedListener listener) {

@@ -6,29 +6,24 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 
 public final class CameraUpdate {
-    final LatLng target;
-    final Float zoom;
-    final float zoomBy;
-    final LatLngBounds bounds;
-    final CameraPosition position;
+    private final LatLng target;
+    private final Float zoom;
+    private final LatLngBounds bounds;
 
-    CameraUpdate(LatLng target, Float zoom, float zoomBy, LatLngBounds bounds, CameraPosition position) {
+    CameraUpdate(LatLng target, Float zoom, LatLngBounds bounds) {
         this.target = target;
         this.zoom = zoom;
-        this.zoomBy = zoomBy;
         this.bounds = bounds;
-        this.position = position;
     }
 
+    /** The new position: a bounds move looks at the middle of the box and keeps the zoom. */
     CameraPosition applyTo(CameraPosition from) {
-        if (position != null) return position;
         LatLng t = target != null ? target : from.target;
         if (bounds != null) {
             t = new LatLng((bounds.southwest.latitude + bounds.northeast.latitude) / 2,
                     (bounds.southwest.longitude + bounds.northeast.longitude) / 2);
         }
-        float z = zoom != null ? zoom : from.zoom + zoomBy;
-        z = Math.max(3f, Math.min(20f, z));
+        float z = zoom != null ? Math.max(3f, Math.min(20f, zoom)) : from.zoom;
         return new CameraPosition(t, z, from.tilt, from.bearing);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for AMap 3D map SDK: com.amap.api.maps.CameraUpdateFactory (camera move makers).
 package com.amap.api.maps;
 
-import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 
@@ -10,34 +9,18 @@ public final class CameraUpdateFactory {
     }
 
     public static CameraUpdate zoomTo(float zoom) {
-        return new CameraUpdate(null, zoom, 0, null, null);
-    }
-
-    public static CameraUpdate zoomIn() {
-        return new CameraUpdate(null, null, 1, null, null);
-    }
-
-    public static CameraUpdate zoomOut() {
-        return new CameraUpdate(null, null, -1, null, null);
-    }
-
-    public static CameraUpdate changeLatLng(LatLng target) {
-        return new CameraUpdate(target, null, 0, null, null);
+        return new CameraUpdate(null, zoom, null);
     }
 
     public static CameraUpdate newLatLng(LatLng target) {
-        return new CameraUpdate(target, null, 0, null, null);
+        return new CameraUpdate(target, null, null);
     }
 
     public static CameraUpdate newLatLngZoom(LatLng target, float zoom) {
-        return new CameraUpdate(target, zoom, 0, null, null);
-    }
-
-    public static CameraUpdate newCameraPosition(CameraPosition position) {
-        return new CameraUpdate(null, null, 0, null, position);
+        return new CameraUpdate(target, zoom, null);
     }
 
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
-        return new CameraUpdate(null, null, 0, bounds, null);
+        return new CameraUpdate(null, null, bounds);
     }
 }

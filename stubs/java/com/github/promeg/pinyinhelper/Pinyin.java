@@ -34,11 +34,11 @@ public final class Pinyin {
         dicts = new ArrayList<>(config.dicts);
     }
 
-    public static boolean isChinese(char c) {
+    private static boolean isChinese(char c) {
         return Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN;
     }
 
-    public static String toPinyin(char c) {
+    private static String toPinyin(char c) {
         try {
             String[] readings = isChinese(c) ? PinyinHelper.toHanyuPinyinStringArray(c, FORMAT) : null;
             return readings != null && readings.length > 0 ? readings[0] : String.valueOf(c);

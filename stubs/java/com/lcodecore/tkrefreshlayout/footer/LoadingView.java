@@ -2,7 +2,6 @@
 package com.lcodecore.tkrefreshlayout.footer;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.lcodecore.tkrefreshlayout.IBottomView;
@@ -10,10 +9,5 @@ import com.lcodecore.tkrefreshlayout.IBottomView;
 public class LoadingView extends FrameLayout implements IBottomView {
     public LoadingView(Context context) {
         super(context);
-    }
-
-    @Override
-    public View getView() {
-        return this;
     }
 }

@@ -2,7 +2,6 @@
 package com.lcodecore.tkrefreshlayout.header;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.lcodecore.tkrefreshlayout.IHeaderView;
@@ -10,10 +9,5 @@ import com.lcodecore.tkrefreshlayout.IHeaderView;
 public class SinaRefreshView extends FrameLayout implements IHeaderView {
     public SinaRefreshView(Context context) {
         super(context);
-    }
-
-    @Override
-    public View getView() {
-        return this;
     }
 }

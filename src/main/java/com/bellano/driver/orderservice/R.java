@@ -1479,7 +1479,7 @@ public final class R {
          * The private constructor, together with the final class, means this type is only a holder of
          * constants. It is never instantiated or subclassed, and its fields are reached statically.
          */
-        private R$drawable() {
+        private drawable() {
         }
     }
 
@@ -3809,7 +3809,7 @@ public final class R {
        * The private constructor keeps this constants-only class from being instantiated. The class is
        * final, so it cannot be subclassed either.
        */
-      private R$id() {}
+      private id() {}
     }
 
     /**
@@ -4878,7 +4878,7 @@ public final class R {
        * The private constructor and the final class mean nothing can create or extend this type. The
        * class is used only through its static constants.
        */
-      private R$mipmap() {}
+      private mipmap() {}
     }
 
     /**
@@ -5781,7 +5781,7 @@ public final class R {
         * is private, and together with final on the class it prevents both instantiation and
         * subclassing.
         */
-       private R$string() {
+       private string() {
        }
     }
 }

@@ -4,8 +4,8 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.wallet.CouponData;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.arrive_module.R;
 
 import java.math.BigDecimal;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Des： 优惠券
  */
-public class CouponAdapter extends f_2<CouponData, h_2> {
+public class CouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolder> {
 
     public CouponAdapter(int layoutResId, List<CouponData> data) {
         super(layoutResId, data);
@@ -26,10 +26,10 @@ public class CouponAdapter extends f_2<CouponData, h_2> {
      * is turned into text, and the other one is never read.
      */
     @Override
-    protected void a(h_2 helper, CouponData item) {
-        TextView tv1 = helper.d(R.id.tv_view1);
-        TextView tv2 = helper.d(R.id.tv_view2);
-        TextView tv3 = helper.d(R.id.tv_view3);
+    protected void convert(BaseViewHolder helper, CouponData item) {
+        TextView tv1 = helper.getView(R.id.tv_view1);
+        TextView tv2 = helper.getView(R.id.tv_view2);
+        TextView tv3 = helper.getView(R.id.tv_view3);
 
         int type = item.getDiscountType();
 

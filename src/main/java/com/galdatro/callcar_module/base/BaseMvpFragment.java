@@ -2,15 +2,13 @@ package com.galdatro.callcar_module.base;
 
 import android.view.View;
 
-import com.galdatro.commonlib.comm.base.BaseFragment;
 import com.galdatro.commonlib.comm.base.BasePresenter;
 
 /**
  * Each page supplies a submit step and the view used for destination input.
  */
-public abstract class BaseMvpFragment<T extends BasePresenter> extends BaseFragment {
+public abstract class BaseMvpFragment<T extends BasePresenter> extends com.galdatro.commonlib.comm.base.BaseMvpFragment<T> {
 
-    public T presenter;
     public abstract void submitOrder();
     public abstract View getInputView();
 }

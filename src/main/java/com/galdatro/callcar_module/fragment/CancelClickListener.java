@@ -13,6 +13,6 @@ class CancelClickListener implements View.OnClickListener {
   public void onClick(View v) {
     // Reaches the picker through the layout listener's fragment, so airportPicker must be assigned
     // before this is clicked.
-    holder.fragment.airportPicker.b();
+    holder.fragment.airportPicker.dismiss();
   }
 }

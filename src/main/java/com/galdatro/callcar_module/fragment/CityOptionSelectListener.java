@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 选择项监听事件
  */
-class CityOptionSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
+class CityOptionSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     private final TransferMeetFragment fragment;
     private final List cities;
 
@@ -17,10 +17,10 @@ class CityOptionSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
     }
 
     @Override
-    public void a(int options1, int option2, int options3, View v) {
+    public void onOptionsSelect(int options1, int option2, int options3, View v) {
         // Only the first wheel index is used. cities must hold a String at that index, which is
         // paired with the flight number stored earlier.
         final String cityName = (String) cities.get(options1);
-        fragment.presenter.queryFlight(fragment.flightNo, cityName);
+        fragment.presenter.queryRouteBetween(fragment.flightNo, cityName);
     }
 }

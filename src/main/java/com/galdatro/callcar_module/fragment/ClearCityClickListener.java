@@ -16,6 +16,6 @@ class ClearCityClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Cancel clears the flight number, so a later city query receives null for it.
         parent.fragment.flightNo = null;
-        parent.fragment.timePicker.b();
+        parent.fragment.timePicker.dismiss();
     }
 }

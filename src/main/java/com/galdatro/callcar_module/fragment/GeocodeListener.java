@@ -36,10 +36,10 @@ class GeocodeListener implements GeocodeSearch.OnGeocodeSearchListener {
             // "360100". The adcode needs at least four characters.
             fragment.regionCode = adcode.substring(0, 4) + "00";
 
-            ((CallCarActivity) fragment.getActivity()).a(fragment.startLat, fragment.startLng);
+            ((CallCarActivity) fragment.getActivity()).moveToLocation(fragment.startLat, fragment.startLng);
             // The cast just above needs a CallCarActivity host. The activity gets the new point
             // before the fare is estimated.
-            fragment.queryEstimateFare();
+            fragment.submitOrder();
         }
     }
 }

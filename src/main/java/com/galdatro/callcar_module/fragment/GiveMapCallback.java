@@ -14,6 +14,6 @@ class GiveMapCallback implements BaseMapActivity.BaseMapCallback {
 
   @Override
   public void onAction() {
-    fragment.queryFare();
+    fragment.submitOrder();
   }
 }

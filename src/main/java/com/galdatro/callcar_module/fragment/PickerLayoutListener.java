@@ -8,7 +8,7 @@ import com.galdatro.callcar_module.R;
  * Wires the custom picker layout. It must contain iv_cancel and btn_submit, or findViewById
  * returns null and the call throws.
  */
-class PickerLayoutListener implements com.bigkoo.pickerview.b.a_2 {
+class PickerLayoutListener implements com.bigkoo.pickerview.listener.CustomListener {
   final TransferGiveFragment fragment;
 
   PickerLayoutListener(TransferGiveFragment fragment) {
@@ -16,7 +16,7 @@ class PickerLayoutListener implements com.bigkoo.pickerview.b.a_2 {
   }
 
   @Override
-  public void a(View v) {
+  public void customLayout(View v) {
     v.findViewById(R.id.iv_cancel).setOnClickListener(new CancelClickListener(this));
     v.findViewById(R.id.btn_submit).setOnClickListener(new SubmitClickListener(this));
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.amap.api.services.core.PoiItem;
 
-class PickerSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
+class PickerSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
   final TransferGiveFragment fragment;
 
   PickerSelectListener(TransferGiveFragment fragment) {
@@ -12,13 +12,13 @@ class PickerSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
   }
 
   @Override
-  public void a(int options1, int option2, int options3, View v) {
+  public void onOptionsSelect(int options1, int option2, int options3, View v) {
     // options1 indexes airportList, so picker items must keep that list's order. The PoiItem goes
     // into the tag for queryFare to read.
     fragment.tvTransferEndAddress.setText(((PoiItem) fragment.airportList.get(options1)).getTitle());
         fragment.tvTransferEndAddress.setTag(fragment.airportList.get(options1));
-        fragment.airportPicker.b();
+        fragment.airportPicker.dismiss();
 
-        fragment.queryFare();
+        fragment.submitOrder();
   }
 }

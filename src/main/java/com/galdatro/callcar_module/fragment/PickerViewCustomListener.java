@@ -7,7 +7,7 @@ import com.galdatro.callcar_module.R;
 /**
  * 自定义选择器自定义布局
  */
-class PickerViewCustomListener implements com.bigkoo.pickerview.b.a_2 {
+class PickerViewCustomListener implements com.bigkoo.pickerview.listener.CustomListener {
     final TransferMeetFragment fragment;
 
     PickerViewCustomListener(TransferMeetFragment fragment) {
@@ -19,7 +19,7 @@ class PickerViewCustomListener implements com.bigkoo.pickerview.b.a_2 {
      * setOnClickListener throws.
      */
     @Override
-    public void a(View v) {
+    public void customLayout(View v) {
         final View ivCancel = v.findViewById(R.id.iv_cancel);
         ivCancel.setOnClickListener(new ClearCityClickListener(this));
 

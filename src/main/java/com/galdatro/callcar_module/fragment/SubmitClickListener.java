@@ -12,6 +12,6 @@ class SubmitClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // Reaches the picker through holder.fragment, so airportPicker must already be set.
-    holder.fragment.airportPicker.m();
+    holder.fragment.airportPicker.returnData();
   }
 }

@@ -14,7 +14,7 @@ class SubmitClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Submit only calls the picker's m(); no fragment state is changed here.
-        parent.fragment.timePicker.m();
+        // Submit only calls the picker's returnData(); no fragment state is changed here.
+        parent.fragment.timePicker.returnData();
     }
 }

@@ -225,16 +225,16 @@ public class TransferGiveFragment extends BaseMvpFragment<MainPresenter>{
         }
         // A new picker is built on every tap.
         OptionsPickerView.Builder airportPickerBuilder = new OptionsPickerView.Builder(getActivity(), new PickerSelectListener(this));
-        airportPickerBuilder.a(R.layout.activity_select_airport,new PickerLayoutListener(this));
-        airportPickerBuilder.b(20);
-        airportPickerBuilder.e(getResources().getColor(R.color.color_font_ff6b54));
-        airportPickerBuilder.f(getResources().getColor(R.color.color_font_999999));
-        airportPickerBuilder.a(false);
+        airportPickerBuilder.setLayoutRes(R.layout.activity_select_airport,new PickerLayoutListener(this));
+        airportPickerBuilder.setContentTextSize(20);
+        airportPickerBuilder.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
+        airportPickerBuilder.setTextColorOut(getResources().getColor(R.color.color_font_999999));
+        airportPickerBuilder.setOutSideCancelable(false);
 
-        airportPicker = airportPickerBuilder.a();
+        airportPicker = airportPickerBuilder.build();
 
-        airportPicker.a(addressList);
-        airportPicker.k();
+        airportPicker.setPicker(addressList);
+        airportPicker.show();
     }
 
 

@@ -83,7 +83,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
     protected void initListeners() {
         presenter = new MainPresenter(this);
         unbinder = ButterKnife.bind(this, mView);
-        router = new RouterHelper(getActivity());
+        loadingHelper = new RouterHelper(getActivity());
 
         // Pairs with the unregister in onDestroyView. EventBus throws if the same object registers
         // twice, so this must run once per view.
@@ -97,12 +97,12 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
     }
 
     @Override
-    public View getAnchorView() {
+    public View getInputView() {
         return tvTransferYouEndaddress;
     }
 
     @Override
-    public void queryEstimateFare() {
+    public void submitOrder() {
         // Returns early until both pickup and drop-off text are filled. The check reads the text,
         // but the drop-off coordinates come from the Address in the view's tag, so text and tag
         // must be set together.
@@ -144,7 +144,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
             // point() only handles addresses whose isFromEnd() returns 9, the same value passed
             // here.
             mBundle.putInt("fromend", 9);
-            router.navigateWithBundleGreen("/comm/AddressActivity", "address", mBundle);
+            loadingHelper.navigateWithBundleGreen("/comm/AddressActivity", "address", mBundle);
         }
     }
 
@@ -163,7 +163,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
 
             // The fare is queried again as soon as the drop-off changes. It still returns early
             // while the pickup is empty.
-            queryEstimateFare();
+            submitOrder();
         }
     }
 
@@ -192,7 +192,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
 
         etTransferFlightInput.addTextChangedListener(new FlightInputWatcher(this, btnTransferComfirm));
 
-        btnTransferComfirm.setOnClickListener(new FlightConfirmClickListener(this, etTransferFlightInput, dialog));
+        btnTransferComfirm.setOnClickListener(new ConfirmInputClickListener(this, etTransferFlightInput, dialog));
 
 
     }
@@ -225,7 +225,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
                 order.setStartLat(new BigDecimal(startLat));
                 order.setStartLng(new BigDecimal(startLng));
 
-                // The drop-off Address is read from the view tag, as in queryEstimateFare.
+                // The drop-off Address is read from the view tag, as in submitOrder.
                 Address address = (Address) tvTransferYouEndaddress.getTag();
 
                 order.setEndPoint(address.getName());
@@ -243,7 +243,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("order_dto", order);
                 bundle.putString("charteredCar", "charteredCar");
-                router.navigateWithBundleGreen("/comm/TravelOrderActivity", "travelOrder", bundle);
+                loadingHelper.navigateWithBundleGreen("/comm/TravelOrderActivity", "travelOrder", bundle);
 
                 // After the order is handed on, the flight, pickup and drop-off are reset for the
                 // next booking. appointmentTime and startPoint keep their values.
@@ -322,7 +322,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
                 }
                 // Runs for every successful flight list, including an empty one. timePicker must
                 // already have been built by showDatePicker.
-                timePicker.b();
+                timePicker.dismiss();
             }
         }
     }
@@ -335,7 +335,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
         GeocodeSearch geocoderSearch;
         try {
             geocoderSearch = new GeocodeSearch(getActivity());
-            geocoderSearch.setOnGeocodeSearchListener(new AirportGeocodeListener(this));
+            geocoderSearch.setOnGeocodeSearchListener(new GeocodeListener(this));
             // name表示地址，第二个参数表示查询城市，中文或者中文全拼，citycode、adcode
             GeocodeQuery query = new GeocodeQuery(address, city);
             geocoderSearch.getFromLocationNameAsyn(query);// 异步地理编码请求
@@ -344,7 +344,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
         }
     }
 
-    com.bigkoo.pickerview.a_2 timePicker;
+    com.bigkoo.pickerview.OptionsPickerView timePicker;
 
     final void showDatePicker() {
 
@@ -386,16 +386,16 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
         date2.add(year3 + "-" + String.format("%02d", month3) + "-" + String.format("%02d", day3));
 
         //时间选择器
-        com.bigkoo.pickerview.a_2.a_3 airportPickerBuilder = new com.bigkoo.pickerview.a_2.a_3(getActivity(), new DateSelectListener(this, date2));
-        airportPickerBuilder.a(R.layout.activity_select_time, new DatePickerLayoutListener(this));
-        airportPickerBuilder.b(20);
-        airportPickerBuilder.e(getResources().getColor(R.color.color_font_ff6b54));
-        airportPickerBuilder.f(getResources().getColor(R.color.color_font_999999));
-        airportPickerBuilder.a(false);
+        com.bigkoo.pickerview.OptionsPickerView.Builder airportPickerBuilder = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new CityOptionSelectListener(this, date2));
+        airportPickerBuilder.setLayoutRes(R.layout.activity_select_time, new PickerViewCustomListener(this));
+        airportPickerBuilder.setContentTextSize(20);
+        airportPickerBuilder.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
+        airportPickerBuilder.setTextColorOut(getResources().getColor(R.color.color_font_999999));
+        airportPickerBuilder.setOutSideCancelable(false);
         // Kept in a field because onDataUpdated uses it after a flight lookup.
-        timePicker = airportPickerBuilder.a();
-        timePicker.a(date);
-        timePicker.k();
+        timePicker = airportPickerBuilder.build();
+        timePicker.setPicker(date);
+        timePicker.show();
     }
 
 }

@@ -22,13 +22,13 @@ public class TransferMeetFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_transfer_flight, "field 'tvTransferFlight' and method 'onViewClicked'");
     target.tvTransferFlight = Utils.castView(view, R.id.tv_transfer_flight, "field 'tvTransferFlight'", TextView.class);
     viewFlight = view;
-    view.setOnClickListener(new MeetFlightClickListener(this, target));
+    view.setOnClickListener(new TransferMeetClickListener(this, target));
     // The pickup text gets no listener, so this binding does not make it clickable.
     target.tvTransferYouStartaddress = Utils.findRequiredViewAsType(source, R.id.tv_transfer_you_startaddress, "field 'tvTransferYouStartaddress'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_transfer_you_endaddress, "field 'tvTransferYouEndaddress' and method 'onViewClicked'");
     target.tvTransferYouEndaddress = Utils.castView(view, R.id.tv_transfer_you_endaddress, "field 'tvTransferYouEndaddress'", TextView.class);
     viewEndAddress = view;
-    view.setOnClickListener(new MeetEndAddressClickListener(this, target));
+    view.setOnClickListener(new DebouncedViewClickListener(this, target));
   }
 
   @Override

@@ -29,17 +29,17 @@ class CitySearchQueryListener implements SearchView.OnQueryTextListener {
         // full cityList.
         if (key.length() > 0) {
             // 按关键字搜索
-            activity.indexableLayout.b(activity.hotCityHeader);
-            activity.indexableLayout.b(activity.currentCityHeader);
+            activity.indexableLayout.removeHeaderAdapter(activity.hotCityHeader);
+            activity.indexableLayout.removeHeaderAdapter(activity.currentCityHeader);
 
             activity.cityAdapter.getFilter().filter(s);
         } else {
             // 不搜索
-            activity.indexableLayout.a(activity.hotCityHeader);
-            activity.indexableLayout.a(activity.currentCityHeader);
+            activity.indexableLayout.addHeaderAdapter(activity.hotCityHeader);
+            activity.indexableLayout.addHeaderAdapter(activity.currentCityHeader);
 
-            activity.cityAdapter.a(activity.cityList);
-            activity.cityAdapter.g();
+            activity.cityAdapter.setDatas(activity.cityList);
+            activity.cityAdapter.notifyDataSetChanged();
         }
         return false;
     }

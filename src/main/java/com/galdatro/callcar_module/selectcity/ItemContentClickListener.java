@@ -9,7 +9,7 @@ import com.galdatro.commonlib.city.City;
 /**
  * 城市选择项点击事件
  */
-class ItemContentClickListener implements me.yokeyword.indexablerv.d_2.b_2<City> {
+class ItemContentClickListener implements me.yokeyword.indexablerv.IndexableAdapter.OnItemContentClickListener<City> {
     private final SelectCityListActivity activity;
 
     ItemContentClickListener(SelectCityListActivity activity) {
@@ -21,7 +21,7 @@ class ItemContentClickListener implements me.yokeyword.indexablerv.d_2.b_2<City>
      * the whole City, then closes the screen.
      */
     @Override
-    public void a(View v, int originalPosition, int currentPosition, final City entity) {
+    public void onItemClick(View v, int originalPosition, int currentPosition, final City entity) {
         String cityName = entity.getName();
         Intent intent = new Intent();
         intent.putExtra("result", cityName);

@@ -2,7 +2,7 @@ package com.galdatro.callcar_module.selectcity;
 
 import android.view.View;
 
-class ItemTitleClickListener implements me.yokeyword.indexablerv.d_2.d_3 {
+class ItemTitleClickListener implements me.yokeyword.indexablerv.IndexableAdapter.OnItemTitleClickListener {
     private final SelectCityListActivity activity;
 
     ItemTitleClickListener(SelectCityListActivity activity) {
@@ -13,7 +13,7 @@ class ItemTitleClickListener implements me.yokeyword.indexablerv.d_2.d_3 {
      * Index title clicks are ignored; no result is set and the screen stays open.
      */
     @Override
-    public void a(View v, int currentPosition, String title) {
+    public void onItemClick(View v, int currentPosition, String title) {
 
     }
 }

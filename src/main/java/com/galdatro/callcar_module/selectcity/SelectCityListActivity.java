@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import me.yokeyword.indexablerv.IndexableLayout;
-import me.yokeyword.indexablerv.x;
+import me.yokeyword.indexablerv.SimpleHeaderAdapter;
 
 /**
  * 城市选择
@@ -54,8 +54,8 @@ public class SelectCityListActivity extends BaseActivity<AddressPresenter> {
     SearchView svCitySelect;
     IndexableLayout indexableLayout;
     CityListAdapter cityAdapter;
-    x hotCityHeader;
-    x<City> currentCityHeader;
+    SimpleHeaderAdapter hotCityHeader;
+    SimpleHeaderAdapter<City> currentCityHeader;
     EditText searchEditText;
 
     /**
@@ -65,7 +65,7 @@ public class SelectCityListActivity extends BaseActivity<AddressPresenter> {
     private void loadCachedCities() {
         final String cache = PrefsUtils.getString2(getApplicationContext(), "city_cache");
         if (TextUtils.isEmpty(cache)) {
-            presenter.loadCityById(2, true);
+            presenter.getCity(2, true);
         }
 
         presenter.parseCityList(cache);
@@ -91,8 +91,8 @@ again:
                 }
             }
 
-            currentCityHeader.a(list);
-            currentCityHeader.f();
+            currentCityHeader.addDatas(list);
+            currentCityHeader.notifyDataSetChanged();
         }
 
         return list;
@@ -118,8 +118,8 @@ again:
                 }
             }
         }
-        hotCityHeader.a(list);
-        hotCityHeader.f();
+        hotCityHeader.addDatas(list);
+        hotCityHeader.notifyDataSetChanged();
 
         return list;
     }
@@ -167,33 +167,33 @@ again:
         indexableLayout.setLayoutManager(new GridLayoutManager(this,1));
 
         // 拼音排序使用城市词典
-        c.f.a.a.d_2.a_2 builder = c.f.a.a.d_2.a();
-        builder.a(com.github.promeg.tinypinyin.lexicons.android.cncity.a_2.a(this));
-        c.f.a.a.d_2.a(builder);
+        com.github.promeg.pinyinhelper.Pinyin.Config builder = com.github.promeg.pinyinhelper.Pinyin.newConfig();
+        builder.with(com.github.promeg.tinypinyin.lexicons.android.cncity.CnCityDict.getInstance(this));
+        com.github.promeg.pinyinhelper.Pinyin.init(builder);
 
         indexableLayout.setCompareMode(0);
         cityAdapter = new CityListAdapter(this);
         indexableLayout.setAdapter(cityAdapter);
         loadCachedCities();
-        cityAdapter.a(cityList, null);
-        indexableLayout.b();
+        cityAdapter.setDatas(cityList, null);
+        indexableLayout.setOverlayStyle_Center();
         cityAdapter.setOnItemContentClickListener(new ItemContentClickListener(this));
         cityAdapter.setOnItemTitleClickListener(new ItemTitleClickListener(this));
 
-        hotCityHeader = new x<>(cityAdapter, "热", "热门城市", buildHotCityList());
-        indexableLayout.a(hotCityHeader);
+        hotCityHeader = new SimpleHeaderAdapter<>(cityAdapter, "热", "热门城市", buildHotCityList());
+        indexableLayout.addHeaderAdapter(hotCityHeader);
 
         List<City> list = buildCurrentCityList();// 位置
 
-        currentCityHeader = new x<>(cityAdapter, "定", "当前城市", list);
-        indexableLayout.a(currentCityHeader);
+        currentCityHeader = new SimpleHeaderAdapter<>(cityAdapter, "定", "当前城市", list);
+        indexableLayout.addHeaderAdapter(currentCityHeader);
 
         // Falls back to 南昌市 when no location city is stored; the presenter receives this value.
         currentCity = UserSession.readSessionString(context, "current_location_city");
         currentCity = TextUtils.isEmpty(currentCity) ? "南昌市" : currentCity;
         presenter.setCity(currentCity);
 
-        currentCityHeader.f();
+        currentCityHeader.notifyDataSetChanged();
 
         setupSearchView();
     }
@@ -215,8 +215,8 @@ again:
             cityList = (List<City>) result.getData();
             buildCurrentCityList();
             buildHotCityList();
-            cityAdapter.a(cityList);
-            cityAdapter.g();
+            cityAdapter.setDatas(cityList);
+            cityAdapter.notifyDataSetChanged();
         }
     }
 

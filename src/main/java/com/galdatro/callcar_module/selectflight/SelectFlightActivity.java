@@ -20,8 +20,8 @@ import cn.welvilio.app.model.base.Data;
 import cn.welvilio.app.model.flight.AirPortListDisplayDto;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.callcar_module.R;
 import com.galdatro.callcar_module.R2;
 import com.galdatro.callcar_module.selectcity.SelectCityListActivity;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
  * date. The activity is also the item-click listener for the result list.
  */
 @Route(path = "/callcar/SelectFlightActivity")
-public class SelectFlightActivity extends BaseActivity<MainPresenter> implements f_2.c_2 {
+public class SelectFlightActivity extends BaseActivity<MainPresenter> implements BaseQuickAdapter.OnItemClickListener {
 
     @BindView(R2.id.tv_flight_start_city_query)
     TextView tvFlightStartCityQuery;
@@ -89,34 +89,34 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
         // Calendar months are zero-based, so 1 here is February of the year ten years ahead.
         endDate.set(year + 10, 1, 1);
 
-        com.bigkoo.pickerview.b_2.a_2 pickerBuilder = new com.bigkoo.pickerview.b_2.a_2(
+        com.bigkoo.pickerview.TimePickerView.Builder pickerBuilder = new com.bigkoo.pickerview.TimePickerView.Builder(
                 this,
                 new TimeSelectListener(this)
         );
-        pickerBuilder.a(new boolean[]{true, true, true, false, false, false});
-        pickerBuilder.a("年", "月", "日", "时", "分", "秒");
-        pickerBuilder.b("确认");
-        pickerBuilder.a("取消");
-        pickerBuilder.f(18);
-        pickerBuilder.d(18);
-        pickerBuilder.g(getResources().getColor(R.color.quren));
-        pickerBuilder.c(getResources().getColor(R.color.quxiao));
-        pickerBuilder.j(getResources().getColor(R.color.baise1));
-        pickerBuilder.b(getResources().getColor(R.color.baise1));
-        pickerBuilder.e(getResources().getColor(R.color.huise1));
-        pickerBuilder.h(getResources().getColor(R.color.quxiao));
-        pickerBuilder.i(getResources().getColor(R.color.huise1));
-        pickerBuilder.a(getResources().getColor(R.color.zhezao1));
-        pickerBuilder.d(true);
-        pickerBuilder.b(false);
-        pickerBuilder.a(false);
-        pickerBuilder.a(selectedDate);
-        pickerBuilder.a(5.5f);
-        pickerBuilder.a(-10, 0, 10, 0, 0, 0);
-        pickerBuilder.a(today, endDate);
-        pickerBuilder.c(false);
+        pickerBuilder.setType(new boolean[]{true, true, true, false, false, false});
+        pickerBuilder.setLabel("年", "月", "日", "时", "分", "秒");
+        pickerBuilder.setSubmitText("确认");
+        pickerBuilder.setCancelText("取消");
+        pickerBuilder.setSubCalSize(18);
+        pickerBuilder.setContentSize(18);
+        pickerBuilder.setSubmitColor(getResources().getColor(R.color.quren));
+        pickerBuilder.setCancelColor(getResources().getColor(R.color.quxiao));
+        pickerBuilder.setTitleBgColor(getResources().getColor(R.color.baise1));
+        pickerBuilder.setBgColor(getResources().getColor(R.color.baise1));
+        pickerBuilder.setTextColorOut(getResources().getColor(R.color.huise1));
+        pickerBuilder.setTextColorCenter(getResources().getColor(R.color.quxiao));
+        pickerBuilder.setDividerColor(getResources().getColor(R.color.huise1));
+        pickerBuilder.setBackgroundId(getResources().getColor(R.color.zhezao1));
+        pickerBuilder.setOutSideCancelable(true);
+        pickerBuilder.isCyclic(false);
+        pickerBuilder.isCenterLabel(false);
+        pickerBuilder.setDate(selectedDate);
+        pickerBuilder.setLineSpacingMultiplier(5.5f);
+        pickerBuilder.setTextXOffset(-10, 0, 10, 0, 0, 0);
+        pickerBuilder.setRangDate(today, endDate);
+        pickerBuilder.isDialog(false);
 
-        pickerBuilder.a().k();
+        pickerBuilder.build().show();
     }
 
     @Override
@@ -185,10 +185,10 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
                 if ((selectedTime.equals("请选择日期") || TextUtils.isEmpty(flightNumber))) {
                     showToast("请选择完所有内容！");
                 } else {
-                    presenter.queryFlightsByNumber(flightNumber, flightDate);
+                    presenter.queryRouteBetween(flightNumber, flightDate);
                 }
             } else if (!(startCity.equals("起飞城市") || endCity.equals("到达城市") || selectedTime.equals("请选择日期"))) {
-                presenter.queryFlightsByCity(startCity, endCity, flightDate);
+                presenter.queryStationPair(startCity, endCity, flightDate);
             } else {
                 showToast("请选择完所有内容！");
             }
@@ -261,7 +261,7 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
     }
 
     /**
-     * Shows the flights in a popup list. Tapping an item calls a() on this activity, and the close
+     * Shows the flights in a popup list. Tapping an item calls onItemClick() on this activity, and the close
      * icon only dismisses the popup.
      */
     private void showFlightList(List<AirPortListDisplayDto> airportList) {
@@ -282,9 +282,9 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
         closeView.setOnClickListener(new PopDismissListener(this, popupDialog));
 
         ViewUtils.setupRecyclerView(this, recyclerView, RecyclerView.VERTICAL);
-        f_2<AirPortListDisplayDto, h_2> adapter = new AirPortListAdapter(R.layout.activity_flight_data);
+        BaseQuickAdapter<AirPortListDisplayDto, BaseViewHolder> adapter = new AirPortListAdapter(R.layout.activity_flight_data);
         recyclerView.setAdapter(adapter);
-        adapter.a(airportList);
+        adapter.setNewData(airportList);
         adapter.setOnItemClickListener(this);
     }
 
@@ -293,8 +293,8 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
      * EventBus and the activity closes; other arrival cities leave the screen open with a toast.
      */
     @Override
-    public void a(f_2 adapter, View view, int position) {
-        AirPortListDisplayDto displayDto = (AirPortListDisplayDto) adapter.f(position);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        AirPortListDisplayDto displayDto = (AirPortListDisplayDto) adapter.getItem(position);
         String cityName = displayDto.getArrCity();
         if (cityName.equals("南昌")) {
             EventBus.getDefault().post(displayDto);

@@ -10,7 +10,7 @@ import java.util.Date;
  * Receives the picked date and updates the label and flightDate in one call, so the query value
  * always matches what is shown.
  */
-class TimeSelectListener implements com.bigkoo.pickerview.b_2.b_3 {
+class TimeSelectListener implements com.bigkoo.pickerview.listener.OnTimeSelectListener {
     final SelectFlightActivity activity;
 
     TimeSelectListener(SelectFlightActivity activity) {
@@ -18,7 +18,7 @@ class TimeSelectListener implements com.bigkoo.pickerview.b_2.b_3 {
     }
 
     @Override
-    public void a(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         SelectFlightActivity flightActivity = activity;
         flightActivity.tvFlightSelectTime.setText(flightActivity.chineseDateFormat.format(date));
         flightActivity.flightDate = flightActivity.isoDateFormat.format(date);

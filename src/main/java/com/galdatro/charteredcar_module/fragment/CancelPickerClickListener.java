@@ -15,6 +15,6 @@ class CancelPickerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.outer.fragment.timePicker.b();
+        this.outer.fragment.timePicker.dismiss();
     }
 }

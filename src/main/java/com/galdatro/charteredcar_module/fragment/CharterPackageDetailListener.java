@@ -19,6 +19,6 @@ class CharterPackageDetailListener implements CharterPackageBanner.OnPackageClic
       // reads.
       bundle.putLong("fareId", busCompanyId);
       bundle.putSerializable("charterPackageDtos", packageDto);
-      this.fragment.router.navigate("/charter/LineCharteredDetailPriceActivity", "lineCharteredDetail", bundle);
+      this.fragment.loadingHelper.navigateWithBundle("/charter/LineCharteredDetailPriceActivity", "lineCharteredDetail", bundle);
    }
 }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.city.CityQueryInfoDTO;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.charteredcar_module.R;
 import com.galdatro.commonlib.adapter.city.CityAdapter;
 
 /**
  * Picks a city from the history or hot list, keeping at most one city selected across both lists.
  */
-class CityItemClickListener implements f_2.c_2 {
+class CityItemClickListener implements BaseQuickAdapter.OnItemClickListener {
    final LineCharteredFragment fragment;
    final TextView cityView;
    final CityQueryInfoDTO cityQueryInfo;
@@ -27,7 +27,7 @@ class CityItemClickListener implements f_2.c_2 {
    }
 
    @Override
-   public void a(f_2 adapter, View view, int position) {
+   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
       // Leaves the current-city choice. The background is reset and the flag cleared, so confirm
       // then uses this list selection.
       if (this.fragment.dataReady) {
@@ -35,7 +35,7 @@ class CityItemClickListener implements f_2.c_2 {
          this.fragment.dataReady = false;
       }
 
-      CityQueryInfoDTO.CityQueryInfoDetailDTO item = (CityQueryInfoDTO.CityQueryInfoDetailDTO)adapter.f(position);
+      CityQueryInfoDTO.CityQueryInfoDetailDTO item = (CityQueryInfoDTO.CityQueryInfoDetailDTO)adapter.getItem(position);
       if ((this.cityQueryInfo.getHistoryCityList() != null) && (this.cityQueryInfo.getHistoryCityList().size() != 0)) {
          for(int i = 0; i < this.cityQueryInfo.getHistoryCityList().size(); ++i) {
             this.cityQueryInfo.getHistoryCityList().get(i).setSelect(false);
@@ -52,7 +52,7 @@ class CityItemClickListener implements f_2.c_2 {
       // the item belongs to one of those lists.
       item.setSelect(true);
       // Both adapters get d(), because the previous selection may sit in the other list.
-      this.historyAdapter.d();
-      this.hotAdapter.d();
+      this.historyAdapter.notifyDataSetChanged();
+      this.hotAdapter.notifyDataSetChanged();
    }
 }

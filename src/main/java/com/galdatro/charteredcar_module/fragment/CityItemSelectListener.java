@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.city.CityQueryInfoDTO;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.charteredcar_module.R;
 import com.galdatro.commonlib.adapter.city.CityAdapter;
 
@@ -13,7 +13,7 @@ import com.galdatro.commonlib.adapter.city.CityAdapter;
  * Same selection rule as CityItemClickListener: at most one city stays selected across history and
  * hot lists.
  */
-class CityItemSelectListener implements f_2.c_2 {
+class CityItemSelectListener implements BaseQuickAdapter.OnItemClickListener {
    final LineCharteredFragment fragment;
    final TextView cityView;
    final CityQueryInfoDTO cityQueryInfo;
@@ -28,7 +28,7 @@ class CityItemSelectListener implements f_2.c_2 {
    }
 
    @Override
-   public void a(f_2 adapter, View view, int position) {
+   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
       // Switching away from the current city restores cityView's plain background and clears the
       // flag that confirm checks.
       if (this.fragment.dataReady) {
@@ -36,7 +36,7 @@ class CityItemSelectListener implements f_2.c_2 {
          this.fragment.dataReady = false;
       }
 
-      CityQueryInfoDTO.CityQueryInfoDetailDTO item = (CityQueryInfoDTO.CityQueryInfoDetailDTO)adapter.f(position);
+      CityQueryInfoDTO.CityQueryInfoDetailDTO item = (CityQueryInfoDTO.CityQueryInfoDetailDTO)adapter.getItem(position);
       if ((this.cityQueryInfo.getHistoryCityList() != null) && (this.cityQueryInfo.getHistoryCityList().size() != 0)) {
          for(int i = 0; i < this.cityQueryInfo.getHistoryCityList().size(); ++i) {
             this.cityQueryInfo.getHistoryCityList().get(i).setSelect(false);
@@ -52,7 +52,7 @@ class CityItemSelectListener implements f_2.c_2 {
       // Order matters: marking the item before the clearing loops would unset it again.
       item.setSelect(true);
       // Both adapters get d(), since the old selection may be in either list.
-      this.historyAdapter.d();
-      this.hotAdapter.d();
+      this.historyAdapter.notifyDataSetChanged();
+      this.hotAdapter.notifyDataSetChanged();
    }
 }

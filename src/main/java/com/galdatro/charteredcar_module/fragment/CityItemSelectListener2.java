@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.city.CityQueryInfoDTO;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.charteredcar_module.R;
 import com.galdatro.commonlib.adapter.city.CityAdapter;
 
@@ -13,7 +13,7 @@ import com.galdatro.commonlib.adapter.city.CityAdapter;
  * Item tap handler for the city lists: leaves the tapped city as the only selection across the
  * history and hot lists.
  */
-class CityItemSelectListener2 implements f_2.c_2 {
+class CityItemSelectListener2 implements BaseQuickAdapter.OnItemClickListener {
     final DaysCharteredFragment fragment;
     final TextView view;
     final CityQueryInfoDTO cityDto;
@@ -29,7 +29,7 @@ class CityItemSelectListener2 implements f_2.c_2 {
     }
 
     @Override
-    public void a(f_2 baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         int i2;
         // Undoes the cleared state set by ClearCitySelectionListener2. This runs once, because the
         // flag is false afterwards.
@@ -38,7 +38,7 @@ class CityItemSelectListener2 implements f_2.c_2 {
             fragment.isCityReady = false;
         }
 
-        CityQueryInfoDTO.CityQueryInfoDetailDTO cityQueryInfoDetailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) baseQuickAdapter.f(i);
+        CityQueryInfoDTO.CityQueryInfoDetailDTO cityQueryInfoDetailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) baseQuickAdapter.getItem(i);
         if (cityDto.getHistoryCityList() != null && cityDto.getHistoryCityList().size() != 0) {
             for (i2 = 0; i2 < this.cityDto.getHistoryCityList().size(); i2++) {
                 ((CityQueryInfoDTO.CityQueryInfoDetailDTO) this.cityDto.getHistoryCityList().get(i2)).setSelect(false);

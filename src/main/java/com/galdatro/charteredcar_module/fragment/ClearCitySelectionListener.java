@@ -36,14 +36,14 @@ class ClearCitySelectionListener implements View.OnClickListener {
          }
       }
 
-      this.historyAdapter.d();
+      this.historyAdapter.notifyDataSetChanged();
       if ((this.cityQueryInfo.getHotCityList() != null) && (this.cityQueryInfo.getHotCityList().size() != 0)) {
          for(int i = 0; i < this.cityQueryInfo.getHotCityList().size(); ++i) {
             this.cityQueryInfo.getHotCityList().get(i).setSelect(false);
          }
       }
 
-      this.hotAdapter.d();
+      this.hotAdapter.notifyDataSetChanged();
       this.cityView.setBackground(this.fragment.getResources().getDrawable(R.drawable.shape_width_rs4_f8f8f8_wh6b54));
       // While this is true, LineCityConfirmListener uses getCurrentCity(), and the next list click
       // resets cityView's background.

@@ -30,7 +30,7 @@ class ConfirmDaysClickListener implements View.OnClickListener {
             this.fragment.showToast("最低选择三天");
             return;
         }
-        this.calendarView.a();
+        this.calendarView.clearMultiSelect();
         this.fragment.tvFiveDay.setBackground(this.fragment.getResources().getDrawable(R.drawable.shape_16_f8f8f8));
         this.fragment.tvFiveDay.setTextColor(this.fragment.getResources().getColor(R.color.color_font_141e25));
         this.fragment.tvTenDay.setBackground(this.fragment.getResources().getDrawable(R.drawable.shape_16_f8f8f8));

@@ -8,7 +8,7 @@ import cn.welvilio.app.model.charteredcar.CharteredBusLineDto;
 import java.util.List;
 
 /**
- * Applies the selected site as the destination, then queries the fare and closes the station
+ * Applies the selected site as the destination, then queries the fare and closes the destination
  * dialog.
  */
 class ConfirmSiteClickListener implements View.OnClickListener {
@@ -44,7 +44,7 @@ class ConfirmSiteClickListener implements View.OnClickListener {
 
         // Runs even when no site was selected, in which case the previous destination is kept.
         fragment.queryFare();
-        fragment.stationDialog.dismiss();
-        fragment.stationDialog = null;
+        fragment.endStationDialog.dismiss();
+        fragment.endStationDialog = null;
     }
 }

@@ -59,8 +59,8 @@ import java.util.List;
  * Multi-day charter booking screen. It collects the start and end stations, the days and a time,
  * and a passenger, then saves an order of type 21.
  */
-public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> implements CalendarView.c_2, CalendarView.e_2,
-        CalendarView.a_2 {
+public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> implements CalendarView.OnCalendarInterceptListener, CalendarView.OnCalendarSelectListener,
+        CalendarView.OnCalendarMultiSelectListener {
 
     String regionCode,city;
 
@@ -86,17 +86,17 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
     private CharterPackageBanner bannerAdapter;
 
     @Override
-    public boolean c(com.haibin.calendarview.Calendar calendar) {
+    public boolean onCalendarIntercept(com.haibin.calendarview.Calendar calendar) {
         return false;
     }
 
     @Override
-    public void a(com.haibin.calendarview.Calendar calendar, int selectedListSize) {
+    public void onMultiSelectOutOfSize(com.haibin.calendarview.Calendar calendar, int selectedListSize) {
         showToast("超过最大选择数量 ："+selectedListSize);
     }
 
     @Override
-    public void a(com.haibin.calendarview.Calendar calendar, int selectedListSize, int selectedListIndex) {
+    public void onCalendarMultiSelect(com.haibin.calendarview.Calendar calendar, int selectedListSize, int selectedListIndex) {
         // With nothing chosen, the button is disabled and the 5/10/20-day chips go back to their
         // unselected look.
         if(selectedListSize==0){
@@ -123,17 +123,17 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
     }
 
     @Override
-    public void a(com.haibin.calendarview.Calendar calendar) {
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
         showToast("当前日期不可选择");
     }
 
     @Override
-    public void b(com.haibin.calendarview.Calendar calendar) {
+    public void onCalendarMultiSelectOutOfRange(com.haibin.calendarview.Calendar calendar) {
 
     }
 
     @Override
-    public void b(com.haibin.calendarview.Calendar calendar, boolean isClick) {
+    public void onCalendarInterceptClick(com.haibin.calendarview.Calendar calendar, boolean isClick) {
 
     }
 
@@ -141,7 +141,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
      * 记录所选日期的前一天作为顺延选择的基准
      */
     @Override
-    public void a(com.haibin.calendarview.Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
         Calendar calendar1 = Calendar.getInstance();
         // The library month is 1-based and java.util.Calendar's is 0-based, so the month is
         // shifted down here and back up when stored.
@@ -202,11 +202,11 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
     public void onClick(View view) {
         if (view.getId() == R.id.tv_chartered_days_startaddress) {
             //出发站点
-            presenter.queryCurrentStation(regionCode, 0.0, 0.0, 2);
+            presenter.queryCurrentStationAt(regionCode, 0.0, 0.0, 2);
         } else if (view.getId() == R.id.tv_chartered_days_endaddress) {
             //目的站点
             if (hasStartAddress()) {
-                presenter.queryStation(departName, 0.0, 0.0, 2);
+                presenter.queryNearbyStartStations(departName, 0.0, 0.0, 2);
             }
 
         } else if (view.getId() == R.id.tv_chartered_days_selecttime) {
@@ -240,7 +240,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
             }
             orderDetailsData.setAppointmentTimeList(times);
             orderDetailsData.setOrderSource((byte) 1);
-            presenter.saveOrder(orderDetailsData);
+            presenter.queryOrderDetails(orderDetailsData);
         }
     }
 
@@ -259,7 +259,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
     private List<CharteredBusLineDto> stationList;
     List<CharteredBusLineDto> currentStationList;
     String screeningCity;
-    String txt;
+    String extraText;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -323,7 +323,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         int infYear = calendar.get(Calendar.YEAR);
         // 下个月的同一天
         int infMonthDay = calendar.get(Calendar.DAY_OF_MONTH);
-        calendarView.a(year, month, day, infYear, infmonth, infMonthDay);
+        calendarView.setRange(year, month, day, infYear, infmonth, infMonthDay);
 
         layoutView.findViewById(R.id.iv_days_selectdate_close).
                 setOnClickListener(new ResetDaysClickListener(this, calendarView));
@@ -339,7 +339,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
     /**
      * 从基准日期起按工作日顺延选择 days 天，最多选满30天
      */
-    private void selectNextDays(CalendarView calendarView, int days) {
+    void selectNextDays(CalendarView calendarView, int days) {
         //日期合集
         List<com.haibin.calendarview.Calendar> selectCalendars;
         //当前基数日历字段
@@ -410,13 +410,13 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         }
         // 设置Calender
         for (com.haibin.calendarview.Calendar c : infCalendars) {
-            calendarView.a(new com.haibin.calendarview.Calendar[]{c});
+            calendarView.putMultiSelect(new com.haibin.calendarview.Calendar[]{c});
         }
         //刷新
         selectCalendars = calendarView.getMultiSelectCalendars();
         // Calls this fragment's own selection callback with the new count, so the confirm button
         // label matches the programmatic selection.
-        a(selectCalendars.get(selectCalendars.size() - 1), selectCalendars.size(), selectCalendars.size());
+        onCalendarMultiSelect(selectCalendars.get(selectCalendars.size() - 1), selectCalendars.size(), selectCalendars.size());
 
 
     }
@@ -436,20 +436,20 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
             minutes.add(minuteFive);
         }
         OptionsPickerView.Builder builder = new OptionsPickerView.Builder(getActivity(),
-                new DaysTimeSelectListener(this, hours, minutes, single, daysCalendar));
-        builder.a(R.layout.activity_select_subtime_chartered, new DaysTimeLayoutListener(this, single, daysCalendar));
-        builder.e(getResources().getColor(R.color.color_font_ff6b54));
-        builder.b(20);
-        builder.a(1.8F);
-        builder.a(false);
-        builder.a(false, false, false);
-        timePicker = builder.a();
-        timePicker.a(hours, minutes);
-        timePicker.k();
+                new TimeOptionsSelectListener(this, hours, minutes, single, daysCalendar));
+        builder.setLayoutRes(R.layout.activity_select_subtime_chartered, new TimePickerLayoutListener(this, single, daysCalendar));
+        builder.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
+        builder.setContentTextSize(20);
+        builder.setLineSpacingMultiplier(1.8F);
+        builder.setOutSideCancelable(false);
+        builder.setCyclic(false, false, false);
+        timePicker = builder.build();
+        timePicker.setPicker(hours, minutes);
+        timePicker.show();
     }
 
     @Override
-    protected void initPresenter() {
+    protected void initListeners() {
         presenter = new MainPresenter(this);
         unbinder = ButterKnife.bind(this, mView);
         loadingHelper = new RouterHelper(getActivity());
@@ -463,7 +463,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
     private int dialogHeight;
 
     @Override
-    protected void initData() {
+    protected void initViews() {
         Point point = new Point();
         getActivity().getWindowManager().getDefaultDisplay().getRealSize(point);
         double realHeight = point.y;
@@ -495,7 +495,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
             query.setAppointDays(selectedCalendars.size());
         }
 
-        presenter.queryEstimateFare(query);
+        presenter.queryFareEstimate(query);
     }
 
     /**
@@ -514,7 +514,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
      * Applies one hour and minute to every chosen day and turns each into an appointment
      * timestamp. selectedCalendars must be set before this runs.
      */
-    private void applyTimeSelection(String hour, String minute) {
+    void applyTimeSelection(String hour, String minute) {
         Drawable drawable_right_in = getResources().getDrawable(R.mipmap.ic_right_in);
         Drawable drawable_left_time = getResources().getDrawable(R.mipmap.ic_endtime);
         tvCharteredDaysSelecttime.setCompoundDrawablesWithIntrinsicBounds(drawable_left_time, null, drawable_right_in, null);
@@ -589,7 +589,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         ViewUtils.setupRecyclerView(getActivity(), recyclerView, 1);
         CharteredBusLineAdapter adapter = new CharteredBusLineAdapter(R.layout.item_title_city, stationList);
         recyclerView.setAdapter(adapter);
-        adapter.setItems(stationList);
+        adapter.setNewData(stationList);
         adapter.setListener(new SiteSelectedCallback(this, stationList, btnSureScreening));
 
         layoutView.findViewById(R.id.iv_stand_screening_close).
@@ -602,7 +602,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
     /**
      * 展示站点
      */
-    private void showStationDialog(List<CharteredBusLineDto> stationList) {
+    void showStationDialog(List<CharteredBusLineDto> stationList) {
         // The start station and change-city dialogs never show together. Each one dismisses the
         // other before opening.
         if (changeCityDialog != null) {
@@ -638,7 +638,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         ViewUtils.setupRecyclerView(getActivity(), recyclerView, 1);
         BusLineAdapter adapter = new BusLineAdapter(R.layout.item_title_city, stationList);
         recyclerView.setAdapter(adapter);
-        adapter.setItems(stationList);
+        adapter.setNewData(stationList);
         // An empty or null station list shows the city hint instead of the list.
         if (stationList == null || stationList.size() == 0) {
             recyclerView.setVisibility(View.GONE);
@@ -682,11 +682,11 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         ViewUtils.setupRecyclerView(getActivity(), rvHistoryCity, 3);
         CityAdapter historyAdapter = new CityAdapter(R.layout.item_changecity);
         rvHistoryCity.setAdapter(historyAdapter);
-        historyAdapter.setItems(cityQueryInfoDTO.getHistoryCityList());
+        historyAdapter.setNewData(cityQueryInfoDTO.getHistoryCityList());
         ViewUtils.setupRecyclerView(getActivity(), rvChangeCity, 3);
         CityAdapter changeAdapter = new CityAdapter(R.layout.item_changecity);
         rvChangeCity.setAdapter(changeAdapter);
-        changeAdapter.setItems(cityQueryInfoDTO.getHotCityList());
+        changeAdapter.setNewData(cityQueryInfoDTO.getHotCityList());
         //城市列表已准备好
         isCityReady = true;
         ViewGroup.LayoutParams layoutParams = rlChange.getLayoutParams();
@@ -841,7 +841,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
                     loadingHelper.navigateWithBundleGreen("/comm/PrePayActivity", "saveOrderVo", bundle);
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("order_dto", saveOrder.getOrderNo());
+                    bundle.putString("orderNo", saveOrder.getOrderNo());
                     bundle.putString("charteredCar", "charteredCar");
                     loadingHelper.navigateWithBundleGreen("/charter/CharteredCarTravelOrderActivity", "travelOrder", bundle);
 
@@ -875,15 +875,15 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
             bannerAdapter = new CharterPackageBanner();
         }
         bannerDaysView
-                .a(8)
-                .b(false)
-                .a(false)
-                .c(getResources().getDimensionPixelOffset(R.dimen.dp_5))
-                .a(bannerAdapter)
-                .b(UserSession.dp2px(getActivity(), 65.0F))
-                .a(new FarePageChangeListener(this, charterPackages))
-                .a(charterPackages);
-        bannerAdapter.setItems(charterPackages);
+                .setIndicatorVisibility(8)
+                .setAutoPlay(false)
+                .setCanLoop(false)
+                .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
+                .setHolderCreator(bannerAdapter)
+                .setRevealWidth(UserSession.dpToPx(getActivity(), 65.0F))
+                .setOnPageChangeListener(new FarePageChangeListener(this, charterPackages))
+                .create(charterPackages);
+        bannerAdapter.setPackages(charterPackages);
         bannerAdapter.setListener(new PackageDetailCallback(this));
 
     }

@@ -47,6 +47,6 @@ class DaysCityConfirmListener implements View.OnClickListener {
          this.fragment.extraText = this.cityQueryInfo.getCurrentCity().getCityCode();
       }
 
-      this.fragment.presenter.queryCitySites(this.fragment.extraText, 0.0D, 0.0D, 2);
+      this.fragment.presenter.queryCurrentStationAt(this.fragment.extraText, 0.0D, 0.0D, 2);
    }
 }

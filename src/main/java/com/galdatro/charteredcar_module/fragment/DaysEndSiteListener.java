@@ -29,6 +29,6 @@ class DaysEndSiteListener implements View.OnClickListener {
          }
       }
 
-      this.fragment.presenter.querySite(this.fragment.departName, 0.0D, 0.0D, 2);
+      this.fragment.presenter.queryNearbyStartStations(this.fragment.departName, 0.0D, 0.0D, 2);
    }
 }

@@ -11,6 +11,6 @@ class DaysQueryClickListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       // Uses the fragment's regionCode as it is at tap time.
-      this.fragment.presenter.queryRegion(this.fragment.regionCode);
+      this.fragment.presenter.queryStationsByKeyword(this.fragment.regionCode);
    }
 }

@@ -3,7 +3,7 @@ package com.galdatro.charteredcar_module.fragment;
 import android.view.View;
 
 /**
- * Cancel path: closes the station dialog and discards the pending screeningCity so it is never
+ * Cancel path: closes the destination dialog and discards the pending screeningCity so it is never
  * copied into city.
  */
 class DialogDismissListener implements View.OnClickListener {
@@ -15,8 +15,8 @@ class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.stationDialog.dismiss();
-        fragment.stationDialog = null;
+        fragment.endStationDialog.dismiss();
+        fragment.endStationDialog = null;
         fragment.screeningCity = null;
     }
 }

@@ -102,7 +102,7 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
     protected void initListeners() {
         presenter = new MainPresenter(this);
         unbinder = ButterKnife.bind(this, mView);
-        router = new RouterHelper(getActivity());
+        loadingHelper = new RouterHelper(getActivity());
         // Unregistered in onDestroy. While registered, onEvent receives the address chosen on the
         // address screen.
         EventBus.getDefault().register(this);
@@ -115,7 +115,7 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
     private void showDurationDialog() {
         ActionSheetDialog dialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         dialog.setCanceledOnTouchOutside(true);
-        View view = dialog.inflate(R.layout.activity_item_duration, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View view = dialog.setContentLayout(R.layout.activity_item_duration, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
         // 10 dp side and bottom margins, so the sheet stands off the screen edges.
         layoutParams.setMargins(UserSession.dpToPx(getActivity(), 10.0F), 0, UserSession.dpToPx(getActivity(), 10.0F), UserSession.dpToPx(getActivity(), 10.0F));
@@ -178,7 +178,7 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
             Bundle bundle = new Bundle();
             // 7 tags the request so that onEvent can pick out this screen's start-address result.
             bundle.putInt("fromend", 7);
-            router.navigateWithBundleGreen("/comm/AddressActivity", "address", bundle);
+            loadingHelper.navigateWithBundleGreen("/comm/AddressActivity", "address", bundle);
         } else if (id == R.id.tv_chartered_car_selecttime) {
             ((CharteredCarActivity) getActivity()).showTimePicker(mSelectTime, false);
             ((CharteredCarActivity) getActivity()).setTimeSelectedListener(new HourTimeSelectedListener(this));
@@ -186,11 +186,11 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
             showDurationDialog();
         } else if (id == R.id.tv_order_opr) {
             // Request code 4 is the code onActivityResult checks for the passenger result.
-            router.navigateForResult("/user/PassengerActivity", 4);
+            loadingHelper.navigateForResult("/user/PassengerActivity", 4);
         } else if (id == R.id.btn_transfer_call_car) {
             // When not logged in, go to login and build no order.
             if (!UserSession.isLoggedIn(getActivity())) {
-                router.navigateGreenChannel("/user/NewLoginActivity");
+                loadingHelper.navigateGreenChannel("/user/NewLoginActivity");
                 return;
             }
             OrderDetailsData data = new OrderDetailsData();
@@ -262,7 +262,7 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
         // 500009 shows the message and sends the user to the opening screen.
         if (commData.getCode() == 500009) {
             showToast(commData.getMsg());
-            router.navigateGreenChannel("/comm/OpeningActivity");
+            loadingHelper.navigateGreenChannel("/comm/OpeningActivity");
         } else if (commData.getCode() == 500014) {
         } else if (commData.getCode() != 0) {
             // Any other non-zero code shows its message. Only code 0 reaches the payload handling.
@@ -299,9 +299,9 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
                 // screen. Any other amount goes to prepay.
                 if (null == order.getOrderMoney() || 0 == order.getOrderMoney().doubleValue()) {
                     Bundle b = new Bundle();
-                    b.putSerializable("order_dto", order.getOrderNo());
+                    b.putString("orderNo", order.getOrderNo());
                     b.putString("charteredCar", "charteredCar");
-                    router.navigateWithBundleGreen("/charter/CharteredCarTravelOrderActivity", "travelOrder", b);
+                    loadingHelper.navigateWithBundleGreen("/charter/CharteredCarTravelOrderActivity", "travelOrder", b);
                 } else {
                     List<Long> orderIds = new ArrayList<>();
                     List<String> orderNos = new ArrayList<>();
@@ -318,7 +318,7 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
                     saveOrderVo.setWalletAmount(order.getWalletAmount());
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("saveOrder", saveOrderVo);
-                    router.navigateWithBundleGreen("/comm/PrePayActivity", "saveOrderVo", bundle);
+                    loadingHelper.navigateWithBundleGreen("/comm/PrePayActivity", "saveOrderVo", bundle);
                 }
                 // After an order, the form resets: time, duration and passenger are cleared, and
                 // the banner falls back to the examples.
@@ -356,13 +356,13 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
             bannerAdapter = new CharterPackageBannerHolder();
         }
         //配置套餐轮播并显示列表
-        mBannerViewPager.a(8)
-                .b(false)
-                .a(false)
-                .c(getResources().getDimensionPixelOffset(R.dimen.dp_5))
-                .a(bannerAdapter)
-                .b(UserSession.dpToPx(getActivity(), 65.0F))
-                .a(new HourPackagePageChangeListener(this, packages))
-                .a(packages);
+        mBannerViewPager.setIndicatorVisibility(8)
+                .setAutoPlay(false)
+                .setCanLoop(false)
+                .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
+                .setHolderCreator(bannerAdapter)
+                .setRevealWidth(UserSession.dpToPx(getActivity(), 65.0F))
+                .setOnPageChangeListener(new HourPackagePageChangeListener(this, packages))
+                .create(packages);
     }
 }

@@ -24,13 +24,11 @@ import cn.welvilio.app.model.charteredcar.CharteredBusLineDto;
 import cn.welvilio.app.model.charteredcar.EstimateCherterDto;
 import cn.welvilio.app.model.charteredcar.SaveOrderResultVo;
 import cn.welvilio.app.model.city.CityQueryInfoDTO;
-import cn.welvilio.app.model.city.CustomerCityDto;
 import cn.welvilio.app.model.contacts.Contacts;
 import cn.welvilio.app.model.estimatefarequery.EstimateFareQuery;
 import cn.welvilio.app.model.order.OrderDetailsData;
 import cn.welvilio.app.model.pay.SaveOrderVo;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.charteredcar_module.CharteredCarActivity;
 import com.galdatro.charteredcar_module.R;
 import com.galdatro.charteredcar_module.R2;
@@ -152,7 +150,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         presenter = new MainPresenter(this);
         // The @BindView fields stay null until this bind runs.
         unbinder = ButterKnife.bind(this, mView);
-        router = new RouterHelper(getActivity());
+        loadingHelper = new RouterHelper(getActivity());
     }
 
     @Override
@@ -190,59 +188,17 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         if (bannerAdapter == null) {
             bannerAdapter = new CharterPackageBanner();
         }
-        bannerLineView.a(8)
-                .b(false)
-                .a(false)
-                .c(getResources().getDimensionPixelOffset(R.dimen.dp_5))
-                .a(bannerAdapter)
-                .b(UserSession.dpToPx(getActivity(), 65.0F))
-                .a(new BannerViewPager.OnPageChangeListener() {
-                    @Override
-                    public void onPageSelected(int position) {
-                        // fareId follows the visible page. It indexes the real package list when
-                        // that list has items, and the example list otherwise.
-                        if (CommUtils.isEmpty(charterPackages)) {
-                            fareId = examplePackages.get(position).getFareId();
-                        } else {
-                            fareId = charterPackages.get(position).getFareId();
-                        }
-                    }
-
-                    @Override
-                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-
-                    }
-
-                    @Override
-                    public void onPageScrollStateChanged(int state) {
-
-                    }
-                })
-                .a(packages);
+        bannerLineView.setIndicatorVisibility(8)
+                .setAutoPlay(false)
+                .setCanLoop(false)
+                .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
+                .setHolderCreator(bannerAdapter)
+                .setRevealWidth(UserSession.dpToPx(getActivity(), 65.0F))
+                .setOnPageChangeListener(new CharterPackagePageListener(this, packages))
+                .create(packages);
         bannerAdapter.setPackages(packages);
         //点击套餐视图，跳转详情附近站点
-        bannerAdapter.setListener(new CharterPackageBanner.OnItemClickListener() {
-            @Override
-            public void onItemClick(EstimateCherterDto.CharterPackageDto listBean) {
-                // A boarding point the user picked takes precedence over the recommended one. If
-                // neither is set, a toast is shown and the detail page is not opened.
-                if (TextUtils.isEmpty(recommendBoarding)) {
-                    if (TextUtils.isEmpty(selectedStartPoint)) {
-                        showToast("当前区域暂无套餐");
-                    } else {
-                        router.navigateWithParamGreen("/charter/CharteredCarPackageDetailActivity", listBean, "packageBean");
-                    }
-                } else {
-                    if (TextUtils.isEmpty(selectedStartPoint)) {
-                        listBean.setBoarding(recommendBoarding);
-                        router.navigateWithParamGreen("/charter/CharteredCarPackageDetailActivity", listBean, "packageBean");
-                    } else {
-                        listBean.setBoarding(selectedStartPoint);
-                        router.navigateWithParamGreen("/charter/CharteredCarPackageDetailActivity", listBean, "packageBean");
-                    }
-                }
-            }
-        });
+        bannerAdapter.setListener(new CharterPackageDetailListener(this));
     }
 
 
@@ -270,22 +226,15 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
             }
         } else if (id == R.id.tv_chartered_line_selecttime) {
             ((CharteredCarActivity) getActivity()).showTimePicker(tvCharteredLineSelecttime, false);
-            ((CharteredCarActivity) getActivity()).setTimeSelectedListener(new CharteredCarActivity.TimeSelectedListener() {
-                @Override
-                public void selectedTime() {
-                    // Submit is re-checked once the picker reports a time.
-                    updateSubmitButton();
-
-                }
-            });
+            ((CharteredCarActivity) getActivity()).setTimeSelectedListener(new LoadRetryListener(this));
         } else if (id == R.id.tv_chartered_line_order_opr) {
             // Request code 5 is the one onActivityResult accepts for a passenger pick.
-            router.navigateForResult("/user/PassengerActivity", 5);
+            loadingHelper.navigateForResult("/user/PassengerActivity", 5);
         } else if (id == R.id.btn_transfer_call_linecar) {
             OrderDetailsData data = new OrderDetailsData();
             // A user who is not logged in is sent to login and no order is built.
             if (!UserSession.isLoggedIn(getActivity())) {
-                router.navigateGreenChannel("/user/NewLoginActivity");
+                loadingHelper.navigateGreenChannel("/user/NewLoginActivity");
                 return;
             }
             // The tag holds the time as a Long set by the picker. Submit is enabled only while the
@@ -371,7 +320,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         String requestMethod = commData.getRequestMethod();
         if (commData.getCode()==500009) {
             showToast(commData.getMsg());
-            router.navigateGreenChannel("/comm/OpeningActivity");
+            loadingHelper.navigateGreenChannel("/comm/OpeningActivity");
             return;
         }
         if (commData.getCode() == 500014){
@@ -480,9 +429,9 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
                 // a one-order payment payload is built.
                 if (saveOrderResultVo.getOrderMoney() == null || saveOrderResultVo.getOrderMoney().doubleValue() == 0){
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("order_dto",saveOrderResultVo.getOrderNo());
+                    bundle.putString("orderNo",saveOrderResultVo.getOrderNo());
                     bundle.putString("charteredCar","charteredCar");
-                    router.navigateWithBundleGreen("/charter/CharteredCarTravelOrderActivity",
+                    loadingHelper.navigateWithBundleGreen("/charter/CharteredCarTravelOrderActivity",
                             "travelOrder", bundle);
                 }else {
                     // Each list holds exactly one entry, for this single order.
@@ -504,7 +453,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
 
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("saveOrder", saveOrderVo);
-                    router.navigateWithBundleGreen("/comm/PrePayActivity","saveOrderVo",bundle);
+                    loadingHelper.navigateWithBundleGreen("/comm/PrePayActivity","saveOrderVo",bundle);
                 }
                 //清除所有选择的元素
                 tvCharteredLineSelecttime.setText("");
@@ -532,7 +481,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         endStationDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         endStationDialog.setCanceledOnTouchOutside(false);
         endStationDialog.setCancelable(false);
-        View view = endStationDialog.a(R.layout.activity_line_chartered_end_dialog, Gravity.BOTTOM, 0, -1, -2);
+        View view = endStationDialog.setContentLayout(R.layout.activity_line_chartered_end_dialog, Gravity.BOTTOM, 0, -1, -2);
         //布局
         RelativeLayout rlEnd = view.findViewById(R.id.rl_end);
         ViewGroup.LayoutParams layoutParams = rlEnd.getLayoutParams();
@@ -543,56 +492,15 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         ViewUtils.setupRecyclerView(getActivity(), endStationList, 1);
         CharteredBusLineAdapter charteredBusLineAdapter = new CharteredBusLineAdapter(R.layout.item_title_city, allStations);
         endStationList.setAdapter(charteredBusLineAdapter);
-        charteredBusLineAdapter.a(allStations);
+        charteredBusLineAdapter.setNewData(allStations);
 
-        charteredBusLineAdapter.setListener(new CharteredBusLineAdapter.OnItemListener() {
-            @Override
-            public void onItem(String title, String name) {
-                // An empty title disables confirm. A non-empty title enables it and records
-                // destinationName at tap time, before confirm is pressed.
-                if (TextUtils.isEmpty(title)) {
-                    btnConfirm.setBackgroundResource(R.drawable.ic_launcher_login_no);
-                    btnConfirm.setClickable(false);
-                    btnConfirm.setEnabled(false);
-                } else {
-                    btnConfirm.setBackgroundResource(R.drawable.ic_launcher_login_blank);
-                    btnConfirm.setClickable(true);
-                    btnConfirm.setEnabled(true);
-                    destinationName = title;
-                }
-            }
-        });
-        view.findViewById(R.id.iv_stand_screening_close).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                endStationDialog.dismiss();
-                endStationDialog = null;
-            }
-        });
-        btnConfirm.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Takes the first checked site across all lines and re-queries the fare for it. If
-                // nothing is checked, the dialog stays open.
-                for (CharteredBusLineDto allStation : allStations) {
-                    List<CharteredBusLineDto.SiteDto> siteDtoList = allStation.getSiteDtoList();
-                    for (CharteredBusLineDto.SiteDto siteDto : siteDtoList) {
-                        if (siteDto.isCheck()) {
-                            tvCharteredLineEndaddress.setText(siteDto.getSite());
-                            updateSubmitButton();
-                            queryEstimateFare();
-                            endStationDialog.dismiss();
-                            endStationDialog = null;
-                            return;
-                        }
-                    }
-                }
-            }
-        });
+        charteredBusLineAdapter.setListener(new LineSiteButtonEnabler(this, allStations, btnConfirm));
+        view.findViewById(R.id.iv_stand_screening_close).setOnClickListener(new DismissPopupListener(this));
+        btnConfirm.setOnClickListener(new LineSiteConfirmListener(this, allStations));
     }
 
 
-    private void showStartStationDialog(List<CharteredBusLineDto> nearbyStations) {
+    void showStartStationDialog(List<CharteredBusLineDto> nearbyStations) {
         // The city dialog and this picker replace each other: the city dialog is closed first,
         // then nothing happens if this picker is already open.
         if (startDialog != null) {
@@ -605,7 +513,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         startStationDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         startStationDialog.setCanceledOnTouchOutside(false);
         startStationDialog.setCancelable(false);
-        View view = startStationDialog.a(R.layout.activity_line_chartered_dialog, Gravity.BOTTOM, 0, -1, -2);
+        View view = startStationDialog.setContentLayout(R.layout.activity_line_chartered_dialog, Gravity.BOTTOM, 0, -1, -2);
         //布局
         RelativeLayout rlStart = view.findViewById(R.id.rl_start);
         ViewGroup.LayoutParams layoutParams = rlStart.getLayoutParams();
@@ -622,67 +530,17 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         ViewUtils.setupRecyclerView(getActivity(), startStationList, 1);
         BusLineAdapter busLineAdapter = new BusLineAdapter(R.layout.item_title_city, nearbyStations);
         startStationList.setAdapter(busLineAdapter);
-        busLineAdapter.a(nearbyStations);
+        busLineAdapter.setNewData(nearbyStations);
         // An empty or null list hides the station list and shows the city hint in its place.
         if (nearbyStations == null || nearbyStations.size() == 0) {
             startStationList.setVisibility(View.GONE);
             rlCity.setVisibility(View.VISIBLE);
         }
 
-        busLineAdapter.setListener(new BusLineAdapter.OnItemListener() {
-            @Override
-            public void onItem(String title, String path) {
-                if (TextUtils.isEmpty(title)) {
-                    btnConfirm.setBackgroundResource(R.drawable.ic_launcher_login_no);
-                    btnConfirm.setClickable(false);
-                    btnConfirm.setEnabled(false);
-                } else {
-                    btnConfirm.setBackgroundResource(R.drawable.ic_launcher_login_blank);
-                    btnConfirm.setClickable(true);
-                    btnConfirm.setEnabled(true);
-                }
-            }
-        });
-        view.findViewById(R.id.iv_stand_screening_close).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startStationDialog.dismiss();
-                startStationDialog = null;
-            }
-        });
-        btnConfirm.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The first checked site becomes the boarding point. The label shows "title-site",
-                // while only the site is stored and sent in the fare query.
-                for (CharteredBusLineDto startStation : nearbyStations) {
-                    List<CharteredBusLineDto.SiteDto> siteDtoList = startStation.getSiteDtoList();
-                    for (CharteredBusLineDto.SiteDto siteDto : siteDtoList) {
-                        if (siteDto.isCheck()) {
-                            tvCharteredLineStartaddress.setText(startStation.getTitle() + "-" + siteDto.getSite());
-                            selectedStartPoint = siteDto.getSite();
-                            queryEstimateFare();
-                            updateSubmitButton();
-                            startStationDialog.dismiss();
-                            startStationDialog = null;
-                            return;
-                        }
-                    }
-                }
-            }
-        });
-        view.findViewById(R.id.tv_stand_screening_change).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The values 1 and 0 are passed as they are; the reply is a CityQueryInfoDTO that
-                // opens the city dialog.
-                if (TextUtils.isEmpty(selectedStation)) {
-                    presenter.customerQueryCity(1);
-                } else {
-                    presenter.customerQueryCity(0);
-                }
-            }
-        });
+        busLineAdapter.setListener(new LineSiteButtonActivator(this, nearbyStations, btnConfirm));
+        view.findViewById(R.id.iv_stand_screening_close).setOnClickListener(new DismissSecondPopupListener(this));
+        btnConfirm.setOnClickListener(new LineStartSiteListener(this, nearbyStations));
+        view.findViewById(R.id.tv_stand_screening_change).setOnClickListener(new LineQueryClickListener(this));
     }
 
     private void showCityChangeDialog(CityQueryInfoDTO cityQueryInfoDTO) {
@@ -697,7 +555,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         startDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         startDialog.setCanceledOnTouchOutside(false);
         startDialog.setCancelable(false);
-        View view = startDialog.a(R.layout.activity_line_change_dialog, Gravity.BOTTOM, 0, -1, -2);
+        View view = startDialog.setContentLayout(R.layout.activity_line_change_dialog, Gravity.BOTTOM, 0, -1, -2);
         //布局
         RelativeLayout rlChange = view.findViewById(R.id.rl_change);
         ViewGroup.LayoutParams layoutParams = rlChange.getLayoutParams();
@@ -711,75 +569,22 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         ViewUtils.setupRecyclerView(getActivity(), historyCityRv, 3);
         final CityAdapter historyCityAdapter = new CityAdapter(R.layout.item_changecity);
         historyCityRv.setAdapter(historyCityAdapter);
-        historyCityAdapter.a(cityQueryInfoDTO.getHistoryCityList());
+        historyCityAdapter.setNewData(cityQueryInfoDTO.getHistoryCityList());
         //热门城市
         ViewUtils.setupRecyclerView(getActivity(), hotCityRv, 3);
         final CityAdapter hotCityAdapter = new CityAdapter(R.layout.item_changecity);
         hotCityRv.setAdapter(hotCityAdapter);
-        hotCityAdapter.a(cityQueryInfoDTO.getHotCityList());
+        hotCityAdapter.setNewData(cityQueryInfoDTO.getHotCityList());
         // 关闭按钮
-        view.findViewById(R.id.iv_stand_screening_close).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                startDialog.dismiss();
-                startDialog = null;
-                // Closing the dialog queries with 2.
-                presenter.customerQueryCity(2);
-            }
-        });
+        view.findViewById(R.id.iv_stand_screening_close).setOnClickListener(new LineDismissRefreshListener(this));
         // 确定按钮
-        view.findViewById(R.id.btn_sure_screening).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                //入参站点
-                selectedStation = tvAtCity.getText().toString();
-                presenter.customerQueryCity(0);
-                startDialog.dismiss();
-                startDialog = null;
-            }
-        });
+        view.findViewById(R.id.btn_sure_screening).setOnClickListener(new LineCityConfirmListener(this, cityQueryInfoDTO));
         // 切换城市
-        tvAtCity.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Clearing the override makes the start picker fall back to cityName; the
-                // presenter's chosen city is cleared too.
-                cityNameOverride = null;
-                tvAtCity.setText(cityQueryInfoDTO.getCurrentCity().getCityFullName());
-                presenter.clearCustomerCity();
-                historyCityAdapter.notifyDataSetChanged();
-                hotCityAdapter.notifyDataSetChanged();
-            }
-        });
+        tvAtCity.setOnClickListener(new ClearCitySelectionListener(this, cityQueryInfoDTO, historyCityAdapter, hotCityAdapter, tvAtCity));
         // 切换城市
-        historyCityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The position indexes the same history list that was handed to the adapter.
-                CustomerCityDto dto = cityQueryInfoDTO.getHistoryCityList().get(position);
-                cityNameOverride = dto.getCityFullName();
-                tvAtCity.setText(dto.getCityFullName());
-                selectedStation = dto.getCityFullName();
-                presenter.customerCity(String.valueOf(dto.getCityCode()));
-                historyCityAdapter.notifyDataSetChanged();
-                hotCityAdapter.notifyDataSetChanged();
-            }
-        });
+        historyCityAdapter.setOnItemClickListener(new CityItemClickListener(this, tvAtCity, cityQueryInfoDTO, historyCityAdapter, hotCityAdapter));
         // 切换城市
-        hotCityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The position indexes the same hot-city list that was handed to the adapter.
-                CustomerCityDto dto = cityQueryInfoDTO.getHotCityList().get(position);
-                cityNameOverride = dto.getCityFullName();
-                tvAtCity.setText(dto.getCityFullName());
-                selectedStation = dto.getCityFullName();
-                presenter.customerCity(String.valueOf(dto.getCityCode()));
-                historyCityAdapter.notifyDataSetChanged();
-                hotCityAdapter.notifyDataSetChanged();
-            }
-        });
+        hotCityAdapter.setOnItemClickListener(new CityItemSelectListener(this, tvAtCity, cityQueryInfoDTO, historyCityAdapter, hotCityAdapter));
     }
 
 

@@ -47,6 +47,6 @@ class LineCityConfirmListener implements View.OnClickListener {
          this.fragment.selectedStation = this.cityQueryInfo.getCurrentCity().getCityCode();
       }
 
-      this.fragment.presenter.queryCitySites(this.fragment.selectedStation, this.fragment.lng, this.fragment.lat, 1);
+      this.fragment.presenter.queryCurrentStationAt(this.fragment.selectedStation, this.fragment.lng, this.fragment.lat, 1);
    }
 }

@@ -12,6 +12,6 @@ class LineQueryClickListener implements View.OnClickListener {
    public void onClick(View view) {
       // Uses regionCode as it stands, which LineSiteConfirmListener may have replaced from
       // selectedStation.
-      this.fragment.presenter.queryRegion(this.fragment.regionCode);
+      this.fragment.presenter.queryStationsByKeyword(this.fragment.regionCode);
    }
 }

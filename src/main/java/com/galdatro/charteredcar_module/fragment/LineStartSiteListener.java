@@ -26,6 +26,6 @@ class LineStartSiteListener implements View.OnClickListener {
          }
       }
 
-      this.fragment.presenter.querySite(this.fragment.selectedStartPoint, this.fragment.lng, this.fragment.lat, 1);
+      this.fragment.presenter.queryNearbyStartStations(this.fragment.selectedStartPoint, this.fragment.lng, this.fragment.lat, 1);
    }
 }

@@ -24,6 +24,6 @@ class PackageDetailCallback implements CharterPackageBanner.OnPackageClickListen
         bundle.putSerializable("charterPackageDtos", charterPackageDto);
         // The count of chosen days. For example, five entries in daysCalendars give a dayNum of 5.
         bundle.putInt("dayNum", fragment.daysCalendars.size());
-        fragment.router.navigate("/charter/LineCharteredDetailPriceActivity", "lineCharteredDetail", bundle);
+        fragment.loadingHelper.navigateWithBundle("/charter/LineCharteredDetailPriceActivity", "lineCharteredDetail", bundle);
     }
 }

@@ -20,7 +20,7 @@ class ResetDaysClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        calendarView.a();
+        calendarView.clearMultiSelect();
         // Undoes the highlight set by Select5DaysClickListener, Select10DaysClickListener and
         // Select20DaysClickListener.
         this.fragment.tvFiveDay.setBackground(this.fragment.getResources().getDrawable(R.drawable.shape_16_f8f8f8));

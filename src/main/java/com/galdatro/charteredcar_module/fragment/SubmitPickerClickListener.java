@@ -15,6 +15,6 @@ class SubmitPickerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.outer.fragment.timePicker.m();
+        this.outer.fragment.timePicker.returnData();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import cn.welvilio.app.model.chat.DaysCalendar;
 
-import com.bigkoo.pickerview.a_2.b_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.galdatro.commonlib.base.DateFormatter;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Applies the picked hour and minute to one day, to all days, or to the fragment.
  */
-class TimeOptionsSelectListener implements b_2 {
+class TimeOptionsSelectListener implements OnOptionsSelectListener {
     final DaysCharteredFragment fragment;
     final List hours;
     final List minutes;
@@ -28,7 +28,7 @@ class TimeOptionsSelectListener implements b_2 {
     }
 
     @Override
-    public void a(int i, int i2, int i3, View view) {
+    public void onOptionsSelect(int i, int i2, int i3, View view) {
         String trim = ((String) this.hours.get(i)).trim();
         // minutes holds one list per hour entry, so minute index i2 is read from the list at hour
         // index i.
@@ -61,6 +61,6 @@ class TimeOptionsSelectListener implements b_2 {
         }
 
         // Makes the same timePicker call as the cancel icon, after either branch.
-        this.fragment.timePicker.b();
+        this.fragment.timePicker.dismiss();
     }
 }

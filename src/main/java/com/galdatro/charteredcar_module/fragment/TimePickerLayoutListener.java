@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.chat.DaysCalendar;
 
-import com.bigkoo.pickerview.b.a_2;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.galdatro.charteredcar_module.R;
 
 /**
  * Sets up the custom time picker layout and wires the cancel, submit and two tab views.
  */
-class TimePickerLayoutListener implements a_2 {
+class TimePickerLayoutListener implements CustomListener {
     final DaysCharteredFragment fragment;
     final boolean showDate;
     final DaysCalendar calendar;
@@ -24,7 +24,7 @@ class TimePickerLayoutListener implements a_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void customLayout(View view) {
         // Reset each time the layout is built, so an earlier all-days choice does not carry over
         // into a new picker.
         fragment.selectedFlag = false;

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import cn.welvilio.app.model.base.BusListData;
 import cn.welvilio.app.model.base.CommData;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.comm.adapter.BaseListAdapter;
 import com.galdatro.commonlib.comm.base.BaseActivity;
@@ -30,8 +30,8 @@ import java.util.List;
  * the request for the selected page.
  */
 public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseActivity<T> implements
-        TabLayout.c_2,
-        f_2.c_2,
+        TabLayout.OnTabSelectedListener,
+        BaseQuickAdapter.OnItemClickListener,
         ViewPager.OnPageChangeListener {
 
     protected BaseListAdapter adapter;
@@ -67,10 +67,10 @@ public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseA
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) pageViews.get(currentPage);
         // The cast requires the root of layout_viewpager_list to be a SmartRefreshLayout, or it
         // throws ClassCastException. At most one of the two branches runs per call.
-        if (smartRefreshLayout != null && smartRefreshLayout.c()) {
-            smartRefreshLayout.l();
-        } else if (smartRefreshLayout != null && smartRefreshLayout.g()) {
-            smartRefreshLayout.k();
+        if (smartRefreshLayout != null && smartRefreshLayout.isRefreshing()) {
+            smartRefreshLayout.finishRefresh();
+        } else if (smartRefreshLayout != null && smartRefreshLayout.isLoading()) {
+            smartRefreshLayout.finishLoadMore();
         }
     }
 
@@ -120,9 +120,9 @@ public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseA
     public void setupTabs(ViewPager viewPager, TabLayout tabLayout, String[] titles) {
         // 绑定tabs
         for (String title : titles) {
-            TabLayout.f_2 tab = tabLayout.b();
-            tab.b(title);
-            tabLayout.a(tab);
+            TabLayout.Tab tab = tabLayout.newTab();
+            tab.setText(title);
+            tabLayout.addTab(tab);
         }
         viewPager.setVisibility(View.VISIBLE);
         setupPages(viewPager, titles);
@@ -161,8 +161,8 @@ public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseA
         // Called from instantiateItem on every attach, so each re-attach installs new listener
         // objects.
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) tabView.findViewById(R.id.refreshLayout);
-        smartRefreshLayout.a(new TabRefreshListener(this));
-        smartRefreshLayout.a(new TabLoadMoreListener(this));
+        smartRefreshLayout.setOnRefreshListener(new TabRefreshListener(this));
+        smartRefreshLayout.setOnLoadMoreListener(new TabLoadMoreListener(this));
     }
     /**
      * 【加载数据】
@@ -199,7 +199,7 @@ public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseA
         // A page shorter than pageSize counts as the last one, e.g. 7 items with pageSize 10.
         if (orderInfoList.size() < pageSize && orderInfoList.size() >= 0) {
             // 到达了最后一页
-            refreshLayout.a(true);
+            refreshLayout.setNoMoreData(true);
         }
         // 【判断是否带有数据】
         if (CommUtils.isEmpty(orderInfoList)) {
@@ -232,8 +232,8 @@ public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseA
             if (refreshing) {
                 //【刷新,删除菜单条目】
                 adapter.clearData();
-                adapter.a(orderInfoList);
-                recyclerView.j(0);
+                adapter.setNewData(orderInfoList);
+                recyclerView.scrollToPosition(0);
             } else {
                 //【加载更多】
                 Log.i("BaseTabListActivity", "--updateData---currentAdapter: " + adapter);
@@ -243,7 +243,7 @@ public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseA
                     } else {
                         loadingMore = false;
                     }
-                    adapter.a((Collection) orderInfoList);
+                    adapter.addData((Collection) orderInfoList);
                 }
             }
         }

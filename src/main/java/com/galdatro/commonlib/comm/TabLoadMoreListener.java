@@ -1,17 +1,17 @@
 package com.galdatro.commonlib.comm;
 
-import com.scwang.smartrefresh.layout.a.h_2;
-import com.scwang.smartrefresh.layout.e.a_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-class TabLoadMoreListener implements a_2 {
+class TabLoadMoreListener implements OnLoadMoreListener {
     final BaseTabListActivity activity;
 
     TabLoadMoreListener(BaseTabListActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void b(h_2 refreshLayout) {
-        refreshLayout.a(false);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        refreshLayout.setNoMoreData(false);
         activity.refreshing = false;
         activity.loadingMore = true;
         // pageNum is not advanced here. It moves only when onDataFailure accepts a non-empty page.

@@ -1,17 +1,17 @@
 package com.galdatro.commonlib.comm;
 
-import com.scwang.smartrefresh.layout.a.h_2;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class TabRefreshListener implements c_2 {
+class TabRefreshListener implements OnRefreshListener {
     final BaseTabListActivity activity;
 
     TabRefreshListener(BaseTabListActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(h_2 refreshLayout) {
-        refreshLayout.a(false);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        refreshLayout.setNoMoreData(false);
         // A refresh always restarts at page 1, and refreshing makes updateData replace the list
         // rather than append.
         activity.refreshing = true;

@@ -39,5 +39,5 @@ public abstract class BasePayHandler {
 
     public abstract void onPayError(Object error, boolean relative, int from);
 
-    public abstract void handleResult(PayCallback<String> callback, Object data);
+    public abstract void handleResult(PayCallback<Object> callback, Object data);
 }

@@ -73,7 +73,7 @@ class PayCallbackHandler implements PayCallback {
   }
 
   @Override
-  public void onResult(Object payResult) {
+  public void deliverResult(Object payResult) {
     if (payResult instanceof Map) {
       Map<String, String> result = (Map<String, String>) payResult;
       String resultCode = result.get("resultStatus");

@@ -224,7 +224,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
     }
 
     private void startSafetyMonitor() {
-        safetySubscription = ((MainPresenter) presenter).startSafetyTips(this, tvMainSafety, 5);
+        safetySubscription = ((MainPresenter) presenter).startCountdown(this, tvMainSafety, 5);
     }
 
 
@@ -312,20 +312,21 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
             }
         }
         lastAdCode = adCode;
-        //获取轮播图
-        ((MainPresenter) presenter).queryHomeLinks(adCode);
+        //获取城市列表
+        ((MainPresenter) presenter).queryCityList(adCode);
         regionCode = adCode;
 
         // 当前城市编码
         String regoinCode = adCode.substring(0, 4) + "00";
-        ((MainPresenter) presenter).queryRailList(regoinCode);
         //获取城市服务
-        ((MainPresenter) presenter).queryCityBusiness((byte) 1, "1", (byte) 1, regoinCode);
+        ((MainPresenter) presenter).queryCityBusinessList(regoinCode);
+        //获取轮播图
+        ((MainPresenter) presenter).loadHomeLinks((byte) 1, "1", (byte) 1, regoinCode);
 
-        //获取进行中订单
+        //获取可参与的优惠活动
         loggedIn4 = UserSession.isLoggedIn(getApplicationContext());
         if (loggedIn4 && !TextUtils.isEmpty(regionCode)) {
-            ((MainPresenter) presenter).queryOngoingOrders(regionCode, null);
+            ((MainPresenter) presenter).queryOrderStatus(regionCode, null);
         }
 
         province = amapLocation.getProvince();
@@ -430,7 +431,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
             lastLatLng = latLng;
 
             String locationInfo = address.getLng() + "," + address.getLat();
-            ((MainPresenter) presenter).queryAround(locationInfo, address.getRegionCode());
+            ((MainPresenter) presenter).queryAroundStations(locationInfo, address.getRegionCode());
             return;
         }
 
@@ -549,8 +550,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
                         llMainInitservice.setVisibility(View.VISIBLE);
                         llMainInitservice.setTag("sticky");
 
-                        //获取城市热门服务
-                        ((MainPresenter) presenter).queryHotService(regionCode, (byte) 1);
+                        //获取城市电子围栏
+                        ((MainPresenter) presenter).queryRailList(regionCode, (byte) 1);
                         List<Integer> temCode = new ArrayList<>();
 
                         for (int biz : serviceDetail.getBizCodes()) {
@@ -882,7 +883,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
             if (orderList.size() > 1) {
                 loader.navigateGreenChannel("/order/AllOrderListActivity");
             } else {
-                ((MainPresenter) presenter).queryOrderDetail(orderList.get(0).getOrderNo());
+                ((MainPresenter) presenter).queryCitiesByName(orderList.get(0).getOrderNo());
             }
 
         } else if (id == R.id.iv_main_integral) {
@@ -1004,11 +1005,11 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
         //如果是登陆状态 获取最新消息和未完成的行程
         if (loggedIn4) {
-            ((MainPresenter) presenter).queryUnreadMessage();
-            ((MainPresenter) presenter).refreshUserData((Byte) null);
-            //获取订单城市
+            ((MainPresenter) presenter).queryOngoingOrders();
+            ((MainPresenter) presenter).queryMessageByType(null);
+            //获取可参与的优惠活动
             if (!TextUtils.isEmpty(regionCode)) {
-                ((MainPresenter) presenter).queryOngoingOrders(regionCode, null);
+                ((MainPresenter) presenter).queryOrderStatus(regionCode, null);
             }
         } else {
             if (rlMainTravelOrder.getVisibility() == View.VISIBLE) {
@@ -1022,9 +1023,9 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
     public void reFresh(Boolean result) {
         //刷新是否登录状态
         loggedIn4 = UserSession.isLoggedIn(this.getApplicationContext());
-        //已登陆时刷新消息
+        //已登陆时刷新进行中的行程
         if (result && loggedIn4) {
-            ((MainPresenter) presenter).queryUnreadMessage();
+            ((MainPresenter) presenter).queryOngoingOrders();
         }
     }
 
@@ -1373,10 +1374,11 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
                 citySelect.setText(cityCode);
                 citySelect.setTag(regionCode);
-                ((MainPresenter) presenter).queryRailList(regionCode);
-
                 //获取城市服务
-                ((MainPresenter) presenter).queryCityBusiness((byte) 1, "1", (byte) 1, regionCode);
+                ((MainPresenter) presenter).queryCityBusinessList(regionCode);
+
+                //获取轮播图
+                ((MainPresenter) presenter).loadHomeLinks((byte) 1, "1", (byte) 1, regionCode);
 
                 //切换城市后不跳转起始点
                 skipStartPoint = true;

@@ -3,7 +3,7 @@ package com.galdatro.intercitybus_module.adapter;
 import cn.welvilio.app.model.address.Address;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.intercitybus_module.R;
 
 /**

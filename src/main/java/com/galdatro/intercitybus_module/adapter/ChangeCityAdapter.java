@@ -5,7 +5,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.city.CityQueryInfoDTO;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.intercitybus_module.R;
 
 /**
@@ -24,9 +24,9 @@ public class ChangeCityAdapter extends BaseQuickAdapter<CityQueryInfoDTO.CityQue
         // Both branches set a background, so a recycled row never keeps the previous item's
         // highlight.
         if(item.isSelect()){
-            tv_change_city.setBackground(z.getResources().getDrawable(R.drawable.shape_width_rs4_f8f8f8_wh6b54));
+            tv_change_city.setBackground(mContext.getResources().getDrawable(R.drawable.shape_width_rs4_f8f8f8_wh6b54));
         }else {
-            tv_change_city.setBackground(z.getResources().getDrawable(R.drawable.shape_radius4_f8f8f8));
+            tv_change_city.setBackground(mContext.getResources().getDrawable(R.drawable.shape_radius4_f8f8f8));
         }
     }
 }

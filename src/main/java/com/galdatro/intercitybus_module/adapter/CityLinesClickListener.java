@@ -39,7 +39,7 @@ class CityLinesClickListener implements BaseQuickAdapter.OnItemClickListener {
                 address.setFromEend(20);
                 EventBus.getDefault().post(address);
             }else{
-                Intent intent = new Intent(adapter.z, SelectAddressActivity.class);
+                Intent intent = new Intent(view.getContext(), SelectAddressActivity.class);
                 intent.putExtra("startName",adapter.startName);
                 intent.putExtra("startCode",adapter.startCode);
                 intent.putExtra("startLng",adapter.startLng);
@@ -48,12 +48,12 @@ class CityLinesClickListener implements BaseQuickAdapter.OnItemClickListener {
                 intent.putExtra("endCode",item.getEndCode());
                 intent.putExtra("endLng",item.getEndLng().doubleValue());
                 intent.putExtra("endLat",item.getEndLat().doubleValue());
-                adapter.z.startActivity(intent);
+                view.getContext().startActivity(intent);
             }
             // Closing happens only when the host is SelectCityLinesActivity. For any other host
             // the tap still posts or starts the address screen, but nothing closes.
-            if (SelectCityLinesActivity.class.isInstance(adapter.z)){
-                SelectCityLinesActivity cityActivity = (SelectCityLinesActivity) adapter.z;
+            if (SelectCityLinesActivity.class.isInstance(view.getContext())){
+                SelectCityLinesActivity cityActivity = (SelectCityLinesActivity) view.getContext();
                 cityActivity.finish();
             }
         }else{
@@ -64,8 +64,8 @@ class CityLinesClickListener implements BaseQuickAdapter.OnItemClickListener {
             intent.putExtra("lat", item.getEndLat().doubleValue()) ;
             // If the host is not SelectCityLinesActivity, the built intent is dropped and nothing
             // is returned.
-            if (SelectCityLinesActivity.class.isInstance(adapter.z)) {
-                SelectCityLinesActivity cityActivity = (SelectCityLinesActivity) adapter.z;
+            if (SelectCityLinesActivity.class.isInstance(view.getContext())) {
+                SelectCityLinesActivity cityActivity = (SelectCityLinesActivity) view.getContext();
                 cityActivity.setResult(Activity.RESULT_OK, intent);
                 cityActivity.finish();
             }

@@ -8,7 +8,7 @@ import cn.welvilio.app.model.shuttlebus.CityNodeInfoDTO;
 import cn.welvilio.app.model.shuttlebus.StationInfoDTO;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.intercitybus_module.R;
 
@@ -34,13 +34,13 @@ public class SelectCityAdapter extends BaseQuickAdapter<CityNodeInfoDTO, BaseVie
         RecyclerView rl_countys = helper.getView(R.id.rl_countys);
         // A new 3-column layout manager and station adapter are created on every bind. They
         // replace whatever a recycled row held before.
-        ViewUtils.setupRecyclerView(z, rl_countys, 3);
-        RecyclerView.LayoutManager layoutManager = new SelectCityLayoutManager(this, z, 3);
-        layoutManager.a(true);
+        ViewUtils.setupRecyclerView(mContext, rl_countys, 3);
+        RecyclerView.LayoutManager layoutManager = new SelectCityLayoutManager(this, mContext, 3);
+        layoutManager.setAutoMeasureEnabled(true);
         rl_countys.setLayoutManager(layoutManager);
         BaseQuickAdapter<StationInfoDTO, BaseViewHolder> cityAdapter = new StationCountyAdapter(R.layout.item_county);
         rl_countys.setAdapter(cityAdapter);
-        cityAdapter.a(item.getStations());
+        cityAdapter.setNewData(item.getStations());
         // The listener keeps this adapter, so a station tap uses the fromEend and eventTag passed
         // in here.
         cityAdapter.setOnItemClickListener(new StationClickListener(this));

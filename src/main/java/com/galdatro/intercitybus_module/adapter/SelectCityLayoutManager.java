@@ -16,7 +16,7 @@ class SelectCityLayoutManager extends GridLayoutManager {
 
     // 嵌套的网格自身不滚动
     @Override
-    public boolean b() {
+    public boolean canScrollVertically() {
         // Always false, whatever the span count.
         return false;
     }

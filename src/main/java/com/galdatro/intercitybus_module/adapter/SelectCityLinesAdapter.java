@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welvilio.app.model.main.CityByRegionDto;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.intercitybus_module.R;
 
@@ -44,13 +44,13 @@ public class SelectCityLinesAdapter extends BaseQuickAdapter<CityByRegionDto.Int
         RecyclerView rl_countys = helper.getView(R.id.rl_countys);
         // A new 3-column grid and end-city adapter are built per bind, replacing whatever a
         // recycled row held.
-        ViewUtils.setupRecyclerView(z, rl_countys, 3);
-        RecyclerView.LayoutManager layoutManager = new SelectCityLinesLayoutManager(this, z, 3);
-        layoutManager.a(true);
+        ViewUtils.setupRecyclerView(mContext, rl_countys, 3);
+        RecyclerView.LayoutManager layoutManager = new SelectCityLinesLayoutManager(this, mContext, 3);
+        layoutManager.setAutoMeasureEnabled(true);
         rl_countys.setLayoutManager(layoutManager);
         BaseQuickAdapter<CityByRegionDto.IntercityEndCity.IntercityEndCityDetail, BaseViewHolder> cityAdapter = new CountyAdapter(R.layout.item_county);
         rl_countys.setAdapter(cityAdapter);
-        cityAdapter.a(item.getIntercityEndCityDetail());
+        cityAdapter.setNewData(item.getIntercityEndCityDetail());
         // The listener keeps this adapter, so taps read the type, pointType and start fields
         // captured at construction.
         cityAdapter.setOnItemClickListener(new CityLinesClickListener(this));

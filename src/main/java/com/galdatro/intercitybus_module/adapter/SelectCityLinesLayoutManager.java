@@ -16,7 +16,7 @@ class SelectCityLinesLayoutManager extends GridLayoutManager {
 
     // 嵌套的网格自身不滚动
     @Override
-    public boolean b() {
+    public boolean canScrollVertically() {
         // Always false, for any span count.
         return false;
     }

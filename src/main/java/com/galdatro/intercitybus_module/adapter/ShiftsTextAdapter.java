@@ -1,10 +1,10 @@
 package com.galdatro.intercitybus_module.adapter;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.intercitybus_module.R;
 
-public class ShiftsTextAdapter extends f_2<String, h_2> {
+public class ShiftsTextAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public ShiftsTextAdapter(int layoutResId) {
         super(layoutResId);
@@ -14,7 +14,7 @@ public class ShiftsTextAdapter extends f_2<String, h_2> {
      * Each row shows a single String, using the row layout passed to the constructor.
      */
     @Override
-    protected void a(h_2 helper, String select) {
-        helper.a(R.id.tv_item_shifts_item_text, select);
+    protected void convert(BaseViewHolder helper, String select) {
+        helper.setText(R.id.tv_item_shifts_item_text, select);
     }
 }

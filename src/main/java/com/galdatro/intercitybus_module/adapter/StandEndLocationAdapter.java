@@ -5,7 +5,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.shifts.WayLineStationVo;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.intercitybus_module.R;
 
 /**
@@ -25,9 +25,9 @@ public class StandEndLocationAdapter extends BaseQuickAdapter<WayLineStationVo.W
         // Each bind sets the background explicitly, because recycled views would otherwise keep
         // the previous selection's look.
         if(item.isSelect()){
-            tv_item_stand_screening.setBackground(z.getResources().getDrawable(R.drawable.shape_width_radius4_f8f8f8));
+            tv_item_stand_screening.setBackground(mContext.getResources().getDrawable(R.drawable.shape_width_radius4_f8f8f8));
         }else {
-            tv_item_stand_screening.setBackground(z.getResources().getDrawable(R.drawable.shape_radius4_f8f8f8));
+            tv_item_stand_screening.setBackground(mContext.getResources().getDrawable(R.drawable.shape_radius4_f8f8f8));
         }
     }
 }

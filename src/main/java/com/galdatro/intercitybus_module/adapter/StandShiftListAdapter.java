@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welvilio.app.model.shuttlebus.StationScheduleDTO;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.intercitybus_module.R;
@@ -44,8 +44,8 @@ public class StandShiftListAdapter extends BaseQuickAdapter<StationScheduleDTO, 
         tv_stand_shifts_carNumber.setText(item.getCarNumber());
         tv_stand_shifts_start.setText(item.getSrcStation());
         tv_stand_shifts_end.setText(item.getDestStation());
-        tv_stand_shifts_price.setText(z.getString(R.string.str_freeride_shifts_price,item.getPrice()));
-        tv_stand_shifts_seat.setText(z.getString(R.string.str_freeride_shifts_surplus,item.getIdleSits()));
+        tv_stand_shifts_price.setText(mContext.getString(R.string.str_freeride_shifts_price,item.getPrice()));
+        tv_stand_shifts_seat.setText(mContext.getString(R.string.str_freeride_shifts_surplus,item.getIdleSits()));
         // The mark is comma-separated: "a,b" shows two chips. An empty or null mark hides the chip
         // list.
         if (!TextUtils.isEmpty(item.getMark())) {
@@ -53,18 +53,18 @@ public class StandShiftListAdapter extends BaseQuickAdapter<StationScheduleDTO, 
             String[] split = item.getMark().split(",");
             // Arrays.asList gives a fixed-size list backed by the split array.
             List<String> arrayList=Arrays.asList(split);
-            ViewUtils.setupRecyclerView(z, rv_shift_mark, LinearLayoutManager.HORIZONTAL);
+            ViewUtils.setupRecyclerView(mContext, rv_shift_mark, LinearLayoutManager.HORIZONTAL);
             BaseQuickAdapter<String, BaseViewHolder> adapter = new ShiftsTextAdapter(R.layout.item_shifts_item);
             rv_shift_mark.setAdapter(adapter);
-            adapter.a(arrayList);
+            adapter.setNewData(arrayList);
         }else{
             rv_shift_mark.setVisibility(View.GONE);
         }
         // A null origin is treated as any value other than 1, so no end icon is shown.
         if(item.getOrigin()!=null && item.getOrigin().byteValue() == 1){
             tv_stand_shifts_start.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    z.getResources().getDrawable(R.mipmap.ic_order_shift_yz), null);
-            tv_stand_shifts_start.setCompoundDrawablePadding(UserSession.dpToPx(z, 2.0F));
+                    mContext.getResources().getDrawable(R.mipmap.ic_order_shift_yz), null);
+            tv_stand_shifts_start.setCompoundDrawablePadding(UserSession.dpToPx(mContext, 2.0F));
         }else{
             tv_stand_shifts_start.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
@@ -77,9 +77,9 @@ public class StandShiftListAdapter extends BaseQuickAdapter<StationScheduleDTO, 
             tv_stand_shifts_price.setVisibility(View.GONE);
             tv_stand_shifts_seat.setVisibility(View.GONE);
             rv_shift_mark.setVisibility(View.GONE);
-            tv_stand_shifts_time.setTextColor(z.getResources().getColor(R.color.color_font_999999));
-            tv_stand_shifts_start.setTextColor(z.getResources().getColor(R.color.color_font_999999));
-            tv_stand_shifts_end.setTextColor(z.getResources().getColor(R.color.color_font_999999));
+            tv_stand_shifts_time.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
+            tv_stand_shifts_start.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
+            tv_stand_shifts_end.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
             // This clears the origin icon added above, so it only ever appears on a bookable row.
             tv_stand_shifts_start.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }else{
@@ -91,17 +91,17 @@ public class StandShiftListAdapter extends BaseQuickAdapter<StationScheduleDTO, 
                 tv_stand_shifts_price.setVisibility(View.GONE);
                 tv_stand_shifts_seat.setVisibility(View.GONE);
                 rv_shift_mark.setVisibility(View.GONE);
-                tv_stand_shifts_time.setTextColor(z.getResources().getColor(R.color.color_font_999999));
-                tv_stand_shifts_start.setTextColor(z.getResources().getColor(R.color.color_font_999999));
-                tv_stand_shifts_end.setTextColor(z.getResources().getColor(R.color.color_font_999999));
+                tv_stand_shifts_time.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
+                tv_stand_shifts_start.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
+                tv_stand_shifts_end.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
                 tv_stand_shifts_start.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             }else{
                 tv_stand_shifts_noseat.setVisibility(View.GONE);
                 tv_stand_shifts_price.setVisibility(View.VISIBLE);
                 tv_stand_shifts_seat.setVisibility(View.VISIBLE);
-                tv_stand_shifts_time.setTextColor(z.getResources().getColor(R.color.color_font_333333));
-                tv_stand_shifts_start.setTextColor(z.getResources().getColor(R.color.color_font_333333));
-                tv_stand_shifts_end.setTextColor(z.getResources().getColor(R.color.color_font_333333));
+                tv_stand_shifts_time.setTextColor(mContext.getResources().getColor(R.color.color_font_333333));
+                tv_stand_shifts_start.setTextColor(mContext.getResources().getColor(R.color.color_font_333333));
+                tv_stand_shifts_end.setTextColor(mContext.getResources().getColor(R.color.color_font_333333));
             }
         }
 
@@ -111,7 +111,7 @@ public class StandShiftListAdapter extends BaseQuickAdapter<StationScheduleDTO, 
      * Nothing happens for a null or empty list.
      */
     public void clearData(){
-        int headercount=h();
+        int headercount=getHeaderLayoutCount();
         List<StationScheduleDTO> datas = getData();
         if(datas==null){
             return;
@@ -123,7 +123,7 @@ public class StandShiftListAdapter extends BaseQuickAdapter<StationScheduleDTO, 
             datas.clear();
             // The removed range starts after the header count, so header rows are not counted as
             // data.
-            b(headercount,size);
+            notifyItemRangeRemoved(headercount,size);
         }
     }
 }

@@ -32,8 +32,8 @@ class StationClickListener implements BaseQuickAdapter.OnItemClickListener {
         address.setFromEend(adapter.fromEend);
         address.setRegionCode(item.getCityCode());
         // If the host is not SelectCityActivity, a tap does nothing.
-        if (SelectCityActivity.class.isInstance(adapter.z)) {
-            SelectCityActivity cityActivity = (SelectCityActivity) adapter.z;
+        if (SelectCityActivity.class.isInstance(view.getContext())) {
+            SelectCityActivity cityActivity = (SelectCityActivity) view.getContext();
             // 没有事件标记时用 setResult 回传，否则通过 EventBus 发送
             if (TextUtils.isEmpty(adapter.eventTag)) {
                 Intent intent = new Intent();

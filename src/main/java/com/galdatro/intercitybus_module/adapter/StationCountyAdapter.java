@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import cn.welvilio.app.model.shuttlebus.StationInfoDTO;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.intercitybus_module.R;
 
 /**
@@ -23,9 +23,9 @@ public class StationCountyAdapter extends BaseQuickAdapter<StationInfoDTO, BaseV
         RelativeLayout rl_city = helper.getView(R.id.rl_city);
         // Both branches set a background, so recycled cells drop a stale highlight.
         if(item.isSelect()){
-            rl_city.setBackground(z.getResources().getDrawable(R.drawable.shape_width_radius4_f8f8f8));
+            rl_city.setBackground(mContext.getResources().getDrawable(R.drawable.shape_width_radius4_f8f8f8));
         }else {
-            rl_city.setBackground(z.getResources().getDrawable(R.drawable.shape_radius4_f8f8f8));
+            rl_city.setBackground(mContext.getResources().getDrawable(R.drawable.shape_radius4_f8f8f8));
         }
 
     }

@@ -1,5 +1,6 @@
 package com.galdatro.intercitybus_module.pay;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.Drawable;
@@ -43,7 +44,7 @@ import com.galdatro.commonlib.presenter.placeanorder.PlaceanorderPresenter;
 import com.galdatro.intercitybus_module.R;
 import com.galdatro.intercitybus_module.R2;
 
-import g.n;
+import rx.Subscription;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
     private long couponId;
     private long remainPayTime;
     private PayPresenter payPresenter;
-    private n countdownSubscription;
+    private Subscription countdownSubscription;
     private PayListener payCallback = new PayCallbackListener(this);
     BasePayHandler payHandler;
     WXPayReceiver wxPayReceiver;
@@ -153,9 +154,9 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
         }
         // Not exported, so only broadcasts from this app reach the receiver. It is unregistered in
         // onDestroy.
-        ContextCompat.registerReceiver(this, wxPayReceiver,
+        registerReceiver(wxPayReceiver,
                 new IntentFilter("com.galdatro.commonlib.ACTION_WECHAT_PAY_RESULT"),
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+                Context.RECEIVER_NOT_EXPORTED);
 
         // The title's right-hand text view. The payment countdown is shown there once the
         // pay-method response arrives.
@@ -211,11 +212,11 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
      */
     private void initPayPresenter() {
         Map<String, String> params = new HashMap<>();
-        params.put("token", UserSession.getString("token"));         // 真实的token
+        params.put("token", UserSession.getSessionString("token"));         // 真实的token
         params.put("deviceOs", String.valueOf(1));
         params.put("deviceType", Build.BRAND);               // 手机品牌
         params.put("from", "48");
-        params.put("version", UserSession.getVersionName(getPackageName()));
+        params.put("version", UserSession.getAppVersionName(getPackageName()));
 
 
         payPresenter = new PayPresenter(payCallback);
@@ -231,7 +232,7 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        h.a.b_2.c("IntercityOrderPayActivity---onActivityResult---");
+        timber.log.Timber.d("IntercityOrderPayActivity---onActivityResult---");
         if (data == null) return;
 
         /* 银联支付结果回调 */
@@ -390,7 +391,7 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
     }
 
 
-    private void finishWithResult(boolean isConfirmPay) {
+    void finishWithResult(boolean isConfirmPay) {
         // Posted as a sticky event, so a subscriber that registers after this activity finishes
         // still receives the flag.
         EventBus.getDefault().postSticky(isConfirmPay);
@@ -454,7 +455,7 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
             payMethodAdapter.setWalletEnabled((balance == null || balance.doubleValue() <= data.getTotalAmount().doubleValue()) ? false : true);
             payMethodAdapter.setPayWays(menu);
             // The adapter's selection after the methods are set becomes the initial pay way.
-            selectedPayWay = payMethodAdapter.getSelectedItem().item;
+            selectedPayWay = payMethodAdapter.getSelectedItem().payWay;
         } else if (error instanceof Data
                 && ((Data) error).getData() instanceof Long) {
             // A Long payload updates remainPayTime and closes the page, posting false.

@@ -1,5 +1,6 @@
 package com.galdatro.intercitybus_module.pay;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -146,6 +147,6 @@ public class IntercityOrderPayResultActivity extends BaseActivity<PlaceanorderPr
      * 返回到首页
      */
     void navigateToHome(boolean needPickUp) {
-        c.a.a.a.c.a_2.b().a("/home/MainActivity").navigation();
+        ARouter.getInstance().build("/home/MainActivity").navigation();
     }
 }

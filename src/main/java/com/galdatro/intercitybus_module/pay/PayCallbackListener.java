@@ -24,7 +24,7 @@ class PayCallbackListener implements com.galdatro.commonlib.pay.callback.PayCall
         // FUND_NOT_ENOUGH and any other string do nothing here.
         if ("SUCCESS".equals(result)) {
             startResultActivity();
-            activity.deliverResult(true);
+            activity.finishWithResult(true);
         } else if ("CANCEL".equals(result)) {
         } else if ("FUND_NOT_ENOUGH".equals(result)) {
         }
@@ -42,11 +42,11 @@ class PayCallbackListener implements com.galdatro.commonlib.pay.callback.PayCall
 
     @Override
     public void deliverResult(Object object) {
-        h.a.b_2.c(String.format("ArriveActivity: ----inform--obj:  %s", object));
+        timber.log.Timber.d(String.format("ArriveActivity: ----inform--obj:  %s", object));
         // A Map goes to the handler as a finished result; anything else must be a PayData, or the
         // cast throws.
         if (object instanceof Map) {
-            activity.payHandler.handleResult(object, true);
+            activity.payHandler.onPayResult(object, true);
         } else {
             PayData payData = (PayData) object;
             Object data = payData.getData();
@@ -55,16 +55,16 @@ class PayCallbackListener implements com.galdatro.commonlib.pay.callback.PayCall
             if (payData.getCode() == 0) {
                 if (data instanceof PaymentData) {
                     activity.payHandler.setReceiver(activity.wxPayReceiver);
-                    activity.payHandler.payWithPayment(data, true);
+                    activity.payHandler.onPayCancel(data, true);
                 } else {
-                    activity.payHandler.pay(this, data);
+                    activity.payHandler.handleResult(this, data);
                 }
             } else {
                 // Any nonzero code shows the message from PayData, whatever the data type.
                 if (data instanceof AliPayData) {
-                    activity.showMessage(payData.getMsg());
+                    activity.showToast(payData.getMsg());
                 } else if (payData instanceof PayData) {
-                    activity.showMessage(payData.getMsg());
+                    activity.showToast(payData.getMsg());
                 }
             }
         }

@@ -130,12 +130,12 @@ public class IntercityLinesScheduleActivity extends BaseActivity<PlaceanorderPre
         }
         //条件选择器
         OptionsPickerView.Builder builder = new OptionsPickerView.Builder(this, new IntercityLinesScheduleOptionListener(this, list));
-        builder.d(getResources().getColor(R.color.color_font_333333));
-        builder.a(getResources().getColor(R.color.color_font_333333));
-        builder.a(true);
+        builder.setSubmitColor(getResources().getColor(R.color.color_font_333333));
+        builder.setCancelColor(getResources().getColor(R.color.color_font_333333));
+        builder.setOutSideCancelable(true);
         OptionsPickerView pvOptions = builder.build();
         pvOptions.setPicker(list);
-        pvOptions.k();
+        pvOptions.show();
     }
 
     public void loadScheduleData() {
@@ -148,13 +148,13 @@ public class IntercityLinesScheduleActivity extends BaseActivity<PlaceanorderPre
         //判断是否是包车约车
         if (intercityDto.getSelectType() == 4) {
             //包车的 时间处理
-            long timeMillis = dateHelper.parseDate(intercityDto.getSelectTime(), dateFormat);
+            long timeMillis = dateHelper.parse(intercityDto.getSelectTime(), dateFormat);
             String selectTime = dateHelper.formatDate(timeMillis, shortDateFormat);
             tvScheduleDatetimeTo.setText(selectTime + intercityDto.getReserveStartTime());
 
             tvSchedulePassengerNumbers.setText(getResources().getString(R.string.str_schedule_passenger_number, intercityDto.getPrice()));
             //presenter 请求包车金额
-            presenter.queryCharteredPrice(intercityDto.getSelectType(), BigDecimal.valueOf(intercityDto.getPrice()));
+            presenter.computeAmount(intercityDto.getSelectType(), BigDecimal.valueOf(intercityDto.getPrice()));
         } else {
             //到站约车 隐藏一些界面
             llSchedulePassengerNumber.setVisibility(View.GONE);

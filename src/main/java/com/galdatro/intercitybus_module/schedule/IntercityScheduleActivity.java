@@ -184,7 +184,7 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
             // and startLng must be non-null here.
             bundle.putDouble("lat", startLat.doubleValue());
             bundle.putDouble("lng", startLng.doubleValue());
-            viewBinder.startForResultWithBundle("/intercity/SelectBreakoutActivity", 30, "started", bundle);
+            viewBinder.navigateForResultWithBundle("/intercity/SelectBreakoutActivity", 30, "started", bundle);
         } else if (i == R.id.tv_schedule_end_address) {
             Bundle bundle = new Bundle();
             bundle.putLong("lineId", schedule.getLineId());
@@ -193,9 +193,9 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
             bundle.putString("cityName", schedule.getDestStation());
             bundle.putDouble("lat", endLat.doubleValue());
             bundle.putDouble("lng", endLng.doubleValue());
-            viewBinder.startForResultWithBundle("/intercity/SelectBreakoutActivity", 31, "started", bundle);
+            viewBinder.navigateForResultWithBundle("/intercity/SelectBreakoutActivity", 31, "started", bundle);
         } else if (i == R.id.rl_schedule_passenger) {
-            viewBinder.startForResult("/user/PassengerActivity", 4);
+            viewBinder.navigateForResult("/user/PassengerActivity", 4);
         } else if (i == R.id.ll_schedule_passenger_number) {
             // Seat query parameters, with ids sent as strings. The reply arrives in onDataFailure
             // as a StationScheduleDTO and opens the seat picker.
@@ -206,7 +206,7 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
             map.put("srcStationId", "" + schedule.getSrcStationId());
             map.put("origin", "" + schedule.getOrigin());
             map.put("mark", "" + schedule.getMark());
-            presenter.queryIdleSeats(map);
+            presenter.queryByParams(map);
         } else if (i == R.id.tv_schedule_price) {
             //价格详情
             Bundle bundle = new Bundle();
@@ -218,11 +218,11 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
             bundle.putInt("passengerNum", passengerNum);
             bundle.putDouble("discountedPrice", priceDto.getDiscountedPrice().doubleValue());
             bundle.putDouble("actuallyPrice", priceDto.getActuallyPrice().doubleValue());
-            viewBinder.startWithBundle("/intercity/SchedulePriceActivity", "schedulePrice", bundle);
+            viewBinder.navigateWithBundle("/intercity/SchedulePriceActivity", "schedulePrice", bundle);
 
         } else if (i == R.id.btn_breakout_city) {
             //订单确认使用
-            if (UserSession.isLogin(getApplicationContext())) {
+            if (UserSession.isLoggedIn(getApplicationContext())) {
                 OrderSaveDTO dto = new OrderSaveDTO();
                 dto.setStartPoint(startDetailName);
                 dto.setStartLat(startLat);
@@ -255,12 +255,12 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
                 // The result comes back through onDataFailure as an IntercityOrderNumDto.
                 presenter.saveOrder(dto);
             } else {
-                viewBinder.start("/user/NewLoginActivity");
+                viewBinder.navigateTo("/user/NewLoginActivity");
 
             }
         } else if (i == R.id.btn_vx_beyond_secret_recharge) {
             //充值
-            viewBinder.start("/wallet/RechargeActivity");
+            viewBinder.navigateTo("/wallet/RechargeActivity");
             // rechargeDialog exists only after showRechargeDialog has run, which is the only way
             // these ids are reached.
             rechargeDialog.dismiss();
@@ -294,14 +294,14 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
         OptionsPickerView.Builder passengerOptionsPickerBuilder = new OptionsPickerView.Builder(this,
                 new IntercityScheduleOptionListener(this,passengerList));
         // picker colors and scrolling
-        passengerOptionsPickerBuilder.d(getResources().getColor(R.color.color_font_333333));
-        passengerOptionsPickerBuilder.a(getResources().getColor(R.color.color_font_333333));
-        passengerOptionsPickerBuilder.a(true);
+        passengerOptionsPickerBuilder.setSubmitColor(getResources().getColor(R.color.color_font_333333));
+        passengerOptionsPickerBuilder.setCancelColor(getResources().getColor(R.color.color_font_333333));
+        passengerOptionsPickerBuilder.setOutSideCancelable(true);
 
 
         OptionsPickerView pvPassengerOptions = passengerOptionsPickerBuilder.build();
         pvPassengerOptions.setPicker(passengerList);
-        pvPassengerOptions.k();
+        pvPassengerOptions.show();
 
     }
 
@@ -388,7 +388,7 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
     public void onDataFailure(CommData cd) {
         if (cd.getCode() == 500009) {
             showToast(cd.getMsg());
-            viewBinder.start("/comm/OpeningActivity");
+            viewBinder.navigateTo("/comm/OpeningActivity");
             return;
         }else if (cd.getCode() == 500014){
             //余额不足
@@ -434,7 +434,7 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
                         Bundle bundle = new Bundle();
                         bundle.putString("orderNo",dto.getOrders().get(0).getOrderNo());
                         bundle.putString("charteredCar", "charteredCar");
-                        viewBinder.startWithBundle("/intercity/IntercityTravelOrderActivity","travelOrder",bundle);
+                        viewBinder.navigateWithBundle("/intercity/IntercityTravelOrderActivity","travelOrder",bundle);
                         // "success" is posted before finish so listeners on the bus can react.
                         EventBus.getDefault().post("success");
 
@@ -459,7 +459,7 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
 
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("saveOrder", saveOrderVo);
-                        viewBinder.startWithBundle("/comm/PrePayActivity", "saveOrderVo", bundle);
+                        viewBinder.navigateWithBundle("/comm/PrePayActivity", "saveOrderVo", bundle);
                         EventBus.getDefault().post("success");
                         finish();
                     }
@@ -484,7 +484,7 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
 
         FrameLayout.LayoutParams frameParams = (FrameLayout.LayoutParams) rootView.getLayoutParams();
         // The 33dp side margins keep the full-width dialog off the screen edges.
-        frameParams.setMargins(UserSession.dip2px(this, 33.0F), 0, UserSession.dip2px(this, 33.0F), 0);
+        frameParams.setMargins(UserSession.dpToPx(this, 33.0F), 0, UserSession.dpToPx(this, 33.0F), 0);
         // the dialog cannot be cancelled by the user
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);

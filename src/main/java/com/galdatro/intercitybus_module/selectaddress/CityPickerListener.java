@@ -3,7 +3,7 @@ package com.galdatro.intercitybus_module.selectaddress;
 import android.view.View;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
-import com.galdatro.intercitybus_module.R$color;
+import com.galdatro.intercitybus_module.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -49,7 +49,7 @@ class CityPickerListener implements OnOptionsSelectListener {
 
         // The text and colour change before parsing, so the field shows the choice even when the
         // parse fails.
-        activity.tvIntercityTime.setTextColor(activity.getResources().getColor(R$color.color_font_333333));
+        activity.tvIntercityTime.setTextColor(activity.getResources().getColor(R.color.color_font_333333));
         activity.tvIntercityTime.setText(tx);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日HH点mm分");
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间

@@ -392,7 +392,7 @@ public class SelectAddressActivity extends BaseMapActivity {
         listenMapLoaded();//地图加载完成监听
         mapView.setInteractive(true);
         mapView.setOnCameraChangeListener(null);
-        mapView.setOnMapTouchListener(new MapTouchListener(this));
+        mapView.setOnMapTouchListener(new SelectAddressMapTouchListener(this));
         needsRefresh = true;
     }
 
@@ -501,17 +501,17 @@ public class SelectAddressActivity extends BaseMapActivity {
             options3.add(yearList);// 添加分钟数据
         }
         OptionsPickerView.Builder builder = new OptionsPickerView.Builder(SelectAddressActivity.this,
-                new TimeOptionsSelectListener(this, options1, options2, options3, curYear, y1, y2));
-        builder.d(getResources().getColor(R.color.color_bg_ff6d01));
-        builder.a(getResources().getColor(R.color.color_font_666666));
-        builder.c(getResources().getColor(R.color.color_bg_999999));
-        builder.e(Color.BLACK);
-        builder.b(18);
-        builder.a(5.0F);
-        builder.a(true);
-        OptionsPickerView<String> pvOptions = builder.a();
-        pvOptions.a(options1, options2, options3);//三级选择器
-        pvOptions.k();
+                new CityPickerListener(this, options1, options2, options3, curYear, y1, y2));
+        builder.setSubmitColor(getResources().getColor(R.color.color_bg_ff6d01));
+        builder.setCancelColor(getResources().getColor(R.color.color_font_666666));
+        builder.setDividerColor(getResources().getColor(R.color.color_bg_999999));
+        builder.setTextColorCenter(Color.BLACK);
+        builder.setContentTextSize(18);
+        builder.setLineSpacingMultiplier(5.0F);
+        builder.setOutSideCancelable(true);
+        OptionsPickerView<String> pvOptions = builder.build();
+        pvOptions.setPicker(options1, options2, options3);//三级选择器
+        pvOptions.show();
     }
 
     @ Override
@@ -520,7 +520,7 @@ public class SelectAddressActivity extends BaseMapActivity {
     }
 
     @ Override
-    public void onDataReceived(Object o) {
+    public void showData(CommData o) {
         // Any result that is not a CommData fails the cast.
         showResult((CommData) o);
     }

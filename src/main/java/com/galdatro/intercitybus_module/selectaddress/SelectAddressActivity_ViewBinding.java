@@ -52,49 +52,49 @@ public class SelectAddressActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.rl_intercity_time, "field 'rlIntercityTime' and method 'onViewClicked'");
         target.rlIntercityTime = Utils.castView(view, R.id.rl_intercity_time, "field 'rlIntercityTime'", RelativeLayout.class);
         view2133 = view;
-        view.setOnClickListener(new IntercityTimeClickListener(this, target));
+        view.setOnClickListener(new SelectAddressViewClickC(this, target));
         view = Utils.findRequiredView(source, R.id.tv_start_address_city, "field 'tvStartAddress' and method 'onViewClicked'");
         target.tvStartAddress = Utils.castView(view, R.id.tv_start_address_city, "field 'tvStartAddress'", TextView.class);
         view2088 = view;
-        view.setOnClickListener(new StartAddressClickListener(this, target));
+        view.setOnClickListener(new SelectAddressViewClickD(this, target));
         view = Utils.findRequiredView(source, R.id.tv_intercity_select_boardingpoint, "field 'tvIntercitySelectBoardingpoint' and method 'onViewClicked'");
         target.tvIntercitySelectBoardingpoint = Utils.castView(view, R.id.tv_intercity_select_boardingpoint, "field 'tvIntercitySelectBoardingpoint'", TextView.class);
         view2090 = view;
-        view.setOnClickListener(new BoardingPointClickListener(this, target));
+        view.setOnClickListener(new SelectAddressViewClickE(this, target));
         view = Utils.findRequiredView(source, R.id.tv_end_address_city, "field 'tvEndAddress' and method 'onViewClicked'");
         target.tvEndAddress = Utils.castView(view, R.id.tv_end_address_city, "field 'tvEndAddress'", TextView.class);
         view2135 = view;
-        view.setOnClickListener(new EndAddressClickListener(this, target));
+        view.setOnClickListener(new SelectAddressViewClickF(this, target));
         view = Utils.findRequiredView(source, R.id.tv_intercity_select_breakoutpoint, "field 'tvIntercitySelectBreakoutpoint' and method 'onViewClicked'");
         target.tvIntercitySelectBreakoutpoint = Utils.castView(view, R.id.tv_intercity_select_breakoutpoint, "field 'tvIntercitySelectBreakoutpoint'", TextView.class);
         view2091 = view;
-        view.setOnClickListener(new BreakoutPointClickListener(this, target));
+        view.setOnClickListener(new SelectAddressViewClickG(this, target));
         view = Utils.findRequiredView(source, R.id.tv_intercity_carpooling, "field 'tvIntercityCarpooling' and method 'onViewClicked'");
         target.tvIntercityCarpooling = Utils.castView(view, R.id.tv_intercity_carpooling, "field 'tvIntercityCarpooling'", TextView.class);
         view2077 = view;
-        view.setOnClickListener(new CarpoolingClickListener(this, target));
+        view.setOnClickListener(new SelectAddressViewClickH(this, target));
         // V3 and V4 are bound as fields only and get no listener.
         target.vIntercityV3 = Utils.findRequiredView(source, R.id.v_intercity_v3, "field 'vIntercityV3'");
         view = Utils.findRequiredView(source, R.id.tv_intercity_charteredcar, "field 'tvIntercityCharteredcar' and method 'onViewClicked'");
         target.tvIntercityCharteredcar = Utils.castView(view, R.id.tv_intercity_charteredcar, "field 'tvIntercityCharteredcar'", TextView.class);
         view2080 = view;
-        view.setOnClickListener(new CharteredCarClickListener(this, target));
+        view.setOnClickListener(new SelectAddressViewClickI(this, target));
         target.vIntercityV4 = Utils.findRequiredView(source, R.id.v_intercity_v4, "field 'vIntercityV4'");
         target.tvIntercityTime = Utils.findRequiredViewAsType(source, R.id.tv_intercity_time, "field 'tvIntercityTime'", TextView.class);
         target.cvView = Utils.findRequiredViewAsType(source, R.id.cv_view, "field 'cvView'", CardView.class);
         // The last four views are click targets only and are not stored on the activity.
         view = Utils.findRequiredView(source, R.id.tv_title_left, "method 'onViewClicked'");
         view2136 = view;
-        view.setOnClickListener(new TitleLeftClickListener(this, target));
+        view.setOnClickListener(new SelectAddressViewClickJ(this, target));
         view = Utils.findRequiredView(source, R.id.img_custome_server, "method 'onViewClicked'");
         view2041 = view;
-        view.setOnClickListener(new CustomServerClickListener(this, target));
+        view.setOnClickListener(new SelectAddressViewClickK(this, target));
         view = Utils.findRequiredView(source, R.id.img_location, "method 'onViewClicked'");
         view2078 = view;
-        view.setOnClickListener(new LocationClickListener(this, target));
+        view.setOnClickListener(new SelectAddressViewClickL(this, target));
         view = Utils.findRequiredView(source, R.id.iv_safetycenter, "method 'onViewClicked'");
         view2079 = view;
-        view.setOnClickListener(new SafetyCenterClickListener(this, target));
+        view.setOnClickListener(new SelectAddressViewClickM(this, target));
     }
 
     @ Override

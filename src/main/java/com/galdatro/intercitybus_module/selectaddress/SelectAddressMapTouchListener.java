@@ -3,7 +3,7 @@ package com.galdatro.intercitybus_module.selectaddress;
 import android.view.MotionEvent;
 
 import com.amap.api.maps.AMap;
-import com.galdatro.intercitybus_module.R$mipmap;
+import com.galdatro.intercitybus_module.R;
 
 /**
  * 地图触摸监听
@@ -26,23 +26,23 @@ class SelectAddressMapTouchListener implements AMap.OnMapTouchListener {
         switch (motionEvent.getAction()) {
             // 按下时记录起点，随后按移动处理
             case MotionEvent.ACTION_DOWN:
-                activity.startPointXOffset = motionEvent.getX();
-                activity.startPointYOffset = motionEvent.getY();
+                activity.downX = motionEvent.getX();
+                activity.downY = motionEvent.getY();
                 // On DOWN both offsets are 0, so the flag stays false unless touchSlop is 0.
-                activity.hasRouteLoaded = false;
+                activity.isMoving = false;
             case MotionEvent.ACTION_MOVE:
-                float xOffset = motionEvent.getX() - activity.startPointXOffset;
-                float yOffset = motionEvent.getY() - activity.startPointYOffset;
-                if (!activity.hasRouteLoaded) {
+                float xOffset = motionEvent.getX() - activity.downX;
+                float yOffset = motionEvent.getY() - activity.downY;
+                if (!activity.isMoving) {
                     // Latches true once the finger has moved at least touchSlop from the down
                     // point. For example, offsets 6 and 8 give a distance of 10, which counts as a
                     // drag when touchSlop is 8.
-                    activity.hasRouteLoaded = Math.sqrt(
+                    activity.isMoving = Math.sqrt(
                             xOffset * xOffset + yOffset * yOffset) >= activity.touchSlop;
                 }
 
-                if (activity.hasRouteLoaded) {
-                    activity.mapView.setMarkerIcon(activity.mapView.getStartMarker(), R$mipmap.img_comm_start_position);
+                if (activity.isMoving) {
+                    activity.mapView.setMarkerIcon(activity.mapView.getStartMarker(), R.mipmap.img_comm_start_position);
                     activity.startCardAnimation();
                 }
                 break;
@@ -50,14 +50,14 @@ class SelectAddressMapTouchListener implements AMap.OnMapTouchListener {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
                 // A tap that never passed the slop leaves the marker and card untouched.
-                if (!activity.hasRouteLoaded)
+                if (!activity.isMoving)
                     return;
                 try {
                     Thread.sleep(300);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                activity.mapView.updateMarker(activity.mapView.getStartMarker());
+                activity.mapView.restoreMarker(activity.mapView.getStartMarker());
 
                 activity.startCardAnimation();
                 break;

@@ -21,14 +21,13 @@ class BreakoutMapTouchListener implements AMap.OnMapTouchListener {
     public void onTouch(MotionEvent ev) {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                activity.anchorX = ev.getX();
-                // touchSlopDistance holds the down Y, despite its name.
-                activity.touchSlopDistance = ev.getY();
+                activity.startPointXOffset = ev.getX();
+                activity.startPointYOffset = ev.getY();
                 activity.dragging = false;
                 // falls through to ACTION_MOVE
             case MotionEvent.ACTION_MOVE:
                 float curX = ev.getX(), curY = ev.getY();
-                float deltaX = curX - activity.anchorX, deltaY = curY - activity.touchSlopDistance;
+                float deltaX = curX - activity.startPointXOffset, deltaY = curY - activity.startPointYOffset;
                 // Example: down at (100,100), now at (115,120). dx is 15, dy is 20 and distance is
                 // 25, which is a drag when touchSlop is 25 or less.
                 double distance = Math.sqrt(deltaX * deltaX + deltaY * deltaY);

@@ -3,7 +3,7 @@ package com.galdatro.intercitybus_module.selectbreakoutpoint;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import h.a.b_2;
+import timber.log.Timber;
 
 class LinesSearchTextWatcher implements TextWatcher {
     final SelectBreakoutLinesActivity activity;
@@ -24,7 +24,7 @@ class LinesSearchTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        b_2.c("------------afterTextChanged------s: " + s);
+        Timber.d("------------afterTextChanged------s: " + s);
         // Watching starts at most once: only while searchSubscription is null and searchSuppressed
         // is false. onDestroy nulls the subscription again.
         if (activity.searchSubscription == null && !activity.searchSuppressed) {

@@ -3,7 +3,7 @@ package com.galdatro.intercitybus_module.selectbreakoutpoint;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import h.a.b_2;
+import timber.log.Timber;
 
 class SearchTextWatcher implements TextWatcher {
     final SelectBreakoutActivity activity;
@@ -24,7 +24,7 @@ class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        b_2.c("------------afterTextChanged------s: " + s);
+        Timber.d("------------afterTextChanged------s: " + s);
         // Watching starts at most once: only while no subscription exists and mapReady is false.
         // Later edits only log.
         if (activity.subscription == null && !activity.mapReady) {

@@ -33,7 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.galdatro.commonlib.base.adapter.AddressAdapter;
+import com.galdatro.commonlib.adapter.address.AddressAdapter;
 import com.galdatro.commonlib.comm.base.BaseMapActivity;
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.galdatro.commonlib.comm.util.ViewUtils;
@@ -41,17 +41,12 @@ import com.galdatro.commonlib.comm.widget.TitleView;
 import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
 import com.galdatro.commonlib.presenter.address.AddressPresenter;
 import com.galdatro.commonlib.presenter.main.MainPresenter;
-import com.galdatro.intercitybus_module.R$anim;
-import com.galdatro.intercitybus_module.R$color;
-import com.galdatro.intercitybus_module.R$drawable;
-import com.galdatro.intercitybus_module.R$id;
-import com.galdatro.intercitybus_module.R$layout;
-import com.galdatro.intercitybus_module.R$string;
+import com.galdatro.intercitybus_module.R;
 import com.galdatro.intercitybus_module.R2;
 import com.galdatro.intercitybus_module.adapter.BreakoutPointAdapter;
 import com.lihang.ShadowLayout;
 
-import g.n;
+import rx.Subscription;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -133,7 +128,7 @@ public class SelectBreakoutActivity extends BaseMapActivity
 
     int touchSlop;
 
-    n subscription;
+    Subscription subscription;
 
     private TextWatcher searchTextWatcher = new SearchTextWatcher(this);
 
@@ -141,7 +136,7 @@ public class SelectBreakoutActivity extends BaseMapActivity
      * Loads a fresh bottom_in animation on every call and plays it on the address card.
      */
     final void showCardAnimation() {
-        Animation anim = AnimationUtils.loadAnimation(this, R$anim.bottom_in);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.bottom_in);
         this.view.startAnimation(anim);
     }
 
@@ -171,7 +166,7 @@ public class SelectBreakoutActivity extends BaseMapActivity
         // 设置RecyclerView
         ViewUtils.setupRecyclerView(this, rvBreakoutPoint,
                 LinearLayoutManager.HORIZONTAL);
-        breakoutAdapter = new BreakoutPointAdapter(R$layout.activity_selectcity_item);
+        breakoutAdapter = new BreakoutPointAdapter(R.layout.activity_selectcity_item);
         rvBreakoutPoint.setAdapter(breakoutAdapter);
         breakoutAdapter.setOnItemClickListener(this);
 
@@ -236,11 +231,11 @@ public class SelectBreakoutActivity extends BaseMapActivity
         // and whitens the search box.
         if (poiResults != null) {
             searchInput.setBackground(getResources()
-                    .getDrawable(R$drawable.shape_query_deliverbg));
+                    .getDrawable(R.drawable.shape_query_deliverbg));
             searchBackLayout.setBackgroundColor(getResources().getColor(
-                    R$color.color_bg_ffffff));
+                    R.color.color_bg_ffffff));
             searchShadowLayout.setmShadowColor(getResources().getColor(
-                    R$color.color_bg_ffffff));
+                    R.color.color_bg_ffffff));
             searchResultList.setVisibility(View.VISIBLE);
             // The adapter is switched from its initial searchResults list to this shared list.
             searchAdapter.setAddressList(poiResults);
@@ -267,10 +262,10 @@ public class SelectBreakoutActivity extends BaseMapActivity
     public void onClick(View view) {
         // Dispatches on the view id because one method serves both bound views.
         int id = view.getId();
-        if (id == R$id.tv_title_left) {
+        if (id == R.id.tv_title_left) {
             setResult(RESULT_CANCELED);
             this.finish();
-        } else if (id == R$id.btn_breakout_city) {
+        } else if (id == R.id.btn_breakout_city) {
             Address address = (Address) titless.getTag();
             String title = titless.getText().toString();
             String snippet = this.snippet.getText().toString();
@@ -311,7 +306,7 @@ public class SelectBreakoutActivity extends BaseMapActivity
         // 布局延伸到状态栏，状态栏使用深色图标
         this.getWindow().getDecorView()
                 .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        setContentView(R$layout.activity_select_breakout);
+        setContentView(R.layout.activity_select_breakout);
         // Runs before ButterKnife.bind and before startArgs is read, so fence setup must not
         // depend on either.
         startLocating();
@@ -338,12 +333,12 @@ public class SelectBreakoutActivity extends BaseMapActivity
         RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
-        rl.addRule(RelativeLayout.BELOW, R$id.tv_select_city_title_view);
+        rl.addRule(RelativeLayout.BELOW, R.id.tv_select_city_title_view);
         this.setLocation(lat, lon, 12);
         // 初始化MapView
         JMEVMapView.setMapOption(false);
         // Uses rl so the map fills the container below the title bar.
-        initMapView((RelativeLayout) findViewById(R$id.rl_delivers), rl, savedInstanceState, true);
+        initMapView((RelativeLayout) findViewById(R.id.rl_delivers), rl, savedInstanceState, true);
         mapView.setLocationInterval(10000000L);
         listenMapLoaded();
         mapView.setLocationEnabled(true);
@@ -360,33 +355,33 @@ public class SelectBreakoutActivity extends BaseMapActivity
     private void initSearchView() {
         // Inflated without a parent, so the layout params are supplied explicitly when adding it.
         View inflatedView = LayoutInflater.from(this).inflate(
-                R$layout.activity_query_deliver, null, false);
+                R.layout.activity_query_deliver, null, false);
         RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
-        rl.addRule(RelativeLayout.BELOW, R$id.tv_select_city_title_view);
+        rl.addRule(RelativeLayout.BELOW, R.id.tv_select_city_title_view);
         deliver.addView(inflatedView, rl);
 
-        searchBackLayout = (RelativeLayout) inflatedView.findViewById(R$id.rl_back);
+        searchBackLayout = (RelativeLayout) inflatedView.findViewById(R.id.rl_back);
 
-        searchShadowLayout = (com.lihang.ShadowLayout) inflatedView.findViewById(R$id.sl_bg);
+        searchShadowLayout = (com.lihang.ShadowLayout) inflatedView.findViewById(R.id.sl_bg);
 
-        searchInput = (EditText) inflatedView.findViewById(R$id.et_address_search);
+        searchInput = (EditText) inflatedView.findViewById(R.id.et_address_search);
         // Only 30 gets the start hint. Every other point type gets the end hint.
         if(pointType == 30){
-            searchInput.setHint(getResources().getString(R$string.str_query_start));
+            searchInput.setHint(getResources().getString(R.string.str_query_start));
         }
         else{
-            searchInput.setHint(getResources().getString(R$string.str_query_end));
+            searchInput.setHint(getResources().getString(R.string.str_query_end));
         }
         searchResultList = (RecyclerView) inflatedView
-                .findViewById(R$id.rv_address_search);
+                .findViewById(R.id.rv_address_search);
         searchInput.setOnClickListener(new SearchClickListener(this));
         searchInput.addTextChangedListener(searchTextWatcher);
         // 初始化参数
         ViewUtils.setupRecyclerView(getApplicationContext(),
                 searchResultList, LinearLayoutManager.VERTICAL);
-        searchAdapter = new AddressAdapter<>(R$layout.layout_address_item,
+        searchAdapter = new AddressAdapter<>(R.layout.layout_address_item,
                 searchResults);
         searchResultList.setAdapter(searchAdapter);
         searchAdapter.setOnItemClickListener(new BreakoutItemClickListener(this));

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.galdatro.commonlib.comm.widget.TitleView;
-import com.galdatro.intercitybus_module.R$id;
+import com.galdatro.intercitybus_module.R;
 
 public class SelectBreakoutActivity_ViewBinding implements Unbinder {
   private SelectBreakoutActivity target;
@@ -27,25 +27,25 @@ public class SelectBreakoutActivity_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if the view is missing or has the wrong type, so the layout must
     // contain all of them.
-    target.deliver = Utils.findRequiredViewAsType(source, R$id.rl_delivers, "field 'deliver'", RelativeLayout.class);
-    target.title = Utils.findRequiredViewAsType(source, R$id.tv_select_city_title_view, "field 'title'", TitleView.class);
-    target.view = Utils.findRequiredViewAsType(source, R$id.cv_view, "field 'view'", CardView.class);
-    target.titless = Utils.findRequiredViewAsType(source, R$id.tv_breakout_title, "field 'titless'", TextView.class);
-    target.snippet = Utils.findRequiredViewAsType(source, R$id.tv_breakout_snippet, "field 'snippet'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.btn_breakout_city, "field 'btnBreakoutCity'");
-    target.btnBreakoutCity = Utils.castView(view, R$id.btn_breakout_city, "field 'btnBreakoutCity'", Button.class);
+    target.deliver = Utils.findRequiredViewAsType(source, R.id.rl_delivers, "field 'deliver'", RelativeLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.tv_select_city_title_view, "field 'title'", TitleView.class);
+    target.view = Utils.findRequiredViewAsType(source, R.id.cv_view, "field 'view'", CardView.class);
+    target.titless = Utils.findRequiredViewAsType(source, R.id.tv_breakout_title, "field 'titless'", TextView.class);
+    target.snippet = Utils.findRequiredViewAsType(source, R.id.tv_breakout_snippet, "field 'snippet'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_breakout_city, "field 'btnBreakoutCity'");
+    target.btnBreakoutCity = Utils.castView(view, R.id.btn_breakout_city, "field 'btnBreakoutCity'", Button.class);
     // Kept so unbind can detach the listener.
     view2771 = view;
-    view.setOnClickListener(new SelectBreakoutActivity_ViewBinding$BreakoutBindingButtonListener(this, target));
-    target.rvBreakoutPoint = Utils.findRequiredViewAsType(source, R$id.rv_breakout_point, "field 'rvBreakoutPoint'", RecyclerView.class);
-    target.vBreakoutV = Utils.findRequiredView(source, R$id.v_breakout_v, "field 'vBreakoutV'");
-    target.tvBreakoutAddress = Utils.findRequiredViewAsType(source, R$id.tv_breakout_address, "field 'tvBreakoutAddress'", TextView.class);
+    view.setOnClickListener(new BreakoutBindingButtonListener(this, target));
+    target.rvBreakoutPoint = Utils.findRequiredViewAsType(source, R.id.rv_breakout_point, "field 'rvBreakoutPoint'", RecyclerView.class);
+    target.vBreakoutV = Utils.findRequiredView(source, R.id.v_breakout_v, "field 'vBreakoutV'");
+    target.tvBreakoutAddress = Utils.findRequiredViewAsType(source, R.id.tv_breakout_address, "field 'tvBreakoutAddress'", TextView.class);
     // tv_title_left is optional. It is looked up without the required check, so it may be absent
     // from the layout.
-    view = source.findViewById(R$id.tv_title_left);
+    view = source.findViewById(R.id.tv_title_left);
     if (view != null) {
       view3768 = view;
-      view.setOnClickListener(new SelectBreakoutActivity_ViewBinding$BreakoutBindingTitleListener(this, target));
+      view.setOnClickListener(new BreakoutBindingTitleListener(this, target));
     }
   }
 

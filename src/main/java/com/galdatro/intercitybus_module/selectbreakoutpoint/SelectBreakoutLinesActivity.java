@@ -47,7 +47,7 @@ import com.galdatro.intercitybus_module.R2;
 import com.galdatro.intercitybus_module.adapter.BreakoutPointAdapter;
 import com.lihang.ShadowLayout;
 
-import g.n;
+import rx.Subscription;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class SelectBreakoutLinesActivity extends BaseMapActivity implements View
      * Non-null once search watching has started. The text watcher checks it so that watching
      * starts at most once.
      */
-    n searchSubscription;
+    Subscription searchSubscription;
     private double lat;
     private double lng;
     private List<Address> poiAddresses;
@@ -347,7 +347,7 @@ public class SelectBreakoutLinesActivity extends BaseMapActivity implements View
                 Object object = ((Data) data).getData();
                 if (object instanceof List) {
                     List list = (List) object;
-                    breakoutAdapter.a(list);
+                    breakoutAdapter.setNewData(list);
                 }
             }
         }
@@ -369,8 +369,8 @@ public class SelectBreakoutLinesActivity extends BaseMapActivity implements View
             searchLayout.setBackgroundColor(getResources().getColor(R.color.color_bg_ffffff));
             searchShadow.setmShadowColor(getResources().getColor(R.color.color_bg_ffffff));
             searchRecycler.setVisibility(View.VISIBLE);
-            searchAdapter.a(poiAddresses);
-            searchAdapter.d();
+            searchAdapter.setNewData(poiAddresses);
+            searchAdapter.notifyDataSetChanged();
         }
     }
 

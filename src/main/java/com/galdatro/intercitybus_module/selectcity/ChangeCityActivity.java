@@ -131,13 +131,13 @@ public class ChangeCityActivity extends BaseActivity<MainPresenter> {
                     cityData.getHistoryCityList().get(i).setSelect(false);
                 }
             }
-            historyAdapter.refresh();
+            historyAdapter.notifyDataSetChanged();
             if (cityData.getHotCityList() != null && cityData.getHotCityList().size() != 0) {
                 for (int i = 0; i < cityData.getHotCityList().size(); i++) {
                     cityData.getHotCityList().get(i).setSelect(false);
                 }
             }
-            hotAdapter.refresh();
+            hotAdapter.notifyDataSetChanged();
             // Highlights the current-city box. The item listeners swap it back to the plain
             // drawable.
             tvAtCity.setBackground(getResources().getDrawable(R.drawable.shape_width_rs4_f8f8f8_wh6b54));

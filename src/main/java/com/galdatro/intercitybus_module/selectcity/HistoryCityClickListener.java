@@ -40,8 +40,8 @@ class HistoryCityClickListener implements BaseQuickAdapter.OnItemClickListener {
         // The flag is set after the clear, so the clicked item stays the only selection.
         hostHistoryDTO.setSelect(true);
         // Both adapters redraw because the clear may have changed the other list.
-        activity.historyAdapter.refresh();
-        activity.hotAdapter.refresh();
+        activity.historyAdapter.notifyDataSetChanged();
+        activity.hotAdapter.notifyDataSetChanged();
 
     }
 }

@@ -40,7 +40,7 @@ class HotCityClickListener implements BaseQuickAdapter.OnItemClickListener {
         // The flag is set after the clear, so it remains the only selection.
         hostHistoryDTO.setSelect(true);
         // Both lists are refreshed because the clear touched both.
-        activity.historyAdapter.refresh();
-        activity.hotAdapter.refresh();
+        activity.historyAdapter.notifyDataSetChanged();
+        activity.hotAdapter.notifyDataSetChanged();
     }
 }

@@ -67,9 +67,9 @@ public class SelectCityActivity extends BaseActivity<MainPresenter> {
         cityAdapter = new SelectCityAdapter(R.layout.item_title_city, type, service);
         rvCitydata.setAdapter(cityAdapter);
         if (type == 28) {
-            presenter.queryCityLinks(station, regionCode);
+            presenter.queryTransferRoutes(station, regionCode);
         } else if (type == 29) {
-            presenter.queryCityPresets(station,regionCode);
+            presenter.queryStationsInRegion(station,regionCode);
         }
 
 
@@ -90,7 +90,7 @@ public class SelectCityActivity extends BaseActivity<MainPresenter> {
                 tvSelectCityAt.setText(getString(R.string.str_selectcity_at,cityName));
                 // Reloads with the picked code. regionCode is not updated, so reopening the picker
                 // still sends the original code.
-                presenter.queryCityLinks(station, cityCode);
+                presenter.queryTransferRoutes(station, cityCode);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.galdatro.intercitybus_module.shifts;
 
 import com.galdatro.intercitybus_module.R;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.c_2;
+import com.haibin.calendarview.Calendar;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Reacts to calendar picks. The one-argument a shows the time hint toast.
  */
-class CalendarSelectListener implements CalendarView.e_2{
+class CalendarSelectListener implements CalendarView.OnCalendarSelectListener{
     final SelectShiftsActivity activity;
 
     CalendarSelectListener(SelectShiftsActivity activity) {
@@ -18,16 +18,16 @@ class CalendarSelectListener implements CalendarView.e_2{
     }
 
     @Override
-    public void a(c_2 calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
         activity.showToast(activity.getResources().getString(R.string.str_shifts_time_hint));
     }
 
     @Override
-    public void a(c_2 calendar, boolean isClick) {
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
         // Only resets the paging flags and updates the date labels; no query is sent here.
         activity.refreshFromStart = true;
         activity.pendingReset = false;
-        activity.refreshLayout.a(false);
+        activity.refreshLayout.setNoMoreData(false);
         int year = calendar.getYear();
         int week = calendar.getWeek();
         long timeInMillis = calendar.getTimeInMillis();
@@ -38,6 +38,6 @@ class CalendarSelectListener implements CalendarView.e_2{
 
         activity.timeView.setText(format);
         activity.yearView.setText(year + "");
-        activity.weekView.setText("星期" + activity.weekdayName(week));
+        activity.weekView.setText("星期" + activity.weekRecourediffernt(week));
     }
 }

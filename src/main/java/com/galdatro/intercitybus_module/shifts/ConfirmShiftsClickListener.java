@@ -17,7 +17,7 @@ class ConfirmShiftsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.refreshLayout.a(false);
+        activity.refreshLayout.setNoMoreData(false);
         // The lists are rebuilt from the current selections on every confirm, so picks from an
         // earlier confirm never carry over.
         activity.srcPoints.clear();
@@ -61,7 +61,7 @@ class ConfirmShiftsClickListener implements View.OnClickListener {
         activity.queryParams.setBeginTime(activity.beginTime);
         activity.queryParams.setEndTime(activity.endTime);
         activity.queryParams.setPageNumber(activity.pageNumber);
-        activity.presenter.queryShiftsByFilter(activity.queryParams);
+        activity.presenter.submitWayLine(activity.queryParams);
         // The icon change marks the station filter as active.
         Drawable drawable = activity.getResources().getDrawable(R.mipmap.ic_select_stand_screen);
         activity.tvShiftsStandScreening.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);

@@ -29,10 +29,7 @@ import com.galdatro.commonlib.comm.util.CommUtils;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.commonlib.comm.widget.TitleView;
 import com.galdatro.commonlib.presenter.shifts.ShiftsPresenter;
-import com.galdatro.intercitybus_module.R$color;
-import com.galdatro.intercitybus_module.R$id;
-import com.galdatro.intercitybus_module.R$layout;
-import com.galdatro.intercitybus_module.R$style;
+import com.galdatro.intercitybus_module.R;
 import com.galdatro.intercitybus_module.adapter.ShiftTimeAdapter;
 import com.galdatro.intercitybus_module.adapter.ShiftsAdapter;
 import com.galdatro.intercitybus_module.schedule.IntercityLinesScheduleActivity;
@@ -136,21 +133,21 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     Calendar calendar1 = Calendar.getInstance();
     PopupDialog.PopupDialogBuilder popupDialogBuilder = new PopupDialog.PopupDialogBuilder();
     popupDialogBuilder.setContext(this);
-    popupDialogBuilder.setLayoutId(R$layout.layout_dialog_calender);
+    popupDialogBuilder.setLayoutRes(R.layout.layout_dialog_calender);
     popupDialogBuilder.setWidth(-2);
     popupDialogBuilder.setHeight(-2);
     popupDialogBuilder.setFocusable(true);
     popupDialogBuilder.setOutsideTouchable(true);
-    popupDialogBuilder.setAnimStyle(R$style.popwindow_anim_style);
+    popupDialogBuilder.setAnimationStyle(R.style.popwindow_anim_style);
     PopupDialog pPopupWindow = popupDialogBuilder.build();
-    pPopupWindow.showAtLocation(R$layout.activity_select_shifts, 17, 0, 0);
+    pPopupWindow.showAtLocation(R.layout.activity_select_shifts, 17, 0, 0);
     this.calendarPopup = pPopupWindow;
     this.calendarPopup.dimBackground(this, 0.5F);
-    CalendarView calendarView = (CalendarView)this.calendarPopup.findViewById(R$id.calendarView);
-    this.timeText = (TextView)this.calendarPopup.findViewById(R$id.tv_time);
-    this.yearText = (TextView)this.calendarPopup.findViewById(R$id.tv_year);
-    this.weekText = (TextView)this.calendarPopup.findViewById(R$id.tv_week);
-    this.sureButton = (Button)this.calendarPopup.findViewById(R$id.tv_sure);
+    CalendarView calendarView = (CalendarView)this.calendarPopup.findViewById(R.id.calendarView);
+    this.timeText = (TextView)this.calendarPopup.findViewById(R.id.tv_time);
+    this.yearText = (TextView)this.calendarPopup.findViewById(R.id.tv_year);
+    this.weekText = (TextView)this.calendarPopup.findViewById(R.id.tv_week);
+    this.sureButton = (Button)this.calendarPopup.findViewById(R.id.tv_sure);
     // tv_sure lives in the popup, not in the activity layout, so it is wired by hand here instead
     // of through @OnClick. Its clicks land in onClick.
     this.sureButton.setOnClickListener(this);
@@ -172,11 +169,11 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     weekView.setText(weekBuilder.toString());
     // The month arguments are 1-based: MONTH is 0-based, so +1 is this month and +2 the next. The
     // end day is i from above.
-    calendarView.a(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar1.get(1), calendar1.get(2) + 2, i);
-    calendarView.b(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar1.get(1), calendar1.get(2) + 2, i);
-    calendarView.b(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(6));
-    calendarView.c(getResources().getColor(R$color.color_font_ff9141), getResources().getColor(R$color.color_font_ffffff), getResources().getColor(R$color.color_font_ffffff));
-    calendarView.b();
+    calendarView.setRange(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar1.get(1), calendar1.get(2) + 2, i);
+    calendarView.setSelectRange(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar1.get(1), calendar1.get(2) + 2, i);
+    calendarView.scrollToCalendar(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(6));
+    calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141), getResources().getColor(R.color.color_font_ffffff), getResources().getColor(R.color.color_font_ffffff));
+    calendarView.scrollToCurrent();
     calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
           @Override
           public void onCalendarOutOfRange(com.haibin.calendarview.Calendar selected) {}
@@ -218,13 +215,13 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
   @OnClick({3768, 3035})
   public void onClick(View view) {
     int i = view.getId();
-    if (i == R$id.tv_title_left) {
+    if (i == R.id.tv_title_left) {
       // 0 is Activity.RESULT_CANCELED.
       setResult(0);
       finish();
-    } else if (i == R$id.iv_shifts_calendar) {
+    } else if (i == R.id.iv_shifts_calendar) {
       showCalendarDialog();
-    } else if (i == R$id.tv_sure) {
+    } else if (i == R.id.tv_sure) {
       TextView textView = this.timeText;
       // timeText is set only after the calendar popup has been shown once.
       if (textView != null) {
@@ -256,7 +253,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
           break;
         } 
         this.dateAdapter.notifyDataSetChanged();
-        this.pShifts.i(i1);
+        this.pShifts.smoothScrollToPosition(i1);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(year);
         stringBuilder.append("年");
@@ -272,7 +269,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
         } catch (ParseException parseException) {
           parseException.printStackTrace();
         } 
-        this.refreshLayout.a(false);
+        this.refreshLayout.setNoMoreData(false);
         this.isRefresh = true;
         this.isLoadMore = false;
         ShiftsPresenter shiftsPresenter = this.presenter;
@@ -288,7 +285,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R$layout.activity_select_shift_lines);
+    setContentView(R.layout.activity_select_shift_lines);
     // Binding must come before anything touches the @BindView fields.
     this.unbinder = ButterKnife.bind(this);
     this.presenter = new ShiftsPresenter(this);
@@ -299,14 +296,14 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     this.selectedDate = (new SimpleDateFormat("yyyy-MM-dd")).format(new Date());
     this.presenter.loadShiftsPage(this.intercityDto.getStartFenceId(), this.intercityDto.getEndFenceId(), this.selectedDate, this.pageNum);
     ViewUtils.setupRecyclerView(this, this.pRecyclerView, 1);
-    this.shiftsAdapter = new ShiftsAdapter(R$layout.item_select_shifts_lines);
+    this.shiftsAdapter = new ShiftsAdapter(R.layout.item_select_shifts_lines);
     this.pRecyclerView.setAdapter(this.shiftsAdapter);
     this.shiftsAdapter.setOnItemClickListener(this);
     initShiftsList();
-    this.refreshLayout.a(new OnRefreshListener() {
+    this.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
           @Override
           public void onRefresh(RefreshLayout layout) {
-            SelectShiftLinesActivity.this.refreshLayout.a(false);
+            SelectShiftLinesActivity.this.refreshLayout.setNoMoreData(false);
             SelectShiftLinesActivity.this.isRefresh = true;
             SelectShiftLinesActivity.this.isLoadMore = false;
             // Only a pull-to-refresh resets pageNum itself. Date changes pass 1 directly.
@@ -314,7 +311,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
             SelectShiftLinesActivity.this.presenter.loadShiftsPage(SelectShiftLinesActivity.this.intercityDto.getStartFenceId(), SelectShiftLinesActivity.this.intercityDto.getEndFenceId(), SelectShiftLinesActivity.this.selectedDate, SelectShiftLinesActivity.this.pageNum);
           }
         });
-    this.refreshLayout.a(new OnLoadMoreListener() {
+    this.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
           @Override
           public void onLoadMore(RefreshLayout layout) {
             SelectShiftLinesActivity.this.isLoadMore = true;
@@ -342,7 +339,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
   private void initShiftsList() {
     // Builds seven days starting today; the first entry is preselected.
     this.timeBeans = buildDateList(7);
-    this.dateAdapter = new ShiftTimeAdapter(R$layout.item_clander_time, this.timeBeans);
+    this.dateAdapter = new ShiftTimeAdapter(R.layout.item_clander_time, this.timeBeans);
     ViewUtils.setupRecyclerView(this, this.pShifts, 0);
     this.pShifts.setAdapter(this.dateAdapter);
     this.dateAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -353,7 +350,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
               SelectShiftLinesActivity.this.timeBeans.get(j).setSelect(j == position);
             } 
             SelectShiftLinesActivity.this.dateAdapter.notifyDataSetChanged();
-            SelectShiftLinesActivity.this.pShifts.i(position);
+            SelectShiftLinesActivity.this.pShifts.smoothScrollToPosition(position);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
             try {
               // Bean times use "yyyy年MM月dd日" and are reformatted to "yyyy-MM-dd" for the request.
@@ -362,7 +359,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
             } catch (ParseException parseException) {
               parseException.printStackTrace();
             } 
-            SelectShiftLinesActivity.this.refreshLayout.a(false);
+            SelectShiftLinesActivity.this.refreshLayout.setNoMoreData(false);
             SelectShiftLinesActivity.this.isRefresh = true;
             SelectShiftLinesActivity.this.isLoadMore = false;
             ShiftsPresenter shiftsPresenter = SelectShiftLinesActivity.this.presenter;
@@ -377,12 +374,12 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
   public void hideLoading() {
     super.hideLoading();
     // unbind sets refreshLayout to null, so both branches check it first.
-    if (this.refreshLayout != null && this.refreshLayout.c()) {
-      this.refreshLayout.l();
+    if (this.refreshLayout != null && this.refreshLayout.isRefreshing()) {
+      this.refreshLayout.finishRefresh();
     } else {
       SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
-      if (smartRefreshLayout != null && smartRefreshLayout.g())
-        this.refreshLayout.k(); 
+      if (smartRefreshLayout != null && smartRefreshLayout.isLoading())
+        this.refreshLayout.finishLoadMore(); 
     } 
   }
 
@@ -495,7 +492,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
             // A page shorter than pageSize is the only case passing true; every new query passes
             // false again.
             if (list.size() < pageSize)
-              this.refreshLayout.a(true); 
+              this.refreshLayout.setNoMoreData(true); 
             this.llOrderShiftListData.setVisibility(0);
             this.llShiftsHint.setVisibility(8);
             this.pageNum = page;
@@ -504,7 +501,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
             if (this.isRefresh) {
               this.shiftsAdapter.clearAll();
               this.shiftsAdapter.addData((Collection)list);
-              this.pRecyclerView.j(0);
+              this.pRecyclerView.scrollToPosition(0);
             } else {
               if (!this.isLoadMore) {
                 this.shiftsAdapter.clearAll();
@@ -524,7 +521,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
   /**
    * Maps 0 (Sunday) to 6 (Saturday) to a Chinese weekday character; any other value gives "".
    */
-  private String getWeekdayText(int day) {
+  String getWeekdayText(int day) {
     return (day != 0) ? ((day != 1) ? ((day != 2) ? ((day != 3) ? ((day != 4) ? ((day != 5) ? ((day != 6) ? "" : "六") : "五") : "四") : "三") : "二") : "一") : "日";
   }
 }

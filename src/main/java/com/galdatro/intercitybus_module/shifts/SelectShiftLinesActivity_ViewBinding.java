@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.galdatro.commonlib.comm.widget.TitleView;
-import com.galdatro.intercitybus_module.R$id;
+import com.galdatro.intercitybus_module.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -28,15 +28,15 @@ public class SelectShiftLinesActivity_ViewBinding implements Unbinder
   public SelectShiftLinesActivity_ViewBinding(final SelectShiftLinesActivity target, View source)
   {
     this.target = target;
-    target.pRecyclerView = Utils.findRequiredViewAsType(source, R$id.rv_list, "field 'pRecyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R$id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.pShifts = Utils.findRequiredViewAsType(source, R$id.rl_shifts, "field 'pShifts'", RecyclerView.class);
-    target.shiftsTitle = Utils.findRequiredViewAsType(source, R$id.tv_shifts_title, "field 'shiftsTitle'", TitleView.class);
-    target.llShiftsHint = Utils.findRequiredViewAsType(source, R$id.ll_shifts_hint, "field 'llShiftsHint'", LinearLayout.class);
-    target.llOrderShiftListData = Utils.findRequiredViewAsType(source, R$id.ll_order_shift_list_data, "field 'llOrderShiftListData'", LinearLayout.class);
+    target.pRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'pRecyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.pShifts = Utils.findRequiredViewAsType(source, R.id.rl_shifts, "field 'pShifts'", RecyclerView.class);
+    target.shiftsTitle = Utils.findRequiredViewAsType(source, R.id.tv_shifts_title, "field 'shiftsTitle'", TitleView.class);
+    target.llShiftsHint = Utils.findRequiredViewAsType(source, R.id.ll_shifts_hint, "field 'llShiftsHint'", LinearLayout.class);
+    target.llOrderShiftListData = Utils.findRequiredViewAsType(source, R.id.ll_order_shift_list_data, "field 'llOrderShiftListData'", LinearLayout.class);
     // The title's left button and the calendar icon both route to onClick. tv_sure is not bound
     // here because it lives in the popup.
-    View view = Utils.findRequiredView(source, R$id.tv_title_left, "method 'onClick'");
+    View view = Utils.findRequiredView(source, R.id.tv_title_left, "method 'onClick'");
     this.viewTitleLeft = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
           @Override
@@ -44,7 +44,7 @@ public class SelectShiftLinesActivity_ViewBinding implements Unbinder
             target.onClick(clicked);
           }
         });
-    view = Utils.findRequiredView(source, R$id.iv_shifts_calendar, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_shifts_calendar, "method 'onClick'");
     this.viewShiftsCalendar = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
           @Override

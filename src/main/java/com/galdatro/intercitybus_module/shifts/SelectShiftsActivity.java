@@ -210,8 +210,8 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
                 }
             }
 
-            timeAdapter.d();
-            pShifts.i(position1);
+            timeAdapter.notifyDataSetChanged();
+            pShifts.smoothScrollToPosition(position1);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
             try {
                 Date date1 = simpleDateFormat.parse(date);
@@ -221,7 +221,7 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
                 pe.printStackTrace();
             }
 
-            refreshLayout.a(false);
+            refreshLayout.setNoMoreData(false);
             // A date change always restarts from page 1 and replaces the list.
             refreshFromStart = true;
             pendingReset = false;
@@ -230,7 +230,7 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
             // queryParams is refilled field by field so it carries the current date, stations,
             // time range and page.
             if (srcPoints.size() <= 0 && destPoints.size() <= 0) {
-                presenter.getShiftList(srcStation, destStation, tripDate, beginTime, endTime, pageNumber);
+                presenter.searchBusShifts(srcStation, destStation, tripDate, beginTime, endTime, pageNumber);
             } else {
                 queryParams.setTripDate(tripDate);
                 queryParams.setSrcStation(srcStation);
@@ -240,12 +240,12 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
                 queryParams.setBeginTime(beginTime);
                 queryParams.setEndTime(endTime);
                 queryParams.setPageNumber(pageNumber);
-                presenter.getShiftListByLocation(queryParams);
+                presenter.submitWayLine(queryParams);
             }
         } else if (id == R.id.ll_shifts_time_screen) {
             showTimePicker();
         } else if (id == R.id.ll_shifts_stand_screen) {
-            presenter.getWayLineStations(destStation, beginTime, endTime, tripDate, srcStation);
+            presenter.loadLineDetail(destStation, beginTime, endTime, tripDate, srcStation);
         } else if (id == R.id.tv_startcity) {
             Bundle bundle = new Bundle();
             bundle.putInt("type", 28);
@@ -261,7 +261,7 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
             viewBinder.navigateForResultWithBundle("/intercity/SelectCityActivity", 2, "selectcity", bundle);
         } else if (id == R.id.btn_shifts_changecity_query) {
             pageNumber = 1;
-            presenter.getShiftList(srcStation, destStation, tripDate, beginTime, endTime, pageNumber);
+            presenter.searchBusShifts(srcStation, destStation, tripDate, beginTime, endTime, pageNumber);
             toggleChangeCity(changeCityVisible);
         } else if (id == R.id.v_shifts_changeview_bg) {
             toggleChangeCity(changeCityVisible);
@@ -399,18 +399,18 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
 
         // Calendar.MONTH is zero-based, so +1 gives this month's number and +2 the following
         // month's.
-        calendarView.a(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 2, aftInt);
-        calendarView.b(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 2, aftInt);
-        calendarView.b(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_YEAR));
-        calendarView.c(getResources().getColor(R.color.color_font_ff9141), getResources().getColor(R.color.color_font_ffffff), (getResources().getColor(R.color.color_font_ffffff)));
-        calendarView.b();
+        calendarView.setRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 2, aftInt);
+        calendarView.setSelectRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 2, aftInt);
+        calendarView.scrollToCalendar(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_YEAR));
+        calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141), getResources().getColor(R.color.color_font_ffffff), (getResources().getColor(R.color.color_font_ffffff)));
+        calendarView.scrollToCurrent();
         calendarView.setOnCalendarSelectListener(new CalendarSelectListener(this));
     }
 
     /**
      * Maps 0–6 to a weekday character, with 0 as Sunday. Any other value returns an empty string.
      */
-    private String weekRecourediffernt(int i) {
+    String weekRecourediffernt(int i) {
         String week = "";
         switch (i) {
             case 0:
@@ -454,15 +454,15 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
         String format = simpleDateFormat.format(new Date());
         tripDate = format;
         // beginTime and endTime are still null here, and pageNumber is 1.
-        presenter.getShiftList(selectShiftsArgs.getString("srcStation"), selectShiftsArgs.getString("destStation"), format, beginTime, endTime, pageNumber);
+        presenter.searchBusShifts(selectShiftsArgs.getString("srcStation"), selectShiftsArgs.getString("destStation"), format, beginTime, endTime, pageNumber);
         ViewUtils.setupRecyclerView(this, pRecyclerView, 1);
         standShiftAdapter = new StandShiftListAdapter(R.layout.item_select_stand_shifts);
         pRecyclerView.setAdapter(standShiftAdapter);
         // This listener is only for the shift list. The date strip uses its own item listener.
         standShiftAdapter.setOnItemClickListener(this);
         initTimeList();
-        refreshLayout.a(new ShiftsRefreshListener(this));
-        refreshLayout.a(new ShiftsLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new ShiftsRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new ShiftsLoadMoreListener(this));
     }
 
     private void toggleChangeCity(boolean changeCity) {
@@ -480,10 +480,10 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
     @Override
     public void hideLoading() {
         super.hideLoading();
-        if (refreshLayout != null && refreshLayout.c()) {
-            refreshLayout.l();
-        } else if (refreshLayout != null && refreshLayout.g()) {
-            refreshLayout.k();
+        if (refreshLayout != null && refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout != null && refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -557,8 +557,8 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
         destLocationAdapter = new StandEndLocationAdapter(R.layout.item_stand_screening);
         rvStartList.setAdapter(srcLocationAdapter);
         rvEndList.setAdapter(destLocationAdapter);
-        srcLocationAdapter.a(wayLineStation.getSrcLocations());
-        destLocationAdapter.a(wayLineStation.getDestLocations());
+        srcLocationAdapter.setNewData(wayLineStation.getSrcLocations());
+        destLocationAdapter.setNewData(wayLineStation.getDestLocations());
 
         ivClose.setOnClickListener(new ShiftsStandDismissClickListener(this));
         srcLocationAdapter.setOnItemClickListener(new ShiftsSrcLocationItemClickListener(this));
@@ -604,7 +604,7 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
             }
             // A page shorter than pageSize is treated as the last one.
             if (stationSchedule1.size() < pageSize) {
-                refreshLayout.a(true);
+                refreshLayout.setNoMoreData(true);
             }
             llOrderShiftListData.setVisibility(View.VISIBLE);
             llShiftsHint.setVisibility(View.GONE);
@@ -614,18 +614,18 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
 
             // A query that starts from page 1 replaces the whole list and scrolls back to the top.
             if (refreshFromStart) {
-                standShiftAdapter.t();
-                standShiftAdapter.a(stationSchedule1);
-                pRecyclerView.j(0);
+                standShiftAdapter.clearData();
+                standShiftAdapter.setNewData(stationSchedule1);
+                pRecyclerView.scrollToPosition(0);
             } else {
                 // With pendingReset set, this append keeps the existing items and clears the flag.
                 // Otherwise the list is cleared before the new page is added.
                 if (!pendingReset) {
-                    standShiftAdapter.t();
+                    standShiftAdapter.clearData();
                 } else {
                     pendingReset = false;
                 }
-                standShiftAdapter.a((Collection) stationSchedule1);
+                standShiftAdapter.addData((Collection) stationSchedule1);
             }
         } else {
             // A station list answers the station-filter request and opens its dialog.

@@ -6,7 +6,7 @@ import com.haibin.calendarview.CalendarView;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-class ShiftLinesCalendarListener implements CalendarView.e_2 {
+class ShiftLinesCalendarListener implements CalendarView.OnCalendarSelectListener {
     final SelectShiftLinesActivity activity;
 
     ShiftLinesCalendarListener(SelectShiftLinesActivity activity) {
@@ -14,15 +14,15 @@ class ShiftLinesCalendarListener implements CalendarView.e_2 {
     }
 
     @Override
-    public void a(com.haibin.calendarview.c_2 calendar) {
-        activity.showMessage(activity.getResources().getString(R.string.str_shifts_time_hint));
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
+        activity.showToast(activity.getResources().getString(R.string.str_shifts_time_hint));
     }
 
     @Override
-    public void a(com.haibin.calendarview.c_2 calendar, boolean isClick) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
         activity.isRefresh = true;
         activity.isLoadMore = false;
-        activity.refreshLayout.a(false);
+        activity.refreshLayout.setNoMoreData(false);
         int year = calendar.getYear();
         int week = calendar.getWeek();
         long timeInMillis = calendar.getTimeInMillis();

@@ -1,5 +1,6 @@
 package com.galdatro.intercitybus_module.shifts;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.view.View;
 
 import cn.welvilio.app.model.timebean.TimeBean;
@@ -8,7 +9,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-class ShiftLinesDateItemClickListener implements com.chad.library.a.a.f_2.c_2 {
+class ShiftLinesDateItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SelectShiftLinesActivity activity;
 
     ShiftLinesDateItemClickListener(SelectShiftLinesActivity activity) {
@@ -16,8 +17,8 @@ class ShiftLinesDateItemClickListener implements com.chad.library.a.a.f_2.c_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.f_2 adapter, View view, int position) {
-        activity.refreshLayout.a(false);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        activity.refreshLayout.setNoMoreData(false);
         activity.isRefresh = true;
         activity.isLoadMore = false;
         // Every bean is cleared before the tapped one is set, so only one date is ever selected.
@@ -38,8 +39,8 @@ class ShiftLinesDateItemClickListener implements com.chad.library.a.a.f_2.c_2 {
             e.printStackTrace();
         }
         // A newly picked date always asks for page 1.
-        activity.presenter.queryShiftLines(activity.intercityDto.getStartFenceId(), activity.intercityDto.getEndFenceId(),
+        activity.presenter.loadShiftsPage(activity.intercityDto.getStartFenceId(), activity.intercityDto.getEndFenceId(),
                 activity.selectedDate, 1);
-        activity.dateAdapter.d();
+        activity.dateAdapter.notifyDataSetChanged();
     }
 }

@@ -3,7 +3,7 @@ package com.galdatro.intercitybus_module.shifts;
 /**
  * 上拉加载监听
  */
-class ShiftLinesLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
+class ShiftLinesLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final SelectShiftLinesActivity activity;
 
     ShiftLinesLoadMoreListener(SelectShiftLinesActivity activity) {
@@ -11,13 +11,13 @@ class ShiftLinesLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2
     }
 
     @Override
-    public void b(com.scwang.smartrefresh.layout.a.h_2 refreshLayout) {
-        refreshLayout.a(false);
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        refreshLayout.setNoMoreData(false);
         activity.isRefresh = false;
         activity.isLoadMore = true;
         // Asks for pageNum + 1 but leaves pageNum unchanged. For example, pageNum 2 requests page
         // 3.
-        activity.presenter.queryShiftLines(activity.intercityDto.getStartFenceId(), activity.intercityDto.getEndFenceId(),
+        activity.presenter.loadShiftsPage(activity.intercityDto.getStartFenceId(), activity.intercityDto.getEndFenceId(),
                 activity.selectedDate, activity.pageNum + 1);
     }
 }

@@ -3,7 +3,7 @@ package com.galdatro.intercitybus_module.shifts;
 /**
  * 下拉刷新监听
  */
-class ShiftLinesRefreshListener implements com.scwang.smartrefresh.layout.e.c_2 {
+class ShiftLinesRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final SelectShiftLinesActivity activity;
 
     ShiftLinesRefreshListener(SelectShiftLinesActivity activity) {
@@ -11,12 +11,12 @@ class ShiftLinesRefreshListener implements com.scwang.smartrefresh.layout.e.c_2 
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.h_2 refreshLayout) {
-        refreshLayout.a(false);
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        refreshLayout.setNoMoreData(false);
         activity.isRefresh = true;
         activity.isLoadMore = false;
         activity.pageNum = 1;
-        activity.presenter.queryShiftLines(activity.intercityDto.getStartFenceId(), activity.intercityDto.getEndFenceId(),
+        activity.presenter.loadShiftsPage(activity.intercityDto.getStartFenceId(), activity.intercityDto.getEndFenceId(),
                 activity.selectedDate, activity.pageNum);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import cn.welvilio.app.model.timebean.TimeBean;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -13,7 +13,7 @@ import java.util.Date;
 /**
  * Handles a tap on a date item: it becomes the only selected date, and page 1 is reloaded for it.
  */
-class ShiftTimeItemClickListener implements f_2.c_2 {
+class ShiftTimeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SelectShiftsActivity activity;
 
     ShiftTimeItemClickListener(SelectShiftsActivity activity) {
@@ -21,8 +21,8 @@ class ShiftTimeItemClickListener implements f_2.c_2 {
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
-        activity.refreshLayout.a(false);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        activity.refreshLayout.setNoMoreData(false);
         activity.refreshFromStart = true;
         activity.pendingReset = false;
         // All flags are cleared first so that exactly one item stays selected.
@@ -53,10 +53,10 @@ class ShiftTimeItemClickListener implements f_2.c_2 {
             activity.queryParams.setBeginTime(activity.beginTime);
             activity.queryParams.setEndTime(activity.endTime);
             activity.queryParams.setPageNumber(activity.pageNumber);
-            activity.presenter.queryShiftsByFilter(activity.queryParams);
+            activity.presenter.submitWayLine(activity.queryParams);
         } else {
-            activity.presenter.queryShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber);
+            activity.presenter.searchBusShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber);
         }
-        activity.timeAdapter.d();
+        activity.timeAdapter.notifyDataSetChanged();
     }
 }

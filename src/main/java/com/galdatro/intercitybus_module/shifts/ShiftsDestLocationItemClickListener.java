@@ -1,8 +1,9 @@
 package com.galdatro.intercitybus_module.shifts;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.view.View;
 
-class ShiftsDestLocationItemClickListener implements com.chad.library.a.a.f_2.c_2 {
+class ShiftsDestLocationItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SelectShiftsActivity activity;
 
     ShiftsDestLocationItemClickListener(SelectShiftsActivity activity) {
@@ -10,9 +11,9 @@ class ShiftsDestLocationItemClickListener implements com.chad.library.a.a.f_2.c_
     }
 
     @Override
-    public void a(com.chad.library.a.a.f_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         boolean select = activity.wayLineStation.getDestLocations().get(position).isSelect();
         activity.wayLineStation.getDestLocations().get(position).setSelect(!select);
-        activity.destLocationAdapter.d();
+        activity.destLocationAdapter.notifyDataSetChanged();
     }
 }

@@ -1,6 +1,6 @@
 package com.galdatro.intercitybus_module.shifts;
 
-class ShiftsLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
+class ShiftsLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final SelectShiftsActivity activity;
 
     ShiftsLoadMoreListener(SelectShiftsActivity activity) {
@@ -8,8 +8,8 @@ class ShiftsLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
     }
 
     @Override
-    public void b(com.scwang.smartrefresh.layout.a.h_2 refreshLayout) {
-        refreshLayout.a(false);
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        refreshLayout.setNoMoreData(false);
         activity.refreshFromStart = false;
         activity.pendingReset = true;
         if (activity.srcPoints.size() > 0 || activity.destPoints.size() > 0) {
@@ -21,9 +21,9 @@ class ShiftsLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
             activity.queryParams.setBeginTime(activity.beginTime);
             activity.queryParams.setEndTime(activity.endTime);
             activity.queryParams.setPageNumber(activity.pageNumber + 1);
-            activity.presenter.queryShiftsByPoints(activity.queryParams);
+            activity.presenter.submitWayLine(activity.queryParams);
         } else {
-            activity.presenter.queryShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber + 1);
+            activity.presenter.searchBusShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber + 1);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.galdatro.intercitybus_module.shifts;
 
-class ShiftsRefreshListener implements com.scwang.smartrefresh.layout.e.c_2 {
+class ShiftsRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final SelectShiftsActivity activity;
 
     ShiftsRefreshListener(SelectShiftsActivity activity) {
@@ -8,8 +8,8 @@ class ShiftsRefreshListener implements com.scwang.smartrefresh.layout.e.c_2 {
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.h_2 refreshLayout) {
-        refreshLayout.a(false);
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        refreshLayout.setNoMoreData(false);
         activity.refreshFromStart = true;
         activity.pendingReset = false;
         activity.pageNumber = 1;
@@ -24,9 +24,9 @@ class ShiftsRefreshListener implements com.scwang.smartrefresh.layout.e.c_2 {
             activity.queryParams.setBeginTime(activity.beginTime);
             activity.queryParams.setEndTime(activity.endTime);
             activity.queryParams.setPageNumber(activity.pageNumber);
-            activity.presenter.queryShiftsByPoints(activity.queryParams);
+            activity.presenter.submitWayLine(activity.queryParams);
         } else {
-            activity.presenter.queryShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber);
+            activity.presenter.searchBusShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber);
         }
     }
 }

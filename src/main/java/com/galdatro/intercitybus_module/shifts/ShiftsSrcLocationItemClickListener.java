@@ -1,8 +1,9 @@
 package com.galdatro.intercitybus_module.shifts;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.view.View;
 
-class ShiftsSrcLocationItemClickListener implements com.chad.library.a.a.f_2.c_2 {
+class ShiftsSrcLocationItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SelectShiftsActivity activity;
 
     ShiftsSrcLocationItemClickListener(SelectShiftsActivity activity) {
@@ -10,9 +11,9 @@ class ShiftsSrcLocationItemClickListener implements com.chad.library.a.a.f_2.c_2
     }
 
     @Override
-    public void a(com.chad.library.a.a.f_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         boolean select = activity.wayLineStation.getSrcLocations().get(position).isSelect();
         activity.wayLineStation.getSrcLocations().get(position).setSelect(!select);
-        activity.srcLocationAdapter.d();
+        activity.srcLocationAdapter.notifyDataSetChanged();
     }
 }

@@ -14,7 +14,7 @@ class ShiftsStandResetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.refreshLayout.a(false);
+        activity.refreshLayout.setNoMoreData(false);
         activity.srcPoints.clear();
         activity.destPoints.clear();
         activity.refreshFromStart = true;
@@ -22,7 +22,7 @@ class ShiftsStandResetClickListener implements View.OnClickListener {
         activity.pageNumber = 1;
         // beginTime and endTime are passed through unchanged, so the time filter survives the
         // reset.
-        activity.presenter.queryShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber);
+        activity.presenter.searchBusShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber);
         Drawable grey_down = activity.getResources().getDrawable(R.mipmap.ic_stand_screen);
         activity.tvShiftsStandScreening.setCompoundDrawablesWithIntrinsicBounds(grey_down, null, null, null);
         activity.standScreenDialog.dismiss();

@@ -27,7 +27,7 @@ class ShiftsTimeConfirmClickListener implements View.OnClickListener {
             activity.endTime = String.format("%02d", activity.nightHour) + ":" + String.format("%02d", activity.nightMinute);
             // Paging is reset before the range check. A rejected range still leaves pageNumber at
             // 1 and refreshFromStart set.
-            activity.refreshLayout.a(false);
+            activity.refreshLayout.setNoMoreData(false);
             activity.refreshFromStart = true;
             activity.pendingReset = false;
             activity.pageNumber = 1;
@@ -39,7 +39,7 @@ class ShiftsTimeConfirmClickListener implements View.OnClickListener {
                 // dialog stays open for a new pick. beginTime and endTime already hold the
                 // rejected values.
                 if (!start.before(end)) {
-                    activity.showMessage("结束时间应大于开始时间");
+                    activity.showToast("结束时间应大于开始时间");
                     return;
                 }
             } catch (ParseException e) {
@@ -60,9 +60,9 @@ class ShiftsTimeConfirmClickListener implements View.OnClickListener {
                 activity.queryParams.setBeginTime(activity.beginTime);
                 activity.queryParams.setEndTime(activity.endTime);
                 activity.queryParams.setPageNumber(activity.pageNumber);
-                activity.presenter.queryShiftsByPoints(activity.queryParams);
+                activity.presenter.submitWayLine(activity.queryParams);
             } else {
-                activity.presenter.queryShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber);
+                activity.presenter.searchBusShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber);
             }
         } else {
             activity.nightMode = true;

@@ -21,7 +21,7 @@ class ShiftsTimeScreenClickListener implements View.OnClickListener {
             activity.nightMode = false;
             activity.showTimePicker();
         } else {
-            activity.refreshLayout.a(false);
+            activity.refreshLayout.setNoMoreData(false);
             activity.refreshFromStart = true;
             activity.pendingReset = false;
             activity.pageNumber = 1;
@@ -41,9 +41,9 @@ class ShiftsTimeScreenClickListener implements View.OnClickListener {
                 activity.queryParams.setBeginTime(activity.beginTime);
                 activity.queryParams.setEndTime(activity.endTime);
                 activity.queryParams.setPageNumber(activity.pageNumber);
-                activity.presenter.queryShiftsByPoints(activity.queryParams);
+                activity.presenter.submitWayLine(activity.queryParams);
             } else {
-                activity.presenter.queryShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber);
+                activity.presenter.searchBusShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber);
             }
         }
         // The dialog closes on both branches.

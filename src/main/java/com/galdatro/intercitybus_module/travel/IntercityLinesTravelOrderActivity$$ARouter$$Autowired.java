@@ -3,7 +3,7 @@ package com.galdatro.intercitybus_module.travel;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import c.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the "travelOrder" Parcelable extra into the activity field. If the extra is missing, the
@@ -14,7 +14,7 @@ public class IntercityLinesTravelOrderActivity$$ARouter$$Autowired implements IS
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.b().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     IntercityLinesTravelOrderActivity substitute = (IntercityLinesTravelOrderActivity)target;
     substitute.travelOrder = substitute.getIntent().getParcelableExtra("travelOrder");
   }

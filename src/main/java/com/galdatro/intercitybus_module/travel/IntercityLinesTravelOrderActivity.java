@@ -56,7 +56,7 @@ public class IntercityLinesTravelOrderActivity extends TravelOrderActivity {
         if (itemData.getOrderStatus()!=3){
             showCancelOrderDialog(false);
         }else {
-            showLoadingDialog();
+            showLoading();
             AMapLocation lastLocation = (AMapLocation) mapView.getMap().getMyLocation();
             // If the map has no current fix, the map view's last stored location is used. With
             // neither, no request is sent.
@@ -67,7 +67,7 @@ public class IntercityLinesTravelOrderActivity extends TravelOrderActivity {
                 final double longitude = lastLocation.getLongitude();
                 final double latitude = lastLocation.getLatitude();
                 final String address = lastLocation.getAddress();
-                presenter.confirmOnCar(itemData.getOrderNo(), longitude, latitude, address, true);
+                presenter.confirmOnCarWithLocation(itemData.getOrderNo(), longitude, latitude, address, true);
 
             }
         }

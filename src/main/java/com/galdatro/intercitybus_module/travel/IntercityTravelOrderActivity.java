@@ -51,7 +51,7 @@ public class IntercityTravelOrderActivity extends TravelOrderActivity {
         // 乘车中时停止并移除等待倒计时
         if (obj.getOrderStatus() == 4) {
             if (null != realtimeCountdown) {
-                realtimeCountdown.b();
+                realtimeCountdown.stop();
                 order.removeView(realtimeView);
             }
         }

@@ -6,14 +6,14 @@ import android.view.View;
 
 import cn.welvilio.app.model.order.IntercityDto;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.intercitybus_module.shifts.SelectShiftLinesActivity;
 
 /**
  * Opens the shift list for a past pickup/drop-off order, passing the whole IntercityDto as a
  * Serializable extra named "intercityDto".
  */
-class HistoryLineClickListener implements f_2.c_2 {
+class HistoryLineClickListener implements BaseQuickAdapter.OnItemClickListener {
   final IntercityBusActivity activity;
 
   HistoryLineClickListener(IntercityBusActivity paramIntercityBusActivity) {
@@ -21,8 +21,8 @@ class HistoryLineClickListener implements f_2.c_2 {
   }
   
   @Override
-  public void a(f_2 paramAdapter, View paramView, int paramInt) {
-    IntercityDto intercityDto = (IntercityDto)paramAdapter.f(paramInt);
+  public void onItemClick(BaseQuickAdapter paramAdapter, View paramView, int paramInt) {
+    IntercityDto intercityDto = (IntercityDto)paramAdapter.getItem(paramInt);
     // The activity starts it; the application context only supplies the package for this explicit
     // intent.
     Intent intent = new Intent(this.activity.getApplicationContext(), SelectShiftLinesActivity.class);

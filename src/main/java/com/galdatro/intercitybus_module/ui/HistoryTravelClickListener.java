@@ -5,12 +5,12 @@ import android.view.View;
 
 import cn.welvilio.app.model.order.IntercityDto;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Opens the shift search for a past carpool order, reusing the order's start and end city.
  */
-class HistoryTravelClickListener implements f_2.c_2 {
+class HistoryTravelClickListener implements BaseQuickAdapter.OnItemClickListener {
   final IntercityBusActivity activity;
 
   HistoryTravelClickListener(IntercityBusActivity paramIntercityBusActivity) {
@@ -18,8 +18,8 @@ class HistoryTravelClickListener implements f_2.c_2 {
   }
   
   @Override
-  public void a(f_2 paramAdapter, View paramView, int paramInt) {
-    IntercityDto intercityDto = (IntercityDto)paramAdapter.f(paramInt);
+  public void onItemClick(BaseQuickAdapter paramAdapter, View paramView, int paramInt) {
+    IntercityDto intercityDto = (IntercityDto)paramAdapter.getItem(paramInt);
     Bundle bundle = new Bundle();
     bundle.putString("srcStation", intercityDto.getStartCity());
     bundle.putString("destStation", intercityDto.getEndCity());

@@ -23,7 +23,7 @@ import cn.welvilio.app.model.order.IntercityDto;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.adapter2.IntercityHighlightAdapter;
 import com.galdatro.commonlib.adapter2.IntercityHistoryAdapter;
 import com.galdatro.commonlib.comm.base.BaseActivity;
@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 跨城包车界面
  **/
 @Route(path = "/intercity/IntercityBusActivity")
-public class IntercityBusActivity extends BaseActivity<MainPresenter>  implements f_2.c_2{
+public class IntercityBusActivity extends BaseActivity<MainPresenter>  implements BaseQuickAdapter.OnItemClickListener{
     /**
      * Both tab headers and their underline views are switched together in switchTab, so one tab
      * always looks selected and the other dimmed.
@@ -342,7 +342,7 @@ public class IntercityBusActivity extends BaseActivity<MainPresenter>  implement
                     // as it is. Data that is not a list falls through to the type checks below.
                     if (list.size() > 0) {
                         tvIntercitybusBg.setVisibility(View.VISIBLE);
-                        historyTravelAdapter.a(list);
+                        historyTravelAdapter.setNewData(list);
                     }
                     return;
                 }
@@ -357,7 +357,7 @@ public class IntercityBusActivity extends BaseActivity<MainPresenter>  implement
                     if (list.size() > 0) {
                         tvNotravel.setVisibility(View.GONE);
                         rvIntercitybusHistoryTravleLines.setVisibility(View.VISIBLE);
-                        historyLinesAdapter.a(list);
+                        historyLinesAdapter.setNewData(list);
                     }
                     return;
                 }
@@ -372,7 +372,7 @@ public class IntercityBusActivity extends BaseActivity<MainPresenter>  implement
                 // Only the "pullTemplate" entry is used; a missing or empty entry leaves the
                 // banners unchanged.
                 if (map.get("pullTemplate")!=null && map.get("pullTemplate").size()>0)
-                    bannerAdapter.a(map.get("pullTemplate"));
+                    bannerAdapter.setNewData(map.get("pullTemplate"));
                 return;
             }
             if (data instanceof CityByRegionDto) {
@@ -382,8 +382,8 @@ public class IntercityBusActivity extends BaseActivity<MainPresenter>  implement
                 startLinesName = cityByRegionDto.getStartName();
                 startLinesCode = cityByRegionDto.getStartCode();
                 tvStartcityLines.setText(cityByRegionDto.getStartName());
-                startLongitude =cityByRegionDto.getStartLng();
-                startLatitude = cityByRegionDto.getStartLat();
+                startLongitude =cityByRegionDto.getStartLng().doubleValue();
+                startLatitude = cityByRegionDto.getStartLat().doubleValue();
             }
         }
     }
@@ -395,10 +395,10 @@ public class IntercityBusActivity extends BaseActivity<MainPresenter>  implement
      * @param position
      */
     @Override
-    public void a(f_2 defaultAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter defaultAdapter, View view, int position) {
         // With no program id, the link opens through the /comm/ServeryActivity route, and an empty
         // link does nothing. With a program id, the link is the mini program's start path.
-        HomeLinkDto dto = (HomeLinkDto)defaultAdapter.f(position);
+        HomeLinkDto dto = (HomeLinkDto)defaultAdapter.getItem(position);
         String programId = dto.getProgramId();
         String link = dto.getLink();
         if (TextUtils.isEmpty(programId)) {

@@ -194,9 +194,9 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
             showLocationPermissionDialog("相机和存储权限使用说明", "使用相机来拍摄身份证，用于身份认证。存储权限用于存放拍摄后的照片便于对照片处理并上传");
             // 申请权限
             rxPermissions
-                    .request(Manifest.permission.CAMERA)
-                    .map(new AddPassangerStoragePermissionMapper(this))
-                    .map(new AddPassangerDismissMapper(this))
+                    .requestEach(Manifest.permission.CAMERA)
+                    .flatMap(new AddPassangerStoragePermissionMapper(this))
+                    .flatMap(new AddPassangerDismissMapper(this))
                     .subscribe(new AddPassangerPermissionSubscriber(this));
         }
     }
@@ -207,7 +207,7 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
         // button closes it.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        View dialogView = dialog.inflateView(com.galdatro.commonlib.R.layout.dialog_show_idcard, Gravity.CENTER, 0, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View dialogView = dialog.setContentLayout(com.galdatro.commonlib.R.layout.dialog_show_idcard, Gravity.CENTER, 0, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) dialogView.getLayoutParams();
         // 设置左右边距（dp转换成px）
@@ -289,7 +289,7 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
 
         params.put("api_key", "YOUR_API_KEY");
         params.put("api_secret", "YOUR_API_SECRET");

@@ -3,7 +3,7 @@ package com.galdatro.newintercitybus_module.activity;
 /**
  * Last permission step: always dismisses the dialog, then opens the camera when b is set.
  */
-class AddPassangerDismissMapper implements g.c.o<c.h.a.a_2, g.g_2<c.h.a.a_2>> {
+class AddPassangerDismissMapper implements rx.functions.Func1<com.tbruyelle.rxpermissions.Permission, rx.Observable<com.tbruyelle.rxpermissions.Permission>> {
     final AddPassangerActivity activity;
 
     AddPassangerDismissMapper(AddPassangerActivity activity) {
@@ -11,15 +11,15 @@ class AddPassangerDismissMapper implements g.c.o<c.h.a.a_2, g.g_2<c.h.a.a_2>> {
     }
 
     @Override
-    public g.g_2<c.h.a.a_2> call(c.h.a.a_2 permission) {
+    public rx.Observable<com.tbruyelle.rxpermissions.Permission> call(com.tbruyelle.rxpermissions.Permission permission) {
         if (activity.dialog != null) {
             activity.dialog.dismiss();
             // Nulled after dismissal so later steps do not dismiss it again.
             activity.dialog = null;
         }
-        if (permission.b) {
+        if (permission.granted) {
             activity.openCamera();
         }
-        return g.g_2.a((c.h.a.a_2) null);
+        return rx.Observable.just((com.tbruyelle.rxpermissions.Permission) null);
     }
 }

@@ -3,7 +3,7 @@ package com.galdatro.newintercitybus_module.activity;
 /**
  * All three callbacks are empty, so nothing here reacts to the result or to errors.
  */
-class AddPassangerPermissionSubscriber implements g.h_2<c.h.a.a_2> {
+class AddPassangerPermissionSubscriber implements rx.Observer<com.tbruyelle.rxpermissions.Permission> {
     final AddPassangerActivity activity;
 
     AddPassangerPermissionSubscriber(AddPassangerActivity activity) {
@@ -11,7 +11,7 @@ class AddPassangerPermissionSubscriber implements g.h_2<c.h.a.a_2> {
     }
 
     @Override
-    public void onNext(c.h.a.a_2 permissionResult) {
+    public void onNext(com.tbruyelle.rxpermissions.Permission permissionResult) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.Manifest;
 /**
  * Chains to the storage permission only when the earlier result's b is set.
  */
-class AddPassangerStoragePermissionMapper implements g.c.o<c.h.a.a_2, g.g_2<c.h.a.a_2>> {
+class AddPassangerStoragePermissionMapper implements rx.functions.Func1<com.tbruyelle.rxpermissions.Permission, rx.Observable<com.tbruyelle.rxpermissions.Permission>> {
     final AddPassangerActivity activity;
 
     AddPassangerStoragePermissionMapper(AddPassangerActivity activity) {
@@ -13,9 +13,9 @@ class AddPassangerStoragePermissionMapper implements g.c.o<c.h.a.a_2, g.g_2<c.h.
     }
 
     @Override
-    public g.g_2<c.h.a.a_2> call(c.h.a.a_2 permission) {
-        if (permission.b) {
-            return activity.rxPermissions.b(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+    public rx.Observable<com.tbruyelle.rxpermissions.Permission> call(com.tbruyelle.rxpermissions.Permission permission) {
+        if (permission.granted) {
+            return activity.rxPermissions.requestEach(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
         } else {
             // On refusal the dialog is dismissed here, and a storage result built with false is
             // returned.
@@ -23,7 +23,7 @@ class AddPassangerStoragePermissionMapper implements g.c.o<c.h.a.a_2, g.g_2<c.h.
                 activity.dialog.dismiss();
                 activity.dialog = null;
             }
-            return g.g_2.a(new c.h.a.a_2(Manifest.permission.WRITE_EXTERNAL_STORAGE, false));
+            return rx.Observable.just(new com.tbruyelle.rxpermissions.Permission(Manifest.permission.WRITE_EXTERNAL_STORAGE, false));
         }
     }
 }

@@ -29,9 +29,9 @@ import java.util.HashMap;
         // fields go to queryCities.
         if (activity.editMode) {
             request.put("id", String.valueOf(activity.passengerId));
-            ((CityPreSenter) activity.mPresenter).modifyCity(request);
+            ((CityPreSenter) activity.presenter).modifyCity(request);
         } else {
-            ((CityPreSenter) activity.mPresenter).queryCities(request);
+            ((CityPreSenter) activity.presenter).queryCities(request);
         }
     }
 }

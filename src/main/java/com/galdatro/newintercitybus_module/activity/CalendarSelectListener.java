@@ -26,7 +26,7 @@ class CalendarSelectListener implements CalendarView.OnCalendarSelectListener {
     public void onCalendarSelect(Calendar calendar, boolean isClick) {
         activity.isFirstPage = true;
         activity.isLoadingMore = false;
-        activity.refreshLayout.a(false);
+        activity.refreshLayout.setNoMoreData(false);
         int year = calendar.getYear();
         int weekOfYear = calendar.getWeek();
         long calendarTimeInMillis = calendar.getTimeInMillis();

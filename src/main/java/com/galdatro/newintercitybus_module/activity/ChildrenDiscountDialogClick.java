@@ -24,7 +24,7 @@ class ChildrenDiscountDialogClick implements View.OnClickListener {
         // Back presses and outside touches do not close it; the close view's listener does.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        View childView = dialog.a(R.layout.activity_children, Gravity.CENTER, 0, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View childView = dialog.setContentLayout(R.layout.activity_children, Gravity.CENTER, 0, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView contentTv = childView.findViewById(R.id.tv_dialog_content);
         // Scales to a tenths value and truncates: 0.5 gives 5, 1.0 gives 10, 0.75 gives 7.
         int discountPercent = (int) (activity.childDiscount * 10.0);

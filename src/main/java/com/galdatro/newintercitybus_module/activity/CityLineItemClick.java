@@ -6,12 +6,12 @@ import android.view.View;
 import cn.welvilio.app.model.address.CityLineEntity;
 import cn.welvilio.app.model.address.NewCityPointEntity;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Opens travel selection for the tapped line.
  */
-class CityLineItemClick implements f_2.c_2 {
+class CityLineItemClick implements BaseQuickAdapter.OnItemClickListener {
     private final NewCityMainActivity activity;
 
     CityLineItemClick(NewCityMainActivity activity) {
@@ -19,9 +19,9 @@ class CityLineItemClick implements f_2.c_2 {
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Cast assumes every adapter item is a CityLineEntity.
-        CityLineEntity cityLineEntity = (CityLineEntity) adapter.f(position);
+        CityLineEntity cityLineEntity = (CityLineEntity) adapter.getItem(position);
         Bundle lineBundle = new Bundle();
         lineBundle.putString("startName", cityLineEntity.getRegionNameStart());
         lineBundle.putString("endName", cityLineEntity.getRegionNameEnd());
@@ -34,7 +34,7 @@ class CityLineItemClick implements f_2.c_2 {
             lineBundle.putInt("authentication", cityLineEntity.getAuthentication());
         }
         if (cityLineEntity.getChildDiscount() != null) {
-            lineBundle.putDouble("childDiscount", cityLineEntity.getChildDiscount());
+            lineBundle.putDouble("childDiscount", cityLineEntity.getChildDiscount().doubleValue());
         }
         NewCityPointEntity startPoint = cityLineEntity.getStartPointDefault();
         NewCityPointEntity endPoint = cityLineEntity.getEndPointDefault();

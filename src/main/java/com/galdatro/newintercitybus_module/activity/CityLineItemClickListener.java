@@ -12,13 +12,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Opens order filling for the tapped line. The bundle keys here must match the ones
  * MainLineDetailClickListener builds.
  */
-class CityLineItemClickListener implements BaseQuickAdapter.c_2 {
+class CityLineItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     CityLineItemClickListener(NewCityMainActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The position indexes activity.lineList directly, so that list must be the one backing
         // the adapter.
         CityLineEntity cityLineEntity= activity.lineList.get(position);
@@ -47,7 +47,7 @@ class CityLineItemClickListener implements BaseQuickAdapter.c_2 {
             bundle.putSerializable("endPointDefault",endPointDefault);
         }
 
-        activity.toNewIntercityOrderFill( bundle);
+        activity.navigateToSelectTravel(bundle);
     }
 
     final NewCityMainActivity activity;

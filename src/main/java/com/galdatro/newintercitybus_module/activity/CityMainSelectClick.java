@@ -22,6 +22,6 @@ class CityMainSelectClick implements View.OnClickListener {
         // 0 is passed as the isStart value.
         selectBundle.putInt("isStart", 0);
         // The route path must match the target's registered path.
-        activity.viewBinder.b("/newintercity/NewCitySelectActivity", "NewCitySelect", selectBundle);
+        activity.viewBinder.navigateWithBundle("/newintercity/NewCitySelectActivity", "NewCitySelect", selectBundle);
     }
 }

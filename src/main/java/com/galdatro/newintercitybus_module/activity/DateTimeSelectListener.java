@@ -2,7 +2,7 @@ package com.galdatro.newintercitybus_module.activity;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.a_2.b_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.galdatro.commonlib.base.DateFormatter;
 
 import java.text.ParseException;
@@ -14,7 +14,7 @@ import java.util.List;
  * Turns three picker positions (day, hour, minute) into a time. The start pick stores
  * selectedTime, and the end pick builds the displayed range and both order times.
  */
-class DateTimeSelectListener implements b_2 {
+class DateTimeSelectListener implements OnOptionsSelectListener {
 
     final boolean isStartTime;
 
@@ -45,7 +45,7 @@ class DateTimeSelectListener implements b_2 {
 
 
     @Override
-    public void a(int options, int option2, int option22, View v) {
+    public void onOptionsSelect(int options, int option2, int option22, View v) {
         //返回的分别是三个级别的选中位置
         String tx = dayOptions.get(options).trim() +
                 hourOptions.get(options).get(option2).trim() +
@@ -93,13 +93,13 @@ class DateTimeSelectListener implements b_2 {
             if (isStartTime) {
                 activity.selectedTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             } else {
-                activity.remarkUnused = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
+                activity.selectedDay = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
                 // The start loses ":ss" and the end keeps only HH:mm. For example, start
                 // "…08:00:00" and end "…09:30:00" show as "…08:00-09:30".
-                activity.mTvChooseTime.setText(activity.selectedTime.substring(0, activity.selectedTime.length() - 3) + "-" + activity.remarkUnused.substring(activity.remarkUnused.length() - 8, activity.remarkUnused.length() - 3));
+                activity.mTvChooseTime.setText(activity.selectedTime.substring(0, activity.selectedTime.length() - 3) + "-" + activity.selectedDay.substring(activity.selectedDay.length() - 8, activity.selectedDay.length() - 3));
                 DateFormatter dateFormatter = new DateFormatter();
-                activity.appointmentTime = dateFormatter.formatDate(activity.selectedTime, "yyyy-MM-dd HH:mm:ss");
-                activity.departureTime = dateFormatter.formatDate(activity.remarkUnused, "yyyy-MM-dd HH:mm:ss");
+                activity.appointmentTime = dateFormatter.parse(activity.selectedTime, "yyyy-MM-dd HH:mm:ss");
+                activity.departureTime = dateFormatter.parse(activity.selectedDay, "yyyy-MM-dd HH:mm:ss");
             }
 
         } catch (ParseException e) {

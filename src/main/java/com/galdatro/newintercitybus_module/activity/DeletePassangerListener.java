@@ -2,14 +2,14 @@ package com.galdatro.newintercitybus_module.activity;
 
 import android.view.View;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.newintercitybus_module.R;
 
 /**
  * Handles child-view clicks in the passenger list of the pre-enter screen. Only the delete view
  * acts.
  */
-class DeletePassangerListener implements f_2.a_2 {
+class DeletePassangerListener implements BaseQuickAdapter.OnItemChildClickListener {
     final NewCityPreEnterActivity activity;
 
     DeletePassangerListener(NewCityPreEnterActivity activity) {
@@ -17,7 +17,7 @@ class DeletePassangerListener implements f_2.a_2 {
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         int viewId = view.getId();
         if (viewId == R.id.tv_delete) {
             // The size check only covers an empty list. position must still be in range, or remove
@@ -38,7 +38,7 @@ class DeletePassangerListener implements f_2.a_2 {
 
             }
             //请求最新的费用
-            activity.passengerAdapter.d();
+            activity.passengerAdapter.notifyDataSetChanged();
             // The estimate is requested on every delete, even when the list has just become empty.
             activity.requestEstimate();
         }

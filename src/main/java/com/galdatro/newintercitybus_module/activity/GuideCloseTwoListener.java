@@ -15,6 +15,6 @@ class GuideCloseTwoListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // guideController must be non-null by the time this button is clicked.
-        binder.activity.guideController.a();
+        binder.activity.guideController.remove();
     }
 }

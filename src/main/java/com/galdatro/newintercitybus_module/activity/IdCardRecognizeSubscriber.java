@@ -7,7 +7,7 @@ import com.galdatro.newintercitybus_module.R;
 /**
  * Applies an ID card recognition result to the add-passenger form.
  */
-class IdCardRecognizeSubscriber implements g.h_2<IdCardEntity> {
+class IdCardRecognizeSubscriber implements rx.Observer<IdCardEntity> {
     private final AddPassangerActivity activity;
 
     IdCardRecognizeSubscriber(AddPassangerActivity activity) {

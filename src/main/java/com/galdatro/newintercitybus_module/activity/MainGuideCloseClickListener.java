@@ -12,7 +12,7 @@ class MainGuideCloseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        mainGuideBinder.activity.guideManager.a();
+        mainGuideBinder.activity.guideManager.remove();
     }
 
     final MainGuideCloseBinder mainGuideBinder;

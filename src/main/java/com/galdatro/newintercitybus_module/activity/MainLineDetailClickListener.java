@@ -5,7 +5,7 @@ import android.view.View;
 
 import cn.welvilio.app.model.address.NewCityPointEntity;
 
-import com.galdatro.commonlib.utils.toast.ToastUtils;
+import com.galdatro.commonlib.util.toast.ToastUtils;
 
 /**
  * Opens order filling for the selected line. The keys must stay in step with
@@ -51,7 +51,7 @@ class MainLineDetailClickListener implements View.OnClickListener {
                 if (endPointDefault != null) {
                     bundle.putSerializable("endPointDefault", endPointDefault);
                 }
-                activity.toNewIntercityOrderFill(bundle);
+                activity.navigateToSelectTravel(bundle);
             }
         } else {
             ToastUtils.show(activity, "您要去哪?");

@@ -19,7 +19,7 @@ class MainQueryLineClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             bundle.putString("regionCode", activity.startCode);
             bundle.putInt("isStart", 1);
-            activity.viewBinder.navigate("/newintercity/NewIntercityQueryLineActivity", "NewIntercityQueryLine", bundle);
+            activity.viewBinder.navigateWithBundle("/newintercity/NewIntercityQueryLineActivity", "NewIntercityQueryLine", bundle);
         }
     }
     final NewCityMainActivity activity;

@@ -19,7 +19,7 @@ class MainStartCitySelectListener implements View.OnClickListener {
         bundle.putString("province", activity.province);
         bundle.putString("provinceId", activity.provinceId);
         bundle.putInt("isStart", 0);
-        activity.viewBinder.navigate("/newintercity/NewCitySelectActivity", "NewCitySelect", bundle);
+        activity.viewBinder.navigateWithBundle("/newintercity/NewCitySelectActivity", "NewCitySelect", bundle);
 
     }
     final NewCityMainActivity activity;

@@ -155,7 +155,7 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
         // 第一次弹出引导
         if (!PrefsUtils.getBoolean2(this, "NewCityMainGuide")) {
             showGuide();
-            PrefsUtils.putBoolean(this, "NewCityMainGuide", true);
+            PrefsUtils.putBoolean2(this, "NewCityMainGuide", true);
         }
     }
 
@@ -293,7 +293,7 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
         mTvSelectAddress.setOnClickListener(new CityMainSelectClick(this));
     }
 
-    private void navigateToSelectTravel(Bundle bundle) {
+    void navigateToSelectTravel(Bundle bundle) {
         viewBinder.navigateWithBundleGreen("/newintercity/NewCitySelectTravelActivity", "NewCitySelectTravel", bundle);
     }
 
@@ -323,7 +323,7 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
                     lineList.clear();
                     List<CityLineEntity> list = (List<CityLineEntity>) data;
                     lineList.addAll(list);
-                    lineAdapter.notifyDataChanged();
+                    lineAdapter.notifyDataSetChanged();
                 }
             }
         }

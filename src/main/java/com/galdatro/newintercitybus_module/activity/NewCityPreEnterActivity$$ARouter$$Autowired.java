@@ -10,7 +10,7 @@ public class NewCityPreEnterActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = c.a.a.a.c.a_2.b().a(SerializationService.class);
+    serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService.class);
     NewCityPreEnterActivity substitute = (NewCityPreEnterActivity)target;
     substitute.releaseArgs = (Bundle) substitute.getIntent().getParcelableExtra("NewCityPreEnterRelease");
     substitute.preEnterArgs = (Bundle) substitute.getIntent().getParcelableExtra("NewCityPreEnter");

@@ -201,6 +201,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
     PayMethodData.PayWayses selectedPayWay;
     //支付结果处理类
     BasePayHandler payResultHandler;
+    String aliOutTradeNo;
     //优惠券ID
     long couponId;
     private double payAmount;
@@ -240,7 +241,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
     List<Long> orderIds = new ArrayList<>();
 
     // 时间滚轮选择器
-    com.bigkoo.pickerview.a_2 timePicker;
+    com.bigkoo.pickerview.OptionsPickerView timePicker;
     String selectedTime;
     String selectedDay;
 
@@ -250,7 +251,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
     int year4;
     int year5;
     int year6;
-    com.app.hubert.guide.core.f_2 guideController;
+    com.app.hubert.guide.core.Controller guideController;
 
     /**
      * The passenger list is cleared before the size check, so an empty event leaves the list empty
@@ -265,7 +266,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
             tv_add_passanger2.setVisibility(View.VISIBLE);
             tv_add_empty.setVisibility(View.GONE);
             recycler_passanger.setVisibility(View.VISIBLE);
-            passengerAdapter.refresh();
+            passengerAdapter.notifyDataSetChanged();
             requestEstimate();
         }
     }
@@ -399,59 +400,59 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
      * only once per install.
      */
     private void initGuide() {
-        com.app.hubert.guide.core.a_2 builder = c.d.a.a.a_2.a(this);
-        builder.a("guideEnter");
-        builder.a(true);
-        c.d.a.a.c.a_2 commonItem = c.d.a.a.c.a_2.j();
-        commonItem.a(llNewcityEnterInfo, c.d.a.a.c.b_2.a_2.ROUND_RECTANGLE, UserSession.dpToPx(this, 6), 1, new c.d.a.a.c.e_2(R.layout.view_newcity_main_selecttime, Gravity.BOTTOM));
-        commonItem.a(R.layout.view_newcity_main_close, new int[0]);
-        commonItem.a(new InfoGuideLayoutListener(this));
-        commonItem.a(true);
-        builder.a(commonItem);
+        com.app.hubert.guide.core.Builder builder = com.app.hubert.guide.NewbieGuide.with(this);
+        builder.setLabel("guideEnter");
+        builder.alwaysShow(true);
+        com.app.hubert.guide.model.GuidePage commonItem = com.app.hubert.guide.model.GuidePage.newInstance();
+        commonItem.addHighLight(llNewcityEnterInfo, com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6), 1, new com.app.hubert.guide.model.RelativeGuide(R.layout.view_newcity_main_selecttime, Gravity.BOTTOM));
+        commonItem.setLayoutRes(R.layout.view_newcity_main_close, new int[0]);
+        commonItem.setOnLayoutInflatedListener(new PreEnterGuideBinderOne(this));
+        commonItem.setEverywhereCancelable(true);
+        builder.addGuidePage(commonItem);
 
-        c.d.a.a.c.a_2 seatItem = c.d.a.a.c.a_2.j();
-        seatItem.a(llNewcityEnterPassenger, c.d.a.a.c.b_2.a_2.ROUND_RECTANGLE, UserSession.dpToPx(this, 6), 1, new c.d.a.a.c.e_2(R.layout.view_newcity_main_addpassenger, Gravity.BOTTOM));
-        seatItem.a(R.layout.view_newcity_main_close, new int[0]);
-        seatItem.a(new PassengerGuideLayoutListener(this));
-        seatItem.a(true);
-        builder.a(seatItem);
+        com.app.hubert.guide.model.GuidePage seatItem = com.app.hubert.guide.model.GuidePage.newInstance();
+        seatItem.addHighLight(llNewcityEnterPassenger, com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6), 1, new com.app.hubert.guide.model.RelativeGuide(R.layout.view_newcity_main_addpassenger, Gravity.BOTTOM));
+        seatItem.setLayoutRes(R.layout.view_newcity_main_close, new int[0]);
+        seatItem.setOnLayoutInflatedListener(new PreEnterGuideBinderTwo(this));
+        seatItem.setEverywhereCancelable(true);
+        builder.addGuidePage(seatItem);
 
-        c.d.a.a.c.a_2 childItem = c.d.a.a.c.a_2.j();
-        childItem.a(rlNewcityEnterChildren, c.d.a.a.c.b_2.a_2.ROUND_RECTANGLE, UserSession.dpToPx(this, 6), 1, new c.d.a.a.c.e_2(R.layout.view_newcity_main_children, Gravity.BOTTOM));
-        childItem.a(R.layout.view_newcity_main_close, new int[0]);
-        childItem.a(new ChildrenGuideLayoutListener(this));
-        childItem.a(true);
-        builder.a(childItem);
+        com.app.hubert.guide.model.GuidePage childItem = com.app.hubert.guide.model.GuidePage.newInstance();
+        childItem.addHighLight(rlNewcityEnterChildren, com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6), 1, new com.app.hubert.guide.model.RelativeGuide(R.layout.view_newcity_main_children, Gravity.BOTTOM));
+        childItem.setLayoutRes(R.layout.view_newcity_main_close, new int[0]);
+        childItem.setOnLayoutInflatedListener(new PreEnterGuideBinderThree(this));
+        childItem.setEverywhereCancelable(true);
+        builder.addGuidePage(childItem);
 
-        c.d.a.a.c.a_2 payItem = c.d.a.a.c.a_2.j();
-        payItem.a(llNewcityEnterPrice, c.d.a.a.c.b_2.a_2.ROUND_RECTANGLE, UserSession.dpToPx(this, 6), 1, new c.d.a.a.c.e_2(R.layout.view_newcity_main_pay, Gravity.TOP));
-        payItem.a(true);
-        builder.a(payItem);
-        guideController = builder.a();
+        com.app.hubert.guide.model.GuidePage payItem = com.app.hubert.guide.model.GuidePage.newInstance();
+        payItem.addHighLight(llNewcityEnterPrice, com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6), 1, new com.app.hubert.guide.model.RelativeGuide(R.layout.view_newcity_main_pay, Gravity.TOP));
+        payItem.setEverywhereCancelable(true);
+        builder.addGuidePage(payItem);
+        guideController = builder.show();
     }
 
     private void initListeners() {
-        mTvTitle.setOnClickListener(new TitleClickListener(this));
+        mTvTitle.setOnClickListener(new PreEnterFinishListener(this));
         //数量加减
-        ivPreReduce.setOnClickListener(new ReduceClickListener(this));
-        ivPrePlus.setOnClickListener(new PlusClickListener(this));
+        ivPreReduce.setOnClickListener(new PreEnterDecreaseListener(this));
+        ivPrePlus.setOnClickListener(new PreEnterIncreaseListener(this));
         // 顶部时间选择
-        mTvChooseTime.setOnClickListener(new ChooseTimeClickListener(this));
+        mTvChooseTime.setOnClickListener(new PreEnterToggleListener(this));
         //编辑订单 上车点
-        mStartPoint.setOnClickListener(new StartPointClickListener(this));
+        mStartPoint.setOnClickListener(new PreEnterDepartureClick(this));
         //编辑订单 下车点
-        mEndPoint.setOnClickListener(new EndPointClickListener(this));
-        mTvChildrenWenhao.setOnClickListener(new ChildrenTipClickListener(this));
+        mEndPoint.setOnClickListener(new PreEnterDestinationClick(this));
+        mTvChildrenWenhao.setOnClickListener(new ChildrenDiscountDialogClick(this));
         //添加乘车人
-        tv_add_passanger.setOnClickListener(new AddPassengerClickListener(this));
-        tv_add_passanger2.setOnClickListener(new AddPassengerMoreClickListener(this));
-        mLlPhone.setOnClickListener(new PhoneClickListener(this));
+        tv_add_passanger.setOnClickListener(new PreEnterLoginCheckClick(this));
+        tv_add_passanger2.setOnClickListener(new PassengerSelectClickListener(this));
+        mLlPhone.setOnClickListener(new PassengerRouteClickListener(this));
         //详细计价
-        mLlTravelPrice.setOnClickListener(new TravelPriceClickListener(this));
+        mLlTravelPrice.setOnClickListener(new SubmitTravelClickListener(this));
         //订单备注
         mLlRemark.setOnClickListener(new RemarkClickListener(this));
-        mSwitchAutoOrder.setOnCheckedChangeListener(new AutoOrderCheckedListener(this));
-        mTvEnter.setOnClickListener(new EnterClickListener(this));
+        mSwitchAutoOrder.setOnCheckedChangeListener(new PreEnterAutoOrderSwitchListener(this));
+        mTvEnter.setOnClickListener(new PreEnterSubmitListener(this));
     }
 
     /**
@@ -475,7 +476,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
         recycler_passanger.setLayoutManager(new LinearLayoutManager(this));
         passengerAdapter = new PassengerAdapter(R.layout.item_passanger, passengers);
         recycler_passanger.setAdapter(passengerAdapter);
-        passengerAdapter.setOnItemChildClickListener(new PassengerItemChildClickListener(this));
+        passengerAdapter.setOnItemChildClickListener(new DeletePassangerListener(this));
     }
 
     /**
@@ -654,6 +655,10 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
 
     }
 
+    boolean isBound() {
+        return unbinder != null;
+    }
+
     /**
      * 请求预估金额
      */
@@ -754,12 +759,12 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
             }
             // Registered on every dialog open with an action that only this app's broadcasts are
             // meant to reach, and marked not exported.
-            ContextCompat.registerReceiver(this, wechatPayReceiver, new IntentFilter("com.galdatro.commonlib.ACTION_WECHAT_PAY_RESULT"), ContextCompat.RECEIVER_NOT_EXPORTED);
+            registerReceiver(wechatPayReceiver, new IntentFilter("com.galdatro.commonlib.ACTION_WECHAT_PAY_RESULT"), Context.RECEIVER_NOT_EXPORTED);
 
             // Only the just-saved order is paid.
             orderIds.clear();
             orderIds.add(orderResult.getOrderId());
-            tv_pay.setOnClickListener(new PayClickListener(this));
+            tv_pay.setOnClickListener(new PayMethodClickListener(this));
         }
 
     }
@@ -830,10 +835,10 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
                     SpannableBuilder builder = new SpannableBuilder(params);
                     // The span covers the number plus the trailing "元". For example, "已优惠5.00元"
                     // has length 8, and 8 − 4 − 1 = 3, so the span runs from index 3 to the end.
-                    builder.setForegroundColor(Color.parseColor("#FF6B54")
+                    builder.setColor(Color.parseColor("#FF6B54")
                             , params.length() - discountPrice.toString().length() - 1, params.length(), SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                    mTvDiscount.setText(builder.build());
+                    mTvDiscount.setText(builder.getSpannable());
 
                     BigDecimal travelPrice = sendPrice.add(pickPrice);
                     if (travelPrice.compareTo(BigDecimal.ZERO) == 0) {
@@ -863,7 +868,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
     /**
      * 动态展示今天、明天、后天等日期的时间滚轮
      */
-    private void showTimePicker(boolean isTomorrow) {
+    void showTimePicker(boolean isTomorrow) {
         long ts = System.currentTimeMillis();
         // One hour ahead, so the earliest hour offered is at least the next hour.
         Date date = new Date(ts + 1000 * 60 * 60);
@@ -981,24 +986,24 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
         }
 
         //时间选择后回调
-        com.bigkoo.pickerview.a_2.a_3 pvTime = new com.bigkoo.pickerview.a_2.a_3(this, new DateTimeSelectListener(this, labels, words, minutes, year, isTomorrow));
+        com.bigkoo.pickerview.OptionsPickerView.Builder pvTime = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new DateTimeSelectListener(this, labels, words, minutes, year, isTomorrow));
 
-        pvTime.a(R.layout.newcity_select_subtime, new TimePickerLayoutListener(this, isTomorrow));
-        pvTime.d(getResources().getColor(R.color.color_bg_ff6d01));
-        pvTime.a(getResources().getColor(R.color.color_font_666666));
-        pvTime.c(getResources().getColor(R.color.color_999999));
-        pvTime.e(Color.BLACK);
-        pvTime.b(18);
-        pvTime.a(5.0F);
-        pvTime.a(true);
-        timePicker = pvTime.a();
+        pvTime.setLayoutRes(R.layout.newcity_select_subtime, new TimePickerLayoutListener(this, isTomorrow));
+        pvTime.setSubmitColor(getResources().getColor(R.color.color_bg_ff6d01));
+        pvTime.setCancelColor(getResources().getColor(R.color.color_font_666666));
+        pvTime.setDividerColor(getResources().getColor(R.color.color_999999));
+        pvTime.setTextColorCenter(Color.BLACK);
+        pvTime.setContentTextSize(18);
+        pvTime.setLineSpacingMultiplier(5.0F);
+        pvTime.setOutSideCancelable(true);
+        timePicker = pvTime.build();
 
         if (isTomorrow) {
-            timePicker.a(labels, words, minutes);
+            timePicker.setPicker(labels, words, minutes);
         } else {
-            timePicker.a(labels, words, minutes);
+            timePicker.setPicker(labels, words, minutes);
         }
-        timePicker.k();
+        timePicker.show();
     }
 
 
@@ -1023,7 +1028,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
      */
     private void initPayMethods(RecyclerView recyclerView) {
         ViewUtils.setupRecyclerView(getApplicationContext(), recyclerView, LinearLayoutManager.VERTICAL);
-        payMethodAdapter = new PayMethodAdapter(R.layout.layout_pay_method, new ArrayList<PayMethodData.PayWayses>());
+        payMethodAdapter = new PayMethodAdapter(R.layout.layout_pay_method, new ArrayList<PayMethodAdapter.PayMethodItem>());
         recyclerView.setAdapter(payMethodAdapter);
 
         List<PayWayses> lists = orderResult.getPayWays();
@@ -1064,7 +1069,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
             payMethodAdapter.setBalance(balance);
             payMethodAdapter.setWalletEnabled(isBalanceEnough);
             payMethodAdapter.setPayWays(list);
-            payMethodAdapter.setOnItemClickListener(new PayMethodItemClickListener(this));
+            payMethodAdapter.setOnItemClickListener(new PayMethodSelectListener(this));
         }
     }
 
@@ -1073,7 +1078,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
      * Builds the query string for one payment with pay type 1. The amount is rounded by CommUtils
      * before sending.
      */
-    private String buildPayParams(PayType payType) {
+    String buildPayParams(PayType payType) {
         PayReqParameters parameter = new PayReqParameters();
         parameter.setRelatedIds(orderIds);
         parameter.setPayType(1);

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galdatro.commonlib.comm.base.BaseActivity;
 import com.galdatro.commonlib.presenter.newcity.CityPreSenter;
-import com.galdatro.commonlib.util.message.MessageUtil;
+import com.galdatro.commonlib.util.toast.ToastUtils;
 import com.galdatro.newintercitybus_module.R;
 import com.galdatro.newintercitybus_module.R2;
 import com.galdatro.newintercitybus_module.adapter.CityAdapter;
@@ -143,8 +143,8 @@ public class NewCitySelectActivity extends BaseActivity<CityPreSenter> {
                     cities.addAll(city);
                 }
             }
-        } else MessageUtil.show(this, comm.getMsg());
+        } else ToastUtils.show(this, comm.getMsg());
         // This runs on every path, so the view also reflects the cleared list.
-        cityAdapter.refresh();
+        cityAdapter.notifyDataSetChanged();
     }
 }

@@ -197,8 +197,8 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
                     timeBean.setSelect(false);
                 }
             }
-            dateAdapter.d();
-            rlNewcityTravel.i(scrollPosition);
+            dateAdapter.notifyDataSetChanged();
+            rlNewcityTravel.smoothScrollToPosition(scrollPosition);
             //更新日期数据
             String time1 = year + "年" + time;
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
@@ -210,7 +210,7 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            refreshLayout.a(false);
+            refreshLayout.setNoMoreData(false);
             // A new date restarts paging, so the response is treated as page 1.
             isFirstPage = true;
             isLoadingMore = false;
@@ -338,7 +338,7 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         controller2.addHighLight(slNewcityTravelBoot, HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6.0F), 1, new RelativeGuide(R.layout.view_newcity_release_travel, Gravity.TOP));
         controller2.setEverywhereCancelable(true);
         builder.addGuidePage(controller2);
-        guideController = builder.a();
+        guideController = builder.show();
     }
 
     /**
@@ -394,8 +394,8 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
     }
 
     private void initRefresh() {
-        refreshLayout.a(new TravelRefreshListener(this));
-        refreshLayout.a(new TravelLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new TravelRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new TravelLoadMoreListener(this));
     }
 
     /**
@@ -479,8 +479,8 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         builder.setContentLayout(R.layout.layout_dialog_calender);// 设置Layout内容布局
         builder.setWidth(WindowManager.LayoutParams.WRAP_CONTENT);
         builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);// 设置Layout的宽&高
-        builder.setBackgroundClickable(true);
-        builder.setOutsideDismiss(true);
+        builder.setFocusable(true);
+        builder.setOutsideTouchable(true);
         builder.setAnimationStyle(R.style.popwindow_anim_style); // 设置动画效果
         calendarDialog = builder.build();// 生成实例
         calendarDialog.showAtLocation(R.layout.activity_new_city_select_travel, Gravity.CENTER, 0, 0);
@@ -505,36 +505,36 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         // expects.
         tvPickedWeek.setText("星期" + weekdayName(curDate.get(Calendar.DAY_OF_WEEK) - 1));
 
-        calendarView.a(curDate.get(Calendar.YEAR),//起始年份
+        calendarView.setRange(curDate.get(Calendar.YEAR),//起始年份
                 curDate.get(Calendar.MONTH) + 1, //起始月份
                 curDate.get(Calendar.DATE),
                 curDate.get(Calendar.YEAR),
                 curDate.get(Calendar.MONTH) + 2,
                 maxDate
         );
-        calendarView.b(curDate.get(Calendar.YEAR),//起始年份
+        calendarView.setSelectRange(curDate.get(Calendar.YEAR),//起始年份
                 curDate.get(Calendar.MONTH) + 1, //起始月份
                 curDate.get(Calendar.DATE),
                 curDate.get(Calendar.YEAR),
                 curDate.get(Calendar.MONTH) + 2,
                 maxDate
         );
-        calendarView.b(
+        calendarView.scrollToCalendar(
                 curDate.get(Calendar.YEAR),//起始年份
                 curDate.get(Calendar.MONTH) + 1, //起始月份
                 curDate.get(Calendar.DAY_OF_YEAR)
         );
-        calendarView.c(getResources().getColor(R.color.color_font_ff9141),
+        calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141),
                 getResources().getColor(R.color.color_font_ffffff),
                 getResources().getColor(R.color.color_font_ffffff));
-        calendarView.b();
+        calendarView.scrollToCurrent();
         calendarView.setOnCalendarSelectListener(new CalendarSelectListener(this));
     }
 
     /**
      * 星期
      */
-    private String weekdayName(int dayOfWeek) {
+    String weekdayName(int dayOfWeek) {
         String week = "";
         switch (dayOfWeek) {
             case 0:
@@ -591,10 +591,10 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
     public void hideLoading() {
         super.hideLoading();
 
-        if (refreshLayout != null && refreshLayout.c()) { //下拉刷新时
-            refreshLayout.l();
-        } else if (refreshLayout != null && refreshLayout.g()) { //上拉加载更多时
-            refreshLayout.k();
+        if (refreshLayout != null && refreshLayout.isRefreshing()) { //下拉刷新时
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout != null && refreshLayout.isLoading()) { //上拉加载更多时
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -699,7 +699,7 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
                 }
                 //2.请求没有更多数据
                 if (lineList.size() < pageSize) {
-                    refreshLayout.a(true);
+                    refreshLayout.setNoMoreData(true);
                 }
                 llOrderNewcityTravelListData.setVisibility(View.VISIBLE);
                 rlNewcityTravelHint.setVisibility(View.GONE);
@@ -708,17 +708,17 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
                 pageNumber = pageNum;
                 //3.更新班线数据
                 if (isFirstPage) {
-                    stationAdapter.t();
-                    stationAdapter.a(lineList);
-                    pRecyclerView.j(0);
+                    stationAdapter.clearItems();
+                    stationAdapter.setNewData(lineList);
+                    pRecyclerView.scrollToPosition(0);
                 } else {
                     if (!isLoadingMore) {
-                        stationAdapter.t();
+                        stationAdapter.clearItems();
                     } else {
                         // A pending load-more flag is consumed by exactly one response.
                         isLoadingMore = false;
                     }
-                    stationAdapter.a((Collection) lineList);
+                    stationAdapter.addData(lineList);
                 }
             }
         }

@@ -15,7 +15,7 @@ import cn.welvilio.app.model.base.Data;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.comm.base.BaseActivity;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.commonlib.presenter.newcity.CityPreSenter;
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
  * Opened by this route path. Its arguments arrive as one Bundle that is injected into extras.
  */
 @Route(path = "/newintercity/NewIntercityQueryLineActivity")
-public class NewIntercityQueryLineActivity extends BaseActivity<CityPreSenter> implements  f_2.c_2{
+public class NewIntercityQueryLineActivity extends BaseActivity<CityPreSenter> implements BaseQuickAdapter.OnItemClickListener{
     @BindView(R2.id.rv_recycler)
     RecyclerView rvRecycler;
     private CityLineAdapter lineAdapter;
@@ -82,8 +82,8 @@ public class NewIntercityQueryLineActivity extends BaseActivity<CityPreSenter> i
      * screen closes right after posting it.
      */
     @Override
-    public void a(f_2 adapter, View view, int position) {
-        CityLineEntity re = (CityLineEntity) adapter.f(position);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        CityLineEntity re = (CityLineEntity) adapter.getItem(position);
         re.setIsStart(startFlag);
         re.setTravel(travelSelected);
         EventBus.getDefault().post(re);
@@ -107,7 +107,7 @@ public class NewIntercityQueryLineActivity extends BaseActivity<CityPreSenter> i
                 // The element type is not checked here, so every element is assumed to be a
                 // CityLineEntity.
                 List<CityLineEntity> queryLineEntities = (List<CityLineEntity>) object;
-                lineAdapter.a(queryLineEntities);
+                lineAdapter.setNewData(queryLineEntities);
             }
         }
     }

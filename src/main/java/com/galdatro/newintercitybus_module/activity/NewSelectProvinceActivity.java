@@ -17,7 +17,7 @@ import cn.welvilio.app.model.base.Data;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galdatro.commonlib.comm.base.BaseActivity;
 import com.galdatro.commonlib.comm.widget.TitleView;
-import com.galdatro.commonlib.utils.toast.ToastUtils;
+import com.galdatro.commonlib.util.toast.ToastUtils;
 import com.galdatro.commonlib.presenter.newcity.CityPreSenter;
 import com.galdatro.newintercitybus_module.R;
 import com.galdatro.newintercitybus_module.R2;
@@ -114,7 +114,7 @@ public class NewSelectProvinceActivity extends BaseActivity<CityPreSenter> {
                 }
                 // Hot mode is turned on here only when more than one province group came back.
                 if (province.size() > 1) cityAdapter.setHotEnabled(true);
-                cityAdapter.d();
+                cityAdapter.notifyDataSetChanged();
             } else ToastUtils.show(this, data.getMsg());
         }
     }

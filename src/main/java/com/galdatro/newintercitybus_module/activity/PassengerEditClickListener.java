@@ -5,12 +5,12 @@ import android.view.View;
 
 import cn.welvilio.app.model.address.PassangerBean;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 乘客信息编辑
  */
-class PassengerEditClickListener implements f_2.a_2 {
+class PassengerEditClickListener implements BaseQuickAdapter.OnItemChildClickListener {
 
     final SelectCityPassangerActivity activity;
 
@@ -19,7 +19,7 @@ class PassengerEditClickListener implements f_2.a_2 {
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes activity.passengers, so that list must match the adapter.
         PassangerBean p = activity.passengers.get(position);
         Intent i = new Intent(activity, AddPassangerActivity.class);

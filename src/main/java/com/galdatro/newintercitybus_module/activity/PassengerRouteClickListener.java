@@ -14,6 +14,6 @@ class PassengerRouteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Navigates without a login check, unlike the passenger selection listener.
-        activity.navigator.navigate("/user/PassengerActivity", 6);
+        activity.viewBinder.navigateForResult("/user/PassengerActivity", 6);
     }
 }

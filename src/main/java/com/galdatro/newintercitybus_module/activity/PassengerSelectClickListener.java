@@ -36,7 +36,7 @@ class PassengerSelectClickListener implements View.OnClickListener {
             intent.putStringArrayListExtra("selectList", list);
             activity.startActivity(intent);
         } else {
-            activity.navigator.navigate("/user/NewLoginActivity");
+            activity.viewBinder.navigateTo("/user/NewLoginActivity");
         }
     }
 }

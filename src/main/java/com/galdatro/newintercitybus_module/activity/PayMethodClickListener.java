@@ -31,7 +31,7 @@ class PayMethodClickListener implements View.OnClickListener {
         // Code 4 goes straight to payPresenter.pay with the order ids and coupon, and no handler
         // is created.
         if (4 == method) {
-            activity.payPresenter.pay(activity.orderIds, activity.couponId);
+            activity.payPresenter.requestWalletCouponPay(activity.orderIds, activity.couponId);
             return;
         }
 

@@ -23,7 +23,7 @@ import java.util.Map;
  * Pay callback for NewCityPreEnterActivity. It starts the payment channel named by an order
  * response, handles each channel's reported result and opens the order on success.
  */
-class PayResultCallback implements PayCallback {
+class PayResultCallback implements PayCallback<Object> {
     final NewCityPreEnterActivity activity;
 
     PayResultCallback(NewCityPreEnterActivity activity) {
@@ -46,12 +46,12 @@ class PayResultCallback implements PayCallback {
     }
 
     @Override
-    public void showLoading() {
+    public void onStart() {
         activity.showLoading();
     }
 
     @Override
-    public void dismissLoading() {
+    public void onFinish() {
         activity.dismissLoading();
     }
 
@@ -77,9 +77,9 @@ class PayResultCallback implements PayCallback {
     }
 
     @Override
-    public void inform(Object message) {
-        h.a.b_2.c(String.format("ArriveActivity: ----inform--obj:  %s", message));
-        // A Map message is taken as an Ali result. It is only reported through payHelper, and the
+    public void deliverResult(Object message) {
+        timber.log.Timber.d(String.format("ArriveActivity: ----inform--obj:  %s", message));
+        // A Map message is taken as an Ali result. It is only reported through payPresenter, and the
         // method returns.
         if (message instanceof Map) {
             boolean success = false;
@@ -108,7 +108,7 @@ class PayResultCallback implements PayCallback {
             String paramSign = "msg=" + result;
             // This clears the caller's map, because it is the same object that was passed in.
             aliResult.clear();
-            activity.payHelper.reportPayResult(paramSign, payType, success);
+            activity.payPresenter.pollPayResult(paramSign, payType, success);
             return;
         }
         // Any non-Map message must be a PayData, or this cast throws.
@@ -126,7 +126,7 @@ class PayResultCallback implements PayCallback {
                 AliPayData aliPayData = (AliPayData) obj;
                 String orderInfo = aliPayData.retrieveData("orderInfo");
                 activity.aliOutTradeNo =   aliPayData.retrieveData("outTradeNo");
-                activity.payHelper.aliPay(activity, orderInfo, true);
+                activity.payPresenter.payByAliPay(activity, orderInfo, true);
                 return;
             }
             // This tests the message itself, not its data. Only "9000" counts as paid here.
@@ -146,7 +146,7 @@ class PayResultCallback implements PayCallback {
                 WechatPayData wechatData = (WechatPayData) obj;
                 // payId is a static field, shared by all instances of the activity.
                 NewCityPreEnterActivity.payId = wechatData.getOrderPayId();
-                activity.payHelper.wechatPay(activity, wechatData, true);
+                activity.payPresenter.payByWechat(activity, wechatData, true);
             } else if (obj != null && obj instanceof WXPayResultData) {
                 WXPayResultData wxPayResultData = (WXPayResultData) obj;
                 String tradeState = wxPayResultData.getTradeState();
@@ -162,10 +162,10 @@ class PayResultCallback implements PayCallback {
                     activity.showToast(activity.getString(R.string.pay_failed));
                 }
             } else if (obj instanceof UnionPayData) {
-                // Union and CCB payments both go to bankPayHelper with the raw data object.
-                activity.bankPayHelper.startPay(obj, true);
+                // Union and CCB payments both go to the pay handler with the raw data object.
+                activity.payResultHandler.onPayCancel(obj, true);
             } else if (obj instanceof CcbPayData) {
-                activity.bankPayHelper.startPay(obj, true);
+                activity.payResultHandler.onPayCancel(obj, true);
             } else if (obj instanceof String) {
                 // Plain string data opens the order only for "SUCCESS" in any letter case, and
                 // does not set a result.

@@ -6,7 +6,7 @@ import cn.welvilio.app.model.address.NewCityPointEntity;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
  * 地址搜索界面
  * 搜索结果 点击监听
  */
-class PoiItemClickListener implements f_2.c_2 {
+class PoiItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     final SearchPointActivity activity;
 
@@ -23,7 +23,7 @@ class PoiItemClickListener implements f_2.c_2 {
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes searchResults, so that list must match what the adapter shows.
         PoiItem poiItem = activity.searchResults.get(position);
         LatLonPoint lp = poiItem.getLatLonPoint();

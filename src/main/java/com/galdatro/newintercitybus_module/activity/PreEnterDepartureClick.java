@@ -23,7 +23,7 @@ class PreEnterDepartureClick implements View.OnClickListener {
         intent.putExtra("lineId", activity.lineId);
         intent.putExtra("regionCode", activity.startRegionCode);
         // The "enter" flag is added only while unbinder is non-null.
-        if (activity.unbinder != null) {
+        if (activity.isBound()) {
             intent.putExtra("enter", true);
         }
         // Passes the opposite, destination point's id, and only when that point exists and its id

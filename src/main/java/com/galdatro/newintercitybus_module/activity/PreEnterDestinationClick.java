@@ -22,7 +22,7 @@ class PreEnterDestinationClick implements View.OnClickListener {
         intent.putExtra("startPoint", 1);
         intent.putExtra("lineId", activity.lineId);
         intent.putExtra("regionCode", activity.endRegionCode);
-        if (activity.unbinder != null) {
+        if (activity.isBound()) {
             intent.putExtra("enter", true);
         }
         // Passes the opposite, departure point's id, and only when that point is set with a

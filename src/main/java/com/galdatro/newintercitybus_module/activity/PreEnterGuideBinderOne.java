@@ -7,7 +7,7 @@ import com.galdatro.newintercitybus_module.R;
 /**
  * 引导层布局加载后绑定关闭按钮
  */
- class PreEnterGuideBinderOne implements c.d.a.a.b.d_2 {
+ class PreEnterGuideBinderOne implements com.app.hubert.guide.listener.OnLayoutInflatedListener {
 
     final NewCityPreEnterActivity activity;
 
@@ -16,7 +16,7 @@ import com.galdatro.newintercitybus_module.R;
     }
 
     @Override
-    public void a(View view, com.app.hubert.guide.core.f_2 controller) {
+    public void onLayoutInflated(View view, com.app.hubert.guide.core.Controller controller) {
         // The inflated guide layout must contain tv_close, or findViewById returns null here.
         view.findViewById(R.id.tv_close).setOnClickListener(new ProxyClickListener(this));
     }

@@ -21,7 +21,7 @@ class PreEnterLoginCheckClick implements View.OnClickListener {
             Intent intent = new Intent(activity, SelectCityPassangerActivity.class);
             activity.startActivity(intent);
         } else {
-            activity.viewBinder.b("/user/NewLoginActivity");
+            activity.viewBinder.navigateTo("/user/NewLoginActivity");
         }
     }
 }

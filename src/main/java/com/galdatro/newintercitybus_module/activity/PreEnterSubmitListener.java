@@ -38,7 +38,7 @@ class PreEnterSubmitListener implements View.OnClickListener {
         SaveOrderDto dto = new SaveOrderDto();
         // Without extras the service type is 23 and no relation or driver is set. With extras,
         // pattern 1 gives 18 and anything else gives 23, and lineDto is read.
-        if (activity.extras == null)
+        if (activity.preEnterArgs == null)
             dto.setServiceType(23);
         else {
             dto.setServiceType(activity.pattern == 1 ? 18 : 23);
@@ -90,6 +90,6 @@ class PreEnterSubmitListener implements View.OnClickListener {
         }
 
         dto.setOrderSource((byte) 1);
-        activity.presenter.submit(dto);
+        activity.presenter.saveOrder(dto);
     }
 }

@@ -27,6 +27,6 @@ class ProvinceItemClickListener implements ProvinceListAdapter.OnProvinceSelectL
         // province argument is what gets stored.
         activity.provinceGroups.get(groupPos).get(childPos).setSelect(Boolean.TRUE);
         activity.selectedProvince = province;
-        activity.cityAdapter.d();
+        activity.cityAdapter.notifyDataSetChanged();
     }
 }

@@ -14,6 +14,6 @@ class ProxyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.owner.activity.guideController.a();
+        this.owner.activity.guideController.remove();
     }
 }

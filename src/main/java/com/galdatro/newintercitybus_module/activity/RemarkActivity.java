@@ -31,6 +31,7 @@ public class RemarkActivity extends BaseActivity {
      * The initial remark from the "content" extra; it may be null.
      */
     String content;
+    String remarkText;
 
     private void initListeners() {
         mTvTitle.setOnClickListener(new RemarkCloseListener(this));

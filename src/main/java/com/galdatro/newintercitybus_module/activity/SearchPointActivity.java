@@ -153,7 +153,7 @@ public class SearchPointActivity extends BaseActivity<CityPreSenter> implements 
                 searchResults.addAll(poiItems);
             }
         }
-        searchAdapter.d();
+        searchAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -201,7 +201,7 @@ public class SearchPointActivity extends BaseActivity<CityPreSenter> implements 
                     mRecyclerNomarl.setVisibility(View.GONE);
                     return;
                 }
-                normalAdapter.a(pointList);
+                normalAdapter.setNewData(pointList);
             }
         }
     }

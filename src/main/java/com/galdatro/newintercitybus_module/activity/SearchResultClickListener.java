@@ -4,7 +4,7 @@ import android.view.View;
 
 import cn.welvilio.app.model.address.NewCityPointEntity;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
  * 地址搜索界面
  * 地址列表项点击监听器
  */
-class SearchResultClickListener implements f_2.c_2 {
+class SearchResultClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     final SearchPointActivity activity;
 
@@ -21,9 +21,9 @@ class SearchResultClickListener implements f_2.c_2 {
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The adapter item at position must be a NewCityPointEntity, or the cast throws.
-        NewCityPointEntity data = (NewCityPointEntity) adapter.f(position);
+        NewCityPointEntity data = (NewCityPointEntity) adapter.getItem(position);
         // The shopID rule is the same as for POI results: 0 gives "0", 1 gives "1", and other
         // values are left unset.
         if (activity.startPoint == 0) data.setShopID("0");

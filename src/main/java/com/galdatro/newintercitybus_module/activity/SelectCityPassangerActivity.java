@@ -125,7 +125,7 @@ public class SelectCityPassangerActivity extends BaseActivity<CityPreSenter> {
             // Cleared only after the loops above, which read the old selection.
             passengers.clear();
             passengers.addAll(list);
-            passengerAdapter.d();
+            passengerAdapter.notifyDataSetChanged();
         } else ToastUtils.show(this, commData.getMsg());
     }
 }

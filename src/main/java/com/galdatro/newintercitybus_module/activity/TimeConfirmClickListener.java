@@ -20,12 +20,12 @@ class TimeConfirmClickListener implements View.OnClickListener {
         if (travelActivity.isNightMode) {
             // Zero-pads each part, so hour 7 and minute 5 become "07:05" and match the HH:mm
             // pattern below.
-            travelActivity.pendingStartCode = String.format("%02d", travelActivity.morningHour) + ":" + String.format("%02d", travelActivity.morningMinute);
-            travelActivity.pendingEndCode = String.format("%02d", travelActivity.nightHour) + ":" + String.format("%02d", travelActivity.nightMinute);
+            travelActivity.firstTime = String.format("%02d", travelActivity.morningHour) + ":" + String.format("%02d", travelActivity.morningMinute);
+            travelActivity.lastTime = String.format("%02d", travelActivity.nightHour) + ":" + String.format("%02d", travelActivity.nightMinute);
 
             // Paging resets to page 1 before the range check, so it resets even when the range is
             // rejected.
-            travelActivity.refreshLayout.a(false);
+            travelActivity.refreshLayout.setNoMoreData(false);
             travelActivity.isFirstPage = true;
             travelActivity.isLoadingMore = false;
             travelActivity.pageNumber = 1;
@@ -34,11 +34,11 @@ class TimeConfirmClickListener implements View.OnClickListener {
             try {
                 // The start must be strictly earlier, so equal times or "22:00" to "06:00" fail.
                 // Returning here skips dismiss and leaves isNightMode true.
-                if (!dateFormat.parse(travelActivity.pendingStartCode).before(dateFormat.parse(travelActivity.pendingEndCode))) {
+                if (!dateFormat.parse(travelActivity.firstTime).before(dateFormat.parse(travelActivity.lastTime))) {
                     travelActivity.showToast("结束时间应大于开始时间");
                     return;
                 }
-            } catch (ParseException e) {
+            } catch (java.text.ParseException e) {
                 e.printStackTrace();
             }
             travelActivity.isNightMode = false;
@@ -48,12 +48,12 @@ class TimeConfirmClickListener implements View.OnClickListener {
             travelActivity.lineQuery.setDepartureRegion(travelActivity.startRegionCode);
             travelActivity.lineQuery.setDestinationRegion(travelActivity.endRegionCode);
             travelActivity.lineQuery.setDepartDate(travelActivity.departDate);
-            travelActivity.lineQuery.setFirstTime(travelActivity.pendingStartCode);
-            travelActivity.lineQuery.setLastTime(travelActivity.pendingEndCode);
+            travelActivity.lineQuery.setFirstTime(travelActivity.firstTime);
+            travelActivity.lineQuery.setLastTime(travelActivity.lastTime);
             travelActivity.lineQuery.setPageNumber(travelActivity.pageNumber);
             travelActivity.lineQuery.setPageSize(travelActivity.pageSize);
 
-            travelActivity.presenter.queryLineList(travelActivity.lineQuery);
+            travelActivity.presenter.loadIntercityLine(travelActivity.lineQuery);
         } else {
             // This press only sets the flag and opens the picker; the query runs on the next
             // confirm.

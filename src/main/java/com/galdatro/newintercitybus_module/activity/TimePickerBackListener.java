@@ -20,12 +20,12 @@ class TimePickerBackListener implements View.OnClickListener {
         // cleared.
         if (layoutListener.earliest) {
             layoutListener.activity.mTvChooseTime.setText("");
-            layoutListener.activity.timePicker.b();
+            layoutListener.activity.timePicker.dismiss();
             return;
         }
 
         // On the latest-time step it goes back by reopening the picker with showTimePicker(TRUE).
-        layoutListener.activity.timePicker.b();
+        layoutListener.activity.timePicker.dismiss();
         layoutListener.activity.showTimePicker(Boolean.TRUE);
     }
 }

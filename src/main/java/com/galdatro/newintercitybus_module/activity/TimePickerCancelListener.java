@@ -20,6 +20,6 @@ class TimePickerCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        layoutListener.activity.timePicker.b();
+        layoutListener.activity.timePicker.dismiss();
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.b.a_2;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.galdatro.newintercitybus_module.R;
 
 /**
  * 时间选择器布局监听
  */
-class TimePickerLayoutListener implements a_2 {
+class TimePickerLayoutListener implements CustomListener {
 
     /**
      * True for the earliest-departure step and false for the latest one. All three buttons read
@@ -26,7 +26,7 @@ class TimePickerLayoutListener implements a_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void customLayout(View v) {
         TextView tv = (TextView) v.findViewById(R.id.tv_date);
         Button btnBack = (Button) v.findViewById(R.id.btn_back);
         final Button btnSubmit = (Button) v.findViewById(R.id.btn_submit);

@@ -17,17 +17,17 @@ class TimePickerSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // m() runs before either branch.
-        layoutListener.activity.timePicker.m();
+        layoutListener.activity.timePicker.returnData();
         // From the earliest step it moves on to the latest-time picker. Only the final step
         // requests an estimate.
         if (layoutListener.earliest) {
-            layoutListener.activity.timePicker.b();
+            layoutListener.activity.timePicker.dismiss();
             layoutListener.activity.showTimePicker(Boolean.FALSE);
             return;
         }
 
         layoutListener.activity.requestEstimate();
-        layoutListener.activity.timePicker.b();
+        layoutListener.activity.timePicker.dismiss();
 
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import cn.welvilio.app.model.timebean.TimeBean;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -13,7 +13,7 @@ import java.util.Date;
 /**
  * Handles a tap on a date chip: selects that date and reloads the first page.
  */
-class TravelDateSelectListener implements f_2.c_2 {
+class TravelDateSelectListener implements BaseQuickAdapter.OnItemClickListener {
     final NewCitySelectTravelActivity activity;
 
     TravelDateSelectListener(NewCitySelectTravelActivity activity) {
@@ -21,16 +21,16 @@ class TravelDateSelectListener implements f_2.c_2 {
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
-        activity.refreshLayout.a(false);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        activity.refreshLayout.setNoMoreData(false);
         activity.isFirstPage = true;
         activity.isLoadingMore = false;
         // Clears every chip first so only the tapped one stays selected.
-        for (TimeBean timeBean : activity.timeList) {
+        for (TimeBean timeBean : activity.dateList) {
             timeBean.setSelect(false);
         }
-        activity.timeList.get(position).setSelect(true);
-        String time = activity.timeList.get(position).getTime();
+        activity.dateList.get(position).setSelect(true);
+        String time = activity.dateList.get(position).getTime();
         // Turns the chip text into the query format, "yyyy年MM月dd日" into "yyyy-MM-dd".
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
         try {
@@ -48,7 +48,7 @@ class TravelDateSelectListener implements f_2.c_2 {
         activity.lineQuery.setDepartDate(activity.departDate);
         activity.lineQuery.setPageNumber(activity.pageNumber);
         activity.lineQuery.setPageSize(activity.pageSize);
-        activity.presenter.a(activity.lineQuery);
-        activity.dateAdapter.d();
+        activity.presenter.loadIntercityLine(activity.lineQuery);
+        activity.dateAdapter.notifyDataSetChanged();
     }
 }

@@ -14,6 +14,6 @@ class TravelDetailClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        holder.activity.guideManager.a();
+        holder.activity.guideManager.remove();
     }
 }

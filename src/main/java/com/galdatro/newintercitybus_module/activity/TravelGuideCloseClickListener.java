@@ -12,7 +12,7 @@ class TravelGuideCloseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        travelGuideBinder.travelActivity.guideController.a();
+        travelGuideBinder.travelActivity.guideController.remove();
     }
 
     final TravelGuideBinder travelGuideBinder;

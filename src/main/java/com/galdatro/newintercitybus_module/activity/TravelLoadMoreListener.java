@@ -1,7 +1,7 @@
 package com.galdatro.newintercitybus_module.activity;
 
-import com.scwang.smartrefresh.layout.a.RefreshLayout;
-import com.scwang.smartrefresh.layout.e.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load more asks for the page after pageNumber, without changing pageNumber.
@@ -15,7 +15,7 @@ class TravelLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
-        refreshlayout.a(false);
+        refreshlayout.setNoMoreData(false);
         activity.isFirstPage = false;
         activity.isLoadingMore = true;
         activity.lineQuery.setDepartureRegion(activity.startRegionCode);
@@ -24,6 +24,6 @@ class TravelLoadMoreListener implements OnLoadMoreListener {
         // With pageNumber 2 this requests page 3; pageNumber itself still reads 2.
         activity.lineQuery.setPageNumber(activity.pageNumber + 1);
         activity.lineQuery.setPageSize(activity.pageSize);
-        activity.presenter.a(activity.lineQuery);
+        activity.presenter.loadIntercityLine(activity.lineQuery);
     }
 }

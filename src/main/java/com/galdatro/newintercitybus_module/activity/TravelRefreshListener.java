@@ -1,7 +1,7 @@
 package com.galdatro.newintercitybus_module.activity;
 
-import com.scwang.smartrefresh.layout.a.RefreshLayout;
-import com.scwang.smartrefresh.layout.e.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh: restarts the list from page 1.
@@ -15,7 +15,7 @@ class TravelRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
-        refreshlayout.a(false);
+        refreshlayout.setNoMoreData(false);
         activity.isFirstPage = true;
         activity.isLoadingMore = false;
         // Time filters are left as they are on the reused lineQuery.
@@ -27,6 +27,6 @@ class TravelRefreshListener implements OnRefreshListener {
         activity.lineQuery.setPageSize(activity.pageSize);
         // Resets paging flags before asking the presenter, so the result is handled as a first
         // page.
-        activity.presenter.a(activity.lineQuery);
+        activity.presenter.loadIntercityLine(activity.lineQuery);
     }
 }

@@ -26,13 +26,13 @@ class TravelTimeScreenClick implements View.OnClickListener {
             activity.isNightMode = false;
             activity.showTimePicker();
         } else {
-            activity.refreshLayout.a(false);
+            activity.refreshLayout.setNoMoreData(false);
             activity.isFirstPage = true;
             activity.isLoadingMore = false;
             activity.pageNumber = 1;
             // Pending codes are nulled before being copied, so firstTime and lastTime go out null.
-            activity.pendingStartCode = null;
-            activity.pendingEndCode = null;
+            activity.firstTime = null;
+            activity.lastTime = null;
 
             // Restores the default screening icon to show no time filter is set.
             Drawable drawable = activity.getResources().getDrawable(R.mipmap.ic_time_screen);
@@ -40,11 +40,11 @@ class TravelTimeScreenClick implements View.OnClickListener {
             activity.lineQuery.setDepartureRegion(activity.startRegionCode);
             activity.lineQuery.setDestinationRegion(activity.endRegionCode);
             activity.lineQuery.setDepartDate(activity.departDate);
-            activity.lineQuery.setFirstTime(activity.pendingStartCode);
-            activity.lineQuery.setLastTime(activity.pendingEndCode);
+            activity.lineQuery.setFirstTime(activity.firstTime);
+            activity.lineQuery.setLastTime(activity.lastTime);
             activity.lineQuery.setPageNumber(activity.pageNumber);
             activity.lineQuery.setPageSize(activity.pageSize);
-            activity.presenter.a(activity.lineQuery);
+            activity.presenter.loadIntercityLine(activity.lineQuery);
         }
         // The dialog closes in both branches.
         dialog.dismiss();

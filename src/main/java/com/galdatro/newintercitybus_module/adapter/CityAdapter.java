@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welvilio.app.model.address.NewCityEntity;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.newintercitybus_module.R;
 
 import java.util.List;
 
-public class CityAdapter extends f_2<NewCityEntity.CityBean, h_2> {
+public class CityAdapter extends BaseQuickAdapter<NewCityEntity.CityBean, BaseViewHolder> {
 
 
     private TownAdapter townAdapter;
@@ -33,13 +33,13 @@ public class CityAdapter extends f_2<NewCityEntity.CityBean, h_2> {
      * townAdapter field keeps only the most recently bound one.
      */
     @Override
-    protected void a(h_2 holder, NewCityEntity.CityBean cityBean) {
-        holder.a(R.id.tv_name, cityBean.getName());
+    protected void convert(BaseViewHolder holder, NewCityEntity.CityBean cityBean) {
+        holder.setText(R.id.tv_name, cityBean.getName());
         List town = cityBean.getTown();
-        RecyclerView recyclerView = (RecyclerView) holder.d(R.id.recycler_item);
+        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recycler_item);
         townAdapter = new TownAdapter(R.layout.item_new_city, town);
         recyclerView.setAdapter(townAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(z));
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         townAdapter.setOnItemClickListener(new TownClickListener(this, town));
     }
 

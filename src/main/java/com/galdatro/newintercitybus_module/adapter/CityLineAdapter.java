@@ -4,11 +4,11 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.address.CityLineEntity;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.newintercitybus_module.R;
 
-public class CityLineAdapter extends f_2<CityLineEntity, h_2> {
+public class CityLineAdapter extends BaseQuickAdapter<CityLineEntity, BaseViewHolder> {
     public CityLineAdapter(int layoutId) {
         super(layoutId);
     }
@@ -18,9 +18,9 @@ public class CityLineAdapter extends f_2<CityLineEntity, h_2> {
      * the address.
      */
     @Override
-    protected void a(h_2 holder, CityLineEntity data) {
-        TextView tvName = (TextView) holder.d(R.id.tv_name);
-        TextView tvAddress = (TextView) holder.d(R.id.tv_address);
+    protected void convert(BaseViewHolder holder, CityLineEntity data) {
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvAddress = (TextView) holder.getView(R.id.tv_address);
         tvName.setText(data.getCityNameEnd());
         tvAddress.setText(data.getRegionNameEnd());
     }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.shifts.IntercityLinePartnerDto;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.base.DateFormatter;
 import com.galdatro.commonlib.base.utils.SpannableBuilder;
 import com.galdatro.newintercitybus_module.R;
 
 import java.util.List;
 
-public class IntercityLinePartnerAdapter extends f_2<IntercityLinePartnerDto, h_2> {
+public class IntercityLinePartnerAdapter extends BaseQuickAdapter<IntercityLinePartnerDto, BaseViewHolder> {
     public IntercityLinePartnerAdapter(int layoutId) {
         super(layoutId);
     }
@@ -26,29 +26,29 @@ public class IntercityLinePartnerAdapter extends f_2<IntercityLinePartnerDto, h_
      * afterwards it would be 0.
      */
     public void clearItems() {
-        int startPosition = h();
-        List<IntercityLinePartnerDto> items = e();
+        int startPosition = getHeaderLayoutCount();
+        List<IntercityLinePartnerDto> items = getData();
         if (items == null) {
             return;
         }
         int itemCount = items.size();
         if (itemCount > 0) {
             items.clear();
-            b(startPosition, itemCount);
+            notifyItemRangeRemoved(startPosition, itemCount);
         }
     }
     @Override
-    protected void a(h_2 holder, IntercityLinePartnerDto partner) {
-        TextView tv_time = (TextView) holder.d(R.id.tv_stand_shifts_time);
-        TextView tv_carNumber = (TextView) holder.d(R.id.tv_stand_shifts_carNumber);
-        TextView tv_start = (TextView) holder.d(R.id.tv_stand_shifts_start);
-        TextView tv_end = (TextView) holder.d(R.id.tv_stand_shifts_end);
-        ImageView iv_mark = (ImageView) holder.d(R.id.iv_item_mark);
-        TextView tv_price = (TextView) holder.d(R.id.tv_stand_shifts_price);
-        TextView tv_seat = (TextView) holder.d(R.id.tv_stand_shifts_seat);
-        TextView tv_noseat = (TextView) holder.d(R.id.tv_stand_shifts_noseat);
-        TextView tv_action = (TextView) holder.d(R.id.tv_stand_shifts_action);
-        TextView tv_driverTel = (TextView) holder.d(R.id.tv_travel_drivertel);
+    protected void convert(BaseViewHolder holder, IntercityLinePartnerDto partner) {
+        TextView tv_time = (TextView) holder.getView(R.id.tv_stand_shifts_time);
+        TextView tv_carNumber = (TextView) holder.getView(R.id.tv_stand_shifts_carNumber);
+        TextView tv_start = (TextView) holder.getView(R.id.tv_stand_shifts_start);
+        TextView tv_end = (TextView) holder.getView(R.id.tv_stand_shifts_end);
+        ImageView iv_mark = (ImageView) holder.getView(R.id.iv_item_mark);
+        TextView tv_price = (TextView) holder.getView(R.id.tv_stand_shifts_price);
+        TextView tv_seat = (TextView) holder.getView(R.id.tv_stand_shifts_seat);
+        TextView tv_noseat = (TextView) holder.getView(R.id.tv_stand_shifts_noseat);
+        TextView tv_action = (TextView) holder.getView(R.id.tv_stand_shifts_action);
+        TextView tv_driverTel = (TextView) holder.getView(R.id.tv_travel_drivertel);
 
         // Departure time is shown as 24-hour hours and minutes.
         tv_time.setText(new DateFormatter().format(partner.getAppointmentTime(), "HH:mm"));
@@ -63,9 +63,9 @@ public class IntercityLinePartnerAdapter extends f_2<IntercityLinePartnerDto, h_
         int surplus = partner.getSeat() - partner.getAddSeat();
         // Full shifts are greyed and show only the no-seat label. Every visibility is set before
         // the early return so a recycled row drops the previous item's state.
-        tv_time.setTextColor(z.getResources().getColor(surplus == 0 ? R.color.color_bg_bcc3cb : R.color.color_font_141e25));
-        tv_start.setTextColor(z.getResources().getColor(surplus == 0 ? R.color.color_bg_bcc3cb : R.color.color_font_141e25));
-        tv_end.setTextColor(z.getResources().getColor(surplus == 0 ? R.color.color_bg_bcc3cb : R.color.color_font_141e25));
+        tv_time.setTextColor(mContext.getResources().getColor(surplus == 0 ? R.color.color_bg_bcc3cb : R.color.color_font_141e25));
+        tv_start.setTextColor(mContext.getResources().getColor(surplus == 0 ? R.color.color_bg_bcc3cb : R.color.color_font_141e25));
+        tv_end.setTextColor(mContext.getResources().getColor(surplus == 0 ? R.color.color_bg_bcc3cb : R.color.color_font_141e25));
         iv_mark.setVisibility(surplus == 0 ? View.GONE : View.VISIBLE);
         tv_price.setVisibility(surplus == 0 ? View.GONE : View.VISIBLE);
         tv_seat.setVisibility(surplus == 0 ? View.GONE : View.VISIBLE);
@@ -97,13 +97,13 @@ public class IntercityLinePartnerAdapter extends f_2<IntercityLinePartnerDto, h_
         if (partner.isNearDepart()) {
             return;
         }
-        String price = z.getString(R.string.str_freeride_newcity_travel_prices, partner.getPrice());
+        String price = mContext.getString(R.string.str_freeride_newcity_travel_prices, partner.getPrice());
         SpannableBuilder spannableBuilder = new SpannableBuilder(price);
         // Size and bold cover all characters except the last. With a 5-character price string,
         // indices 0 to 3 are enlarged 1.8x and the last one keeps normal size.
         spannableBuilder.setRelativeSize(1.8f, 0, price.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableBuilder.setStyle(Typeface.BOLD, 0, price.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_price.setText(spannableBuilder.getSpannable());
-        tv_seat.setText(z.getString(R.string.str_freeride_shifts_surplus, surplus));
+        tv_seat.setText(mContext.getString(R.string.str_freeride_shifts_surplus, surplus));
     }
 }

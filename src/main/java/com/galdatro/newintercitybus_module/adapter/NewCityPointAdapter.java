@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.address.NewCityPointEntity;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.newintercitybus_module.R;
 
-public class NewCityPointAdapter extends f_2<NewCityPointEntity, h_2> {
+public class NewCityPointAdapter extends BaseQuickAdapter<NewCityPointEntity, BaseViewHolder> {
     private final boolean showText;
 
     public NewCityPointAdapter(int layoutId, boolean isShowText) {
@@ -22,14 +22,14 @@ public class NewCityPointAdapter extends f_2<NewCityPointEntity, h_2> {
      * for the whole adapter.
      */
     @Override
-    protected void a(h_2 holder, NewCityPointEntity entity) {
-        TextView tvText = (TextView) holder.d(R.id.tv_text);
+    protected void convert(BaseViewHolder holder, NewCityPointEntity entity) {
+        TextView tvText = (TextView) holder.getView(R.id.tv_text);
         if (showText) {
             tvText.setVisibility(View.VISIBLE);
         } else {
             tvText.setVisibility(View.GONE);
         }
-        holder.a(R.id.tv_title, entity.getStartName());
-        holder.a(R.id.tv_content, entity.getAddress());
+        holder.setText(R.id.tv_title, entity.getStartName());
+        holder.setText(R.id.tv_content, entity.getAddress());
     }
 }

@@ -4,22 +4,22 @@ import android.widget.ImageView;
 
 import cn.welvilio.app.model.address.PassangerBean;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.base.utils.StringMaskUtils;
 import com.galdatro.newintercitybus_module.R;
 
 import java.util.List;
 
-public class PassengerSelectAdapter extends f_2<PassangerBean, h_2> {
+public class PassengerSelectAdapter extends BaseQuickAdapter<PassangerBean, BaseViewHolder> {
     public PassengerSelectAdapter(int layoutId, List<PassangerBean> data) {
         super(layoutId, data);
     }
 
     @Override
-    protected void a(h_2 holder, PassangerBean data) {
-        ImageView imageView = (ImageView) holder.d(R.id.iv_src);
-        holder.c(R.id.iv_enter);
+    protected void convert(BaseViewHolder holder, PassangerBean data) {
+        ImageView imageView = (ImageView) holder.getView(R.id.iv_src);
+        holder.addOnClickListener(R.id.iv_enter);
         // A selected passenger gets the filled ring icon and others get the plain ring. Both
         // branches are set so recycled rows reset.
         if (data.isSelect()) {
@@ -30,7 +30,7 @@ public class PassengerSelectAdapter extends f_2<PassangerBean, h_2> {
         // Only the masked name and masked ID number are put on the row.
         String name = StringMaskUtils.maskName(data.getName());
         String idCard = StringMaskUtils.maskIdNumber(data.getUserIdNum());
-        holder.a(R.id.tv_name, name);
-        holder.a(R.id.tv_idCard, idCard);
+        holder.setText(R.id.tv_name, name);
+        holder.setText(R.id.tv_idCard, idCard);
     }
 }

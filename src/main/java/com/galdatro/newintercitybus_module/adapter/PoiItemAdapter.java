@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.amap.api.services.core.PoiItem;
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.newintercitybus_module.R;
 
 import java.util.List;
 
-public class PoiItemAdapter extends f_2<PoiItem, h_2> {
+public class PoiItemAdapter extends BaseQuickAdapter<PoiItem, BaseViewHolder> {
     private final boolean showText;
 
     /**
@@ -21,8 +21,8 @@ public class PoiItemAdapter extends f_2<PoiItem, h_2> {
         this.showText = isShowText;
     }
     @Override
-    protected void a(h_2 holder, PoiItem poi) {
-        TextView tvText = (TextView) holder.d(R.id.tv_text);
+    protected void convert(BaseViewHolder holder, PoiItem poi) {
+        TextView tvText = (TextView) holder.getView(R.id.tv_text);
         // Both branches set visibility because rows are recycled, so a reused row never keeps the
         // previous item's state.
         if (showText) {
@@ -30,7 +30,7 @@ public class PoiItemAdapter extends f_2<PoiItem, h_2> {
         } else {
             tvText.setVisibility(View.GONE);
         }
-        holder.a(R.id.tv_title, poi.getTitle());
-        holder.a(R.id.tv_content, poi.getSnippet());
+        holder.setText(R.id.tv_title, poi.getTitle());
+        holder.setText(R.id.tv_content, poi.getSnippet());
     }
 }

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 import cn.welvilio.app.model.address.ProvinceEntity;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.newintercitybus_module.R;
 
 import java.util.List;
 
-class ProvinceAdapter extends f_2<ProvinceEntity, h_2> {
+class ProvinceAdapter extends BaseQuickAdapter<ProvinceEntity, BaseViewHolder> {
 
     public ProvinceAdapter(int layoutResId, List<ProvinceEntity> data) {
         super(layoutResId, data);
@@ -22,9 +22,9 @@ class ProvinceAdapter extends f_2<ProvinceEntity, h_2> {
      * recycled.
      */
     @Override
-    protected void a(h_2 holder, ProvinceEntity provinceEntity) {
-        holder.a(R.id.tv_name, provinceEntity.getProvince());
-        ImageView imageView = (ImageView) holder.d(R.id.iv_src);
+    protected void convert(BaseViewHolder holder, ProvinceEntity provinceEntity) {
+        holder.setText(R.id.tv_name, provinceEntity.getProvince());
+        ImageView imageView = (ImageView) holder.getView(R.id.iv_src);
         if (provinceEntity.isSelect()) {
             imageView.setVisibility(View.VISIBLE);
         } else {

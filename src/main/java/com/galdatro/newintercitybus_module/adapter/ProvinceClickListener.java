@@ -4,11 +4,11 @@ import android.view.View;
 
 import cn.welvilio.app.model.address.ProvinceEntity;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
-class ProvinceClickListener implements f_2.c_2 {
+class ProvinceClickListener implements BaseQuickAdapter.OnItemClickListener {
     final ProvinceListAdapter provinceListAdapter;
 
     final List provinces;
@@ -29,7 +29,7 @@ class ProvinceClickListener implements f_2.c_2 {
      * province within it; both are passed on.
      */
     @Override
-    public void a(f_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (provinceListAdapter.listener != null) {
             provinceListAdapter.listener.onProvinceSelected((ProvinceEntity) provinces.get(position), this.position, position);
         }

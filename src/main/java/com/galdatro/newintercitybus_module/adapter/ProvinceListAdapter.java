@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welvilio.app.model.address.ProvinceEntity;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.newintercitybus_module.R;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Each item is a group of provinces shown as its own nested list.
  */
-public class ProvinceListAdapter extends f_2<List<ProvinceEntity>, h_2> {
+public class ProvinceListAdapter extends BaseQuickAdapter<List<ProvinceEntity>, BaseViewHolder> {
 
     private boolean hotEnabled;
 
@@ -36,19 +36,19 @@ public class ProvinceListAdapter extends f_2<List<ProvinceEntity>, h_2> {
     }
 
     @Override
-    protected void a(h_2 holder, List<ProvinceEntity> data) {
+    protected void convert(BaseViewHolder holder, List<ProvinceEntity> data) {
         // At group position 0 with hotEnabled the title reads hot provinces. Every other group,
         // and every group when hot is disabled, reads all provinces.
-        int position = holder.i();
+        int position = holder.getLayoutPosition();
         if (position == 0 && hotEnabled) {
-            holder.a(R.id.tv_name, "热门省份");
+            holder.setText(R.id.tv_name, "热门省份");
         } else {
-            holder.a(R.id.tv_name, "所有省份");
+            holder.setText(R.id.tv_name, "所有省份");
         }
-        RecyclerView recyclerView = (RecyclerView) holder.d(R.id.recycler_item);
-        f_2<ProvinceEntity, h_2> adapter = new ProvinceAdapter(R.layout.item_new_province, data);
+        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recycler_item);
+        BaseQuickAdapter<ProvinceEntity, BaseViewHolder> adapter = new ProvinceAdapter(R.layout.item_new_province, data);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(z));
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         // The listener captures this group's list and position at bind time, so a click reports
         // both the group index and the inner index.
         adapter.setOnItemClickListener(new ProvinceClickListener(this, data, position));

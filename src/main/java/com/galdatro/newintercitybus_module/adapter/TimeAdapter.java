@@ -5,21 +5,21 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.timebean.TimeBean;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.newintercitybus_module.R;
 
 import java.util.List;
 
-public class TimeAdapter extends f_2<TimeBean, h_2> {
+public class TimeAdapter extends BaseQuickAdapter<TimeBean, BaseViewHolder> {
     public TimeAdapter(int layoutId, List<TimeBean> data) {
         super(layoutId, data);
     }
 
     @Override
-    protected void a(h_2 holder, TimeBean timeBean) {
-        TextView textView = (TextView) holder.d(R.id.tv_time);
-        View line = holder.d(R.id.line);
+    protected void convert(BaseViewHolder holder, TimeBean timeBean) {
+        TextView textView = (TextView) holder.getView(R.id.tv_time);
+        View line = holder.getView(R.id.line);
         // Drops the first five characters of the time string. A string shorter than five
         // characters throws StringIndexOutOfBoundsException.
         textView.setText(timeBean.getTime().substring(5));

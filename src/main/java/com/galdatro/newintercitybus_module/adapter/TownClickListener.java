@@ -4,11 +4,11 @@ import android.view.View;
 
 import cn.welvilio.app.model.address.NewCityEntity;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
-class TownClickListener implements f_2.c_2 {
+class TownClickListener implements BaseQuickAdapter.OnItemClickListener {
     final CityAdapter cityAdapter;
 
     /**
@@ -26,7 +26,7 @@ class TownClickListener implements f_2.c_2 {
      * The listener is read at click time, so one set after binding still gets the event.
      */
     @Override
-    public void a(f_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (cityAdapter.listener != null) {
             cityAdapter.listener.onTownSelected((NewCityEntity.CityBean.TownBean) towns.get(position));
         }

@@ -2,7 +2,8 @@ package com.galdatro.newintercitybus_module.presenter;
 
 import android.text.TextUtils;
 
-import c.i.a.a_2;
+import com.trello.rxlifecycle.LifecycleProvider;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 import cn.welvilio.app.model.base.BusListData;
 import cn.welvilio.app.model.base.Data;
@@ -13,8 +14,8 @@ import com.galdatro.commonlib.comm.base.BasePresenter;
 import com.galdatro.commonlib.comm.base.BaseView;
 import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
 
-import g.m;
-import g.n;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Loads intercity lines and hands every response to the view; successful bus lists are first
@@ -24,7 +25,7 @@ public class TravelPresenter extends BasePresenter {
 
     private BaseView view;
 
-    private n subscription;
+    private Subscription subscription;
 
     private ApiManager dataManager = ApiManager.getInstance();
 
@@ -33,12 +34,12 @@ public class TravelPresenter extends BasePresenter {
     }
 
     /**
-     * Returns null when the view is not an a_2. loadIntercityLine calls c on the result, so the
-     * view passed in must be an a_2.
+     * Returns null when the view is not a LifecycleProvider. loadIntercityLine binds to the result, so
+     * the view passed in must be one.
      */
-    protected a_2 getView() {
-        if (view != null && view instanceof a_2) {
-            return (a_2) view;
+    protected LifecycleProvider<ActivityEvent> getView() {
+        if (view != null && view instanceof LifecycleProvider) {
+            return (LifecycleProvider<ActivityEvent>) view;
         }
         return null;
 
@@ -50,10 +51,10 @@ public class TravelPresenter extends BasePresenter {
         // The depart date is the mark. A null or empty date leaves every response untagged.
         subscriber.setMark(parters.getDepartDate());
         dataManager.subscribe(dataManager.queryIntercityLines(parters),
-                subscriber, getView().c(c.i.a.a.a_2.PAUSE), true);
+                subscriber, getView().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public class TravelSubscriber extends m<Data> {
+    public class TravelSubscriber extends Subscriber<Data> {
         private String mark = null;
 
         @Override

@@ -2,7 +2,7 @@ package com.galdatro.newintercitybus_module.travel;
 
 import android.os.Bundle;
 
-import c.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -16,7 +16,7 @@ public class NewIntercityTravelOrderActivity$$ARouter$$Autowired implements ISyr
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.b().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     NewIntercityTravelOrderActivity substitute = (NewIntercityTravelOrderActivity)target;
     substitute.travelOrderBundle = substitute.getIntent().getParcelableExtra("travelOrder");
   }

@@ -23,12 +23,12 @@ public class NewIntercityTravelOrderActivity extends TravelOrderActivity {
     @Override
     public void resetTripColor() {
         tvTitleRight.setVisibility(View.GONE);
-        routeView.setDriverColor("#FF6D01");
+        mapView.setDriverColor("#FF6D01");
     }
 
     @Override
     public void subscribeTripRoute() {
-        routeView.setDriverColor("#FF6D01");
+        mapView.setDriverColor("#FF6D01");
     }
 
     @Override
@@ -56,7 +56,7 @@ public class NewIntercityTravelOrderActivity extends TravelOrderActivity {
         // is drawn. The call-service views are shown for every status.
         if (data.getOrderStatus() == 4) {
             if (realtimeCountdown != null) {
-                realtimeCountdown.b();
+                realtimeCountdown.stop();
                 order.removeView(realtimeView);
             }
         }

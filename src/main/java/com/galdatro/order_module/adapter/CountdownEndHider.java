@@ -8,7 +8,7 @@ import cn.iwgang.countdownview.CountdownView;
 /**
  * When a is called, it hides the countdown layout of the row it was created for.
  */
-class CountdownEndHider implements CountdownView.a_2 {
+class CountdownEndHider implements CountdownView.OnCountdownEndListener {
     final OrderHistoryAdapter adapter;
     final RelativeLayout layout;
 
@@ -18,7 +18,7 @@ class CountdownEndHider implements CountdownView.a_2 {
     }
 
     @Override
-    public void a(CountdownView cv) {
+    public void onEnd(CountdownView cv) {
         layout.setVisibility(View.GONE);
     }
 }

@@ -7,11 +7,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.iwgang.countdownview.CountdownView;
-import cn.iwgang.countdownview.g_2.b_2;
+import cn.iwgang.countdownview.DynamicConfig;
 import cn.welvilio.app.model.order.OrderHistoryData;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.base.DateFormatter;
 import com.galdatro.commonlib.base.swipemenulib.SwipeMenuLayout;
 import com.galdatro.order_module.R;
@@ -22,7 +22,7 @@ import java.util.List;
  * Binds order history rows: a countdown for statuses 1 and 2, text colors by status, and swiping
  * only for statuses 6, 7 and 8.
  */
-public class OrderHistoryAdapter extends f_2<OrderHistoryData, h_2> {
+public class OrderHistoryAdapter extends BaseQuickAdapter<OrderHistoryData, BaseViewHolder> {
 
 
     public OrderHistoryAdapter(int layoutResId, List<OrderHistoryData> data) {
@@ -30,23 +30,23 @@ public class OrderHistoryAdapter extends f_2<OrderHistoryData, h_2> {
     }
 
     @Override
-    protected void a(h_2 helper, OrderHistoryData item) {
-        SwipeMenuLayout sml_item_order = (SwipeMenuLayout) helper.d(R.id.sml_item_order);
-        RelativeLayout rl_item_content = (RelativeLayout) helper.d(R.id.rl_item_content);
-        TextView tvOrderType = (TextView) helper.d(R.id.tv_order_type);
-        TextView tvOrderUserName = (TextView) helper.d(R.id.tv_order_username);
-        TextView tvOrderTravelTime = (TextView) helper.d(R.id.tv_order_travel_time);
-        TextView tvOrderStartAddress = (TextView) helper.d(R.id.tv_order_travel_start_address);
-        TextView tvOrderArriveAddress = (TextView) helper.d(R.id.tv_order_travel_arrive_address);
-        TextView minView = helper.d(R.id.tv_order_list_min);
-        TextView busTimeView = helper.d(R.id.tv_order_list_bustime);
-        CountdownView cv = helper.d(R.id.cv_order_list_countdownview);
-        final RelativeLayout subtimeLayout = helper.d(R.id.rl_subtime);
-        Button btnDelete = helper.d(R.id.btnDelete);
+    protected void convert(BaseViewHolder helper, OrderHistoryData item) {
+        SwipeMenuLayout sml_item_order = (SwipeMenuLayout) helper.getView(R.id.sml_item_order);
+        RelativeLayout rl_item_content = (RelativeLayout) helper.getView(R.id.rl_item_content);
+        TextView tvOrderType = (TextView) helper.getView(R.id.tv_order_type);
+        TextView tvOrderUserName = (TextView) helper.getView(R.id.tv_order_username);
+        TextView tvOrderTravelTime = (TextView) helper.getView(R.id.tv_order_travel_time);
+        TextView tvOrderStartAddress = (TextView) helper.getView(R.id.tv_order_travel_start_address);
+        TextView tvOrderArriveAddress = (TextView) helper.getView(R.id.tv_order_travel_arrive_address);
+        TextView minView = helper.getView(R.id.tv_order_list_min);
+        TextView busTimeView = helper.getView(R.id.tv_order_list_bustime);
+        CountdownView cv = helper.getView(R.id.cv_order_list_countdownview);
+        final RelativeLayout subtimeLayout = helper.getView(R.id.rl_subtime);
+        Button btnDelete = helper.getView(R.id.btnDelete);
 
         // Swiping is turned on here and turned off below for locked statuses, so every bind sets
         // the state explicitly.
-        sml_item_order.a(true);
+        sml_item_order.setLeftSwipe(true);
         sml_item_order.setSwipeEnable(true);
 
         tvOrderType.setText(item.getOrderType());
@@ -57,12 +57,12 @@ public class OrderHistoryAdapter extends f_2<OrderHistoryData, h_2> {
             boolean isFixTime = orderType == 1 || orderType == 2;
             if (isFixTime) {
                 DateFormatter dateFormatter = new DateFormatter();
-                long planTime = dateFormatter.a(item.getPlanDepartTime(), "yyyy-MM-dd HH:mm:ss");
-                long currentTime = dateFormatter.a();
-                b_2 configBuilder = new b_2();
+                long planTime = dateFormatter.parse(item.getPlanDepartTime(), "yyyy-MM-dd HH:mm:ss");
+                long currentTime = dateFormatter.now();
+                DynamicConfig.Builder configBuilder = new DynamicConfig.Builder();
                 // The flag passed is true when departure is at least 86,400,000 ms (24 h) away.
-                configBuilder.a(planTime - currentTime >= 24 * 60 * 60 * 1000);
-                cv.a(configBuilder.a());
+                configBuilder.setShowDay(planTime - currentTime >= 24 * 60 * 60 * 1000);
+                cv.dynamicShow(configBuilder.build());
 
                 // A departure at or before now hides the layout. Otherwise the remaining
                 // milliseconds are counted down; for example, 90 minutes left gives 5,400,000.
@@ -70,13 +70,13 @@ public class OrderHistoryAdapter extends f_2<OrderHistoryData, h_2> {
                     subtimeLayout.setVisibility(View.GONE);
                 } else {//未过期
                     subtimeLayout.setVisibility(View.VISIBLE);
-                    cv.a(planTime - currentTime);
+                    cv.start(planTime - currentTime);
                 }
                 // The listener hides this row's subtime layout when it is called.
                 cv.setOnCountdownEndListener(new CountdownEndHider(this, subtimeLayout));
             } else {
                 subtimeLayout.setVisibility(View.GONE);
-                if (cv != null) cv.b();
+                if (cv != null) cv.stop();
             }
         } else {//特殊订单
             subtimeLayout.setVisibility(View.GONE);
@@ -85,13 +85,13 @@ public class OrderHistoryAdapter extends f_2<OrderHistoryData, h_2> {
         tvOrderUserName.setText(item.getOrderStatusExplain());
         // These four texts are reset to 333333 on every bind before the status colors are applied.
         // This stops the statuses 7–10 gray from staying on a row bound later.
-        tvOrderType.setTextColor(z.getResources().getColor
+        tvOrderType.setTextColor(mContext.getResources().getColor
                 (R.color.color_font_333333));
-        tvOrderTravelTime.setTextColor(z.getResources().getColor
+        tvOrderTravelTime.setTextColor(mContext.getResources().getColor
                 (R.color.color_font_333333));
-        tvOrderStartAddress.setTextColor(z.getResources().getColor
+        tvOrderStartAddress.setTextColor(mContext.getResources().getColor
                 (R.color.color_font_333333));
-        tvOrderArriveAddress.setTextColor(z.getResources().getColor
+        tvOrderArriveAddress.setTextColor(mContext.getResources().getColor
                 (R.color.color_font_333333));
 
         boolean isInGoing = true;
@@ -99,29 +99,29 @@ public class OrderHistoryAdapter extends f_2<OrderHistoryData, h_2> {
         // status keeps the reset colors.
         switch (item.getOrderStatus()) {
             case 1:
-                tvOrderUserName.setTextColor(z.getResources().getColor(R.color.color_font_FF6D01));
+                tvOrderUserName.setTextColor(mContext.getResources().getColor(R.color.color_font_FF6D01));
                 break;
             case 2:
             case 3:
             case 4:
             case 5:
-                tvOrderUserName.setTextColor(z.getResources().getColor(R.color.color_20A426));
+                tvOrderUserName.setTextColor(mContext.getResources().getColor(R.color.color_20A426));
                 break;
             case 6:
-                tvOrderUserName.setTextColor(z.getResources().getColor(R.color.color_font_333333));
+                tvOrderUserName.setTextColor(mContext.getResources().getColor(R.color.color_font_333333));
                 break;
             case 7:
             case 8:
             case 9:
             case 10:
-                tvOrderType.setTextColor(z.getResources().getColor(R.color.color_font_999999));
-                tvOrderUserName.setTextColor(z.getResources().getColor
+                tvOrderType.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
+                tvOrderUserName.setTextColor(mContext.getResources().getColor
                         (R.color.color_font_999999));
-                tvOrderTravelTime.setTextColor(z.getResources().getColor
+                tvOrderTravelTime.setTextColor(mContext.getResources().getColor
                         (R.color.color_font_999999));
-                tvOrderStartAddress.setTextColor(z.getResources().getColor
+                tvOrderStartAddress.setTextColor(mContext.getResources().getColor
                         (R.color.color_font_999999));
-                tvOrderArriveAddress.setTextColor(z.getResources().getColor
+                tvOrderArriveAddress.setTextColor(mContext.getResources().getColor
                         (R.color.color_font_999999));
                 break;
             default:
@@ -145,11 +145,11 @@ public class OrderHistoryAdapter extends f_2<OrderHistoryData, h_2> {
         }
         // Unknown statuses also count as in progress and stay non-swipeable.
         if (isInGoing) {
-            sml_item_order.a(false);
+            sml_item_order.setLeftSwipe(false);
             sml_item_order.setSwipeEnable(false);
         }
 
-        helper.c(R.id.btnDelete);
-        helper.c(R.id.rl_item_content);
+        helper.addOnClickListener(R.id.btnDelete);
+        helper.addOnClickListener(R.id.rl_item_content);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import cn.welvilio.app.model.order.OrderHistoryData;
 
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.adapter.BaseListAdapter;
 import com.galdatro.order_module.R;
 
@@ -30,48 +30,48 @@ public class OrderListAdapter extends BaseListAdapter<OrderHistoryData> {
     }
 
     @Override
-    protected void a(h_2 helper, OrderHistoryData item) {
+    protected void convert(BaseViewHolder helper, OrderHistoryData item) {
 
         // Types 1 and 3 share the str_special label. Types outside 1–10 set no label.
         switch (item.getType()) {
             case 1:
-                helper.a(R.id.tv_order_type, z.getResources().getString(R.string.str_special));
+                helper.setText(R.id.tv_order_type, mContext.getResources().getString(R.string.str_special));
                 break;
             case 2:
-                helper.a(R.id.tv_order_type, z.getResources().getString(R.string.str_subscribe));
+                helper.setText(R.id.tv_order_type, mContext.getResources().getString(R.string.str_subscribe));
                 break;
             case 3:
-                helper.a(R.id.tv_order_type, z.getResources().getString(R.string.str_special));
+                helper.setText(R.id.tv_order_type, mContext.getResources().getString(R.string.str_special));
                 break;
             case 4:
-                helper.a(R.id.tv_order_type, "城际顺风车");
+                helper.setText(R.id.tv_order_type, "城际顺风车");
                 break;
             case 5:
-                helper.a(R.id.tv_order_type, "城际专车");
+                helper.setText(R.id.tv_order_type, "城际专车");
                 break;
             case 6:
-                helper.a(R.id.tv_order_type, "接机专车");
+                helper.setText(R.id.tv_order_type, "接机专车");
                 break;
             case 7:
-                helper.a(R.id.tv_order_type, "接机拼车");
+                helper.setText(R.id.tv_order_type, "接机拼车");
                 break;
             case 8:
-                helper.a(R.id.tv_order_type, "送机");
+                helper.setText(R.id.tv_order_type, "送机");
                 break;
             case 9:
-                helper.a(R.id.tv_order_type, "送机拼车");
+                helper.setText(R.id.tv_order_type, "送机拼车");
                 break;
             case 10:
-                helper.a(R.id.tv_order_type, "VIP预约");
+                helper.setText(R.id.tv_order_type, "VIP预约");
                 break;
             default:
                 break;
         }
         // The end point is set even when empty, unlike the history adapter, which hides it.
-        helper.a(R.id.tv_order_username, item.getDriverName());
-        helper.a(R.id.tv_order_travel_time, item.getPlanDepartTime());
-        helper.a(R.id.tv_order_travel_start_address, item.getStartPoint());
-        helper.a(R.id.tv_order_travel_arrive_address, item.getEndPoint());
+        helper.setText(R.id.tv_order_username, item.getDriverName());
+        helper.setText(R.id.tv_order_travel_time, item.getPlanDepartTime());
+        helper.setText(R.id.tv_order_travel_start_address, item.getStartPoint());
+        helper.setText(R.id.tv_order_travel_arrive_address, item.getEndPoint());
     }
 
 }

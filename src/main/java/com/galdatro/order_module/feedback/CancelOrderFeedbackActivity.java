@@ -197,7 +197,7 @@ public class CancelOrderFeedbackActivity extends BaseActivity<PlaceanorderPresen
                 List<EvaluateComplaintDto.ServiceReply> serviceReplys = complaintDto.getServiceReply();
                 tvClosingReplyContent.setText(complaintContent);
                 tvClosingReplyTime.setText(complaintTime);
-                replyAdapter.a(serviceReplys);
+                replyAdapter.setNewData(serviceReplys);
             }
         }else {
             // A successful response that is not a Data closes the screen.

@@ -40,7 +40,7 @@ public class CancelOrderFeedbackActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btn_feedback_submit, "field 'btnFeedbackSubmit' and method 'onClick'");
         target.btnFeedbackSubmit = Utils.castView(view, R.id.btn_feedback_submit, "field 'btnFeedbackSubmit'", Button.class);
         viewFeedbackSubmit = view;
-        view.setOnClickListener(new CancelOrderSubmitClickListener(this, target));
+        view.setOnClickListener(new CancelOrderFeedbackClickListener1(this, target));
         target.llCancelOrderReply = Utils.findRequiredViewAsType(source, R.id.ll_cancel_order_reply, "field 'llCancelOrderReply'", LinearLayout.class);
         target.tvClosingReplyContent = Utils.findRequiredViewAsType(source, R.id.tv_closing_reply_content, "field 'tvClosingReplyContent'", TextView.class);
         target.tvClosingReplyTime = Utils.findRequiredViewAsType(source, R.id.tv_closing_reply_time, "field 'tvClosingReplyTime'", TextView.class);
@@ -52,10 +52,10 @@ public class CancelOrderFeedbackActivity_ViewBinding implements Unbinder {
         // The title views get listeners only and are not stored on the activity.
         view = Utils.findRequiredView(source, R.id.tv_title_left, "method 'onClick'");
         viewTitleLeft = view;
-        view.setOnClickListener(new CancelOrderTitleLeftClickListener(this, target));
+        view.setOnClickListener(new CancelOrderFeedbackClickListener2(this, target));
         view = Utils.findRequiredView(source, R.id.tv_title_right, "method 'onClick'");
         viewTitleRight = view;
-        view.setOnClickListener(new CancelOrderTitleRightClickListener(this, target));
+        view.setOnClickListener(new CancelOrderFeedbackClickListener3(this, target));
     }
 
     @Override

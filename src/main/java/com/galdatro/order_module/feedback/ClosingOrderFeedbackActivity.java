@@ -184,7 +184,7 @@ public class ClosingOrderFeedbackActivity extends BaseActivity<PlaceanorderPrese
                 List<EvaluateComplaintDto.ServiceReply> serviceReplys = complaintDto.getServiceReply();
                 tvClosingReplyContent.setText(complaintContent);
                 tvClosingReplyTime.setText(complaintTime);
-                replyAdapter.a(serviceReplys);
+                replyAdapter.setNewData(serviceReplys);
             }
         }else {
             // A successful response that is not a Data shows the thank-you dialog, where the
@@ -198,7 +198,7 @@ public class ClosingOrderFeedbackActivity extends BaseActivity<PlaceanorderPrese
      */
     public void showThankDialog(){
         ActionSheetDialog dialog = new ActionSheetDialog(this, R.style.ActionSheetDialogStyle);
-        View mThankDialog = dialog.a(R.layout.layout_dialog_thank, Gravity.BOTTOM,0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View mThankDialog = dialog.setContentLayout(R.layout.layout_dialog_thank, Gravity.BOTTOM,0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // Back and outside taps cannot dismiss it, so btn_arrive_return's listener is the only
         // exit.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.invoice.InvoiceData;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.order_module.R;
 
 import java.math.BigDecimal;
@@ -25,12 +25,12 @@ public class InvoiceSelectionAdapter extends BaseQuickAdapter<InvoiceData,BaseVi
      * afterwards. An empty list skips both calls.
      */
     public void clearInvoices() {
-        int startPosition = h();
-        List<InvoiceData> data = e();
+        int startPosition = getHeaderLayoutCount();
+        List<InvoiceData> data = getData();
         int size = data.size();
         if (size > 0) {
             data.clear();
-            b(startPosition,size);
+            notifyItemRangeRemoved(startPosition,size);
         }
     }
 
@@ -40,19 +40,19 @@ public class InvoiceSelectionAdapter extends BaseQuickAdapter<InvoiceData,BaseVi
         TextView mTvInvoiceEndpoint = helper.getView(R.id.tv_invoice_endpoint);
         // isIcon picks the checked or unchecked mark, so each row shows its own selection state.
         if (data.isIcon()){
-            ivInvoiceSelection.setImageDrawable(z.getResources().getDrawable(R.mipmap.ic_invoice_selection));
+            ivInvoiceSelection.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.ic_invoice_selection));
         }else {
-            ivInvoiceSelection.setImageDrawable(z.getResources().getDrawable(R.mipmap.ic_invoice_noselection));
+            ivInvoiceSelection.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.ic_invoice_noselection));
         }
-        helper.a(R.id.tv_invoice_title,data.getTypeName());
+        helper.setText(R.id.tv_invoice_title,data.getTypeName());
         // Rounds half up to two decimals before it goes into the money string, e.g. 12.345 becomes
         // "12.35" and 8 becomes "8.00".
         String price = data.getRealReceiptMoney().setScale(2,BigDecimal.ROUND_HALF_UP).toString();
-        helper.a(R.id.tv_invoice_price, z.getString(R.string.str_wallet_recharge_money,price));
+        helper.setText(R.id.tv_invoice_price, mContext.getString(R.string.str_wallet_recharge_money,price));
 
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        helper.a(R.id.tv_invoice_time, format.format(data.getCreateTime()));
-        helper.a(R.id.tv_invoice_startpoint,data.getPlanDeparture());
+        helper.setText(R.id.tv_invoice_time, format.format(data.getCreateTime()));
+        helper.setText(R.id.tv_invoice_startpoint,data.getPlanDeparture());
         // Both branches set visibility because row views are reused. A row without a destination
         // hides the endpoint line.
         if (TextUtils.isEmpty(data.getPlanDestination())){

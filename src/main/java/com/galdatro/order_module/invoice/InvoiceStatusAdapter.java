@@ -7,7 +7,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.invoice.InvoiceData;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.order_module.R;
 
 import java.text.SimpleDateFormat;
@@ -23,12 +23,12 @@ public class InvoiceStatusAdapter extends BaseQuickAdapter<InvoiceData,BaseViewH
      * An empty list makes no calls.
      */
     public void clearInvoices() {
-        int startPosition = h();
-        List<InvoiceData> data = e();
+        int startPosition = getHeaderLayoutCount();
+        List<InvoiceData> data = getData();
         int size = data.size();
         if (size > 0) {
             data.clear();
-            b(startPosition,size);
+            notifyItemRangeRemoved(startPosition,size);
         }
     }
 
@@ -36,7 +36,7 @@ public class InvoiceStatusAdapter extends BaseQuickAdapter<InvoiceData,BaseViewH
     protected void convert(BaseViewHolder helper, InvoiceData data) {
         TextView tvInvoiceEndpoint = helper.getView(R.id.tv_invoice_endpoint);
 
-        helper.a(R.id.tv_invoice_title,data.getTypeName());
+        helper.setText(R.id.tv_invoice_title,data.getTypeName());
 
         String status = "";
         TextView mTvInvoicePrice = helper.getView(R.id.tv_invoice_price);
@@ -45,19 +45,19 @@ public class InvoiceStatusAdapter extends BaseQuickAdapter<InvoiceData,BaseViewH
         // empty.
         switch (data.getInvoiceStatus()){
             case 0:
-                mTvInvoicePrice.setTextColor(z.getResources().getColor(R.color.color_font_333333));
+                mTvInvoicePrice.setTextColor(mContext.getResources().getColor(R.color.color_font_333333));
                 status = "未申请";
                 break;
             case 1:
-                mTvInvoicePrice.setTextColor(z.getResources().getColor(R.color.color_font_999999));
+                mTvInvoicePrice.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
                 status = "已开票";
                 break;
             case 2:
-                mTvInvoicePrice.setTextColor(z.getResources().getColor(R.color.color_font_999999));
+                mTvInvoicePrice.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
                 status = "已寄出";
                 break;
             case 3:
-                mTvInvoicePrice.setTextColor(z.getResources().getColor(R.color.color_font_333333));
+                mTvInvoicePrice.setTextColor(mContext.getResources().getColor(R.color.color_font_333333));
                 status = "待开票";
                 break;
         }
@@ -66,8 +66,8 @@ public class InvoiceStatusAdapter extends BaseQuickAdapter<InvoiceData,BaseViewH
         // Shows the time to the minute only, with seconds dropped. The pattern follows the
         // device's default locale.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        helper.a(R.id.tv_invoice_time, format.format(data.getCreateTime()));
-        helper.a(R.id.tv_invoice_startpoint,data.getPlanDeparture());
+        helper.setText(R.id.tv_invoice_time, format.format(data.getCreateTime()));
+        helper.setText(R.id.tv_invoice_startpoint,data.getPlanDeparture());
         // Visibility is set in both branches because holders are recycled. An empty or null
         // destination hides the endpoint.
         if (TextUtils.isEmpty(data.getPlanDestination())){

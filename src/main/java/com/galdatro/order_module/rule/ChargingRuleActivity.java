@@ -90,11 +90,11 @@ public class ChargingRuleActivity extends BaseActivity<PlaceanorderPresenter> {
         // Each request is made only when its input was passed. Both can run, and with neither the
         // page keeps the layout's initial texts.
         if (orderNo != null) {
-            presenter.d(orderNo);
+            presenter.queryOrder(orderNo);
         }
         // 0 is the default for an absent fareId extra, so it counts as "no fare given".
         if (fareId != 0 ) {
-            presenter.a(fareId);
+            presenter.queryOrderCount(fareId);
         }
     }
 

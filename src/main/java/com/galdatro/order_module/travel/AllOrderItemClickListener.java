@@ -6,12 +6,12 @@ import android.view.View;
 
 import cn.welvilio.app.model.order.OrderHistoryData;
 
-import com.galdatro.order_module.R$id;
+import com.galdatro.order_module.R;
 
 /**
  * Handles both the row body and its delete button, told apart by the clicked view's id.
  */
-class AllOrderItemClickListener implements com.chad.library.a.a.f_2.a_2 {
+class AllOrderItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener {
 
     final AllOrderListActivity activity;
 
@@ -21,13 +21,13 @@ class AllOrderItemClickListener implements com.chad.library.a.a.f_2.a_2 {
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public void a(com.chad.library.a.a.f_2 adapter, View view, int position) {
+    public void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // The pull-down view is hidden on every click, before the view id is checked.
-        activity.floatPullDownView.hide();
+        activity.floatPullDownView.collapse();
 
         int itemId = view.getId();
-        OrderHistoryData item = (OrderHistoryData) adapter.f(position);
-        if (itemId == R$id.rl_item_content) {
+        OrderHistoryData item = (OrderHistoryData) adapter.getItem(position);
+        if (itemId == R.id.rl_item_content) {
             // Must not be null, because the comparisons below unbox it.
             Byte orderTypeInt = item.getType();
             // Statuses outside 1 to 9 fall through and nothing happens.
@@ -82,19 +82,19 @@ class AllOrderItemClickListener implements com.chad.library.a.a.f_2.a_2 {
                     break;
                 case 6:
                     // 进入关闭订单页面
-                    activity.viewBinder.navigateWithExtra("/order/ClosingActivity", "orderNo", item.getOrderNo());
+                    activity.viewBinder.navigateWithString("/order/ClosingActivity", "orderNo", item.getOrderNo());
                     break;
                 case 7:
                 case 8:
                 case 9:
                     // 进入取消订单页面
-                    activity.viewBinder.navigateWithExtra("/order/CanCelActivity", "orderNo", item.getOrderNo());
+                    activity.viewBinder.navigateWithString("/order/CanCelActivity", "orderNo", item.getOrderNo());
                     break;
             }
-        } else if (itemId == R$id.btnDelete) {
+        } else if (itemId == R.id.btnDelete) {
             // 删除订单
             activity.deletePosition = position;
-            activity.presenter.deleteOrder(item.getOrderNo(), true);
+            activity.presenter.queryOrderByNo(item.getOrderNo(), true);
         }
     }
 }

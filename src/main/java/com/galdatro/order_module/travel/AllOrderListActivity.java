@@ -84,8 +84,8 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
     private void initRecyclerView() {
         ViewUtils.setupRecyclerView(this, pRecyclerView, 1);
         adapter = new OrderHistoryAdapter(R.layout.layout_order_list_item, orderList);
-        adapter.h(2);
-        adapter.a(true);
+        adapter.openLoadAnimation(2);
+        adapter.isFirstOnly(true);
         pRecyclerView.setAdapter(adapter);
         // The first load always uses the unfiltered request, since screenType is still 0 here.
         presenter.getOrderList(pageNum, true);
@@ -94,7 +94,7 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
     private void initRefreshListeners() {
         // A refresh starts again at page 1 with the current filter and marks the response as a
         // replacement.
-        refreshLayout.a((OnRefreshListener) refreshLayout -> {
+        refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             isRefresh = true;
             pageNum = 1;
             if (screenType == 0) {
@@ -105,7 +105,7 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
         });
         // A load-more asks for the next page with the current filter and marks the response to be
         // appended.
-        refreshLayout.a((OnLoadMoreListener) refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             isRefresh = false;
             pageNum++;
             if (screenType == 0) {
@@ -118,13 +118,13 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
 
     private void initItemChildClickListener() {
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
-            OrderHistoryData entity = (OrderHistoryData) adapter1.e().get(position);
+            OrderHistoryData entity = (OrderHistoryData) adapter1.getData().get(position);
             deletePosition = position;
-            if (view.getId() == R.id.ll_order_list_item) {
-                viewBinder.navigateWithLong(true, "/order/OrderDetailsActivity", "orderId", entity.getId());
+            if (view.getId() == R.id.rl_item_content) {
+                new AllOrderItemClickListener(AllOrderListActivity.this).onItemChildClick(adapter1, view, position);
             }
-            else if (view.getId() == R.id.btn_delete) {
-                new DeleteOrderDialog(AllOrderListActivity.this, entity.getId(), presenter).show();
+            else if (view.getId() == R.id.btnDelete) {
+                new DeleteOrderDialog(AllOrderListActivity.this, entity.getOrderNo(), presenter).show();
             }
         });
     }
@@ -180,8 +180,8 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
         // Any non-zero code only shows the message. No list or delete handling runs.
         if (model.getCode() != 0) {
             showToast(model.getMsg());
-            refreshLayout.l();
-            refreshLayout.k();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             return;
         }
 
@@ -208,21 +208,21 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
                     rlOrderHint.setVisibility(View.GONE);
                     floatPullDownView.setVisibility(View.VISIBLE);
                 }
-                refreshLayout.l();
+                refreshLayout.finishRefresh();
             } else {
-                refreshLayout.k();
+                refreshLayout.finishLoadMore();
             }
             orderList.addAll(list);
-            adapter.d();
+            adapter.notifyDataSetChanged();
             return;
         }
         // The item at deletePosition is removed only while it is still in range, so a stale
         // position after a shorter reload is ignored.
         ViewUtils.showToast("删除成功");
-        List<OrderHistoryData> dataList = adapter.e();
+        List<OrderHistoryData> dataList = adapter.getData();
         if (dataList.size() > deletePosition) {
             dataList.remove(deletePosition);
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -239,9 +239,9 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
         floatPullDownView.setScreenTxt(screenType == 0 ? "全部" : screenType == 1 ? "进行" : screenType == 2 ? "完成" : "取消");
         RecyclerView.LayoutManager manager = pRecyclerView.getLayoutManager();
         if (manager instanceof LinearLayoutManager) {
-            ((LinearLayoutManager) manager).f(0, 0);
+            ((LinearLayoutManager) manager).scrollToPositionWithOffset(0, 0);
         }
-        refreshLayout.j();
+        refreshLayout.autoRefresh();
     }
 
 }

@@ -3,7 +3,7 @@ package com.galdatro.order_module.travel;
 /**
  * Load-more handler that requests the next page with the same filter that refresh uses.
  */
-class AllOrderLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
+class AllOrderLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
 
     final AllOrderListActivity activity;
 
@@ -12,8 +12,8 @@ class AllOrderLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
     }
 
     @Override
-    public void b(com.scwang.smartrefresh.layout.a.h_2 refreshLayout) {
-        refreshLayout.a(false);
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        refreshLayout.setNoMoreData(false);
         activity.isRefresh = false;
         // pageNum advances before the request, so after a refresh the first load-more asks for
         // page 2.
@@ -21,10 +21,10 @@ class AllOrderLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
         // 0 为全部类型，其余按类型筛选（screenType - 1）
         if (activity.screenType == 0) {
             activity.presenter
-                    .loadOrderList(activity.pageNum, false);
+                    .getOrderList(activity.pageNum, false);
         } else {
             activity.presenter
-                    .loadOrderListByType((byte) (activity.screenType - 1), activity.pageNum, false);
+                    .getOrderListByType((byte) (activity.screenType - 1), activity.pageNum, false);
         }
     }
 }

@@ -10,7 +10,7 @@ public class BillingDetailsActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = c.a.a.a.c.a_2.b().a(SerializationService.class);
+    serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService.class);
     BillingDetailsActivity substitute = (BillingDetailsActivity)target;
     substitute.orderNo = substitute.getIntent().getStringExtra("orderNo");
   }

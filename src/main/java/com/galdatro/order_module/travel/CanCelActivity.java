@@ -26,7 +26,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.galdatro.commonlib.comm.base.BaseMapActivity;
 import com.galdatro.commonlib.comm.widget.TitleView;
-import com.galdatro.commonlib.map.util.CoordinateConverter;
+import com.galdatro.commonlib.map.util.CoordUtils;
 import com.galdatro.commonlib.presenter.main.MainPresenter;
 import com.galdatro.commonlib.router.RouterHelper;
 import com.galdatro.order_module.R;
@@ -205,13 +205,13 @@ public class CanCelActivity extends BaseMapActivity<MainPresenter> implements Vi
 
                 // The camera moves to the start point before the markers are added.
                 moveToLocation(orderDetails.getStartLat().doubleValue(), orderDetails.getStartLng().doubleValue());
-                Marker startMarker = mapView.getMap().addMarker(new MarkerOptions().position(CoordinateConverter.toLatLng(new LatLonPoint(orderDetails.getStartLat().doubleValue(), orderDetails
+                Marker startMarker = mapView.getMap().addMarker(new MarkerOptions().position(CoordUtils.toLatLng(new LatLonPoint(orderDetails.getStartLat().doubleValue(), orderDetails
                         .getStartLng().doubleValue()))).icon(BitmapDescriptorFactory.fromResource(R.mipmap.img_comm_start_position)));
 
                 mapView.addMarkerInfo(startMarker, orderDetails.getStartPoint(), R.mipmap.img_comm_start_position, start_drawable);
                 // End coordinates are read only when the end point text is non-empty.
                 if (!TextUtils.isEmpty(orderDetails.getEndPoint())) {
-                    Marker endMarker = mapView.getMap().addMarker(new MarkerOptions().position(CoordinateConverter.toLatLng(new LatLonPoint(orderDetails.getEndLat().doubleValue(), orderDetails
+                    Marker endMarker = mapView.getMap().addMarker(new MarkerOptions().position(CoordUtils.toLatLng(new LatLonPoint(orderDetails.getEndLat().doubleValue(), orderDetails
                             .getEndLng().doubleValue()))).icon(BitmapDescriptorFactory.fromResource(R.mipmap.img_comm_dest_position)));
                     mapView.addMarkerInfo(endMarker, orderDetails.getEndPoint(), R.mipmap.img_comm_dest_position, end_drawable);
                 }

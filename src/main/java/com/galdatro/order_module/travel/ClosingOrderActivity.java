@@ -124,7 +124,7 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
     public void onMapReady() {
         // Order details are requested only once the map is ready, so showResult can draw the route
         // and markers straight away.
-        superPresenter.getOrderDetails(orderNo);
+        presenter.queryCitiesByName(orderNo);
     }
 
     @Override
@@ -143,21 +143,21 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
         } else if (id == R.id.tv_closing_call_police) {
             showActionSheet();
         }else if (id == R.id.tv_closing_order_again) {//再来一单
-            superRouterHelper.navigateGreenChannel("/home/MainActivity");
+            loader.navigateGreenChannel("/home/MainActivity");
             // The loaded order is posted on the default EventBus after navigating home and before
             // this page finishes.
             EventBus.getDefault().post(orderDetails);
             finish();
         } else if (id == R.id.tv_closing_order_invoice) {//开发票
-            superRouterHelper.navigateGreenChannel("/order/InvoiceActivity");
+            loader.navigateGreenChannel("/order/InvoiceActivity");
         } else if (id == R.id.tv_closing_order_complaint) {//问题提交
             Bundle bundle = new Bundle();
             bundle.putString("orderNo", orderDetails.getOrderNo());
             bundle.putLong("orderId", orderDetails.getId());
             bundle.putBoolean("complaint", orderDetails.isHasPassengerComplaint());
-            superRouterHelper.navigateWithBundleGreen("/order/ClosingOrderFeedbackActivity", "FeedbackData", bundle);
+            loader.navigateWithBundleGreen("/order/ClosingOrderFeedbackActivity", "FeedbackData", bundle);
         } else if (id == R.id.rl_closing_order_price) {//账单详情
-            superRouterHelper.navigateWithString("/order/BillingDetailsActivity", "orderNo", orderNo);
+            loader.navigateWithString("/order/BillingDetailsActivity", "orderNo", orderNo);
 
         } else if (id == R.id.btn_closing_order_evaluate) {
             // The result comes back through showResult as a Boolean. True leads to the thank-you
@@ -172,12 +172,12 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_closing_order);
         unbinder = ButterKnife.bind(this);
-        superPresenter = new MainPresenter(this);
-        superRouterHelper = new RouterHelper(this);
+        presenter = new MainPresenter(this);
+        loader = new RouterHelper(this);
         placeOrderPresenter = new PlaceanorderPresenter(this);
         // Labels are fetched only when nothing is cached. The reply is handled in the List branch
         // of showResult, which fills this cache.
-        String evaluate_label_cache = PrefsUtils.getString(appContext, "evaluate_label_cache");
+        String evaluate_label_cache = PrefsUtils.getString2(appContext, "evaluate_label_cache");
         if (TextUtils.isEmpty(evaluate_label_cache))
             placeOrderPresenter.confirmOnCar(evaluateDictType);
         else {
@@ -191,7 +191,7 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
         // Places the map below the title bar so the title stays visible.
         params.addRule(RelativeLayout.BELOW, R.id.tv_closing_order_title);
         initMapView((RelativeLayout) findViewById(R.id.ll_closing_order_map), params, savedInstanceState, false);
-        setupMap();
+        listenMapLoaded();
     }
 
     @Override
@@ -252,7 +252,7 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
                         bundle.putString("orderNo", orderDetails.getOrderNo());
                         bundle.putLong("orderId", orderDetails.getId());
                         bundle.putBoolean("complaint", orderDetails.isHasPassengerComplaint());
-                        superRouterHelper.navigateWithBundleGreen("/order/ClosingOrderFeedbackActivity", "FeedbackData", bundle);
+                        loader.navigateWithBundleGreen("/order/ClosingOrderFeedbackActivity", "FeedbackData", bundle);
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.galdatro.order_module.travel;
 import android.view.View;
 import android.widget.RatingBar;
 
-import com.galdatro.order_module.R$string;
+import com.galdatro.order_module.R;
 
 /**
  * Stores the star rating, shows the matching label, then reveals the follow-up question and the
@@ -27,19 +27,19 @@ class ClosingOrderRatingListener implements RatingBar.OnRatingBarChangeListener 
         // previous text unchanged, but it is still made visible.
         switch ((int) activity.serviceScore) {
             case 1:
-                activity.tvClosingOrderEvaluation.setText(activity.getResources().getString(R$string.str_order_evaluation_very_dissatisfied));
+                activity.tvClosingOrderEvaluation.setText(activity.getResources().getString(R.string.str_order_evaluation_very_dissatisfied));
                 break;
             case 2:
-                activity.tvClosingOrderEvaluation.setText(activity.getResources().getString(R$string.str_order_evaluation_dissatisfied));
+                activity.tvClosingOrderEvaluation.setText(activity.getResources().getString(R.string.str_order_evaluation_dissatisfied));
                 break;
             case 3:
-                activity.tvClosingOrderEvaluation.setText(activity.getResources().getString(R$string.str_order_evaluation_very_general));
+                activity.tvClosingOrderEvaluation.setText(activity.getResources().getString(R.string.str_order_evaluation_very_general));
                 break;
             case 4:
-                activity.tvClosingOrderEvaluation.setText(activity.getResources().getString(R$string.str_order_evaluation_satisfied));
+                activity.tvClosingOrderEvaluation.setText(activity.getResources().getString(R.string.str_order_evaluation_satisfied));
                 break;
             case 5:
-                activity.tvClosingOrderEvaluation.setText(activity.getResources().getString(R$string.str_order_evaluation_very_satisfied));
+                activity.tvClosingOrderEvaluation.setText(activity.getResources().getString(R.string.str_order_evaluation_very_satisfied));
                 break;
             default:
                 break;

@@ -16,7 +16,7 @@ import cn.welvilio.app.model.base.CommData;
 import cn.welvilio.app.model.order.OrderHistoryData;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.BaseTabListActivity;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.commonlib.presenter.order.OrderPresenter;
@@ -67,7 +67,7 @@ public class OrderListActivity extends BaseTabListActivity<OrderPresenter> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         //刷新列表
-        superPresenter.getOrderListByType(listType, pageNo, forceRefresh);
+        presenter.getOrderListByType(listType, pageNo, forceRefresh);
     }
 
     @Override
@@ -95,8 +95,8 @@ public class OrderListActivity extends BaseTabListActivity<OrderPresenter> {
         EventBus.getDefault().register(this);
         //设置viewpager
         setupViewPager(viewpager, tabOrder);
-        // Must exist before loadData below, which calls superPresenter.
-        superPresenter = new OrderPresenter(this);
+        // Must exist before loadData below, which calls presenter.
+        presenter = new OrderPresenter(this);
         //获取实际订单行程数据
         loadData(typeOf(currentPage), 1, true);
     }
@@ -116,7 +116,7 @@ public class OrderListActivity extends BaseTabListActivity<OrderPresenter> {
     public void reFresh(Boolean needRefresh) {
         // Only true triggers a reload, which repeats the last query.
         if (needRefresh)
-            superPresenter.getOrderListByType(listType, pageNo, forceRefresh);
+            presenter.getOrderListByType(listType, pageNo, forceRefresh);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class OrderListActivity extends BaseTabListActivity<OrderPresenter> {
         this.pageNo = page;
         this.forceRefresh = forceRefresh;
         //获取实际订单行程数据
-        superPresenter.getOrderListByType(listType, pageNo, forceRefresh);
+        presenter.getOrderListByType(listType, pageNo, forceRefresh);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.galdatro.order_module.R$id;
+import com.galdatro.order_module.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -28,14 +28,14 @@ public class OrderListActivity_ViewBinding implements Unbinder {
     View view;
     // findRequired* throws if the id is missing or the view has a different type; the quoted
     // string names the field in that error.
-    target.tabOrder = Utils.findRequiredViewAsType(source, R$id.tab_order, "field 'tabOrder'", TabLayout.class);
-    target.viewpager = Utils.findRequiredViewAsType(source, R$id.viewpager, "field 'viewpager'", ViewPager.class);
-    target.rlOrderListContentView = Utils.findRequiredViewAsType(source, R$id.rl_order_list_content_view, "field 'rlOrderListContentView'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R$id.tv_title_left, "method 'onClick'");
+    target.tabOrder = Utils.findRequiredViewAsType(source, R.id.tab_order, "field 'tabOrder'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.rlOrderListContentView = Utils.findRequiredViewAsType(source, R.id.rl_order_list_content_view, "field 'rlOrderListContentView'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_title_left, "method 'onClick'");
     // Kept so unbind() can detach the listener.
     titleLeftView = view;
     view.setOnClickListener(new OrderListClickListener(this, target));
-    view = Utils.findRequiredView(source, R$id.tv_title_right, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_title_right, "method 'onClick'");
     titleRightView = view;
     view.setOnClickListener(new OrderListClickListener2(this, target));
   }

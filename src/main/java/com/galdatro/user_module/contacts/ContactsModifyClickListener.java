@@ -1,11 +1,12 @@
 package com.galdatro.user_module.contacts;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
 import cn.welvilio.app.model.contacts.Contacts;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 修改按钮点击监听器

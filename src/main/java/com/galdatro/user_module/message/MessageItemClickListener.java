@@ -1,11 +1,11 @@
 package com.galdatro.user_module.message;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.View;
 
 import cn.welvilio.app.model.message.MessageDto;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**

@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.comm.base.BaseActivity;
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.galdatro.commonlib.comm.util.ViewUtils;
-import com.galdatro.commonlib.navigation.NavigationHelper;
+import com.galdatro.commonlib.router.RouterHelper;
 import com.galdatro.commonlib.presenter.wallet.WalletPresenter;
 import com.galdatro.wallet_module.R;
 import com.galdatro.wallet_module.R2;
@@ -59,7 +59,7 @@ public class CouponActivity extends BaseActivity<WalletPresenter> implements Bas
         setContentView(R.layout.activity_coupon);
         // Binding must precede any use of the bound views, such as tvTitleRight below.
         unbinder = ButterKnife.bind(this);
-        viewBinder = new NavigationHelper(this);
+        viewBinder = new RouterHelper(this);
         presenter = new WalletPresenter(this);
 
         tvTitleRight.setTextSize(14);

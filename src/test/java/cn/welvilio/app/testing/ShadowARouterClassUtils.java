@@ -60,6 +60,12 @@ public class ShadowARouterClassUtils {
     }
 
     public static void reinit(Application app) {
+        reset();
+        ARouter.init(app);
+    }
+
+    /** Undoes ARouter.init so that the next init (the app's start) loads the routes again. */
+    public static void reset() {
         try {
             setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
@@ -72,7 +78,6 @@ public class ShadowARouterClassUtils {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        ARouter.init(app);
     }
 
     private static void setStatic(String cls, String field, Object value) throws ReflectiveOperationException {

@@ -1,26 +1,17 @@
 // Stand-in for AMap 3D map SDK: com.amap.api.maps.model.LatLngBounds (south-west/north-east box).
 package com.amap.api.maps.model;
 
-public class LatLngBounds {
+public final class LatLngBounds {
     public final LatLng southwest;
     public final LatLng northeast;
 
-    public LatLngBounds(LatLng southwest, LatLng northeast) {
+    LatLngBounds(LatLng southwest, LatLng northeast) {
         this.southwest = southwest;
         this.northeast = northeast;
     }
 
     public static Builder builder() {
         return new Builder();
-    }
-
-    public boolean contains(LatLng p) {
-        return p.latitude >= southwest.latitude && p.latitude <= northeast.latitude
-                && p.longitude >= southwest.longitude && p.longitude <= northeast.longitude;
-    }
-
-    LatLng center() {
-        return new LatLng((southwest.latitude + northeast.latitude) / 2, (southwest.longitude + northeast.longitude) / 2);
     }
 
     public static final class Builder {

@@ -7,13 +7,12 @@ import java.util.List;
 
 public class MultiPointOverlay {
     private final Collection<? super MultiPointOverlay> owner;
-    private final MultiPointOverlayOptions options;
+    private final BitmapDescriptor icon;
     private List<MultiPointItem> items = new ArrayList<>();
-    private boolean enabled = true;
 
     /** Made by AMap.addMultiPointOverlay, which passes the list the overlay removes itself from. */
     public MultiPointOverlay(MultiPointOverlayOptions options, Collection<? super MultiPointOverlay> owner) {
-        this.options = options;
+        this.icon = options.icon;
         this.owner = owner;
     }
 
@@ -21,28 +20,8 @@ public class MultiPointOverlay {
         this.items = new ArrayList<>(items);
     }
 
-    public List<MultiPointItem> getItems() {
-        return items;
-    }
-
-    public MultiPointOverlayOptions getOptions() {
-        return options;
-    }
-
-    public void setEnable(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public void remove() {
         items = new ArrayList<>();
         owner.remove(this);
-    }
-
-    public void destroy() {
-        remove();
     }
 }

@@ -7,20 +7,19 @@ import java.util.List;
 
 public final class Polygon {
     private final Collection<? super Polygon> owner;
-    private List<LatLng> points;
-    private int strokeColor;
-    private int fillColor;
-    private float strokeWidth;
-    private boolean visible;
+    private final List<LatLng> points;
+    private final int strokeColor;
+    private final int fillColor;
+    private final float strokeWidth;
+    private boolean visible = true;
 
     /** Made by AMap.addPolygon, which passes the list the polygon removes itself from. */
     public Polygon(PolygonOptions options, Collection<? super Polygon> owner) {
         this.owner = owner;
-        points = new ArrayList<>(options.getPoints());
-        strokeColor = options.getStrokeColor();
-        fillColor = options.getFillColor();
-        strokeWidth = options.getStrokeWidth();
-        visible = options.isVisible();
+        points = new ArrayList<>(options.points);
+        strokeColor = options.strokeColor;
+        fillColor = options.fillColor;
+        strokeWidth = options.strokeWidth;
     }
 
     /** Ray casting on latitude/longitude: true when the point lies inside the ring or on its edge. */
@@ -46,14 +45,6 @@ public final class Polygon {
                 && p.latitude >= Math.min(a.latitude, b.latitude) && p.latitude <= Math.max(a.latitude, b.latitude);
     }
 
-    public List<LatLng> getPoints() { return points; }
-    public void setPoints(List<LatLng> points) { this.points = new ArrayList<>(points); }
-    public int getStrokeColor() { return strokeColor; }
-    public void setStrokeColor(int color) { this.strokeColor = color; }
-    public int getFillColor() { return fillColor; }
-    public void setFillColor(int color) { this.fillColor = color; }
-    public float getStrokeWidth() { return strokeWidth; }
-    public void setStrokeWidth(float width) { this.strokeWidth = width; }
     public boolean isVisible() { return visible; }
     public void setVisible(boolean visible) { this.visible = visible; }
 

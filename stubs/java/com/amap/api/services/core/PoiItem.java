@@ -12,10 +12,8 @@ public class PoiItem {
     private final String title;
     private final String snippet;
     private String adCode = "";
-    private String adName = "";
     private String cityCode = "";
     private String cityName = "";
-    private String provinceName = "";
     private String typeDes = "";
     private int distance = -1;
     private List<SubPoiItem> subPois = new ArrayList<>();
@@ -31,10 +29,8 @@ public class PoiItem {
     static PoiItem of(SeedPlaces.Place p, int index, LatLonPoint from) {
         PoiItem item = new PoiItem("P" + index, p.point(), p.name, p.address);
         item.adCode = p.adCode;
-        item.adName = p.district;
         item.cityCode = p.cityCode;
         item.cityName = p.city;
-        item.provinceName = p.province;
         if (from != null) {
             item.distance = (int) Math.round(SeedPlaces.distance(from.getLatitude(), from.getLongitude(), p.lat, p.lng));
         }
@@ -53,16 +49,13 @@ public class PoiItem {
         return items;
     }
 
-    public String getPoiId() { return poiId; }
     public LatLonPoint getLatLonPoint() { return latLonPoint; }
     public String getTitle() { return title; }
     public String getSnippet() { return snippet; }
     public String getAdCode() { return adCode; }
     public void setAdCode(String adCode) { this.adCode = adCode; }
-    public String getAdName() { return adName; }
     public String getCityCode() { return cityCode; }
     public String getCityName() { return cityName; }
-    public String getProvinceName() { return provinceName; }
     public String getTypeDes() { return typeDes; }
     public int getDistance() { return distance; }
     public void setDistance(int distance) { this.distance = distance; }

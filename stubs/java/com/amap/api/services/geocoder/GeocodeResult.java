@@ -12,6 +12,5 @@ public class GeocodeResult {
         this.addresses = addresses;
     }
 
-    public GeocodeQuery getGeocodeQuery() { return query; }
     public List<GeocodeAddress> getGeocodeAddressList() { return addresses; }
 }

@@ -39,7 +39,7 @@ public class GeocodeSearch {
         this.listener = listener;
     }
 
-    public List<GeocodeAddress> getFromLocationName(GeocodeQuery query) {
+    private List<GeocodeAddress> getFromLocationName(GeocodeQuery query) {
         List<GeocodeAddress> found = new ArrayList<>();
         String text = query.getLocationName().trim().toLowerCase(Locale.ROOT);
         for (SeedPlaces.Place p : SeedPlaces.all()) {
@@ -52,7 +52,7 @@ public class GeocodeSearch {
         return found;
     }
 
-    public RegeocodeAddress getFromLocation(RegeocodeQuery query) {
+    private RegeocodeAddress getFromLocation(RegeocodeQuery query) {
         LatLonPoint at = query.getPoint();
         SeedPlaces.Place nearest = SeedPlaces.nearest(at.getLatitude(), at.getLongitude());
         if (nearest == null) {

@@ -13,6 +13,5 @@ public class RegeocodeRoad {
     public void setName(String name) { this.name = name; }
     public float getDistance() { return distance; }
     public void setDistance(float distance) { this.distance = distance; }
-    public LatLonPoint getLatLngPoint() { return latLngPoint; }
     public void setLatLngPoint(LatLonPoint latLngPoint) { this.latLngPoint = latLngPoint; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AMap search SDK: com.amap.api.services.poisearch.PoiSearch. Keyword search over the
 // seeded place list (SeedPlaces): a place matches when its name, address or district contains the
 // keyword (an empty keyword matches all) and it lies in the query's city (name, city code or ad
-// code; empty = anywhere) and inside the bound if one is set. Answers on the main looper with 1000.
+// code; empty = anywhere). Answers a page of them on the main looper with code 1000.
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.amap.api.services.core.AMapException;
-import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.core.SeedPlaces;
 
@@ -34,7 +33,6 @@ public class PoiSearch {
         private int pageSize = 20;
         private int pageNum = 1;
         private String extensions = EXTENSIONS_BASE;
-        private boolean cityLimit;
 
         public Query(String keyword, String category, String city) {
             this.keyword = keyword == null ? "" : keyword;
@@ -42,35 +40,19 @@ public class PoiSearch {
             this.city = city == null ? "" : city;
         }
 
-        public String getQueryString() { return keyword; }
-        public String getCategory() { return category; }
-        public String getCity() { return city; }
+        String getQueryString() { return keyword; }
+        String getCity() { return city; }
         public int getPageSize() { return pageSize; }
         public void setPageSize(int pageSize) { this.pageSize = Math.max(1, pageSize); }
         public int getPageNum() { return pageNum; }
         public void setPageNum(int pageNum) { this.pageNum = pageNum; }
-        public String getExtensions() { return extensions; }
         public void setExtensions(String extensions) { this.extensions = extensions; }
-        public boolean getCityLimit() { return cityLimit; }
-        public void setCityLimit(boolean cityLimit) { this.cityLimit = cityLimit; }
-    }
-
-    public static class SearchBound {
-        private final LatLonPoint center;
-        private final int radiusInMeters;
-
-        public SearchBound(LatLonPoint center, int radiusInMeters) {
-            this.center = center;
-            this.radiusInMeters = radiusInMeters;
-        }
-
-        public LatLonPoint getCenter() { return center; }
-        public int getRange() { return radiusInMeters; }
+        /** Sub-places are not kept by the place list: accepted and ignored. */
+        public void requireSubPois(boolean require) { }
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private Query query;
-    private SearchBound bound;
+    private final Query query;
     private OnPoiSearchListener listener;
 
     public PoiSearch(Context context, Query query) throws AMapException {
@@ -81,29 +63,19 @@ public class PoiSearch {
         this.listener = listener;
     }
 
-    public void setQuery(Query query) {
-        this.query = query;
-    }
-
-    public void setBound(SearchBound bound) {
-        this.bound = bound;
-    }
-
-    public PoiResult searchPOI() {
+    private PoiResult searchPOI() {
         List<SeedPlaces.Place> hits = new ArrayList<>();
         String keyword = query.getQueryString().trim().toLowerCase(Locale.ROOT);
         for (SeedPlaces.Place p : SeedPlaces.all()) {
             boolean keywordHit = keyword.isEmpty() || p.name.toLowerCase(Locale.ROOT).contains(keyword)
                     || p.address.toLowerCase(Locale.ROOT).contains(keyword) || p.district.toLowerCase(Locale.ROOT).contains(keyword);
-            boolean inBound = bound == null || SeedPlaces.distance(bound.getCenter().getLatitude(),
-                    bound.getCenter().getLongitude(), p.lat, p.lng) <= bound.getRange();
-            if (keywordHit && SeedPlaces.inCity(p, query.getCity()) && inBound) hits.add(p);
+            if (keywordHit && SeedPlaces.inCity(p, query.getCity())) hits.add(p);
         }
-        List<PoiItem> all = PoiItem.fromPlaces(hits, bound == null ? null : bound.getCenter());
+        List<PoiItem> all = PoiItem.fromPlaces(hits, null);
         int size = query.getPageSize();
         int from = Math.max(0, query.getPageNum() - 1) * size;
         List<PoiItem> page = from >= all.size() ? new ArrayList<PoiItem>() : all.subList(from, Math.min(all.size(), from + size));
-        return new PoiResult(query, page, (all.size() + size - 1) / size);
+        return new PoiResult(query, page);
     }
 
     public void searchPOIAsyn() {

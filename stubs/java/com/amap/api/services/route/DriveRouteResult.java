@@ -1,8 +1,6 @@
 // Stand-in for AMap search SDK: com.amap.api.services.route.DriveRouteResult (driving plans).
 package com.amap.api.services.route;
 
-import com.amap.api.services.core.LatLonPoint;
-
 import java.util.List;
 
 public class DriveRouteResult {
@@ -16,6 +14,4 @@ public class DriveRouteResult {
 
     public RouteSearch.DriveRouteQuery getDriveQuery() { return query; }
     public List<DrivePath> getPaths() { return paths; }
-    public LatLonPoint getStartPos() { return query.getFromAndTo().getFrom(); }
-    public LatLonPoint getTargetPos() { return query.getFromAndTo().getTo(); }
 }

@@ -37,8 +37,8 @@ public class RouteSearch {
             this.to = to;
         }
 
-        public LatLonPoint getFrom() { return from; }
-        public LatLonPoint getTo() { return to; }
+        LatLonPoint getFrom() { return from; }
+        LatLonPoint getTo() { return to; }
     }
 
     public static class DriveRouteQuery {
@@ -57,11 +57,7 @@ public class RouteSearch {
             this.avoidRoad = avoidRoad;
         }
 
-        public FromAndTo getFromAndTo() { return fromAndTo; }
         public int getMode() { return mode; }
-        public List<LatLonPoint> getPassedByPoints() { return passedByPoints; }
-        public List<List<LatLonPoint>> getAvoidpolygons() { return avoidPolygons; }
-        public String getAvoidRoad() { return avoidRoad; }
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -74,11 +70,11 @@ public class RouteSearch {
         this.listener = listener;
     }
 
-    public DriveRouteResult calculateDriveRoute(DriveRouteQuery query) {
+    private DriveRouteResult calculateDriveRoute(DriveRouteQuery query) {
         List<LatLonPoint> stops = new ArrayList<>();
-        stops.add(query.getFromAndTo().getFrom());
-        if (query.getPassedByPoints() != null) stops.addAll(query.getPassedByPoints());
-        stops.add(query.getFromAndTo().getTo());
+        stops.add(query.fromAndTo.getFrom());
+        if (query.passedByPoints != null) stops.addAll(query.passedByPoints);
+        stops.add(query.fromAndTo.getTo());
         List<DriveStep> steps = new ArrayList<>();
         float distance = 0;
         for (int i = 0; i + 1 < stops.size(); i++) {

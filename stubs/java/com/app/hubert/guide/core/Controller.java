@@ -44,7 +44,7 @@ public class Controller {
         index = position;
         GuidePage page = builder.pages.get(position);
         overlay.removeAllViews();
-        overlay.setBackgroundColor(page.getBackgroundColor());
+        overlay.setBackgroundColor(0xb2000000);
         LayoutInflater inflater = LayoutInflater.from(builder.activity);
         LinearLayout column = new LinearLayout(builder.activity);
         column.setOrientation(LinearLayout.VERTICAL);

@@ -20,7 +20,7 @@ public class GuidePage {
     }
 
     public GuidePage addHighLight(View view, HighLight.Shape shape, int round, int padding, RelativeGuide relativeGuide) {
-        highLights.add(new HighLight(view, shape, round, padding, relativeGuide));
+        highLights.add(new HighLight(relativeGuide));
         return this;
     }
 
@@ -58,9 +58,5 @@ public class GuidePage {
 
     public OnLayoutInflatedListener getOnLayoutInflatedListener() {
         return onLayoutInflatedListener;
-    }
-
-    public int getBackgroundColor() {
-        return 0xb2000000;
     }
 }

@@ -1,24 +1,15 @@
-// Stand-in for NewbieGuide 2.4 (com.app.hubert.guide.model.HighLight): a highlighted view and its hint layout.
+// Stand-in for NewbieGuide 2.4 (com.app.hubert.guide.model.HighLight): a highlight's shape and hint layout.
 package com.app.hubert.guide.model;
-
-import android.view.View;
 
 public class HighLight {
     public enum Shape {
-        CIRCLE, RECTANGLE, OVAL, ROUND_RECTANGLE
+        ROUND_RECTANGLE
     }
 
-    private final View view;
-    private final Shape shape;
-    private final int round;
-    private final int padding;
     private final RelativeGuide relativeGuide;
 
-    HighLight(View view, Shape shape, int round, int padding, RelativeGuide relativeGuide) {
-        this.view = view;
-        this.shape = shape;
-        this.round = round;
-        this.padding = padding;
+    // The highlight itself is drawing only; the guide keeps the hint layout placed beside it.
+    HighLight(RelativeGuide relativeGuide) {
         this.relativeGuide = relativeGuide;
     }
 

@@ -3,11 +3,10 @@ package com.app.hubert.guide.model;
 
 public class RelativeGuide {
     private final int layout;
-    private final int gravity;
 
+    // The hint is laid out in the guide's column; its side of the highlight (gravity) is not kept.
     public RelativeGuide(int layout, int gravity) {
         this.layout = layout;
-        this.gravity = gravity;
     }
 
     public int getLayout() {

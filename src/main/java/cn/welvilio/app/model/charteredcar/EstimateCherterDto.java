@@ -71,6 +71,8 @@ public class EstimateCherterDto implements Serializable {
 		 * This is a signed byte, so values above 127 do not fit.
 		 */
 		private byte vehicleType;
+		/** 上车点 */
+		private String boarding;
 
 		public BigDecimal getActualPrice() {
 			return actualPrice;
@@ -138,6 +140,10 @@ public class EstimateCherterDto implements Serializable {
 
 		public void setOriginalPrice(BigDecimal originalPrice) {
 			this.originalPrice = originalPrice;
+		}
+
+		public void setBoarding(String boarding) {
+			this.boarding = boarding;
 		}
 
 		public void setVehicleType(byte vehicleType) {

@@ -6,8 +6,8 @@ public class DaysCalendar {
     private int month;
     private int day;
     private int week;
-    private int hour;
-    private int min;
+    private String hour;
+    private String min;
     private long appointmentTime;
 
     public int getYear() {
@@ -42,11 +42,19 @@ public class DaysCalendar {
         this.week = week;
     }
 
-    public void setHour(int hour) {
+    public String getHour() {
+        return hour;
+    }
+
+    public void setHour(String hour) {
         this.hour = hour;
     }
 
-    public void setMin(int min) {
+    public String getMin() {
+        return min;
+    }
+
+    public void setMin(String min) {
         this.min = min;
     }
 

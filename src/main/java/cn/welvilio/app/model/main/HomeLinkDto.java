@@ -7,6 +7,7 @@ public class HomeLinkDto implements Serializable {
     private String programId;
     private String link;
     private String image;
+    private String conditions;
 
     public String getProgramId() {
         return programId;
@@ -18,5 +19,9 @@ public class HomeLinkDto implements Serializable {
 
     public String getImage() {
         return image;
+    }
+
+    public String getConditions() {
+        return conditions;
     }
 }

@@ -1,6 +1,8 @@
 package cn.welvilio.app.model.order;
 
-public class OrderHistoryData {
+import java.io.Serializable;
+
+public class OrderHistoryData implements Serializable {
 
     private Long id;
     private String orderNo;

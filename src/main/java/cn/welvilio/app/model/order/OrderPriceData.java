@@ -10,6 +10,7 @@ public class OrderPriceData {
     private FareDtoData fare;
     private OrderChargingDto orderChargingDto;
     private boolean selectCartPrice;
+    private String cacheKey;
 
     public int getVehicleType() {
         return vehicleType;
@@ -41,5 +42,9 @@ public class OrderPriceData {
 
     public void setSelectCartPrice(boolean selectCartPrice) {
         this.selectCartPrice = selectCartPrice;
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
     }
 }

@@ -9,5 +9,6 @@ import java.util.Map;
 public class ARouter$$Group$$arrive implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/arrive/ArriveActivity", RouteMeta.build(RouteType.ACTIVITY, com.galdatro.arrive_module.ArriveActivity.class, "/arrive/ArriveActivity", "arrive", new b_2(this), -1, -2147483648));
     }
 }

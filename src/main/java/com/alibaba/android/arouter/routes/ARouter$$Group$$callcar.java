@@ -9,5 +9,8 @@ import java.util.Map;
 public class ARouter$$Group$$callcar implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/callcar/CallCarActivity", RouteMeta.build(RouteType.ACTIVITY, com.galdatro.callcar_module.CallCarActivity.class, "/callcar/CallCarActivity", "callcar", new j(this), -1, -2147483648));
+        atlas.put("/callcar/SelectCityListActivity", RouteMeta.build(RouteType.ACTIVITY, com.galdatro.callcar_module.selectcity.SelectCityListActivity.class, "/callcar/SelectCityListActivity", "callcar", null, -1, -2147483648));
+        atlas.put("/callcar/SelectFlightActivity", RouteMeta.build(RouteType.ACTIVITY, com.galdatro.callcar_module.selectflight.SelectFlightActivity.class, "/callcar/SelectFlightActivity", "callcar", null, -1, -2147483648));
     }
 }

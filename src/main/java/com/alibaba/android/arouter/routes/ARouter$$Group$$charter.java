@@ -9,5 +9,8 @@ import java.util.Map;
 public class ARouter$$Group$$charter implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/charter/CharteredCarActivity", RouteMeta.build(RouteType.ACTIVITY, com.galdatro.charteredcar_module.CharteredCarActivity.class, "/charter/CharteredCarActivity", "charter", new k(this), -1, -2147483648));
+        atlas.put("/charter/CharteredCarTravelOrderActivity", RouteMeta.build(RouteType.ACTIVITY, com.galdatro.charteredcar_module.CharteredCarTravelOrderActivity.class, "/charter/CharteredCarTravelOrderActivity", "charter", new l(this), -1, -2147483648));
+        atlas.put("/charter/LineCharteredDetailPriceActivity", RouteMeta.build(RouteType.ACTIVITY, com.galdatro.charteredcar_module.LineCharteredDetailPriceActivity.class, "/charter/LineCharteredDetailPriceActivity", "charter", new m(this), -1, -2147483648));
     }
 }

@@ -9,5 +9,6 @@ import java.util.Map;
 public class ARouter$$Group$$vip implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/vip/BusinessVipActivity", RouteMeta.build(RouteType.ACTIVITY, com.galdatro.businessvip_module.BusinessVipActivity.class, "/vip/BusinessVipActivity", "vip", new ia(this), -1, -2147483648));
     }
 }

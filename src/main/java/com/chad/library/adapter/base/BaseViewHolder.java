@@ -49,9 +49,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
                 view.setClickable(true);
             }
 
-            view.setOnClickListener(v -> {
+            view.setOnClickListener(clicked -> {
                 if (x.getOnItemChildClickListener() != null) {
-                    x.getOnItemChildClickListener().onItemChildClick(x, v, getClickPosition());
+                    x.getOnItemChildClickListener().onItemChildClick(x, clicked, getClickPosition());
                 }
             });
         }

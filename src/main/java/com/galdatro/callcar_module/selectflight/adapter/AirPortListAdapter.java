@@ -3,7 +3,7 @@ package com.galdatro.callcar_module.selectflight.adapter;
 import cn.welvilio.app.model.flight.AirPortListDisplayDto;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.callcar_module.R;
 import com.galdatro.commonlib.base.DateFormatter;
 
@@ -25,12 +25,12 @@ public class AirPortListAdapter extends BaseQuickAdapter<AirPortListDisplayDto, 
         helper.setText(R.id.tv_item_flight_depprot, item.getDepPort());
         // One formatter serves both the departure and the arrival date.
         DateFormatter dateFormatter  = new DateFormatter();
-        Date deptime = dateFormatter.parse(item.getDepScheduled(), "yyyy-MM-dd");
+        Date deptime = dateFormatter.parseDate(item.getDepScheduled(), "yyyy-MM-dd");
         String depTime = dateFormatter.format(deptime, "MM月dd日");
         helper.setText(R.id.tv_item_flight_dep_estimatetime, "预计" + depTime);
         helper.setText(R.id.tv_item_flight_dep_time, item.getDepScheduledTime());
         helper.setText(R.id.tv_item_flight_arrprot, item.getArrPort());
-        Date arrivetime = dateFormatter.parse(item.getArrScheduled(), "yyyy-MM-dd");
+        Date arrivetime = dateFormatter.parseDate(item.getArrScheduled(), "yyyy-MM-dd");
         String arriveTime = dateFormatter.format(arrivetime, "MM月dd日");
         helper.setText(R.id.tv_item_flight_arr_estimatetime, "预计" + arriveTime);
         helper.setText(R.id.tv_item_flight_arr_time, item.getArrScheduledTime());

@@ -1,18 +1,18 @@
 package com.galdatro.commonlib.comm.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
-import androidx.fragment.app.v;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * 通用适配器
  */
-public class FragmentListAdapter extends v  {
+public class FragmentListAdapter extends FragmentPagerAdapter  {
 
     private List<Fragment> fragments;
-    public FragmentListAdapter(l fm, List<Fragment> fragments){
+    public FragmentListAdapter(FragmentManager fm, List<Fragment> fragments){
         super(fm);
         this.fragments = fragments;
     }

@@ -233,16 +233,16 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
           this.loggedIn = UserSession.isLoggedIn(this);
           if (loggedIn) {
               //跳转到紧急联系人列表
-              c.a.a.a.c.a_2.b().a("/user/ContactsActivity").greenChannel().navigation();
+              com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/ContactsActivity").greenChannel().navigation();
           } else {
-              c.a.a.a.c.a_2.b().a("/user/NewLoginActivity").greenChannel().navigation();
+              com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/NewLoginActivity").greenChannel().navigation();
           }
             if (actionSheetDialog != null) {
                 actionSheetDialog.dismiss();
             }
         } else if (viewId == R.id.btn_vx_beyond_secret_recharge) {
           //跳转到充值页面
-          c.a.a.a.c.a_2.b().a("/wallet/RechargeActivity").greenChannel().navigation();
+          com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/wallet/RechargeActivity").greenChannel().navigation();
           rechargeDialog.dismiss();
         } else if (viewId == R.id.iv_vx_beyond_secret_close) {
           rechargeDialog.dismiss();
@@ -397,7 +397,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
     public void onRegeocodeResult(RegeocodeResult regeocodeResult) {
         showRegeocodeResult(regeocodeResult);
         // The city from each result is saved under "current_location_city".
-        UserSession.saveSessionString(appContext, "current_location_city", regeocodeResult.getRegeocodeAddress().getCity());
+        UserSession.putSessionString(appContext, "current_location_city", regeocodeResult.getRegeocodeAddress().getCity());
     }
 
     public JMEVMapView getMapView() {
@@ -405,7 +405,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
     }
 
     public void openPolice(){
-        c.a.a.a.c.a_2.b().a("/comm/PoliceActivity").greenChannel().navigation();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/comm/PoliceActivity").greenChannel().navigation();
         if (actionSheetDialog != null) {
             actionSheetDialog.dismiss();
         }
@@ -418,7 +418,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
     /**
      * Types 0 and 2 are drawn as circles and types 1 and 3 as polygons; other types draw nothing.
      */
-    private void handleFenceEvent(GeoFence fence) {
+    void handleFenceEvent(GeoFence fence) {
         int fenceType = fence.getType();
         switch (fenceType) {
             case 0:
@@ -521,7 +521,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
     /**
      * 绘制围栏
      */
-    private void drawFencePolygons(AMap map, Map<String, List<LatLng>> entries) {
+    void drawFencePolygons(AMap map, Map<String, List<LatLng>> entries) {
         if (entries == null) {
             return;
         }
@@ -540,7 +540,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
     }
 
     void drawGeoFences(List<GeoFence> fences) {
-        Observable.just((Object) fences).map(new FenceAddFunc(this, fences)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GeoFenceDrawSubscriber(this));
+        Observable.just(fences).map(new FenceAddFunc(this, fences)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GeoFenceDrawSubscriber(this));
     }
 
     void renderFences(Map<String, List<LatLng>> entries) {

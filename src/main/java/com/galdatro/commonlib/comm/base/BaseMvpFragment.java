@@ -58,11 +58,19 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends Fragment 
     }
 
     @Override
+    public void showData(CommData data) {
+        onDataLoaded(data);
+    }
+
+    @Override
+    public void showResult(CommData data) {
+        onDataUpdated(data);
+    }
+
     public void onDataLoaded(CommData data) {
 
     }
 
-    @Override
     public void onDataUpdated(CommData data) {
 
     }
@@ -105,7 +113,7 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends Fragment 
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        c.a.a.a.c.a_2.b().a(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         initListeners();
         initData(savedInstanceState);
     }

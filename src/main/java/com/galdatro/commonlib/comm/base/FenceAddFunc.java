@@ -25,7 +25,7 @@ class FenceAddFunc implements rx.functions.Func1<List<GeoFence>, Object> {
                     continue;
                 }
 
-                BaseMapActivity.handleFenceEvent(activity, fence);
+                activity.handleFenceEvent(fence);
                 activity.fenceMap.put(fence.getFenceId(), fence);
             }
         }

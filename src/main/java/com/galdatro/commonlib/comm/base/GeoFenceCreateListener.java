@@ -15,7 +15,7 @@ class GeoFenceCreateListener implements GeoFenceListener {
     @Override
     public void onGeoFenceCreateFinished(List<GeoFence> list, int errorCode, String customId) {
         if (errorCode == 0) {
-            activity.loadFences(list);
+            activity.drawGeoFences(list);
         }
     }
 }

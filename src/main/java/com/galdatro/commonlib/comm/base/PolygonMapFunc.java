@@ -15,7 +15,7 @@ class PolygonMapFunc implements rx.functions.Func1<Map<String, List<LatLng>>, Ob
     @Override
     public Object call(Map<String, List<LatLng>> stringListMap) {
         synchronized (activity.lock) {
-            BaseMapActivity.drawFencePolygons(activity, activity.mapView.getMap(), stringListMap);
+            activity.drawFencePolygons(activity.mapView.getMap(), stringListMap);
         }
         return null;
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import c.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import cn.jpush.android.api.CmdMessage;
 import cn.jpush.android.api.CustomMessage;
@@ -19,7 +19,7 @@ import com.galdatro.commonlib.comm.util.CommUtils;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.google.gson.Gson;
 
-import h.a.b_2;
+import timber.log.Timber;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -55,7 +55,7 @@ public class JPushReceiver extends JPushMessageReceiver {
             Bundle bundle = new Bundle();
             bundle.putString("link", extras);
             bundle.putBoolean("push", true);
-            a_2.b().a("/comm/OpenWebLinkActivity")
+            ARouter.getInstance().build("/comm/OpenWebLinkActivity")
                     .withBundle("scanCode", bundle)
                     .greenChannel()
                     .navigation();
@@ -70,23 +70,23 @@ public class JPushReceiver extends JPushMessageReceiver {
                         case 5:
                             Bundle bundleOrder = new Bundle();
                             bundleOrder.putString("orderNo", driverInformation.getOrderNumber());
-                            a_2.b().a("/intercity/IntercityTravelOrderActivity").withBundle("travelOrder", bundleOrder).greenChannel().navigation();
+                            ARouter.getInstance().build("/intercity/IntercityTravelOrderActivity").withBundle("travelOrder", bundleOrder).greenChannel().navigation();
                             break;
                         case 11:
                         case 17:
                             Bundle bundleCharter = new Bundle();
                             bundleCharter.putString("orderNo", driverInformation.getOrderNumber());
-                            a_2.b().a("/charter/CharteredCarTravelOrderActivity").withBundle("travelOrder", bundleCharter).greenChannel().navigation();
+                            ARouter.getInstance().build("/charter/CharteredCarTravelOrderActivity").withBundle("travelOrder", bundleCharter).greenChannel().navigation();
                             break;
                         case 14:
                             Bundle bundleBusiness = new Bundle();
                             bundleBusiness.putString("orderNo", driverInformation.getOrderNumber());
-                            a_2.b().a("/bus/BusTravelOrderActivity").withBundle("travelOrder", bundleBusiness).greenChannel().navigation();
+                            ARouter.getInstance().build("/bus/BusTravelOrderActivity").withBundle("travelOrder", bundleBusiness).greenChannel().navigation();
                             break;
                         default:
                             Bundle bundle1 = new Bundle();
                             bundle1.putString("orderNo", driverInformation.getOrderNumber());
-                            a_2.b().a("/comm/TravelOrderActivity").withBundle("travelOrder", bundle1).greenChannel().navigation();
+                            ARouter.getInstance().build("/comm/TravelOrderActivity").withBundle("travelOrder", bundle1).greenChannel().navigation();
                             break;
                     }
                     break;
@@ -100,35 +100,35 @@ public class JPushReceiver extends JPushMessageReceiver {
                     switch (type) {
                         case 4:
                         case 5:
-                            a_2.b().a("/intercity/IntercityTravelOrderActivity").withBundle("travelOrder", bundle3).greenChannel().navigation();
+                            ARouter.getInstance().build("/intercity/IntercityTravelOrderActivity").withBundle("travelOrder", bundle3).greenChannel().navigation();
                             break;
                         case 11:
                         case 17:
-                            a_2.b().a("/charter/CharteredCarTravelOrderActivity").withBundle("travelOrder", bundle3).greenChannel().navigation();
+                            ARouter.getInstance().build("/charter/CharteredCarTravelOrderActivity").withBundle("travelOrder", bundle3).greenChannel().navigation();
                             break;
                         case 14:
-                            a_2.b().a("/bus/BusTravelOrderActivity").withBundle("travelOrder", bundle3).greenChannel().navigation();
+                            ARouter.getInstance().build("/bus/BusTravelOrderActivity").withBundle("travelOrder", bundle3).greenChannel().navigation();
                             break;
                         default:
-                            a_2.b().a("/comm/TravelOrderActivity").withBundle("travelOrder", bundle3).greenChannel().navigation();
+                            ARouter.getInstance().build("/comm/TravelOrderActivity").withBundle("travelOrder", bundle3).greenChannel().navigation();
                     }
                     break;
                 case "arriveDest":
                     //到达目的地
-                    a_2.b().a("/order/ClosingActivity")
+                    ARouter.getInstance().build("/order/ClosingActivity")
                             .withString("orderNo", driverInformation.getOrderNumber())
                             .greenChannel()
                             .navigation();
                     break;
                 case "cancel":
                     //取消订单
-                    a_2.b().a("/order/CanCelActivity")
+                    ARouter.getInstance().build("/order/CanCelActivity")
                             .withString("orderNo", driverInformation.getOrderNumber())
                             .greenChannel()
                             .navigation();
                     break;
                 default:
-                    a_2.b().a("/home/MainActivity")
+                    ARouter.getInstance().build("/home/MainActivity")
                             .greenChannel()
                             .navigation();
                     break;
@@ -139,7 +139,7 @@ public class JPushReceiver extends JPushMessageReceiver {
 
     @Override
     public void onNotifyMessageArrived(Context context, NotificationMessage message) {
-        b_2.b(String.format("[onNotifyMessageArrived]: %s ", message));
+        Timber.e(String.format("[onNotifyMessageArrived]: %s ", message));
         String notificationTitle = message.notificationTitle;
         String notificationContent = message.notificationContent;
         String notificationExtras = message.notificationExtras;

@@ -88,7 +88,7 @@ public class RequestSubscriber<T extends CommData> extends Subscriber<T> {
         }
     }
 
-    private static class RefreshSubscriber extends RequestSubscriber {
+    private static class RefreshSubscriber extends RequestSubscriber<CommData> {
         private WeakReference<RequestSubscriber> weakOwner;
         private RequestSubscriber owner;
 
@@ -138,6 +138,7 @@ public class RequestSubscriber<T extends CommData> extends Subscriber<T> {
     }
 
     private void resetFields() {
+        // The presenters pass (class name, method name): the method to call again is in url.
         RequestRetry.retry(url, methodName, target, parameterTypes, arguments);
         methodName = null;
         url = null;

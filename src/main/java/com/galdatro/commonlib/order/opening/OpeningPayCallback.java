@@ -18,7 +18,7 @@ class OpeningPayCallback implements PayListener {
     }
 
     @Override
-    public void onResult(Object object) {
+    public void deliverResult(Object object) {
         if (object instanceof PayData) {
             WxpayScoreParams wxpayScoreParams = (WxpayScoreParams) ((PayData) object).getData();
             IWXAPI wxapi = WXAPIFactory.createWXAPI(activity,wxpayScoreParams.getAppId(),true);

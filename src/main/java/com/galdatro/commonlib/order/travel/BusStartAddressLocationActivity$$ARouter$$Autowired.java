@@ -11,7 +11,7 @@ public class BusStartAddressLocationActivity$$ARouter$$Autowired implements ISyr
 
   @Override
   public void inject(Object target) {
-    serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(SerializationService.class);
+    serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService.class);
     BusStartAddressLocationActivity substitute = (BusStartAddressLocationActivity)target;
     // A missing extra keeps the field's current value, which is 0 unless it was set earlier.
     substitute.stationId = substitute.getIntent().getLongExtra("stationId", substitute.stationId);

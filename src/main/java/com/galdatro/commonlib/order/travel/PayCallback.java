@@ -25,7 +25,7 @@ class PayCallback implements PayListener {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void deliverResult(Object obj) {
         // Results other than PayData are ignored.
         if (obj instanceof PayData) {
             obj = (PayData) obj;

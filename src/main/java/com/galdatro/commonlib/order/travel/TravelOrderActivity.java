@@ -71,7 +71,6 @@ import com.galdatro.commonlib.base.DateFormatter;
 import com.galdatro.commonlib.base.utils.SpannableBuilder;
 import com.galdatro.commonlib.comm.base.BaseMapActivity;
 import com.galdatro.commonlib.comm.util.CommUtils;
-import com.galdatro.commonlib.comm.util.DimensionUtils;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.commonlib.comm.widget.TitleView;
@@ -79,7 +78,6 @@ import com.galdatro.commonlib.map.route.marker.MarkerInfo;
 import com.galdatro.commonlib.map.util.CoordUtils;
 import com.galdatro.commonlib.order.service.DriverService;
 import com.galdatro.commonlib.order.travel.adapter.CarTypePriceAdapter;
-import com.galdatro.commonlib.order.travel.adapter.RouteSelectAdapter;
 import com.galdatro.commonlib.pay.presenter.PayPresenter;
 import com.galdatro.commonlib.presenter.main.MainPresenter;
 import com.galdatro.commonlib.presenter.placeanorder.PlaceanorderPresenter;
@@ -442,7 +440,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
             showTimePicker(appointmentTime, false);
             // The listener is attached after the picker opens and receives the chosen appointment
             // time.
-            setTimeSelectedListener(new AppointmentSelectedListener(this));
+            setTimeSelectedListener(new AppointmentTagListener(this));
         }
 
         else if (view.getId() == R.id.ll_transfer_msg) {
@@ -619,7 +617,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                 Drawable startMarker = getResources().getDrawable(R.mipmap.ic_origin);
                 Drawable endMake = getResources().getDrawable(R.mipmap.ic_destination);
                 mapView.showMarkerInfo(mapView.getStartMarker(), orderDetails.getStartPoint(), 0,startMarker);
-                mapView.setShowMarkerUpdate(new DestIconMarkerCallback(this,endMake));
+                mapView.setShowMarkerUpdate(new DestMarkerWithPointCallback(this,endMake));
                 break;
             case 2://司机在途
                 mapView.setDriverColor("#B6C1CC");
@@ -632,7 +630,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
             case 4://司机已确认上车
                 mapView.setDriverColor("#FF6D01");
                 mapView.setMarkerIcon(mapView.getStartMarker(), R.mipmap.img_comm_start_position);
-                mapView.setShowMarkerUpdate(new BoardedMarkerCallback(this));
+                mapView.setShowMarkerUpdate(new DestMarkerRedrawer(this));
                  subscribeTripRoute();
                 break;
         }
@@ -704,11 +702,11 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         cancelHintDialog.setCancelable(false);
         View contentView = cancelHintDialog.setContentLayout(R.layout.dialog_cancel_hint, Gravity.CENTER, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         FrameLayout.LayoutParams contentLp = (FrameLayout.LayoutParams) contentView.getLayoutParams();
-        contentLp.setMargins(DimensionUtils.dpToPx(this, 40.0F), 0, DimensionUtils.dpToPx(this, 40.0F), 0);
+        contentLp.setMargins(UserSession.dpToPx(this, 40.0F), 0, UserSession.dpToPx(this, 40.0F), 0);
 
-        contentView.findViewById(R.id.tv_dialog_cancel).setOnClickListener(new LocateConfirmSaClickListener(this));
+        contentView.findViewById(R.id.tv_dialog_cancel).setOnClickListener(new CancelHintLocateClickListener(this));
 
-        contentView.findViewById(R.id.tv_dialog_loading).setOnClickListener(new DismissSaClickListener(this));
+        contentView.findViewById(R.id.tv_dialog_loading).setOnClickListener(new DismissCancelHintClickListener(this));
     }
     void showRewardDialog() {
         // While a reward dialog exists, further taps do nothing. The field is cleared only after a
@@ -724,7 +722,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         contentLp.setMargins(UserSession.dpToPx(this, 30.0F), 0, UserSession.dpToPx(this, 30.0F), 0);
 
         EditText amountEdit = view.findViewById(R.id.et_dialog_reward_input);
-        view.findViewById(R.id.btn_dialog_reward_close).setOnClickListener(new DismissUaClickListener(this));
+        view.findViewById(R.id.btn_dialog_reward_close).setOnClickListener(new DismissRewardDialogClickListener(this));
         Button confirmButton = view.findViewById(R.id.btn_dialog_reward_confirm);
         ViewUtils.setThrottledClickListener(confirmButton, new TipClickListener(this, amountEdit));
     }
@@ -735,7 +733,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         wxOpenDialog.setCancelable(false);
         wxOpenDialog.setCanceledOnTouchOutside(false);
         contentView.findViewById(R.id.btn_wx).setOnClickListener(new ExpandPanelClickListener(this));
-        contentView.findViewById(R.id.tv_wx_not).setOnClickListener(new CancelOaClickListener(this));
+        contentView.findViewById(R.id.tv_wx_not).setOnClickListener(new DismissWxOpenDialogClickListener(this));
     }
 
     private boolean cancelRequested;
@@ -753,7 +751,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
     public void showDriverArrivedMarker() {
         mapView.showMarkerInfo(mapView.getStartMarker(), getString(R.string.driver_has_arrived_get_on_point), 0, null);
-        mapView.setShowMarkerUpdate(new ArrivedHintMarkerCallback(this));
+        mapView.setShowMarkerUpdate(new ArrivedMarkerCallback(this));
     }
     //司机到位后，引导上车点的文本更新
     public void updateArrivedHint() {
@@ -814,8 +812,8 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                 SpannableBuilder spannableBuilder = new SpannableBuilder(content);
                 // Colors the start point, assuming the formatted text places it at index 3.
                 // Example: a 6-character address colors indices 3 to 8.
-                spannableBuilder.setForegroundColor(Color.parseColor("#FF6D01"), 3, 3 + d.getStartPoint().length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                tvUpperStartAddress.setText(spannableBuilder.build());
+                spannableBuilder.setColor(Color.parseColor("#FF6D01"), 3, 3 + d.getStartPoint().length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                tvUpperStartAddress.setText(spannableBuilder.getSpannable());
 
                 //一键叫车
                 if (carType == 20) {
@@ -833,7 +831,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     // character of the estimate text.
                     priceBuilder.setRelativeSize(1.5f, 4, estPrice.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     priceBuilder.setStyle(1, 4,estPrice.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    tvUpperEstPrice.setText(priceBuilder.build());
+                    tvUpperEstPrice.setText(priceBuilder.getSpannable());
                 }
 
                 if(d.getDiscountPrice() != null) {
@@ -1459,7 +1457,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                         if (orderDetails.getOrderStatus() == 2) {
                             showDriverLocation();
                             getResources().getDrawable(R.mipmap.ic_order_driver_location);
-                            mapView.setShowMarkerUpdate(new DriverMarkerCallback(this));
+                            mapView.setShowMarkerUpdate(new DestMarkerRefresher(this));
                         } else if (orderDetails.getOrderStatus() == 3) {
                             centerOnDriver();
                         } else if (orderDetails.getOrderStatus() == 4) {
@@ -1512,7 +1510,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                                 // thread.
                                 rx.Observable.timer(3L, TimeUnit.SECONDS)
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(new LocationPermissionRetry(this));
+                                        .subscribe(new TimerObserver(this));
                             }
                         }
                         // An empty or null position list clears the through-points by passing
@@ -1532,12 +1530,12 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                         // Colors the distance plus the two characters after it, starting at index
                         // 0. Example: distance "5.2" colors characters 0 to 4. This relies on the
                         // formatted text starting with the distance.
-                        timeBuilder.setForegroundColor(Color.parseColor("#FF6B54"), 0, realTimeFareDto.getRemainingDistance().length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        timeBuilder.setColor(Color.parseColor("#FF6B54"), 0, realTimeFareDto.getRemainingDistance().length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         // Colors the tail as long as the time string, which relies on the time
                         // being the last thing in the text.
-                        timeBuilder.setForegroundColor(Color.parseColor("#169F6C"), text.length() - realTimeFareDto.getRemainingTime().length(), text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        timeBuilder.setColor(Color.parseColor("#169F6C"), text.length() - realTimeFareDto.getRemainingTime().length(), text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         if (tvUpperDriverHint != null) {
-                            tvUpperDriverHint.setText(timeBuilder.build());
+                            tvUpperDriverHint.setText(timeBuilder.getSpannable());
                         }
 
                         if (realTimeFareDto.getRealTimePrice() != null) {
@@ -1547,7 +1545,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                             // of the price text.
                             priceBuilder.setRelativeSize(1.5f, 2, priceStr.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                             if (tvUpperEstPrice != null) {
-                                tvUpperEstPrice.setText(priceBuilder.build());
+                                tvUpperEstPrice.setText(priceBuilder.getSpannable());
                             }
                         }
                         return;
@@ -1586,7 +1584,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         orderDetails.setOrderStatus((byte) 4);
         if(orderDetails.getType() != 11) {
             mapView.setMarkerIcon(mapView.getStartMarker(), R.mipmap.img_comm_start_position);
-            mapView.setShowMarkerUpdate(new BoardingStartMarkerCallback(this));
+            mapView.setShowMarkerUpdate(new DestMarkerListener(this));
         }
     }
 
@@ -1934,7 +1932,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         }
         ViewUtils.setupRecyclerView(this, rvSelectLine, LinearLayoutManager.HORIZONTAL);
 
-        RouteSelectAdapter lineSelectAdapter = new RouteSelectAdapter(R.layout.item_line_select, d.getStrategyPriceDtoList());
+        com.galdatro.commonlib.order.travel.adapter.StrategyPriceAdapter lineSelectAdapter = new com.galdatro.commonlib.order.travel.adapter.StrategyPriceAdapter(R.layout.item_line_select, d.getStrategyPriceDtoList());
         rvSelectLine.setAdapter(lineSelectAdapter);
             // With a single car type there is nothing to choose, so the car-type row is hidden.
             if(d.getPriceList().size() == 1) {

@@ -1,13 +1,13 @@
 package com.galdatro.commonlib.pay.callback;
 
 /**
- * Payment hooks. T is the type of data passed to onResult.
+ * Payment hooks. T is the type of data passed to deliverResult.
  */
 public interface PayListener<T> {
 
     void onStart();
 
-    void onResult(T data);
+    void deliverResult(T data);
 
     void onFinish();
 }

@@ -69,7 +69,7 @@ public class AliPayHandler extends BasePayHandler {
     }
 
     @Override
-    public void handleResult(PayCallback<String> callback, Object data) {
+    public void handleResult(PayCallback<Object> callback, Object data) {
         String code = "";
         // Only 9000 yields SUCCESS. 6001 yields CANCEL, and every other code, including 8000,
         // yields FAIL.

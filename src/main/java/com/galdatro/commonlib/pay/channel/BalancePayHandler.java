@@ -28,7 +28,7 @@ public class BalancePayHandler extends BasePayHandler {
     }
 
     @Override
-    public void handleResult(PayCallback<String> callback, Object data) {
+    public void handleResult(PayCallback<Object> callback, Object data) {
         String code = (String) data;
         // The raw code is delivered unchanged. Every code other than SUCCESS and FUND_NOT_ENOUGH
         // shows the cancel message.

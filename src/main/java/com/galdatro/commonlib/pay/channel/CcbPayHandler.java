@@ -60,7 +60,7 @@ public class CcbPayHandler extends BasePayHandler {
     }
 
     @Override
-    public void handleResult(PayCallback<String> callback, Object data) {
+    public void handleResult(PayCallback<Object> callback, Object data) {
         String result = (String)data;
         // Matching is case-insensitive and the value is normalized to upper case. Other values,
         // such as SUCCESS, are delivered unchanged and show no toast.

@@ -44,7 +44,7 @@ public class UnionPayHandler extends BasePayHandler {
     }
 
     @Override
-    public void handleResult(PayCallback<String> callback, Object data) {
+    public void handleResult(PayCallback<Object> callback, Object data) {
         String code = (String) data;
         // Only the exact text TRADE_SUCCESS maps to SUCCESS. CANCEL is matched case-insensitively.
         // Anything else, including null, becomes FAIL with a toast.

@@ -44,7 +44,7 @@ public class WechatPayHandler extends BasePayHandler {
     }
 
     @Override
-    public void handleResult(PayCallback<String> callback, Object data) {
+    public void handleResult(PayCallback<Object> callback, Object data) {
         WXPayResultData resultData = (WXPayResultData) data;
         String tradeState = resultData.getTradeState();
         // Every branch below reassigns this value, so the default never reaches deliverResult on

@@ -147,7 +147,7 @@ public class PayPresenter extends BasePresenter {
         view.onFinish();
         PayData data = new PayData();
         data.setData(payData.getResult());
-        view.onResult(data);
+        view.deliverResult(data);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class PayPresenter extends BasePresenter {
             }
 
             if (view == null) return;
-            view.onResult(t);
+            view.deliverResult(t);
         }
 
         public ResultSubscriber(Object target, String methodName, Class[] methodParamTypes, Object[] methodParams) {

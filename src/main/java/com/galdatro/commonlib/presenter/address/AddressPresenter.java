@@ -17,13 +17,14 @@ import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.google.gson.Gson;
 
-
-import java.util.concurrent.TimeUnit;
-import rx.Subscription;
 import com.trello.rxlifecycle.android.ActivityEvent;
+
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 import rx.Observable;
+
+import java.util.concurrent.TimeUnit;
 
 public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSearchListener {
 

@@ -5,9 +5,9 @@ import cn.welvilio.app.model.base.Data;
 import com.galdatro.commonlib.city.City;
 import com.google.gson.Gson;
 
+import rx.functions.Func1;
 
 import java.util.List;
-import rx.functions.Func1;
 
 class CityListParser implements Func1<String, Data<List<City>>> {
 	final AddressPresenter presenter;

@@ -5,9 +5,9 @@ import cn.welvilio.app.model.base.Data;
 import com.galdatro.commonlib.city.City;
 import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
 
-import java.util.List;
-
 import rx.Subscriber;
+
+import java.util.List;
 
 /**
  * Hands the parsed city list to the view.

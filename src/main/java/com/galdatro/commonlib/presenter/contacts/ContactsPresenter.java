@@ -6,11 +6,12 @@ import com.galdatro.commonlib.comm.api2.ApiManager;
 import com.galdatro.commonlib.comm.base.BasePresenter;
 import com.galdatro.commonlib.comm.base.BaseView;
 import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
+
+import com.trello.rxlifecycle.LifecycleProvider;
+import com.trello.rxlifecycle.android.ActivityEvent;
+
 import rx.Subscriber;
 import rx.Subscription;
-import com.trello.rxlifecycle.android.ActivityEvent;
-import com.trello.rxlifecycle.LifecycleProvider;
-
 
 public class ContactsPresenter extends BasePresenter {
 

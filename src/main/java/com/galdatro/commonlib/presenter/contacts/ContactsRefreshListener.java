@@ -1,18 +1,18 @@
 package com.galdatro.commonlib.presenter.contacts;
 
-import com.scwang.smartrefresh.layout.a.h_2;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Both callbacks are empty, so refresh and load-more gestures start no request.
  */
-class ContactsRefreshListener implements c_2 {
+class ContactsRefreshListener implements OnRefreshLoadMoreListener {
 
-	@Override public void onLoadmore(h_2 refreshLayout) {
+	@Override public void onLoadMore(RefreshLayout refreshLayout) {
 
 	}
 
-	@Override public void onRefresh(h_2 refreshLayout) {
+	@Override public void onRefresh(RefreshLayout refreshLayout) {
 
 	}
 }

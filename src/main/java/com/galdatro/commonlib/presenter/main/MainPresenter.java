@@ -20,15 +20,16 @@ import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.google.gson.Gson;
 
+import com.trello.rxlifecycle.LifecycleProvider;
+import com.trello.rxlifecycle.android.ActivityEvent;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import rx.Subscription;
-import com.trello.rxlifecycle.android.ActivityEvent;
-import com.trello.rxlifecycle.LifecycleProvider;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.Observable;
 
 public class MainPresenter extends BasePresenter<CommData> {
 

@@ -47,7 +47,7 @@ class RealNameIdCardCallback implements rx.Observer<IdCardEntity> {
                     }
                     activity.ivRealBack.setImageBitmap(activity.bitmap);
                 }
-                activity.presenter.uploadIdCardPhoto(activity.photoFile);
+                activity.presenter.uploadAvatar(activity.photoFile);
 
             } else {
                 activity.showToast("身份证验证失败，请重新验证");

@@ -153,6 +153,11 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
         mainPresenter.queryAddressDetail((String) null);
         String localVersionName = UserSession.getAppVersionName(CommonApplication.getAppContext().getPackageName());
         tvSettingNumber.setText(getString(R.string.str_versionnumber,localVersionName));
+        // A long press on the version number opens the server environment settings.
+        tvSettingNumber.setOnLongClickListener(v -> {
+            loader.navigateGreenChannel("/comm/SettingsActivity");
+            return true;
+        });
     }
 
     @Override

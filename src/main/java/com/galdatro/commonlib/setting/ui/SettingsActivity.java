@@ -1,5 +1,6 @@
 package com.galdatro.commonlib.setting.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
@@ -27,6 +28,7 @@ import java.util.regex.Pattern;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+@Route(path = "/comm/SettingsActivity")
 public class SettingsActivity extends BaseActivity {
 
     @BindView(R2.id.rb_settings_scan_equipment)

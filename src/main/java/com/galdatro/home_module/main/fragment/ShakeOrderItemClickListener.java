@@ -42,6 +42,6 @@ class ShakeOrderItemClickListener implements BaseQuickAdapter.OnItemChildClickLi
     query.setBusinessType(20);
     query.setVehicleType(vehicleTypes);
     query.setSource(1);
-    this.fragment.presenter.estimateFare(query);
+    this.fragment.presenter.queryPriceForQuery(query);
   }
 }

@@ -233,7 +233,7 @@ public class FastCarActivity extends BaseMapActivity
     if (orderList.size() > 1) {
       loader.navigateGreenChannel("/order/AllOrderListActivity");
     } else {
-      ((MainPresenter) presenter).queryOrderDetail(orderList.get(0)
+      ((MainPresenter) presenter).queryCitiesByName(orderList.get(0)
           .getOrderNo());
     }
   }
@@ -355,7 +355,7 @@ public class FastCarActivity extends BaseMapActivity
       tvFastcarCity.setText(result);
       tvFastcarCity.setTag(regionCode);
       ((MainPresenter) presenter).queryCityBusiness(regionCode);
-      ((MainPresenter) presenter).queryHomeLinks((byte) 1, "1",
+      ((MainPresenter) presenter).loadHomeLinks((byte) 1, "1",
           (byte) 1, regionCode);
 
       // The start chosen in the previous city is dropped, so an order cannot be built with it.
@@ -519,10 +519,10 @@ public class FastCarActivity extends BaseMapActivity
     isLogin = UserSession.isLoggedIn(getApplicationContext());
     if (isLogin) {
       ((MainPresenter) presenter).queryOngoingOrders();
-      ((MainPresenter) presenter).queryUnreadMessage(null);
+      ((MainPresenter) presenter).queryMessageByType(null);
       // Coupons are queried only once a region is known.
       if (!TextUtils.isEmpty(regionCode)) {
-        ((MainPresenter) presenter).queryCoupon(regionCode, null);
+        ((MainPresenter) presenter).queryOrderStatus(regionCode, null);
       }
     } else {
       // When logged out, the ongoing-trip banner is hidden.
@@ -715,11 +715,11 @@ public class FastCarActivity extends BaseMapActivity
     // regionCode.
     String cityCode = adCode.substring(0, 4) + "00";
     ((MainPresenter) presenter).queryCityBusiness(cityCode);
-    ((MainPresenter) presenter).queryHomeLinks((byte) 1, "1",
+    ((MainPresenter) presenter).loadHomeLinks((byte) 1, "1",
         (byte) 1, cityCode);
     isLogin = UserSession.isLoggedIn(getApplicationContext());
     if (isLogin && !TextUtils.isEmpty(regionCode)) {
-      ((MainPresenter) presenter).queryCoupon(regionCode, null);
+      ((MainPresenter) presenter).queryOrderStatus(regionCode, null);
     }
 
     province = location.getProvince();
@@ -881,7 +881,7 @@ public class FastCarActivity extends BaseMapActivity
     locationBuilder.append(address.getLng())
         .append(",")
         .append(address.getLat());
-    ((MainPresenter) presenter).queryAround(locationBuilder.toString(), address.getRegionCode());
+    ((MainPresenter) presenter).queryAroundStations(locationBuilder.toString(), address.getRegionCode());
   }
 
   /**

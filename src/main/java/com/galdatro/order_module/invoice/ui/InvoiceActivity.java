@@ -20,11 +20,11 @@ import cn.welvilio.app.model.base.Data;
 import cn.welvilio.app.model.invoice.InvoiceData;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.comm.base.BaseActivity;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.commonlib.presenter.order.OrderPresenter;
-import com.galdatro.commonlib.router.RouteNavigator;
+import com.galdatro.commonlib.router.RouterHelper;
 import com.galdatro.order_module.R;
 import com.galdatro.order_module.R2;
 import com.galdatro.order_module.invoice.InvoiceSelectionAdapter;
@@ -43,7 +43,7 @@ import java.util.List;
  * summed amount to EinvoiceActivity.
  */
 @Route(path = "/order/InvoiceActivity")
-public class InvoiceActivity extends BaseActivity<OrderPresenter> implements f_2.c_2 {
+public class InvoiceActivity extends BaseActivity<OrderPresenter> implements BaseQuickAdapter.OnItemClickListener {
 
     @BindView(R2.id.refreshLayout)
     public SmartRefreshLayout pSmartRefreshLayout;
@@ -116,7 +116,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements f_2
             for (int i = 0; i < invoices.size(); i++) {
                 invoices.get(i).setIcon(!allNumChecked);
             }
-            adapter.d();
+            adapter.notifyDataSetChanged();
             allNumChecked = !allNumChecked;
         } else if (id == R.id.rb_all_checkall) {
             // Works the same way as the number button but is tracked in allChecked, which also
@@ -131,7 +131,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements f_2
             for (int i = 0; i < invoices.size(); i++) {
                 invoices.get(i).setIcon(!allChecked);
             }
-            adapter.d();
+            adapter.notifyDataSetChanged();
             allChecked = !allChecked;
         } else if (id == R.id.btn_invoice_et) {
             //发票
@@ -171,7 +171,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements f_2
     }
 
     private void initRefreshListeners() {
-        pSmartRefreshLayout.a(new OnRefreshListener() {
+        pSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh goes back to page 1 and replaces the list. Load more asks for the next
@@ -181,7 +181,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements f_2
                 presenter.queryOrders(status,pageNum,pageSize);
             }
         });
-        pSmartRefreshLayout.a(new OnLoadMoreListener() {
+        pSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isRefreshing=false;
@@ -198,7 +198,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements f_2
         // Binding must come before any use of the bound views below.
         unbinder = ButterKnife.bind(this);
         presenter = new OrderPresenter(this);
-        viewBinder = new RouteNavigator(this);
+        viewBinder = new RouterHelper(this);
         presenter.queryOrders(status,pageNum,pageSize);
         ViewUtils.setupRecyclerView(this, pRecyclerView, 1);
         adapter=new InvoiceSelectionAdapter(R.layout.layout_invoice_item);
@@ -211,10 +211,10 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements f_2
      * A row tap flips that row's mark, which is the flag the submit button reads through isIcon().
      */
     @Override
-    public void a(f_2 adapter, View view, int position) {
-        InvoiceData enterpriseInvoiceDtos=(InvoiceData) adapter.f(position);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        InvoiceData enterpriseInvoiceDtos=(InvoiceData) adapter.getItem(position);
         enterpriseInvoiceDtos.setIcon(!enterpriseInvoiceDtos.isIcon());
-        this.adapter.d();
+        this.adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -228,9 +228,9 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements f_2
                     pageNum=busListData.getPageNum();
                     invoiceList=busListData.getList();
                     if (isRefreshing) {
-                        pSmartRefreshLayout.l();
-                        adapter.t();
-                        adapter.a(invoiceList);
+                        pSmartRefreshLayout.finishRefresh();
+                        adapter.clearInvoices();
+                        adapter.setNewData(invoiceList);
                         // An empty refresh shows the hint and hides both the list and the check
                         // bar.
                         if(invoiceList.size()>0) {
@@ -251,8 +251,8 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements f_2
                                 invoiceList.get(i).setIcon(true);
                             }
                         }
-                        adapter.a((Collection) invoiceList);
-                        pSmartRefreshLayout.k();
+                        adapter.addData((Collection) invoiceList);
+                        pSmartRefreshLayout.finishLoadMore();
                         invoices.addAll(invoiceList);
                     }
                 }

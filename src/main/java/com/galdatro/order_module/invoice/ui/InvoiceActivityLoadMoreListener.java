@@ -2,7 +2,7 @@ package com.galdatro.order_module.invoice.ui;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-class InvoiceActivityLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
+class InvoiceActivityLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final InvoiceActivity activity;
 
     InvoiceActivityLoadMoreListener(InvoiceActivity activity) {
@@ -10,8 +10,8 @@ class InvoiceActivityLoadMoreListener implements com.scwang.smartrefresh.layout.
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout) {
-        activity.pSmartRefreshLayout.a(false);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        activity.pSmartRefreshLayout.setNoMoreData(false);
         activity.isRefreshing = false;
         activity.unusedFlag = true;
         // pageNum is not advanced here. With pageNum 2 it requests page 3 and leaves the refresh

@@ -12,7 +12,7 @@ class InvoiceActivityRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        activity.pSmartRefreshLayout.a(false);
+        activity.pSmartRefreshLayout.setNoMoreData(false);
         // Pull-to-refresh clears the radio selection, goes back to page 1 and marks the next
         // response as a refresh.
         activity.rgCheck.clearCheck();

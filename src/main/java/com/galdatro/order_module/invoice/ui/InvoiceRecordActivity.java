@@ -85,13 +85,13 @@ public class InvoiceRecordActivity extends BaseActivity<OrderPresenter> implemen
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Items are cast to InvoiceData. Their id goes to the details route as the long extra
         // "orderId".
-        InvoiceData invoiceData = (InvoiceData) adapter.f(position);
+        InvoiceData invoiceData = (InvoiceData) adapter.getItem(position);
         viewBinder.navigateWithLong("/order/InvoiceDetailsActivity", "orderId", invoiceData.getId());
     }
 
     private void initListeners() {
-        pSmartRefreshLayout.a(new InvoiceRecordRefreshListener(this));
-        pSmartRefreshLayout.a(new InvoiceRecordLoadMoreListener(this));
+        pSmartRefreshLayout.setOnRefreshListener(new InvoiceRecordRefreshListener(this));
+        pSmartRefreshLayout.setOnLoadMoreListener(new InvoiceRecordLoadMoreListener(this));
     }
 
     @OnClick(R2.id.tv_title_left)
@@ -120,9 +120,9 @@ public class InvoiceRecordActivity extends BaseActivity<OrderPresenter> implemen
                     // refreshing, set by the listeners before each query, decides whether results
                     // replace or extend the list.
                     if (refreshing) {
-                        pSmartRefreshLayout.l();
-                        adapter.t();
-                        adapter.a(results);
+                        pSmartRefreshLayout.finishRefresh();
+                        adapter.clearInvoices();
+                        adapter.setNewData(results);
                         // An empty refreshed page swaps the list for the no-history hint.
                         if (results.size() > 0) {
                             rlWalletHint.setVisibility(View.GONE);
@@ -133,8 +133,8 @@ public class InvoiceRecordActivity extends BaseActivity<OrderPresenter> implemen
                         }
                     } else {
                         //上啦加载直接添加到列表的尾部
-                        adapter.a((Collection) results);
-                        pSmartRefreshLayout.k();
+                        adapter.addData((Collection) results);
+                        pSmartRefreshLayout.finishLoadMore();
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.galdatro.order_module.invoice.ui;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-class InvoiceRecordLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
+class InvoiceRecordLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final InvoiceRecordActivity activity;
 
     InvoiceRecordLoadMoreListener(InvoiceRecordActivity activity) {
@@ -10,8 +10,8 @@ class InvoiceRecordLoadMoreListener implements com.scwang.smartrefresh.layout.e.
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout) {
-        activity.pSmartRefreshLayout.a(false);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        activity.pSmartRefreshLayout.setNoMoreData(false);
         activity.refreshing = false;
         activity.loadingMore = true;
         // Asks for pageNum + 1 without changing pageNum. With refreshing false, onDataFailure

@@ -12,7 +12,7 @@ class InvoiceRecordRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        activity.pSmartRefreshLayout.a(false);
+        activity.pSmartRefreshLayout.setNoMoreData(false);
         // Flags are set before the query so onDataFailure clears and refills the list. pageNum
         // resets so page 1 is requested.
         activity.refreshing = true;

@@ -125,7 +125,7 @@ public class VerificationCodeActivity extends BaseCompatActivity<LoginPresenter>
         }else{
             if (commData instanceof Data){
                 Data<LoginData> loginData = (Data) commData;
-                String alias = loginData.getData().getAlias();
+                String alias = ((LoginData) loginData.getData()).getAlias();
                 System.out.println("alias:" + alias);
                 // A push alias is set only when the server returns one. The registration id is
                 // queried either way.
@@ -137,7 +137,7 @@ public class VerificationCodeActivity extends BaseCompatActivity<LoginPresenter>
 
                 // The session and user id are stored before either login screen closes.
                 UserSession.saveLogin(getApplicationContext(), loginData, null);
-                UserSession.putSessionString(getApplicationContext(), "userid_yzcx", loginData.getData().getUserId());
+                UserSession.putSessionString(getApplicationContext(), "userid_yzcx", ((LoginData) loginData.getData()).getUserId());
 
                 // Closes the phone-entry screen as well, so Back does not return to it.
                 if (NewLoginActivity.activeInstance != null) {

@@ -346,6 +346,10 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
         focusOn(toLatLng(point));
     }
 
+    public void moveToPoint(LatLng latLng) {
+        focusOn(latLng);
+    }
+
     public void showPoint(LatLonPoint point) {
         focusOn(toLatLng(point));
     }

@@ -143,7 +143,7 @@ public class ActionFragment extends Fragment implements BaseView<CommData> {
     @Override
     public void showResult(CommData data) {
         // Any nonzero code counts as failure. Both calls run because the failed request may have
-        // been a refresh or a load more, whose success paths end with l() and k() respectively.
+        // been a refresh or a load more, whose success paths end with finishRefresh() and finishLoadMore().
         if (data.getCode() != 0) {
             ViewUtils.showToast(data.getMsg());
             refreshLayout.finishRefresh();
