@@ -164,7 +164,7 @@ final class AccountRoutes {
                 if ((r.str("regionCode") == null || r.str("regionCode").equals(S(m, "regionCode"))) && (r.str("msgType") == null || r.str("msgType").equals(S(m, "msgType")))) {
                     JsonObject c = m.deepCopy();
                     c.addProperty("state", read.contains(m.get("id")) ? 1 : 0);
-                    c.addProperty("createTime", s.today(-I(m, "id")));
+                    c.addProperty("createTime", s.time(s.now() - I(m, "id") * 86400_000L));
                     list.add(c);
                 }
             return page(list, (int) r.lng("pageNumber", 1), 10);
@@ -190,11 +190,12 @@ final class AccountRoutes {
         s.route(r -> filter(s.seedList("business"), b -> arr(b, "regions").contains(el(r.str("regionCode", "")))),
                 "user/cityBusiness/queryAppBusinessConfig");
         s.route(r -> {
-            List<JsonObject> out = new ArrayList<>();
+            Map<Integer, JsonObject> out = new LinkedHashMap<>();
             for (JsonObject b : s.seedList("business"))
                 if (arr(b, "regions").contains(el(r.str("regionCode", ""))))
-                    out.add(o("bizType", I(b, "type"), "bizCodes", List.of(I(b, "orderType")), "imgUrl", "", "selectTab", out.isEmpty()));
-            return out;
+                    out.computeIfAbsent(I(b, "type"), k -> o("bizType", k, "bizCodes", new JsonArray(), "imgUrl", "", "selectTab", out.isEmpty()))
+                            .getAsJsonArray("bizCodes").add(I(b, "orderType"));
+            return out.values();
         }, "user/cityBusiness/queryCityBusinessPlus");
         s.route(r -> s.seed.get("homeLinks"), "user/queryHomePicture");
         s.route(r -> {
@@ -222,7 +223,7 @@ final class AccountRoutes {
             for (JsonObject p : s.seedList("places")) {
                 double km = roadKm(at[0], at[1], D(p, "lng"), D(p, "lat"));
                 if (km < 5) out.add(o("name", S(p, "name"), "address", S(p, "address"), "lat", D(p, "lat"), "lng", D(p, "lng"),
-                        "location", D(p, "lng") + "," + D(p, "lat"), "distance", (int) (km * 1000), "regionCode", r.str("regionCode")));
+                        "location", D(p, "lng") + "," + D(p, "lat"), "distance", (int) (km * 1000), "regionCode", r.str("regionCode"), "adcode", S(p, "adCode")));
             }
             out.sort(Comparator.comparingInt(x -> I(x, "distance")));
             return out;

@@ -170,7 +170,7 @@ final class OrderRoutes {
         s.route(r -> stationNodes(s, "intercityLines", r, true), "trade/intercity/passenger/queryDestStation");
         s.route(r -> stationNodes(s, "csbusLines", r, false), "trade/csbus/passenger/querySrcStation");
         s.route(r -> stationNodes(s, "csbusLines", r, true), "trade/csbus/passenger/queryDestStation");
-        s.route(r -> page(schedules(s, "intercityLines", r), (int) r.lng("pageNumber", 1), 10),
+        s.route(r -> page(schedules(s, "intercityLines", r), (int) r.lng("pageNum", r.lng("pageNumber", 1)), 10),
                 "trade/intercity/passenger/querySchedules", "trade/intercity/passenger/filterSchedule");
         s.route(r -> page(schedules(s, "csbusLines", r), (int) r.lng("pageNumber", 1), 10), "trade/csbus/passenger/queryScheduleByStation");
         for (String kind : new String[]{"intercity", "csbus"})
@@ -228,22 +228,23 @@ final class OrderRoutes {
                             long when = millis(date, t);
                             for (Object[] kv : new Object[][]{{"departureCityName", cityName(s, S(line, "startRegion"))}, {"destinationCityName", cityName(s, S(line, "endRegion"))},
                                     {"appointmentTime", when}, {"appointmentTimeStr", date + " " + t}, {"driverPhone", S(line, "driverTel")},
-                                    {"vehicleNo", S(line, "carNumber")}, {"lineStatus", 1}, {"nearDepart", when - s.now() < 3600_000L}})
+                                    {"vehicleNo", S(line, "carNumber")}, {"lineStatus", 1}, {"nearDepart", when - s.now() < 3600_000L},
+                                    {"seat", I(line, "seats")}, {"addSeat", I(line, "seats") - I(row, "seat")}, {"childDiscount", 0.5}, {"authentication", 0}, {"pattern", 2}})
                                 row.add((String) kv[0], el(kv[1]));
                             out.add(row);
                         }
             return page(out, (int) r.lng("pageNumber", 1), (int) r.lng("pageSize", 10));
         }, "trade/cityOrder/queryIntercityLinePartnerList");
         s.route(r -> {
-            JsonObject c = city(s, r.need("regionCode"));
-            List<JsonObject> ends = new ArrayList<>();
+            JsonObject c = r.str("regionCode") == null ? null : city(s, r.str("regionCode"));
+            Map<String, JsonObject> ends = new LinkedHashMap<>();
             for (JsonObject line : s.seedList("intercityLines"))
-                if (S(line, "startRegion").equals(S(c, "code"))) {
-                    JsonObject e = city(s, S(line, "endRegion"));
-                    ends.add(o("endName", S(e, "name"), "endCode", S(e, "code"), "endLat", D(e, "lat"), "endLng", D(e, "lng"),
+                if (c == null || S(line, "startRegion").equals(S(c, "code"))) {
+                    JsonObject e = city(s, S(line, c == null ? "startRegion" : "endRegion"));
+                    ends.put(S(e, "code"), o("endName", S(e, "name"), "endCode", S(e, "code"), "endLat", D(e, "lat"), "endLng", D(e, "lng"),
                             "intercityEndCityDetail", List.of(o("endName", S(e, "name"), "endCode", S(e, "code"), "endLat", D(e, "lat"), "endLng", D(e, "lng")))));
                 }
-            return o("startName", S(c, "name"), "startCode", S(c, "code"), "startLat", D(c, "lat"), "startLng", D(c, "lng"), "intercityEndCity", ends);
+            return o("startName", S(c, "name"), "startCode", S(c, "code"), "startLat", D(c, "lat"), "startLng", D(c, "lng"), "intercityEndCity", ends.values());
         }, "trade/cityOrder/queryCityByRegion");
         Route charterStations = r -> {
             Map<String, List<String>> sites = new LinkedHashMap<>();
@@ -262,7 +263,9 @@ final class OrderRoutes {
         // door-to-door intercity lines and regions
         s.route(r -> {
             Map<String, Map<String, String>> out = new LinkedHashMap<>();
-            for (JsonObject c : s.seedList("cities")) out.computeIfAbsent(S(c, "province"), k -> new LinkedHashMap<>()).put(S(c, "name"), S(c, "code"));
+            for (JsonObject c : s.seedList("cities"))
+                for (String group : c.has("hot") ? new String[]{"hot", "all"} : new String[]{"all"})
+                    out.computeIfAbsent(group, k -> new LinkedHashMap<>()).put(S(c, "province"), S(c, "provinceId"));
             return out;
         }, "trade/manualIntercity/queryAllProvince");
         s.route(r -> {
@@ -353,6 +356,7 @@ final class OrderRoutes {
             o.addProperty("originalPrice", String.valueOf(price));
             for (String k : new String[]{"planDeparture:startPoint", "planDest:endPoint", "depLat:startLat", "depLng:startLng", "destLat:endLat", "destLng:endLng", "remark:orderRemark"})
                 if (r.str(k.split(":")[0]) != null) o.addProperty(k.split(":")[1], r.str(k.split(":")[0]));
+            for (String k : new String[]{"earlyTime", "lateTime"}) if (r.str(k) != null) o.addProperty(k, s.time(r.lng(k, 0)));
             return saveResult(s, List.of(o));
         }, "trade/manualIntercity/saveOrder");
 
@@ -439,7 +443,8 @@ final class OrderRoutes {
             JsonObject o = s.ownOrder(r, r.any("orderNo", "orderId"));
             StringBuilder text = new StringBuilder();
             for (String id : r.list("ids"))
-                for (JsonObject t : s.seedList("evaluateTags")) if (S(t, "id").equals(id)) text.append(S(t, "content")).append("; ");
+                for (JsonObject g : s.seedList("evaluateTags"))
+                    for (JsonObject t : objects(g.getAsJsonArray("children"))) if (S(t, "id").equals(id)) text.append(S(t, "content")).append("; ");
             if (r.str("otherReason") != null) text.append(r.str("otherReason"));
             if (text.length() == 0) throw new ApiError(400, "Please choose a reason");
             o.add("complaint", o("complaintId", String.valueOf(s.nextId()), "complaintContent", text.toString(), "complaintTime", s.time(s.now()), "serviceReply", new JsonArray()));
@@ -568,7 +573,8 @@ final class OrderRoutes {
     static JsonObject chargeRule(JsonObject rule) {
         return o("startFare", D(rule, "startFare"), "startMile", D(rule, "startKm"), "startMin", I(rule, "startMin"), "pricePerMile", D(rule, "perKm"),
                 "pricePerMin", D(rule, "perMin"), "nightPricePerMile", D(rule, "nightPerKm"), "nightTimeDesc", "23:00-05:00", "vehicleType", I(rule, "vehicleType"),
-                "businessType", QUICK, "businessTypeDesc", S(rule, "name"), "fareType", "1");
+                "businessType", QUICK, "businessTypeDesc", S(rule, "name"), "fareType", "1",
+                "increasePrice", 0, "increasePriceMile", 0, "outChargePrice", D(rule, "perKm"), "fareTypeNote", "Package price, then per km beyond the package");
     }
 
     /** A package's price, plus the per-km fare for the distance beyond the package. */
@@ -731,7 +737,7 @@ final class OrderRoutes {
                 "srcStationLat", D(a, "lat"), "srcStationLng", D(a, "lng"), "destStationLat", D(b, "lat"), "destStationLng", D(b, "lng"),
                 "srcLocation", D(a, "lng") + "," + D(a, "lat"), "destLocation", D(b, "lng") + "," + D(b, "lat"), "mileage", km, "price", round2(km * D(line, "perKm")),
                 "idleSits", idle(s, line, key), "carNumber", S(line, "carNumber"), "driverName", S(line, "driverName"), "driverTel", S(line, "driverTel"),
-                "driverId", S(line, "lineId"), "lastStation", index(line, dst) == st.size() - 1 ? 1 : 0, "isCloseSellTicket", depart < s.now() ? 1 : 0, "stationStatus", 1);
+                "driverId", S(line, "lineId"), "lastStation", index(line, dst) == st.size() - 1 ? 1 : 0, "isCloseSellTicket", depart < s.now() ? 0 : 1, "origin", 0, "stationStatus", 1);
     }
 
     /** The same trip from other boarding stations (changeSrc) or to other stations. */
@@ -755,7 +761,7 @@ final class OrderRoutes {
         for (JsonObject line : s.seedList(kind)) {
             if (key != null && !key[0].equals(S(line, "lineId"))) continue;
             JsonArray st = line.getAsJsonArray("stations");
-            String a = src == null ? S(stop(line, 0), "id") : src, b = dst == null ? S(stop(line, -1), "id") : dst;
+            String a = src != null ? src : named(s, line, r.str("srcCityName"), 0), b = dst != null ? dst : named(s, line, r.str("destCityName"), -1);
             if (index(line, a) < 0 || index(line, b) <= index(line, a)) continue;
             for (JsonElement t : line.getAsJsonArray("times")) {
                 if (key != null && !key[2].equals(t.getAsString())) continue;
@@ -765,6 +771,14 @@ final class OrderRoutes {
             }
         }
         return out;
+    }
+
+    /** The line's first station with that station or city name; without a name, its first (end=0) or last (end=-1) stop. */
+    static String named(BackendServer s, JsonObject line, String name, int end) {
+        if (name == null) return S(stop(line, end), "id");
+        for (JsonObject st : objects(line.getAsJsonArray("stations")))
+            if (name.equals(S(st, "name")) || name.equals(cityName(s, S(st, "cityCode")))) return S(st, "id");
+        return null;
     }
 
     // ---- orders ----
@@ -808,7 +822,7 @@ final class OrderRoutes {
     static JsonObject seatOrder(BackendServer s, Req r, int business, JsonObject line, String date, String time, String src, String dst) {
         JsonObject sc = schedule(s, line, date, time, src, dst);
         int seats = (int) Math.max(1, r.lng("passengerNum", r.lng("nums", 1)));
-        if (I(sc, "isCloseSellTicket") == 1) throw new ApiError(400, "Ticket sales for this trip have closed");
+        if (I(sc, "isCloseSellTicket") == 0) throw new ApiError(400, "Ticket sales for this trip have closed");
         if (I(sc, "idleSits") < seats) throw new ApiError(400, "Only " + I(sc, "idleSits") + " seats left");
         Trip t = new Trip(new double[]{D(sc, "srcStationLng"), D(sc, "srcStationLat")}, new double[]{D(sc, "destStationLng"), D(sc, "destStationLat")}, D(sc, "mileage"), 0,
                 millis(date, S(sc, "beginTime")));
@@ -869,6 +883,13 @@ final class OrderRoutes {
         JsonObject v = o.deepCopy();
         for (String k : new String[]{"userId", "createdAt", "evaluation", "complaint", "removed"}) v.remove(k);
         v.addProperty("cancelPrice", cancelFee(s, o));
+        if (!v.has("realReceiptMoney")) v.addProperty("realReceiptMoney", D(o, "price"));
+        double off = 0;
+        for (JsonObject u : s.users.values())
+            if (S(u, "userId").equals(S(o, "userId"))) for (JsonObject c : objects(arr(u, "coupons"))) if (S(c, "id").equals(S(o, "couponId"))) off = PayRoutes.discount(c, D(o, "price"));
+        v.addProperty("benfitPrice", off);
+        if (!v.has("boardingLatitude") && v.has("startLat")) v.add("boardingLatitude", v.get("startLat"));
+        if (!v.has("boardingLongitude") && v.has("startLng")) v.add("boardingLongitude", v.get("startLng"));
         if (o.has("assignTime")) {
             long allow = s.seed.getAsJsonObject("cancelRule").get("freeMinutes").getAsLong() * 60_000L;
             v.addProperty("allowTotalTime", allow / 1000);

@@ -3748,6 +3748,7 @@ public final class R {
         public static final int layout_order_confirm_dispatch = 0x7f0c0066;
         public static final int layout_order_passenger_upper = 0x7f0c0067;
         public static final int dialog_show_idcard = 0x7f0c00b9;
+        public static final int item_sharke_selectcar = 0x7f0c0013;
     }
 
     public static final class array {

@@ -39,8 +39,8 @@ import com.galdatro.commonlib.comm.base.BaseMapActivity;
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.comm.widget.NoScrollViewPager;
-import com.galdatro.commonlib.core.view.PresenterView;
-import com.galdatro.commonlib.core.geo.CoordUtils;
+import com.galdatro.commonlib.mvp.view.PresenterView;
+import com.galdatro.commonlib.map.util.CoordUtils;
 import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
 import com.galdatro.commonlib.presenter.main.MainPresenter;
 import com.galdatro.commonlib.router.RouterHelper;
@@ -278,7 +278,6 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
     }
 
 
-    @Override
     public void onDataResult(Object data) {
         showResult((CommData) data);
     }
@@ -541,7 +540,7 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
     }
 
     @Override
-    public void onLocationReceived(AMapLocation locationBean) {
+    public void onLocationChanged(AMapLocation locationBean) {
         updateCurrentLocation(locationBean);
     }
 

@@ -1,5 +1,7 @@
 package com.bellano.driver.orderservice;
 
+import androidx.annotation.IdRes;
+
 public final class R {
     private R() {}
 
@@ -1483,7 +1485,6 @@ public final class R {
         }
     }
 
-    import androidx.annotation.IdRes;
     public static final class id {
       /**
        * Each value follows the Android resource id layout 0xPPTTEEEE. Here 2131296257 is 0x7F090001:
@@ -5783,5 +5784,56 @@ public final class R {
         */
        private string() {
        }
+    }
+
+    public static final class array {
+        public static final int hourOfDay = 0x7f030006;
+        public static final int minutefive = 0x7f030007;
+    }
+
+    public static final class dimen {
+        public static final int dp_5 = 0x7f070000;
+    }
+
+    public static final class style {
+        public static final int ActionSheetDialogStyle = 0x7f110001;
+    }
+
+    public static final class layout {
+        public static final int activity_all_order_service = 0x7f0c00dd;
+        public static final int activity_days_chartered_dialog = 0x7f0c008d;
+        public static final int activity_intercity_hint = 0x7f0c009f;
+        public static final int activity_item_duration = 0x7f0c0003;
+        public static final int activity_item_duration_item = 0x7f0c0004;
+        public static final int activity_line_change_dialog = 0x7f0c0092;
+        public static final int activity_line_chartered_dialog = 0x7f0c0094;
+        public static final int activity_line_chartered_end_dialog = 0x7f0c0095;
+        public static final int activity_select_airport = 0x7f0c00bd;
+        public static final int activity_select_subtime_chartered = 0x7f0c0096;
+        public static final int activity_select_time = 0x7f0c00c0;
+        public static final int activity_transfer_flight = 0x7f0c00c1;
+        public static final int fragment_days_chartered_order = 0x7f0c00de;
+        public static final int fragment_decorate = 0x7f0c00df;
+        public static final int fragment_hour_chartered_order = 0x7f0c00e0;
+        public static final int fragment_immediate_order = 0x7f0c00e1;
+        public static final int fragment_intercity_bus_order = 0x7f0c00e2;
+        public static final int fragment_line_chartered_order = 0x7f0c00e3;
+        public static final int fragment_new_inter_city_order = 0x7f0c00e4;
+        public static final int fragment_shake_order = 0x7f0c00e5;
+        public static final int fragment_shuttle_bus_order = 0x7f0c00e6;
+        public static final int fragment_subscribe_order = 0x7f0c00e7;
+        public static final int fragment_transfer_give_order = 0x7f0c00e8;
+        public static final int fragment_transfer_meet_order = 0x7f0c00e9;
+        public static final int item_changecity = 0x7f0c009a;
+        public static final int item_days_chartered = 0x7f0c009b;
+        public static final int item_history_newcity = 0x7f0c0078;
+        public static final int item_history_travle = 0x7f0c00b1;
+        public static final int item_history_travle_lines = 0x7f0c00b2;
+        public static final int item_main_banner = 0x7f0c0037;
+        public static final int item_main_new_citymain = 0x7f0c0079;
+        public static final int item_title_city = 0x7f0c009c;
+        public static final int view_newcity_main_close = 0x7f0c0085;
+        public static final int view_newcity_main_selectcity = 0x7f0c0087;
+        public static final int view_newcity_main_selectcity_line = 0x7f0c0088;
     }
 }

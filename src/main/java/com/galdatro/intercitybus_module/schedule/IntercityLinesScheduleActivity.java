@@ -353,7 +353,9 @@ public class IntercityLinesScheduleActivity extends BaseActivity<PlaceanorderPre
                     List<OrderNumber> objects = (List<OrderNumber>) afterObj;
                     Intent intent = new Intent(this, IntercityLinesTravelOrderActivity.class);
                     // Expects at least one order number; only the first is used.
-                    intent.putExtra("orderNo", objects.get(0).getOrderNo());
+                    Bundle travelOrder = new Bundle();
+                    travelOrder.putString("orderNo", objects.get(0).getOrderNo());
+                    intent.putExtra("travelOrder", travelOrder);
                     startActivity(intent);
                     // Posted as a plain String, so any subscriber taking String receives it before
                     // this screen finishes.

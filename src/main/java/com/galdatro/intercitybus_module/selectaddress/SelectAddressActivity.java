@@ -419,7 +419,7 @@ public class SelectAddressActivity extends BaseMapActivity {
     @ Override
     public void onMapReady() {
         // Routes are queried only after the map is ready. The answer arrives through
-        // onDataReceived and showResult.
+        // showData and showResult.
         super.onMapReady();
         ((MainPresenter) presenter).queryRoutes(startCityCode, endCityCode, true);
     }

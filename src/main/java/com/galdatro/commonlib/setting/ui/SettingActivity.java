@@ -243,7 +243,7 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
     }
 
     @Override
-    public void onDataFailure(CommData data) {
+    public void showResult(CommData data) {
         String requestMethod = data.getRequestMethod();
 
         if (data.getCode() != 0) {

@@ -21,6 +21,6 @@ class CharterCancelClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        owner.fragment.timePicker.b();
+        owner.fragment.timePicker.dismiss();
     }
 }

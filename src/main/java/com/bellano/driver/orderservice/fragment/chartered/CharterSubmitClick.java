@@ -21,6 +21,6 @@ class CharterSubmitClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        owner.fragment.timePicker.m();
+        owner.fragment.timePicker.returnData();
     }
 }

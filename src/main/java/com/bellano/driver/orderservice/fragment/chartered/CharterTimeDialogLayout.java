@@ -12,7 +12,7 @@ import com.bellano.driver.orderservice.R;
  * Sets up the picker's custom view: the optional date title, the cancel and confirm buttons, and
  * the day/all tabs.
  */
-class CharterTimeDialogLayout implements com.bigkoo.pickerview.b.a_2 {
+class CharterTimeDialogLayout implements com.bigkoo.pickerview.listener.CustomListener {
     final DaysCharteredOrderFragment fragment;
     final boolean showDate;
     final DaysCalendar calendar;
@@ -24,7 +24,7 @@ class CharterTimeDialogLayout implements com.bigkoo.pickerview.b.a_2 {
     }
 
     @Override
-    public void a(View customView) {
+    public void customLayout(View customView) {
         // Every setup starts in day mode, so a choice from an earlier dialog never carries over
         // into the time selection.
         fragment.enabled = false;

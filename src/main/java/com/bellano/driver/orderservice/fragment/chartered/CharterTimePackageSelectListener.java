@@ -4,13 +4,13 @@ import android.view.View;
 
 import cn.welvilio.app.model.charteredcar.EstimateCherterDto;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.base.ActionSheetDialog;
 
 /**
  * 时租套餐弹出弹窗选择回调监听
  */
-class CharterTimePackageSelectListener implements f_2.c_2 {
+class CharterTimePackageSelectListener implements BaseQuickAdapter.OnItemClickListener {
     final HourCharteredOrderFragment fragment;
     final ActionSheetDialog dialog;
 
@@ -24,10 +24,10 @@ class CharterTimePackageSelectListener implements f_2.c_2 {
      * estimate with it, then closes the dialog.
      */
     @Override
-    public void a(f_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The value for this position must be a CharterTimePackageDto, or the cast throws
         // ClassCastException.
-        EstimateCherterDto.CharterTimePackageDto packageDto = (EstimateCherterDto.CharterTimePackageDto) adapter.f(position);
+        EstimateCherterDto.CharterTimePackageDto packageDto = (EstimateCherterDto.CharterTimePackageDto) adapter.getItem(position);
         fragment.charteredSetmealType = packageDto.getCharteredSetmealType();
         fragment.mDuration.setText(packageDto.getPackageDescription());
         fragment.requestEstimate();

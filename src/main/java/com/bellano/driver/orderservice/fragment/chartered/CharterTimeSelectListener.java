@@ -12,7 +12,7 @@ import java.util.List;
  * Turns a picker selection into hour and minute strings and applies them to one day, to all days,
  * or to the fragment.
  */
-class CharterTimeSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
+class CharterTimeSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     final DaysCharteredOrderFragment fragment;
     final List hours;
     final List minutes;
@@ -29,7 +29,7 @@ class CharterTimeSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
     }
 
     @Override
-    public void a(int i1, int i2, int i3, View v) {
+    public void onOptionsSelect(int i1, int i2, int i3, View v) {
         // minutes is nested: minutes.get(i1) is the minute list for the hour at i1, and i2 indexes
         // into that list. i3 is not used.
         String hour = ((String) hours.get(i1)).trim();
@@ -58,13 +58,13 @@ class CharterTimeSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
                         "yyyy-MM-dd HH:mm");
                 calendar.setAppointmentTime(appointmentTime);
             }
-            fragment.dayAdapter.d();
+            fragment.dayAdapter.notifyDataSetChanged();
         } else {
             // Outside appointment mode, the fragment applies the trimmed strings itself and no
             // DaysCalendar is touched.
-            fragment.applySelectedTimes(hour, min);
+            DaysCharteredOrderFragment.access$3500(fragment, hour, min);
         }
 
-        fragment.timePicker.b();
+        fragment.timePicker.dismiss();
     }
 }

@@ -20,7 +20,7 @@ class DaysCalendarCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        calendarView.a();
+        calendarView.clearMultiSelect();
         fragment.tvFiveDays.setBackground(fragment.getResources().getDrawable(R.drawable.shape_16_f8f8f8));
         fragment.tvFiveDays.setTextColor(fragment.getResources().getColor(R.color.color_font_141e25));
         fragment.tvTenDays.setBackground(fragment.getResources().getDrawable(R.drawable.shape_16_f8f8f8));

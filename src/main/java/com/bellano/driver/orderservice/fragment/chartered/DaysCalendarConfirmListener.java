@@ -31,7 +31,7 @@ class DaysCalendarConfirmListener implements View.OnClickListener {
             // and three are accepted.
             return;
         }
-        calendarView.a();
+        calendarView.clearMultiSelect();
         fragment.tvFiveDays.setBackground(fragment.getResources().getDrawable(R.drawable.shape_16_f8f8f8));
         fragment.tvFiveDays.setTextColor(fragment.getResources().getColor(R.color.color_font_141e25));
         fragment.tvTenDays.setBackground(fragment.getResources().getDrawable(R.drawable.shape_16_f8f8f8));

@@ -60,7 +60,7 @@ import java.util.List;
  * and time of use, and the passenger. It also acts as the calendar view's select, multi-select and
  * intercept listener, and routes all presenter results through onDataUpdated.
  */
-public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> implements CalendarView.c_2, CalendarView.e_2, CalendarView.a_2 {
+public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> implements CalendarView.OnCalendarInterceptListener, CalendarView.OnCalendarSelectListener, CalendarView.OnCalendarMultiSelectListener {
 
     @BindView(R2.id.tv_chartered_days_startaddress)
     TextView tvCharteredDaysStartaddress;
@@ -87,7 +87,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
     com.galdatro.commonlib.base.ActionSheetDialog endDialog;
     com.galdatro.commonlib.base.ActionSheetDialog changeCityDialog;
     com.galdatro.commonlib.base.ActionSheetDialog dateDialog;
-    com.bigkoo.pickerview.a_2 timePicker;
+    com.bigkoo.pickerview.OptionsPickerView timePicker;
     private long contactId;
     String city;//当前城市
     String selectedCity;
@@ -135,16 +135,16 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         if(bannerAdapter==null){
             bannerAdapter=new CharterPackageBanner();
         }
-        bannerDaysView.a(8)
-                .b(false)
-                .a(false)
-                .c(getResources().getDimensionPixelOffset(R.dimen.dp_5))
-                .a(bannerAdapter)
-                .b(UserSession.dp2px(getActivity(), 65.0F))
-                .a(new DaysPackagePageListener(this,charterPackageDtos))
-                .a(charterPackageDtos);
-        bannerAdapter.setData(charterPackageDtos);
-        bannerAdapter.setOnPackageDetailCallback(new DaysPackageDetailCallback(this));
+        bannerDaysView.setIndicatorVisibility(8)
+                .setAutoPlay(false)
+                .setCanLoop(false)
+                .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
+                .setHolderCreator(bannerAdapter)
+                .setRevealWidth(UserSession.dpToPx(getActivity(), 65.0F))
+                .setOnPageChangeListener(new DaysPackagePageListener(this,charterPackageDtos))
+                .create(charterPackageDtos);
+        bannerAdapter.setPackages(charterPackageDtos);
+        bannerAdapter.setListener(new DaysPackageDetailCallback(this));
     }
     @OnClick({R2.id.tv_chartered_days_startaddress,R2.id.tv_chartered_days_endaddress,R2.id.tv_chartered_days_selecttime,R2.id.tv_chartered_days_order_opr,R2.id.btn_transfer_call_dayscar})
     public void onClick(View view) {
@@ -246,7 +246,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         int lastYear = instance.get(Calendar.YEAR);
         int lastMonth = instance.get(Calendar.MONTH) + 1;
         int lastDay = instance.get(Calendar.DATE);
-        cv.a(CurrentYear, CurrentMonth, CurrentDay, lastYear, lastMonth, lastDay);
+        cv.setRange(CurrentYear, CurrentMonth, CurrentDay, lastYear, lastMonth, lastDay);
         createContentView.findViewById(R.id.iv_days_selectdate_close).setOnClickListener(new DaysCalendarCancelListener(this,cv));
         tvFiveDays.setOnClickListener(new DaysCalendarSelectFiveListener(this,cv));
         tvTenDays.setOnClickListener(new DaysCalendarSelectTenListener(this,cv));
@@ -350,7 +350,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
             }
         }
         for (com.haibin.calendarview.Calendar selectDate : selectDates) {
-            cv.a(new com.haibin.calendarview.Calendar[]{selectDate});
+            cv.putMultiSelect(new com.haibin.calendarview.Calendar[]{selectDate});
         }
         List<com.haibin.calendarview.Calendar> newMultiSelectCalendars = cv.getMultiSelectCalendars();
         com.haibin.calendarview.Calendar calendar2 = newMultiSelectCalendars.get(newMultiSelectCalendars.size() - 1);
@@ -358,7 +358,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         int endIndex = newMultiSelectCalendars.size();
         // Passes the new selection size back through the multi-select callback, so the next-step
         // button text and state match the automatic selection.
-        a(calendar2, startIndex, endIndex);
+        onCalendarMultiSelect(calendar2, startIndex, endIndex);
     }
 
     // 供同包监听器调用
@@ -367,12 +367,12 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
     }
 
     @Override
-    public void a(com.haibin.calendarview.Calendar calendar, int i) {
+    public void onMultiSelectOutOfSize(com.haibin.calendarview.Calendar calendar, int i) {
         showToast("超过最大选择数量 ：" + i);
     }
     @SuppressLint("SetTextI18n")
     @Override
-    public void a(com.haibin.calendarview.Calendar calendar, int mMultiSelectCalendars, int cs) {
+    public void onCalendarMultiSelect(com.haibin.calendarview.Calendar calendar, int mMultiSelectCalendars, int cs) {
         // Zero selected days disables the next-step button and resets the 5/10/20-day chips to
         // their unselected style. Any other count shows the count on the button.
         if (mMultiSelectCalendars == 0) {//判断不选择日历时下一步禁用并且背景变推色
@@ -396,11 +396,11 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
     }
 
     @Override
-    public void a(com.haibin.calendarview.Calendar calendar) {
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
         showToast("当前日期不可选择");
     }
     @Override
-    public void a(com.haibin.calendarview.Calendar calendar, boolean b) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean b) {
         Calendar instance = Calendar.getInstance();
         instance.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
         // Moves the clicked date back one day and keeps it in startDate, because autoSelectDates
@@ -413,16 +413,16 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
     }
 
     @Override
-    public void b(com.haibin.calendarview.Calendar calendar) {
+    public void onCalendarMultiSelectOutOfRange(com.haibin.calendarview.Calendar calendar) {
 
     }
 
     @Override
-    public void b(com.haibin.calendarview.Calendar calendar, boolean isClick) {
+    public void onCalendarInterceptClick(com.haibin.calendarview.Calendar calendar, boolean isClick) {
 
     }
     @Override
-    public boolean c(com.haibin.calendarview.Calendar calendar) {
+    public boolean onCalendarIntercept(com.haibin.calendarview.Calendar calendar) {
         return false;
     }
 
@@ -518,7 +518,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
                 // order goes to prepayment with its ids, amounts and pay ways.
                 if (saveOrderResultVo.getOrderMoney() == null || saveOrderResultVo.getOrderMoney().doubleValue() == 0) {//包车跳转至行程单
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("order_dto", saveOrderResultVo.getOrderNo());
+                    bundle.putString("orderNo", saveOrderResultVo.getOrderNo());
                     bundle.putString("charteredCar", "charteredCar");
                     loadingHelper.navigateWithBundleGreen("/charter/CharteredCarTravelOrderActivity", "travelOrder", bundle);
                 } else {//付款账单
@@ -570,16 +570,16 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         for (int i = 0; i < hourOfDay.size(); i++) {
             minList.add(minutefive);
         }
-        com.bigkoo.pickerview.a_2.a_3 timePickerBuilder = new com.bigkoo.pickerview.a_2.a_3(getActivity(), new CharterTimeSelectListener(this,hourList,minList,addAndIsGoWork,daysCalendar));
-        timePickerBuilder.a(R.layout.activity_select_subtime_chartered, new CharterTimeDialogLayout(this,addAndIsGoWork,daysCalendar));
-        timePickerBuilder.e(getResources().getColor(R.color.color_font_ff6b54));
-        timePickerBuilder.b(20);
-        timePickerBuilder.a(1.8f);
-        timePickerBuilder.a(false);
-        timePickerBuilder.a(false, false, false);
-        timePicker = timePickerBuilder.a();
-        timePicker.a(hourList, minList);
-        timePicker.k();
+        com.bigkoo.pickerview.OptionsPickerView.Builder timePickerBuilder = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new CharterTimeSelectListener(this,hourList,minList,addAndIsGoWork,daysCalendar));
+        timePickerBuilder.setLayoutRes(R.layout.activity_select_subtime_chartered, new CharterTimeDialogLayout(this,addAndIsGoWork,daysCalendar));
+        timePickerBuilder.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
+        timePickerBuilder.setContentTextSize(20);
+        timePickerBuilder.setLineSpacingMultiplier(1.8f);
+        timePickerBuilder.setOutSideCancelable(false);
+        timePickerBuilder.setCyclic(false, false, false);
+        timePicker = timePickerBuilder.build();
+        timePicker.setPicker(hourList, minList);
+        timePicker.show();
     }
     private void applySelectedTimes(String hour, String min) {
         Drawable up = getResources().getDrawable(R.mipmap.ic_right_in);
@@ -643,13 +643,13 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         ViewUtils.setupRecyclerView(getActivity(),recyclerView,1);
         BusLineAdapter busLineAdapter = new BusLineAdapter(R.layout.item_title_city,mBusLines);
         recyclerView.setAdapter(busLineAdapter);
-        busLineAdapter.setData(mBusLines);
+        busLineAdapter.setNewData(mBusLines);
         // An empty or null line list hides the list and shows the city hint instead.
         if (mBusLines==null||mBusLines.size()==0){
             recyclerView.setVisibility(View.GONE);
             rlCityHint.setVisibility(View.VISIBLE);
         }
-        busLineAdapter.setOnSiteClickListener(new DaysSiteEnabler(this,mBusLines,btnSureScreening));
+        busLineAdapter.setListener(new DaysSiteEnabler(this,mBusLines,btnSureScreening));
         createContentView.findViewById(R.id.iv_stand_screening_close).setOnClickListener(new DaysCharteredDismissClickListener(this));
         btnSureScreening.setOnClickListener(new DaysCharteredSiteConfirmListener(this,mBusLines));
         createContentView.findViewById(R.id.tv_stand_screening_change).setOnClickListener(new DaysSubmitListener(this));
@@ -685,12 +685,12 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         ViewUtils.setupRecyclerView(getActivity(),mHistoryAdapter,3);
         CityAdapter historyAdapter = new CityAdapter(R.layout.item_changecity);
         mHistoryAdapter.setAdapter(historyAdapter);
-        historyAdapter.setData(cityQueryInfoDTO.getHistoryCityList());
+        historyAdapter.setNewData(cityQueryInfoDTO.getHistoryCityList());
 
         ViewUtils.setupRecyclerView(getActivity(), mHotAdapter, 3);
         CityAdapter hotAdapter = new CityAdapter(R.layout.item_changecity);
         mHotAdapter.setAdapter(hotAdapter);
-        hotAdapter.setData(cityQueryInfoDTO.getHotCityList());
+        hotAdapter.setNewData(cityQueryInfoDTO.getHotCityList());
         // Set whenever the city picker opens.
         needRefresh = true;
         createContentView.findViewById(R.id.iv_stand_screening_close).setOnClickListener(new DaysDialogDismissListener(this));
@@ -719,8 +719,8 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         ViewUtils.setupRecyclerView(getActivity(),recyclerView,1);
         CharteredBusLineAdapter charteredBusLineAdapter = new CharteredBusLineAdapter(R.layout.item_title_city,mEndPointStations);
         recyclerView.setAdapter(charteredBusLineAdapter);
-        charteredBusLineAdapter.setData(mEndPointStations);
-        charteredBusLineAdapter.setOnSiteClickListener(new DaysSiteSelectionCallback(this,mEndPointStations,btnSureScreening));
+        charteredBusLineAdapter.setNewData(mEndPointStations);
+        charteredBusLineAdapter.setListener(new DaysSiteSelectionCallback(this,mEndPointStations,btnSureScreening));
         createContentView.findViewById(R.id.iv_stand_screening_close).setOnClickListener(new DaysStartCityDialogDismiss(this));
         btnSureScreening.setOnClickListener(new DaysSiteConfirmListener(this,mEndPointStations));
     }

@@ -28,6 +28,6 @@ class DaysCharteredSiteConfirmListener implements View.OnClickListener {
             }
         }
         // Coordinates go in as 0.0 here, unlike the start-site query, and the type argument is 2.
-        this.fragment.presenter.queryAddress(this.fragment.departName, 0.0D, 0.0D, 2);
+        this.fragment.presenter.queryNearbyStartStations(this.fragment.departName, 0.0D, 0.0D, 2);
     }
 }

@@ -45,6 +45,6 @@ class DaysCityConfirmListener implements View.OnClickListener {
             fragment.selectedCity = cityQueryInfo.getCurrentCity().getCityCode();
         }
         // Coordinates are passed as 0.0 with mode 2, unlike the line variant.
-        fragment.presenter.queryByCity(fragment.selectedCity, 0.0, 0.0, 2);
+        fragment.presenter.queryCurrentStationAt(fragment.selectedCity, 0.0, 0.0, 2);
     }
 }

@@ -11,7 +11,7 @@ import com.bellano.driver.orderservice.R;
 /**
  * Item pick in the city dialog; keeps at most one city selected across the history and hot lists.
  */
-class DaysCityItemSelector implements com.chad.library.a.a.f_2.c_2 {
+class DaysCityItemSelector implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     final DaysCharteredOrderFragment fragment;
     final TextView view;
     final CityQueryInfoDTO cityQueryInfo;
@@ -27,7 +27,7 @@ class DaysCityItemSelector implements com.chad.library.a.a.f_2.c_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.f_2 adapter, View view, int position) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // A pick after a reset restores the reset button's style and clears needRefresh, so
         // confirm uses this pick.
         if (fragment.needRefresh) {
@@ -35,7 +35,7 @@ class DaysCityItemSelector implements com.chad.library.a.a.f_2.c_2 {
             fragment.needRefresh = false;
         }
         // The cast throws ClassCastException if the adapter holds any other item type.
-        CityQueryInfoDTO.CityQueryInfoDetailDTO cityQueryInfoDetailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) adapter.f(position);
+        CityQueryInfoDTO.CityQueryInfoDetailDTO cityQueryInfoDetailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) adapter.getItem(position);
         // Every entry in both lists is cleared before the tapped one is marked, so exactly one
         // stays selected.
         if (cityQueryInfo.getHistoryCityList() != null && cityQueryInfo.getHistoryCityList().size() != 0) {

@@ -12,7 +12,7 @@ import com.bellano.driver.orderservice.R;
  * Second item-pick handler with the same logic, for the other city list; both enforce one
  * selection overall.
  */
-class DaysCityItemSelectorAlt implements com.chad.library.a.a.f_2.c_2 {
+class DaysCityItemSelectorAlt implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     final DaysCharteredOrderFragment fragment;
     final TextView view;
     final CityQueryInfoDTO cityQueryInfo;
@@ -28,7 +28,7 @@ class DaysCityItemSelectorAlt implements com.chad.library.a.a.f_2.c_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.f_2 adapter, View view, int position) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // After a reset, the first pick returns the reset button to its normal style and drops
         // needRefresh.
         if (fragment.needRefresh) {
@@ -36,7 +36,7 @@ class DaysCityItemSelectorAlt implements com.chad.library.a.a.f_2.c_2 {
             fragment.needRefresh = false;
         }
         // Throws ClassCastException if the item at position is not a CityQueryInfoDetailDTO.
-        CityQueryInfoDTO.CityQueryInfoDetailDTO cityQueryInfoDetailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) adapter.f(position);
+        CityQueryInfoDTO.CityQueryInfoDetailDTO cityQueryInfoDetailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) adapter.getItem(position);
         // Clears both lists, not just this adapter's list, so a pick here deselects anything
         // chosen in the other.
         if (cityQueryInfo.getHistoryCityList() != null && cityQueryInfo.getHistoryCityList().size() != 0) {

@@ -24,6 +24,6 @@ class DaysPackageDetailCallback implements CharterPackageBanner.OnPackageClickLi
         bundle.putSerializable("charterPackageDtos", charterPackageDtos);
         // The day count is the number of selected dates, so daysCalendars must be non-null.
         bundle.putInt("dayNum", fragment.daysCalendars.size());
-        fragment.router.navigate("/charter/LineCharteredDetailPriceActivity", "lineCharteredDetail", bundle);
+        fragment.loadingHelper.navigateWithBundle("/charter/LineCharteredDetailPriceActivity", "lineCharteredDetail", bundle);
     }
 }

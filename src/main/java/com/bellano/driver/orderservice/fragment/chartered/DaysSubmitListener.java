@@ -13,6 +13,6 @@ class DaysSubmitListener implements View.OnClickListener {
     public void onClick(View v) {
         // Uses regionCode as it stands; DaysSiteConfirmListener updates it when a site is
         // confirmed.
-        fragment.presenter.queryByRegionCode(fragment.regionCode);
+        fragment.presenter.queryStationsByKeyword(fragment.regionCode);
     }
 }

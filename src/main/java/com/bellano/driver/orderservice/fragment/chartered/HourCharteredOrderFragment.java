@@ -31,8 +31,8 @@ import com.galdatro.commonlib.adapter.CharterPackageBannerHolder;
 import com.galdatro.commonlib.adapter.CharterTimeAdapter;
 import com.galdatro.commonlib.base.ActionSheetDialog;
 import com.galdatro.commonlib.comm.base.BaseMvpFragment;
-import com.galdatro.commonlib.comm.util.CollectionUtils;
 import com.galdatro.commonlib.comm.util.CommUtils;
+import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.commonlib.presenter.main.MainPresenter;
 import com.galdatro.commonlib.router.RouterHelper;
@@ -183,7 +183,7 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
             loadingHelper.navigateForResult("/user/PassengerActivity", 4);
         } else if (id == R.id.btn_transfer_call_car) {
             // A guest is sent to login and no order is built.
-            if (!CommUtils.isLoggedIn(getActivity())) {
+            if (!UserSession.isLoggedIn(getActivity())) {
                 loadingHelper.navigateGreenChannel("/user/NewLoginActivity");
                 return;
             }
@@ -243,13 +243,13 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
                 R.layout.activity_item_duration, Gravity.BOTTOM, 0,
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ((FrameLayout.LayoutParams) contentView.getLayoutParams()).setMargins(
-                CommUtils.dpToPx(getActivity(), 10), 0, CommUtils.dpToPx(getActivity(), 10), CommUtils.dpToPx(getActivity(), 10));
+                UserSession.dpToPx(getActivity(), 10), 0, UserSession.dpToPx(getActivity(), 10), UserSession.dpToPx(getActivity(), 10));
         RecyclerView recyclerView = contentView.findViewById(R.id.rl_duration);
         contentView.findViewById(R.id.tv_duration_cancel).setOnClickListener(new DismissDialogClickListener(this, mActionSheetDialog));
         ViewUtils.setupRecyclerView(getActivity(), recyclerView, 1);
         durationAdapter = new CharterTimeAdapter(R.layout.activity_item_duration_item);
         recyclerView.setAdapter(durationAdapter);
-        durationAdapter.setData(timePackages);
+        durationAdapter.setNewData(timePackages);
         durationAdapter.setOnItemClickListener(new CharterTimePackageSelectListener(this,mActionSheetDialog));
     }
 
@@ -272,21 +272,21 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
                 if(resultData instanceof EstimateCherterDto) {
                     EstimateCherterDto fareEstimate = (EstimateCherterDto) resultData;
                     List<EstimateCherterDto.CharterPackageDto> examplePackage = fareEstimate.getExamplePackage();
-                    if (!CollectionUtils.isEmpty(examplePackage)) {
+                    if (!CommUtils.isEmpty(examplePackage)) {
                         // Appended on every estimate that carries examples; nothing here clears
                         // the list.
                         examplePackages.addAll(examplePackage);
                     }
                     // Taken from the first response that has time packages, then kept for later
                     // responses.
-                    if (CollectionUtils.isEmpty(timePackages)) {
+                    if (CommUtils.isEmpty(timePackages)) {
                         timePackages = fareEstimate.getTimePackage();
                     }
                     charterPackages = fareEstimate.getCharterPackageList();
                     // With no real packages, examples are shown and fareId and the button keep
                     // their previous state.
-                    if (CollectionUtils.isEmpty(charterPackages)) {
-                        if (CollectionUtils.isEmpty(examplePackages)) {
+                    if (CommUtils.isEmpty(charterPackages)) {
+                        if (CommUtils.isEmpty(examplePackages)) {
                             showToast("暂无套餐");
                         } else {
                             setupBanner(examplePackages);
@@ -303,7 +303,7 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
                     // A null or zero amount skips prepayment and opens the travel order directly.
                     if(saveOrderResultVo.getOrderMoney()==null || saveOrderResultVo.getOrderMoney().doubleValue()==0){
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("order_dto", saveOrderResultVo.getOrderNo());
+                        bundle.putString("orderNo", saveOrderResultVo.getOrderNo());
                         bundle.putString("charteredCar","charteredCar");
                         loadingHelper.navigateWithBundleGreen("/charter/CharteredCarTravelOrderActivity", "travelOrder", bundle);
                     }else{
@@ -347,14 +347,14 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
 
         // The page listener gets the same list as the banner, so page positions index that list.
         mBannerViewPager
-                .a(8)
-                .b(false)
-                .a(false)
-                .c(getResources().getDimensionPixelOffset(R.dimen.dp_5))
-                .a(bannerAdapter)
-                .b(CommUtils.dpToPx(getActivity(),65))
-                .a(new FareePageChangeListener(this,list))
-                .a(list);
+                .setIndicatorVisibility(8)
+                .setAutoPlay(false)
+                .setCanLoop(false)
+                .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
+                .setHolderCreator(bannerAdapter)
+                .setRevealWidth(UserSession.dpToPx(getActivity(),65))
+                .setOnPageChangeListener(new FareePageChangeListener(this,list))
+                .create(list);
     }
 
 

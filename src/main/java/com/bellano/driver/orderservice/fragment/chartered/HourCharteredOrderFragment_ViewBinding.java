@@ -52,13 +52,13 @@ public class HourCharteredOrderFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_order_opr, "field 'mOrderOpr' and method 'onClick'");
     target.mOrderOpr = Utils.castView(view, R.id.tv_order_opr, "field 'mOrderOpr'", TextView.class);
     orderOprView = view;
-    view.setOnClickListener(new OrderOprClickListener(this, target));
+    view.setOnClickListener(new HourCharteredDebouncedClickListener(this, target));
     // The banner gets a field only and no click handler, so no view is kept for it.
     target.mBannerViewPager = Utils.findRequiredViewAsType(source, R.id.banner_view, "field 'mBannerViewPager'", BannerViewPager.class);
     view = Utils.findRequiredView(source, R.id.btn_transfer_call_car, "field 'mCallcar' and method 'onClick'");
     target.mCallcar = Utils.castView(view, R.id.btn_transfer_call_car, "field 'mCallcar'", Button.class);
     callCarView = view;
-    view.setOnClickListener(new CallCarClickListener(this, target));
+    view.setOnClickListener(new HourCharteredSecondDebouncedClickListener(this, target));
   }
 
   @Override

@@ -120,7 +120,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
         // ButterKnife.bind needs mView already inflated. Views and presenter are null until this
         // runs.
         unbinder = ButterKnife.bind(this, mView);
-        router = new RouterHelper(getActivity());
+        loadingHelper = new RouterHelper(getActivity());
     }
 
     @Override
@@ -199,13 +199,13 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
         } else if (id == R.id.tv_chartered_line_order_opr) {
             // 乘车人
             //选择乘车人
-            router.navigateForResult("/user/PassengerActivity", 5);
+            loadingHelper.navigateForResult("/user/PassengerActivity", 5);
         } else if (id == R.id.btn_transfer_call_linecar) {
             //呼叫
             if (!UserSession.isLoggedIn(getActivity())) {
                 // Ordering needs a session. Without one, the login screen opens and nothing is
                 // sent.
-                router.navigateGreenChannel("/user/NewLoginActivity");
+                loadingHelper.navigateGreenChannel("/user/NewLoginActivity");
             } else {
                 OrderDetailsData orderDetailsData = new OrderDetailsData();
                 // The appointment time is read from the time view's tag, not its text. The tag
@@ -269,13 +269,13 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
         if (bannerAdapter == null) {
             bannerAdapter = new CharterPackageBanner();
         }
-        bannerLineView.a(8)
-                    .b(false)
-                    .a(false)
-                    .c(getResources().getDimensionPixelOffset(R.dimen.dp_5))
-                    .a(bannerAdapter)
-                .b(UserSession.dpToPx(getActivity(), 65.0F))
-                    .a(new LineCharteredPageChangeListener(this, list)).a(list);
+        bannerLineView.setIndicatorVisibility(8)
+                    .setAutoPlay(false)
+                    .setCanLoop(false)
+                    .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
+                    .setHolderCreator(bannerAdapter)
+                .setRevealWidth(UserSession.dpToPx(getActivity(), 65.0F))
+                    .setOnPageChangeListener(new LineCharteredPageChangeListener(this, list)).create(list);
         bannerAdapter.setPackages(list);
         bannerAdapter.setListener(new LineCharteredPackageSelectCallback(this));
     }
@@ -313,7 +313,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
         ViewUtils.setupRecyclerView(getActivity(), startStationList, 1);
         final BusLineAdapter adapter = new BusLineAdapter(R.layout.item_title_city, lines);
         startStationList.setAdapter(adapter);
-        adapter.setLines(lines);
+        adapter.setNewData(lines);
         // A null or empty list hides the list and shows the no-data hint instead.
         if (lines == null || lines.size() == 0) {
             startStationList.setVisibility(View.GONE);
@@ -352,11 +352,11 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
         ViewUtils.setupRecyclerView(getActivity(), rvHistory, 3);
         CityAdapter cityHistoryAdapter = new CityAdapter(R.layout.item_changecity);
         rvHistory.setAdapter(cityHistoryAdapter);
-        cityHistoryAdapter.setCities(cityQueryInfoDto.getHistoryCityList());
+        cityHistoryAdapter.setNewData(cityQueryInfoDto.getHistoryCityList());
         ViewUtils.setupRecyclerView(getActivity(), rvFavourite, 3);
         CityAdapter cityFavouriteAdapter = new CityAdapter(R.layout.item_changecity);
         rvFavourite.setAdapter(cityFavouriteAdapter);
-        cityFavouriteAdapter.setCities(cityQueryInfoDto.getHotCityList());
+        cityFavouriteAdapter.setNewData(cityQueryInfoDto.getHotCityList());
 
         view.findViewById(R.id.iv_stand_screening_close).setOnClickListener(new LineCharteredDismissAndRefreshListener(this));
 
@@ -376,7 +376,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
         // Code 500009 shows the message and routes to the opening screen.
         if (data.getCode() == 500009) {
             showToast(data.getMsg());
-            router.navigateGreenChannel("/comm/OpeningActivity");
+            loadingHelper.navigateGreenChannel("/comm/OpeningActivity");
         } else if (data.getCode() == 500014) {
             // Code 500014 is ignored without any message.
             return;
@@ -496,12 +496,12 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
                         saveOrderVo.setWalletAmount(saveOrderResultVo.getWalletAmount());
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("saveOrder", saveOrderVo);
-                        router.navigateWithBundleGreen("/comm/PrePayActivity", "saveOrderVo", bundle);
+                        loadingHelper.navigateWithBundleGreen("/comm/PrePayActivity", "saveOrderVo", bundle);
                     } else {
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("order_dto", saveOrderResultVo.getOrderNo());
+                        bundle.putString("orderNo", saveOrderResultVo.getOrderNo());
                         bundle.putString("charteredCar", "charteredCar");
-                        router.navigateWithBundleGreen("/charter/CharteredCarTravelOrderActivity", "travelOrder", bundle);
+                        loadingHelper.navigateWithBundleGreen("/charter/CharteredCarTravelOrderActivity", "travelOrder", bundle);
                     }
                     //请求成功清除重置数据
                     tvCharteredLineSelecttime.setText("");
@@ -522,7 +522,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
     }
 
 
-    private void showEndStationDialog(List<CharteredBusLineDto> lines) {
+    void showEndStationDialog(List<CharteredBusLineDto> lines) {
         // An already open end dialog is kept as is, and the new lines are not shown in it.
         if (endStationDialog != null) return;
         endStationDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
@@ -540,7 +540,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
         ViewUtils.setupRecyclerView(getActivity(), endStationList, 1);
         final CharteredBusLineAdapter adapter = new CharteredBusLineAdapter(R.layout.item_title_city, lines);
         endStationList.setAdapter(adapter);
-        adapter.setLines(lines);
+        adapter.setNewData(lines);
         adapter.setListener(new LineCharteredSiteEnabler(this, lines, submit));
 
         view.findViewById(R.id.iv_stand_screening_close).setOnClickListener(new LineCharteredDismissClickListener(this));

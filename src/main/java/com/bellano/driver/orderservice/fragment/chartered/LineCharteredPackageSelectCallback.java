@@ -22,6 +22,6 @@ class LineCharteredPackageSelectCallback implements CharterPackageBanner.OnPacka
         bundle.putLong("fareId", fareId);
         bundle.putSerializable("charterPackageDtos", packageDto);
         // The route and key strings must match what the destination screen reads.
-        this.fragment.loadingHelper.navigate("/charter/LineCharteredDetailPriceActivity", "lineCharteredDetail", bundle);
+        this.fragment.loadingHelper.navigateWithBundle("/charter/LineCharteredDetailPriceActivity", "lineCharteredDetail", bundle);
     }
 }

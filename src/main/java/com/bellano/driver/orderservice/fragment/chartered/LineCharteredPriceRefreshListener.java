@@ -14,6 +14,6 @@ class LineCharteredPriceRefreshListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.fragment.presenter.loadStations(this.fragment.regionCode);
+        this.fragment.presenter.queryStationsByKeyword(this.fragment.regionCode);
     }
 }

@@ -29,6 +29,6 @@ class LineCharteredStartSiteConfirmListener implements View.OnClickListener {
             }
         }
         // The type argument is 1 here and 2 in DaysCharteredSiteConfirmListener.
-        this.fragment.presenter.queryAddress(this.fragment.selectedStartAddress, this.fragment.longitude, this.fragment.latitude, 1);
+        this.fragment.presenter.queryNearbyStartStations(this.fragment.selectedStartAddress, this.fragment.longitude, this.fragment.latitude, 1);
     }
 }

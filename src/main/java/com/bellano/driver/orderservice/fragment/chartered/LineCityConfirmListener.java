@@ -19,7 +19,7 @@ class LineCityConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Both fields are cleared first, so if nothing is selected and isFirstLoad is false,
-        // queryByCity receives a null code.
+        // queryCurrentStationAt receives a null code.
         fragment.selectedCityName = null;
         fragment.pendingCityName = null;
         // The last selected entry wins; the hot list is scanned after history, so a hot selection
@@ -46,6 +46,6 @@ class LineCityConfirmListener implements View.OnClickListener {
             fragment.pendingCityName = cityQueryInfo.getCurrentCity().getCityCode();
         }
         // Sends the fragment's coordinates and mode 1; the days variant sends 0.0, 0.0 and 2.
-        fragment.presenter.queryByCity(fragment.pendingCityName, fragment.longitude, fragment.latitude, 1);
+        fragment.presenter.queryCurrentStationAt(fragment.pendingCityName, fragment.longitude, fragment.latitude, 1);
     }
 }

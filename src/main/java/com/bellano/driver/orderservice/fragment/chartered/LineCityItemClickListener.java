@@ -51,7 +51,7 @@ class LineCityItemClickListener implements BaseQuickAdapter.OnItemClickListener 
         // whenever the item is one of those entries.
         detailDTO.setSelect(true);
         // Both adapters redraw, because the previous selection may be in the other list.
-        this.historyAdapter.refresh();
-        this.hotAdapter.refresh();
+        this.historyAdapter.notifyDataSetChanged();
+        this.hotAdapter.notifyDataSetChanged();
     }
 }

@@ -51,7 +51,7 @@ class LineCityItemClickListenerAlt implements BaseQuickAdapter.OnItemClickListen
         // entry belongs to one of them.
         detailDTO.setSelect(true);
         // Both lists are refreshed because the old selection may be shown in the other one.
-        this.historyAdapter.refresh();
-        this.hotAdapter.refresh();
+        this.historyAdapter.notifyDataSetChanged();
+        this.hotAdapter.notifyDataSetChanged();
     }
 }

@@ -34,13 +34,13 @@ class LineCityResetClickListener implements View.OnClickListener {
                 this.cityInfo.getHistoryCityList().get(index).setSelect(false);
             }
         }
-        this.historyAdapter.refresh();
+        this.historyAdapter.notifyDataSetChanged();
         if ((this.cityInfo.getHotCityList() != null) && (this.cityInfo.getHotCityList().size() != 0)) {
             for (int index = 0; index < this.cityInfo.getHotCityList().size(); index++) {
                 this.cityInfo.getHotCityList().get(index).setSelect(false);
             }
         }
-        this.hotAdapter.refresh();
+        this.hotAdapter.notifyDataSetChanged();
         this.cityView.setBackground(fragment.getResources().getDrawable(R.drawable.shape_width_rs4_f8f8f8_wh6b54));
         // Setting isFirstLoad back to true lets the next city tap swap the background again.
         this.fragment.isFirstLoad = true;

@@ -6,7 +6,7 @@ import android.view.View;
 import cn.welvilio.app.model.address.CityLineEntity;
 import cn.welvilio.app.model.address.NewCityPointEntity;
 
-class CityLineItemClickListener implements com.chad.library.a.a.f_2.c_2 {
+class CityLineItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     final NewInterCityOrderFragment fragment;
 
     CityLineItemClickListener(NewInterCityOrderFragment fragment) {
@@ -14,10 +14,10 @@ class CityLineItemClickListener implements com.chad.library.a.a.f_2.c_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.f_2 adapter, View v, int position) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View v, int position) {
         // The entity comes from the adapter at the tapped position. CityLineListClickListener
         // builds the same bundle but reads from fragment.lines instead.
-        CityLineEntity entity = (CityLineEntity) adapter.f
+        CityLineEntity entity = (CityLineEntity) adapter.getItem
                 (position);
 
         Bundle bundle = new Bundle();

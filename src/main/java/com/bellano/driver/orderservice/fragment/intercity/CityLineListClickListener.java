@@ -6,7 +6,7 @@ import android.view.View;
 import cn.welvilio.app.model.address.CityLineEntity;
 import cn.welvilio.app.model.address.NewCityPointEntity;
 
-class CityLineListClickListener implements com.chad.library.a.a.f_2.c_2 {
+class CityLineListClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     final NewInterCityOrderFragment fragment;
 
     CityLineListClickListener(NewInterCityOrderFragment fragment) {
@@ -14,7 +14,7 @@ class CityLineListClickListener implements com.chad.library.a.a.f_2.c_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.f_2 adapter, View v, int
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View v, int
             position) {
         // The position indexes fragment.lines directly, so that list must match the adapter's
         // order and size. Otherwise the wrong line opens or get throws.

@@ -6,7 +6,7 @@ import android.view.View;
 import cn.welvilio.app.model.address.CityLineEntity;
 import cn.welvilio.app.model.address.NewCityPointEntity;
 
-import com.galdatro.commonlib.view.toast.ToastUtils;
+import com.galdatro.commonlib.util.toast.ToastUtils;
 
 /**
  * 进入订单事件

@@ -10,7 +10,7 @@ public class IntercityBusOrderFragment$$ARouter$$Autowired implements ISyringe {
     public void inject(Object target) {
         // The field is read from the "intercity" Parcelable, matching @Autowired(name =
         // "intercity"). This needs non-null arguments.
-        serializationService = c.a.a.a.c.a_2.b().a(SerializationService.class);
+        serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService.class);
         IntercityBusOrderFragment substitute = (IntercityBusOrderFragment) target;
         substitute.intercityArgs = substitute.getArguments().getParcelable("intercity");
     }

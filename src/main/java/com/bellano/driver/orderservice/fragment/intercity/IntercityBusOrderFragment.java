@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The intercity tab has a carpool mode and a lines mode, each with its own history list, plus a
  * link banner. It also handles banner item clicks.
  */
-public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> implements com.chad.library.a.a.f_2.c_2 {
+public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     @Autowired(name = "intercity")
     Bundle intercityArgs;
     @BindView(R2.id.tv_intercity_coupon)
@@ -105,7 +105,7 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
             bundle.putString("srcStation", startCity);
             bundle.putString("destStation", endCity);
             bundle.putString("cityCode", regionCode);
-            loadingHelper.navigate("/intercity/SelectShiftsActivity", "selectShifts", bundle);
+            loadingHelper.navigateWithBundle("/intercity/SelectShiftsActivity", "selectShifts", bundle);
             tvEndcity.setText("");
             endCity = null;
         }
@@ -229,7 +229,7 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
             bundle.putString("station", endCity);
             bundle.putString("regionCode", regionCode);
             bundle.putString("service", "intercityFragment");
-            loadingHelper.navigate("/intercity/SelectCityActivity", "selectcity", bundle);
+            loadingHelper.navigateWithBundle("/intercity/SelectCityActivity", "selectcity", bundle);
 
         } else if (id == R.id.tv_endcity) {
             // A destination can only be picked after a start city is shown. Otherwise the hint is
@@ -243,13 +243,13 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
                 bundle.putString("city", startCity);
                 bundle.putString("regionCode", regionCode);
                 bundle.putString("service", "intercityFragment");
-                loadingHelper.navigate("/intercity/SelectCityActivity", "selectcity", bundle);
+                loadingHelper.navigateWithBundle("/intercity/SelectCityActivity", "selectcity", bundle);
             }
         } else if (id == R.id.tv_startcity_lines) {
             Bundle bundle = new Bundle();
             bundle.putString("service", "IntercityBus");
             bundle.putString("city", "start");
-            loadingHelper.navigate("/intercity/SelectCityLinesActivity", "SelectCityLines", bundle);
+            loadingHelper.navigateWithBundle("/intercity/SelectCityLinesActivity", "SelectCityLines", bundle);
 
         } else if (id == R.id.tv_endcity_lines) {
             // Before any start is chosen, these hold null and 0.0 unless a CityByRegionDto
@@ -261,7 +261,7 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
             bundle.putDouble("startLat", startLinesLat);
             bundle.putString("service", "IntercityBus");
             bundle.putString("city", "end");
-            loadingHelper.navigate("/intercity/SelectCityLinesActivity", "SelectCityLines", bundle);
+            loadingHelper.navigateWithBundle("/intercity/SelectCityLinesActivity", "SelectCityLines", bundle);
         }
     }
 
@@ -290,8 +290,8 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
      * Otherwise a WeChat mini program is launched with link as its path, which may be empty.
      */
     @Override
-    public void a(com.chad.library.a.a.f_2 adapter, View view, int position) {
-        HomeLinkDto item = (HomeLinkDto) adapter.f(position);
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        HomeLinkDto item = (HomeLinkDto) adapter.getItem(position);
         String programId = item.getProgramId();
         String link = item.getLink();
         if (TextUtils.isEmpty(programId)) {
@@ -299,7 +299,7 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
             Bundle bundle = new Bundle();
             bundle.putString("register", "linkDto");
             bundle.putString("link", link);
-            loadingHelper.navigate("/comm/ServeryActivity", "serverLink", bundle);
+            loadingHelper.navigateWithBundle("/comm/ServeryActivity", "serverLink", bundle);
 
         } else {
             String appId = getString(R.string.str_main_appid);
@@ -307,7 +307,7 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = programId;
             req.path = link;
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             wxApi.sendReq(req);
         }
     }
@@ -327,7 +327,7 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
                 List orders = (List) data;
                 if (orders.size() > 0) {
                     tvIntercitybusBg.setVisibility(View.VISIBLE);
-                    historyTravelAdapter.a(orders);
+                    historyTravelAdapter.setNewData(orders);
                 }
                 return;
             }
@@ -340,7 +340,7 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
                 if (lines.size() > 0) {
                     tvNotravel.setVisibility(View.GONE);
                     rvIntercitybusHistoryTravleLines.setVisibility(View.VISIBLE);
-                    historyLinesAdapter.a(lines);
+                    historyLinesAdapter.setNewData(lines);
                 }
                 return;
             }
@@ -353,15 +353,15 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
                 Map<String, List<HomeLinkDto>> map = (Map<String, List<HomeLinkDto>>) data;
                 // A missing or empty pullTemplate leaves the banner unchanged.
                 if (map.get("pullTemplate") != null && map.get("pullTemplate").size() > 0) {
-                    bannerAdapter.a(map.get("pullTemplate"));
+                    bannerAdapter.setNewData(map.get("pullTemplate"));
                 }
             } else if (data instanceof CityByRegionDto) {
                 CityByRegionDto dto = (CityByRegionDto) data;
                 startLinesName = dto.getStartName();
                 startLinesCode = dto.getStartCode();
                 tvStartcityLines.setText(dto.getStartName());
-                startLinesLng = dto.getStartLng();
-                startLinesLat = dto.getStartLat();
+                startLinesLng = dto.getStartLng().doubleValue();
+                startLinesLat = dto.getStartLat().doubleValue();
             }
         }
     }

@@ -3,11 +3,11 @@ package com.bellano.driver.orderservice.fragment.intercity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import cn.welvilio.app.model.order.IntercityDto;
 
-class IntercityOrderItemClick implements f_2.c_2 {
+class IntercityOrderItemClick implements BaseQuickAdapter.OnItemClickListener {
     final IntercityBusOrderFragment fragment;
 
     IntercityOrderItemClick(final IntercityBusOrderFragment fm) {
@@ -15,9 +15,9 @@ class IntercityOrderItemClick implements f_2.c_2 {
     }
 
     @Override
-    public void a(final f_2 ia, final View v, final int pos) {
+    public void onItemClick(final BaseQuickAdapter ia, final View v, final int pos) {
         // Every item is assumed to be an IntercityDto. Anything else throws ClassCastException.
-        final IntercityDto dto = (IntercityDto) ia.f(pos);
+        final IntercityDto dto = (IntercityDto) ia.getItem(pos);
 
         final Bundle b = new Bundle();
         b.putString("srcStation", dto.getStartCity());

@@ -3,11 +3,11 @@ package com.bellano.driver.orderservice.fragment.intercity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import cn.welvilio.app.model.order.IntercityDto;
 
-class IntercityShiftLinesItemClick implements f_2.c_2 {
+class IntercityShiftLinesItemClick implements BaseQuickAdapter.OnItemClickListener {
     final IntercityBusOrderFragment fragment;
 
     IntercityShiftLinesItemClick(final IntercityBusOrderFragment fm) {
@@ -15,8 +15,8 @@ class IntercityShiftLinesItemClick implements f_2.c_2 {
     }
 
     @Override
-    public void a(final f_2 ia, final View v, final int pos) {
-        final IntercityDto dto = (IntercityDto) ia.f(pos);
+    public void onItemClick(final BaseQuickAdapter ia, final View v, final int pos) {
+        final IntercityDto dto = (IntercityDto) ia.getItem(pos);
         final Bundle b = new Bundle();
         // putSerializable requires IntercityDto to be Serializable. The whole DTO is passed
         // instead of single fields.

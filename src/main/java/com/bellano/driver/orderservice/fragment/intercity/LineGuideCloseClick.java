@@ -12,6 +12,6 @@ class LineGuideCloseClick implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // guideController is read at click time, so this acts on the latest showGuide result.
-        owner.fragment.guideController.a();
+        owner.fragment.guideController.remove();
     }
 }

@@ -11,6 +11,6 @@ class MainGuideCloseClick implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        owner.fragment.guideController.a();
+        owner.fragment.guideController.remove();
     }
 }

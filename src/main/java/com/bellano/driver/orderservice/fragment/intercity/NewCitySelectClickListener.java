@@ -21,6 +21,6 @@ class NewCitySelectClickListener implements View.OnClickListener {
         bundle.putString("province", fragment.province);
         bundle.putString("provinceId", fragment.provinceId);
         bundle.putInt("isStart", 0);
-        fragment.router.navigateWithBundleGreen("/newintercity/NewCitySelectActivity", "NewCitySelect", bundle);
+        fragment.loadingHelper.navigateWithBundleGreen("/newintercity/NewCitySelectActivity", "NewCitySelect", bundle);
     }
 }

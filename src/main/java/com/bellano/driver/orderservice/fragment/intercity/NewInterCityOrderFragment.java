@@ -20,7 +20,7 @@ import cn.welvilio.app.model.address.NewCityEntity;
 import cn.welvilio.app.model.base.CommData;
 import cn.welvilio.app.model.base.Data;
 
-import com.app.hubert.guide.core.f_2;
+import com.app.hubert.guide.core.Controller;
 import com.galdatro.commonlib.adapter2.CityLineCarCountAdapter;
 import com.galdatro.commonlib.adapter2.CityLineHistoryAdapter;
 import com.galdatro.commonlib.comm.base.BaseMvpFragment;
@@ -82,7 +82,7 @@ public class NewInterCityOrderFragment extends BaseMvpFragment<CityPreSenter> {
      * Null until a line event arrives, and reset when a new start city is chosen.
      */
     CityLineEntity selectedLine;
-    f_2 guideController;
+    Controller guideController;
 
     private CityLineHistoryAdapter historyAdapter;
     private CityLineCarCountAdapter lineAdapter;
@@ -103,33 +103,33 @@ public class NewInterCityOrderFragment extends BaseMvpFragment<CityPreSenter> {
     final void showGuide() {
 
         // The guide has two pages: the city selector first, then the line view.
-        com.app.hubert.guide.core.a_2 builder = c.d.a.a.a_2.a(this);
-        builder.a("guide");
-        builder.a(true);
+        com.app.hubert.guide.core.Builder builder = com.app.hubert.guide.NewbieGuide.with(this);
+        builder.setLabel("guide");
+        builder.alwaysShow(true);
 
-        c.d.a.a.c.a_2 page1 = c.d.a.a.c.a_2.j();
+        com.app.hubert.guide.model.GuidePage page1 = com.app.hubert.guide.model.GuidePage.newInstance();
 
         // 6 dp is converted to pixels for the current screen.
-        page1.a(llNewcitySelectcity, c.d.a.a.c.b_2.a_2.ROUND_RECTANGLE,
+        page1.addHighLight(llNewcitySelectcity, com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE,
                 UserSession.dpToPx(getActivity(), 6.0F), 0,
-                new c.d.a.a.c.e_2(R.layout.view_newcity_main_selectcity, Gravity.BOTTOM));
-        page1.a(R.layout.view_newcity_main_close);
-        page1.a(new MainGuideListener(this));
-        page1.a(true);
-        builder.a(page1);
+                new com.app.hubert.guide.model.RelativeGuide(R.layout.view_newcity_main_selectcity, Gravity.BOTTOM));
+        page1.setLayoutRes(R.layout.view_newcity_main_close);
+        page1.setOnLayoutInflatedListener(new MainGuideListener(this));
+        page1.setEverywhereCancelable(true);
+        builder.addGuidePage(page1);
 
-        c.d.a.a.c.a_2 page2 = c.d.a.a.c.a_2.j();
+        com.app.hubert.guide.model.GuidePage page2 = com.app.hubert.guide.model.GuidePage.newInstance();
 
-        page2.a(vCity, c.d.a.a.c.b_2.a_2.ROUND_RECTANGLE,
+        page2.addHighLight(vCity, com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE,
                 UserSession.dpToPx(getActivity(), 6.0F), 0,
-                new c.d.a.a.c.e_2(R.layout.view_newcity_main_selectcity_line, Gravity.BOTTOM));
-        page2.a(R.layout.view_newcity_main_close);
-        page2.a(new LineGuideListener(this));
-        page2.a(true);
-        builder.a(page2);
+                new com.app.hubert.guide.model.RelativeGuide(R.layout.view_newcity_main_selectcity_line, Gravity.BOTTOM));
+        page2.setLayoutRes(R.layout.view_newcity_main_close);
+        page2.setOnLayoutInflatedListener(new LineGuideListener(this));
+        page2.setEverywhereCancelable(true);
+        builder.addGuidePage(page2);
 
         // Kept so the close views on either page can reach it. Each call replaces it.
-        guideController = builder.a();
+        guideController = builder.show();
     }
 
     /**
@@ -165,7 +165,7 @@ public class NewInterCityOrderFragment extends BaseMvpFragment<CityPreSenter> {
         mIvActive.setOnClickListener(new ComingSoonClick(this));
         mIvCrm.setOnClickListener(new CrmClick(this));
 
-        mTvSelectAddress.setOnClickListener(new SelectAddressClick(this));
+        mTvSelectAddress.setOnClickListener(new NewCitySelectClickListener(this));
     }
 
     @Override
@@ -320,9 +320,9 @@ public class NewInterCityOrderFragment extends BaseMvpFragment<CityPreSenter> {
             if (data instanceof Data) {
                 final Object obj = ((Data) data).getData();
 
-                // The element type is not checked. Each entry is assumed to be a TownBean.
+                // The element type is not checked. Each entry is assumed to be a CityLineEntity.
                 if (obj instanceof List<?>) {
-                    List<NewCityEntity.CityBean.TownBean> list = (List) obj;
+                    List<CityLineEntity> list = (List) obj;
                     if (!CommUtils.isEmpty(list)) {
                         historyAdapter.setNewData(list);
                     }
@@ -342,7 +342,7 @@ public class NewInterCityOrderFragment extends BaseMvpFragment<CityPreSenter> {
                 lines.clear();
                 List<CityLineEntity> list = (List) obj;
                 lines.addAll(list);
-                lineAdapter.refresh();
+                lineAdapter.notifyDataSetChanged();
             }
         }
     }

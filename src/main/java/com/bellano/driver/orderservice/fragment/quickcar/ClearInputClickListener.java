@@ -13,6 +13,6 @@ class ClearInputClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Resets the stored flight number to null before calling b on the picker.
         listener.fragment.flightNo = null;
-        listener.fragment.datePicker.b();
+        listener.fragment.datePicker.dismiss();
     }
 }

@@ -89,7 +89,7 @@ public class ImmediateOrderFragment extends BaseMvpFragment<MainPresenter> {
         // stay paired.
         presenter = new MainPresenter(this);
         unbinder = ButterKnife.bind(this, mView);
-        router = new RouterHelper(getActivity());
+        loadingHelper = new RouterHelper(getActivity());
         EventBus.getDefault().register(this);
         EventBus.getDefault().post(startAddress);
     }
@@ -149,7 +149,7 @@ public class ImmediateOrderFragment extends BaseMvpFragment<MainPresenter> {
         Bundle bundle = new Bundle();
         bundle.putSerializable("order_dto", orderDetailsDTO);
         bundle.putString("charteredCar", "charteredCar");
-        router.navigateWithBundleGreen("/comm/TravelOrderActivity", "travelOrder", bundle);
+        loadingHelper.navigateWithBundleGreen("/comm/TravelOrderActivity", "travelOrder", bundle);
     }
 
     @OnClick({R2.id.iv_imm_order_safety, R2.id.iv_imm_order_location, R2.id.rl_imm_startaddress,
@@ -170,18 +170,18 @@ public class ImmediateOrderFragment extends BaseMvpFragment<MainPresenter> {
         } else if (id == R.id.rl_imm_startaddress) {
             Bundle bundle = new Bundle();
             bundle.putInt("fromend", 3);
-            router.navigateWithBundleGreen("/comm/AddressActivity", "address", bundle);
+            loadingHelper.navigateWithBundleGreen("/comm/AddressActivity", "address", bundle);
         } else if (id == R.id.tv_input) {
             Bundle bundle = new Bundle();
             bundle.putInt("fromend", 4);
-            router.navigateWithBundleGreen("/comm/AddressActivity", "address", bundle);
+            loadingHelper.navigateWithBundleGreen("/comm/AddressActivity", "address", bundle);
         } else if (id == R.id.ll_main_home_address) {
             // With no saved home address, this opens the address screen. Otherwise the first saved
             // entry becomes the destination and the order starts at once.
             if (CommUtils.isEmpty(homeAddresses)) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("fromend", 16);
-                router.navigateWithBundle("/comm/AddressActivity", "address", bundle);
+                loadingHelper.navigateWithBundle("/comm/AddressActivity", "address", bundle);
             } else {
                 destination.setText(homeAddresses.get(0).getName());
                 destination.setTag(homeAddresses.get(0));//存入end
@@ -192,7 +192,7 @@ public class ImmediateOrderFragment extends BaseMvpFragment<MainPresenter> {
             if (CommUtils.isEmpty(companyAddresses)) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("fromend", 17);
-                router.navigateWithBundle("/comm/AddressActivity", "address", bundle);
+                loadingHelper.navigateWithBundle("/comm/AddressActivity", "address", bundle);
             } else {
                 destination.setText(companyAddresses.get(0).getName());
                 destination.setTag(companyAddresses.get(0));//存入end

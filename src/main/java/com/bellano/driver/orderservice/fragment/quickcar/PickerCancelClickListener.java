@@ -14,6 +14,6 @@ class PickerCancelClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    holder.fragment.airportPicker.b();
+    holder.fragment.airportPicker.dismiss();
   }
 }

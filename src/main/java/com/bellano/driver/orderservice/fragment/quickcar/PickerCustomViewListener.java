@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bellano.driver.orderservice.R;
 
-class PickerCustomViewListener implements com.bigkoo.pickerview.b.a_2 {
+class PickerCustomViewListener implements com.bigkoo.pickerview.listener.CustomListener {
     final TransferMeetOrderFragment fragment;
 
     PickerCustomViewListener(TransferMeetOrderFragment fragment) {
@@ -16,7 +16,7 @@ class PickerCustomViewListener implements com.bigkoo.pickerview.b.a_2 {
      * and wiring fails.
      */
     @Override
-    public void a(View v) {
+    public void customLayout(View v) {
         v.findViewById(R.id.iv_cancel).setOnClickListener(new ClearInputClickListener(this));
         v.findViewById(R.id.btn_submit).setOnClickListener(new SubmitClickListener(this));
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-class PickerOptionSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
+class PickerOptionSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     final TransferMeetOrderFragment fragment;
     final List list;
 
@@ -14,7 +14,7 @@ class PickerOptionSelectListener implements com.bigkoo.pickerview.a_2.b_2 {
     }
 
     @Override
-    public void a(int options1, int option2, int options3, View v) {
+    public void onOptionsSelect(int options1, int option2, int options3, View v) {
         // Only the first column index is used, and list must hold region code Strings. flightNo
         // may be null after a cancel.
         String regionCode = (String) list.get(options1);

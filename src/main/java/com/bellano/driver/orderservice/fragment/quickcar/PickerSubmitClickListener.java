@@ -14,6 +14,6 @@ class PickerSubmitClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    holder.fragment.airportPicker.m();
+    holder.fragment.airportPicker.returnData();
   }
 }

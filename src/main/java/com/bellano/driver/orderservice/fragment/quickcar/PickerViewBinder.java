@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bellano.driver.orderservice.R;
 
-class PickerViewBinder implements com.bigkoo.pickerview.b.a_2 {
+class PickerViewBinder implements com.bigkoo.pickerview.listener.CustomListener {
   final TransferGiveOrderFragment fragment;
 
   PickerViewBinder(TransferGiveOrderFragment fragment) {
@@ -16,7 +16,7 @@ class PickerViewBinder implements com.bigkoo.pickerview.b.a_2 {
    * returns null here.
    */
   @Override
-  public void a(View view) {
+  public void customLayout(View view) {
     view.findViewById(R.id.iv_cancel).setOnClickListener(new PickerCancelClickListener(this));
     view.findViewById(R.id.btn_submit).setOnClickListener(new PickerSubmitClickListener(this));
   }

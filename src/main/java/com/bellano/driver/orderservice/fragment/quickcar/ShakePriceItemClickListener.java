@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Tapping a price item requests a fare estimate for that item's vehicle type only.
  */
-class ShakePriceItemClickListener implements com.chad.library.a.a.f_2.a_2 {
+class ShakePriceItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener {
     final ShakeOrderFragment fragment;
 
     ShakePriceItemClickListener(ShakeOrderFragment fragment) {
@@ -22,8 +22,8 @@ class ShakePriceItemClickListener implements com.chad.library.a.a.f_2.a_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.f_2 adapter, View view, int position) {
-        final OrderPriceData orderPrice = (OrderPriceData) adapter.f(position);
+    public void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        final OrderPriceData orderPrice = (OrderPriceData) adapter.getItem(position);
         // 获取位置信息及地址
         AMapLocation locationInfo = (AMapLocation) ((AllOrderServiceActivity) fragment.getActivity()).getMapView().getMap()
                 .getMyLocation();

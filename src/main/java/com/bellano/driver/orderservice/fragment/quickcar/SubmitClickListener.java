@@ -12,6 +12,6 @@ class SubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only calls m on the picker. The stored flight number is left as entered.
-        listener.fragment.datePicker.m();
+        listener.fragment.datePicker.returnData();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.amap.api.services.core.PoiItem;
 
-class TransferEndAddressPickerListener implements com.bigkoo.pickerview.a_2.b_2 {
+class TransferEndAddressPickerListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
   final TransferGiveOrderFragment fragment;
 
   TransferEndAddressPickerListener(TransferGiveOrderFragment fragment) {
@@ -16,10 +16,10 @@ class TransferEndAddressPickerListener implements com.bigkoo.pickerview.a_2.b_2 
    * chosen PoiItem is stored as the view's tag.
    */
   @Override
-  public void a(int option1, int option2, int option3, View view) {
+  public void onOptionsSelect(int option1, int option2, int option3, View view) {
     fragment.tvTransferEndAddress.setText(((PoiItem) fragment.airports.get(option1)).getTitle());
     fragment.tvTransferEndAddress.setTag(fragment.airports.get(option1));
-    fragment.airportPicker.b();
+    fragment.airportPicker.dismiss();
     fragment.queryEstimateFare();
   }
 }

@@ -61,7 +61,7 @@ public class TransferGiveOrderFragment extends BaseMvpFragment<MainPresenter> {
     TextView tvMainFlightOne;
     @BindView(R.id.tv_mian_flight_two)
     TextView tvMainFlightTwo;
-    com.bigkoo.pickerview.a_2 airportPicker;
+    com.bigkoo.pickerview.OptionsPickerView airportPicker;
 
     @Override
     protected int getLayoutId() {
@@ -75,7 +75,7 @@ public class TransferGiveOrderFragment extends BaseMvpFragment<MainPresenter> {
         Address location = (Address) extras.getSerializable("current_location");
         tvTransferStartAddress.setText(location.getName());
         tvTransferStartAddress.setTag(location);
-        ((AllOrderServiceActivity) getActivity()).showCurrentLocation(location.getLat(), location.getLng());
+        ((AllOrderServiceActivity) getActivity()).moveToLocation(location.getLat(), location.getLng());
 
         searchAirports();
         if (tvTransferStartAddress != null) {
@@ -120,17 +120,17 @@ public class TransferGiveOrderFragment extends BaseMvpFragment<MainPresenter> {
             display.add(airports.get(i).getTitle().substring(2));
         }
 
-        com.bigkoo.pickerview.a_2.a_3 pvCustomOption =
-                new com.bigkoo.pickerview.a_2.a_3(getActivity(), new TransferEndAddressPickerListener(this));
-        pvCustomOption.a(R.layout.activity_select_airport, new PickerViewBinder(this));
-        pvCustomOption.b(20);
-        pvCustomOption.e(getResources().getColor(R.color.color_font_ff6b54));
-        pvCustomOption.f(getResources().getColor(R.color.color_font_999999));
-        pvCustomOption.a(false);
+        com.bigkoo.pickerview.OptionsPickerView.Builder pvCustomOption =
+                new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new TransferEndAddressPickerListener(this));
+        pvCustomOption.setLayoutRes(R.layout.activity_select_airport, new PickerViewBinder(this));
+        pvCustomOption.setContentTextSize(20);
+        pvCustomOption.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
+        pvCustomOption.setTextColorOut(getResources().getColor(R.color.color_font_999999));
+        pvCustomOption.setOutSideCancelable(false);
 
-        airportPicker = pvCustomOption.a();
-        airportPicker.a(display);
-        airportPicker.k();
+        airportPicker = pvCustomOption.build();
+        airportPicker.setPicker(display);
+        airportPicker.show();
     }
 
     @Override
@@ -282,7 +282,7 @@ public class TransferGiveOrderFragment extends BaseMvpFragment<MainPresenter> {
         if (address.isFromEnd() == 10) {
             tvTransferStartAddress.setText(address.getName());
             tvTransferStartAddress.setTag(address);
-            ((AllOrderServiceActivity) getActivity()).showStartLocation(address.getLat(), address.getLng());
+            ((AllOrderServiceActivity) getActivity()).centerOn(address.getLat(), address.getLng());
             queryEstimateFare();
         }
     }

@@ -42,27 +42,27 @@ public class TransferGiveOrderFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_transfer_start_address, "field 'tvTransferStartAddress' and method 'onViewClicked'");
     target.tvTransferStartAddress = Utils.castView(view, R.id.tv_transfer_start_address, "field 'tvTransferStartAddress'", TextView.class);
     startAddressView = view;
-    view.setOnClickListener(new TransferStartAddressClickListener(this, target));
+    view.setOnClickListener(new TransferGiveOrderClickListener1(this, target));
     view = Utils.findRequiredView(source, R.id.tv_transfer_end_address, "field 'tvTransferEndAddress' and method 'onViewClicked'");
     target.tvTransferEndAddress = Utils.castView(view, R.id.tv_transfer_end_address, "field 'tvTransferEndAddress'", TextView.class);
     endAddressView = view;
-    view.setOnClickListener(new TransferEndAddressClickListener(this, target));
+    view.setOnClickListener(new TransferGiveOrderClickListener2(this, target));
     // Bound as a field only, with no click listener. Clicks reach onViewClicked through the
     // ll_main_flight_one container instead.
     target.tvMainFlightOne = Utils.findRequiredViewAsType(source, R.id.tv_main_flight_one, "field 'tvMainFlightOne'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_mian_flight_two, "field 'tvMainFlightTwo' and method 'onViewClicked'");
     target.tvMainFlightTwo = Utils.castView(view, R.id.tv_mian_flight_two, "field 'tvMainFlightTwo'", TextView.class);
     flightTwoView = view;
-    view.setOnClickListener(new FlightTwoClickListener(this, target));
+    view.setOnClickListener(new TransferGiveOrderClickListener3(this, target));
     view = Utils.findRequiredView(source, R.id.iv_imm_order_safety, "method 'onViewClicked'");
     safetyView = view;
-    view.setOnClickListener(new SafetyClickListener(this, target));
+    view.setOnClickListener(new TransferGiveOrderClickListener4(this, target));
     view = Utils.findRequiredView(source, R.id.iv_imm_order_location, "method 'onViewClicked'");
     locationView = view;
-    view.setOnClickListener(new LocationClickListener(this, target));
+    view.setOnClickListener(new TransferGiveOrderClickListener5(this, target));
     view = Utils.findRequiredView(source, R.id.ll_main_flight_one, "method 'onViewClicked'");
     flightOneView = view;
-    view.setOnClickListener(new FlightOneClickListener(this, target));
+    view.setOnClickListener(new TransferGiveOrderClickListener6(this, target));
   }
 
   @Override

@@ -72,7 +72,7 @@ public class TransferMeetOrderFragment extends BaseMvpFragment<MainPresenter> {
     String flightNo, regionCode;
 
     private String startPointName;
-    com.bigkoo.pickerview.a_2 datePicker;
+    com.bigkoo.pickerview.OptionsPickerView datePicker;
 
     @Override
     protected int getLayoutId() {
@@ -208,17 +208,17 @@ public class TransferMeetOrderFragment extends BaseMvpFragment<MainPresenter> {
         dates.add(secondYear + "-" + String.format("%02d", secondMonth) + "-" + String.format("%02d", secondDay));
         dates.add(thirdYear + "-" + String.format("%02d", thirdMonth) + "-" + String.format("%02d", thirdDay));
 
-        com.bigkoo.pickerview.a_2.a_3 builder = new com.bigkoo.pickerview.a_2.a_3(getActivity(), new DateSelectListener(this, dates));
-        builder.a(R.layout.activity_select_time, new DatePickerLayoutListener(this));
-        builder.b(20);
-        builder.e(getResources().getColor(R.color.color_font_ff6b54));
-        builder.f(getResources().getColor(R.color.color_font_999999));
-        builder.a(false);
+        com.bigkoo.pickerview.OptionsPickerView.Builder builder = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new PickerOptionSelectListener(this, dates));
+        builder.setLayoutRes(R.layout.activity_select_time, new PickerCustomViewListener(this));
+        builder.setContentTextSize(20);
+        builder.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
+        builder.setTextColorOut(getResources().getColor(R.color.color_font_999999));
+        builder.setOutSideCancelable(false);
         // Stored in a field because onDataUpdated uses it after a flight result. It is only set
         // here, so that call assumes this method has run.
-        datePicker = builder.a();
-        datePicker.a(dayLabels);
-        datePicker.k();
+        datePicker = builder.build();
+        datePicker.setPicker(dayLabels);
+        datePicker.show();
     }
 
     /**
@@ -353,7 +353,7 @@ public class TransferMeetOrderFragment extends BaseMvpFragment<MainPresenter> {
                 }
 
                 // Runs whether or not a flight was found.
-                datePicker.b();
+                datePicker.dismiss();
             }
         }
     }

@@ -16,7 +16,7 @@ import cn.welvilio.app.model.base.CommData;
 import cn.welvilio.app.model.base.Data;
 import cn.welvilio.app.model.main.HomeLinkDto;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.router.RouterHelper;
 import com.galdatro.commonlib.comm.base.BaseMvpFragment;
 import com.galdatro.commonlib.comm.util.ViewUtils;
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * through a().
  */
 public class ShuttleBusOrderFragment extends BaseMvpFragment<MainPresenter>
-    implements f_2.c_2 {
+    implements BaseQuickAdapter.OnItemClickListener {
 
   @BindView(R2.id.rv_bus_banner)
   RecyclerView rvBusBanner;
@@ -62,7 +62,7 @@ public class ShuttleBusOrderFragment extends BaseMvpFragment<MainPresenter>
       Bundle bundle = new Bundle();
       bundle.putString("srcStation", startStation);
       bundle.putString("destStation", endStation);
-      router.navigateWithBundleGreen("/bus/SelectStandShiftsActivity","selectStandShifts", bundle);
+      loadingHelper.navigateWithBundleGreen("/bus/SelectStandShiftsActivity","selectStandShifts", bundle);
       tvStartcity.setText("");
       tvEndcity.setText("");
       endStation = null;
@@ -84,8 +84,8 @@ public class ShuttleBusOrderFragment extends BaseMvpFragment<MainPresenter>
   }
 
   @Override
-  public void a(f_2 adapter, View view, int position) {
-    HomeLinkDto linkInfo = (HomeLinkDto) adapter.f(position);
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    HomeLinkDto linkInfo = (HomeLinkDto) adapter.getItem(position);
     String programId = linkInfo.getProgramId();
     String link = linkInfo.getLink();
     // Without a program id the link opens in-app, or nothing happens if the link is empty too;
@@ -97,7 +97,7 @@ public class ShuttleBusOrderFragment extends BaseMvpFragment<MainPresenter>
       Bundle bundle = new Bundle();
       bundle.putString("register", "linkDto");
       bundle.putString("link", link);
-      router.navigateWithBundleGreen("/comm/ServeryActivity", "serverLink", bundle);
+      loadingHelper.navigateWithBundleGreen("/comm/ServeryActivity", "serverLink", bundle);
       return;
     }
     String appID = getString(R.string.str_main_appid);
@@ -108,7 +108,7 @@ public class ShuttleBusOrderFragment extends BaseMvpFragment<MainPresenter>
     //跳转小程序页面路径
     req.path = link;
     // 可选打开 开发版，体验版和正式版
-    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
     api.sendReq(req);
   }
 
@@ -124,7 +124,7 @@ public class ShuttleBusOrderFragment extends BaseMvpFragment<MainPresenter>
   protected void initListeners() {
     presenter = new MainPresenter(this);
     unbinder = ButterKnife.bind(this, mView);
-    router = new RouterHelper(getActivity());
+    loadingHelper = new RouterHelper(getActivity());
     // Paired with the unregister in onDestroyView; registering the same subscriber twice makes
     // EventBus throw.
     EventBus.getDefault().register(this);
@@ -169,13 +169,13 @@ public class ShuttleBusOrderFragment extends BaseMvpFragment<MainPresenter>
       // Passes the drop-off station already chosen, which may be null, along with the region.
       bundle.putString("station", endStation);
       bundle.putString("regionCode", regionCode);
-      router.navigateWithBundleGreen("/bus/SelectStandActivity", "selectStand", bundle);
+      loadingHelper.navigateWithBundleGreen("/bus/SelectStandActivity", "selectStand", bundle);
     } else if (id == R.id.tv_endcity) {
       Bundle bundle = new Bundle();
       bundle.putInt("type", 25);
       bundle.putString("station", startStation);
       bundle.putString("regionCode", regionCode);
-      router.navigateWithBundleGreen("/bus/SelectStandActivity", "selectStand", bundle);
+      loadingHelper.navigateWithBundleGreen("/bus/SelectStandActivity", "selectStand", bundle);
     }
   }
 
@@ -194,7 +194,7 @@ public class ShuttleBusOrderFragment extends BaseMvpFragment<MainPresenter>
         // otherwise the current items stay.
         if (map.get("pullTemplate") != null) {
           if (((List) map.get("pullTemplate")).size() > 0) {
-            bannerAdapter.a((List<HomeLinkDto>) map.get("pullTemplate"));
+            bannerAdapter.setNewData((List<HomeLinkDto>) map.get("pullTemplate"));
           }
         }
       }

@@ -1,0 +1,157 @@
+package com.galdatro.callcar_module;
+
+import static com.galdatro.callcar_module.CallCarTesting.dialogWith;
+import static com.galdatro.callcar_module.CallCarTesting.idle;
+import static com.galdatro.callcar_module.CallCarTesting.place;
+import static com.galdatro.callcar_module.CallCarTesting.text;
+import static com.galdatro.callcar_module.CallCarTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import cn.welvilio.app.model.order.OrderDetailsData;
+import cn.welvilio.app.testing.AppTestSupport;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Calling a car from its route, as the home screen's service entry opens it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CallCarJobTest {
+    private CallCarTesting t;
+
+    @Before
+    public void setUp() {
+        t = new CallCarTesting();
+    }
+
+    CallCarActivity openCallCar() {
+        return t.open("/callcar/CallCarActivity", "callcar", CallCarTesting.homeBundle(), CallCarActivity.class);
+    }
+
+    View tab(CallCarActivity screen, String tag) {
+        Fragment f = screen.getSupportFragmentManager().findFragmentByTag(tag);
+        return f == null ? null : f.getView();
+    }
+
+    @Test
+    public void rideNowTakesTheLocatedStartAndThePickedDestinationToTheOrderPage() {
+        AppTestSupport.login("13900000094");
+        CallCarActivity screen = openCallCar();
+        waitFor(() -> text(tab(screen, "mImmediate"), R.id.tv_address).length() > 0);
+        String start = text(tab(screen, "mImmediate"), R.id.tv_address);
+        assertTrue(start, start.contains("Tiancheng Road 1"));
+
+        // what the address picker opened by tv_input (fromend 4) posts when a place is chosen
+        EventBus.getDefault().post(place("West Lake", 30.246, 120.149, "330106", 4));
+        idle();
+
+        OrderDetailsData dto = t.handedOrder();
+        assertEquals(start, dto.getStartPoint());
+        assertEquals("West Lake", dto.getEndPoint());
+        assertEquals(1, dto.getType().intValue());
+    }
+
+    @Test
+    public void scheduledRideCarriesThePickedTime() {
+        AppTestSupport.login("13900000092");
+        CallCarActivity screen = openCallCar();
+        waitFor(() -> tab(screen, "mImmediate") != null);
+        screen.findViewById(R.id.ll_sub).performClick();
+        waitFor(() -> text(tab(screen, "mSubscribe"), R.id.tv_address).length() > 0);
+
+        tab(screen, "mSubscribe").findViewById(R.id.tv_sub_time).performClick();
+        Dialog picker = dialogWith(R.id.btn_submit);
+        assertNotNull(picker);
+        picker.findViewById(R.id.btn_submit).performClick();
+        String time = text(tab(screen, "mSubscribe"), R.id.tv_sub_time);
+        assertTrue(time, time.contains("月") && time.contains("日"));
+
+        EventBus.getDefault().post(place("Wulin Square", 30.277, 120.164, "330103", 6));
+        idle();
+
+        OrderDetailsData dto = t.handedOrder();
+        assertEquals("Wulin Square", dto.getEndPoint());
+        assertEquals(2, dto.getType().intValue());
+        assertTrue(dto.getAppointmentTime() > System.currentTimeMillis());
+    }
+
+    @Test
+    public void airportPickupFindsTheFlightAndQuotesTheFare() {
+        AppTestSupport.login("13900000093");
+        CallCarActivity screen = openCallCar();
+        waitFor(() -> tab(screen, "mImmediate") != null);
+        screen.findViewById(R.id.ll_meet).performClick();
+        waitFor(() -> tab(screen, "mTransferMeet") != null);
+
+        tab(screen, "mTransferMeet").findViewById(R.id.tv_transfer_flight).performClick();
+        Dialog input = dialogWith(R.id.et_transfer_flight_input);
+        assertNotNull(input);
+        View confirm = input.findViewById(R.id.btn_transfer_comfirm);
+        assertFalse(confirm.isEnabled());
+        ((EditText) input.findViewById(R.id.et_transfer_flight_input)).setText("MU5101");
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+
+        // the date picker: today is the first choice
+        dialogWith(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> text(tab(screen, "mTransferMeet"), R.id.tv_transfer_you_startaddress).contains("Xiaoshan Airport"));
+        assertEquals("MU5101", text(tab(screen, "mTransferMeet"), R.id.tv_transfer_flight));
+
+        // the drop-off comes back from the address picker (fromend 9); the fare is quoted by the server
+        EventBus.getDefault().post(place("West Lake", 30.246, 120.149, "330106", 9));
+        waitFor(() -> org.robolectric.Shadows.shadowOf(t.app).peekNextStartedActivity() != null);
+
+        OrderDetailsData dto = t.handedOrder();
+        assertEquals("Xiaoshan Airport", dto.getStartPoint());
+        assertEquals("West Lake", dto.getEndPoint());
+        assertEquals("MU5101", dto.getFlightNo());
+        assertEquals(6, dto.getType().intValue());
+        assertFalse(dto.getPriceList().isEmpty());
+        assertEquals(t.app.getString(R.string.str_transfer_flight), text(tab(screen, "mTransferMeet"), R.id.tv_transfer_flight));
+    }
+
+    @Test
+    public void airportDropOffWithoutAirportsInTheCityTellsTheUser() {
+        AppTestSupport.login("13900000097");
+        android.os.Bundle ningbo = CallCarTesting.homeBundle();
+        ningbo.putString("regionCode", "330200");
+        ningbo.putSerializable("current_location", place("Ningbo Station", 29.8633, 121.539, "330203", 0));
+        CallCarActivity screen = t.open("/callcar/CallCarActivity", "callcar", ningbo, CallCarActivity.class);
+        waitFor(() -> tab(screen, "mImmediate") != null);
+        screen.findViewById(R.id.ll_give).performClick();
+        waitFor(() -> text(tab(screen, "mTransferGive"), R.id.tv_transfer_start_address).length() > 0);
+        for (int i = 0; i < 5; i++) idle();
+
+        tab(screen, "mTransferGive").findViewById(R.id.tv_transfer_end_address).performClick();
+        assertEquals("当前城市暂无机场", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void choosingAHomeAddressSavesItOnTheServer() {
+        AppTestSupport.login("13900000091");
+        CallCarActivity screen = openCallCar();
+        waitFor(() -> tab(screen, "mImmediate") != null);
+
+        // what the address picker opened by the home shortcut (fromend 16) posts
+        EventBus.getDefault().post(place("Qianjiang New Town", 30.245, 120.211, "330102", 16));
+        waitFor(() -> text(screen.getWindow().getDecorView(), R.id.tv_main_home_address).equals("Qianjiang New Town"));
+
+        // a second screen reads it back from the server
+        CallCarActivity again = openCallCar();
+        waitFor(() -> text(again.getWindow().getDecorView(), R.id.tv_main_home_address).equals("Qianjiang New Town"));
+    }
+}

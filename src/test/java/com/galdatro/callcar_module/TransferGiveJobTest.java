@@ -1,0 +1,66 @@
+package com.galdatro.callcar_module;
+
+import static com.galdatro.callcar_module.CallCarTesting.dialogWith;
+import static com.galdatro.callcar_module.CallCarTesting.text;
+import static com.galdatro.callcar_module.CallCarTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import cn.welvilio.app.model.order.OrderDetailsData;
+import cn.welvilio.app.testing.AppTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Airport drop-off: the city's terminals come from the place search, the server quotes the fare. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class TransferGiveJobTest {
+    private CallCarTesting t;
+
+    @Before
+    public void setUp() {
+        t = new CallCarTesting();
+    }
+
+    static View give(CallCarActivity screen) {
+        Fragment f = screen.getSupportFragmentManager().findFragmentByTag("mTransferGive");
+        return f == null ? null : f.getView();
+    }
+
+    @Test
+    public void dropOffAtTheCitysAirportGetsAQuoteForTheOrderPage() {
+        AppTestSupport.login("13900000096");
+        CallCarActivity screen = t.open("/callcar/CallCarActivity", "callcar", CallCarTesting.homeBundle(), CallCarActivity.class);
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("mImmediate") != null);
+        screen.findViewById(R.id.ll_give).performClick();
+        waitFor(() -> text(give(screen), R.id.tv_transfer_start_address).length() > 0);
+        View view = give(screen);
+        String start = text(view, R.id.tv_transfer_start_address);
+
+        view.findViewById(R.id.tv_transfer_select_time).performClick();
+        dialogWith(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
+        CallCarTesting.idle();
+
+        CallCarTesting.idle();
+        view.findViewById(R.id.tv_transfer_end_address).performClick();
+        dialogWith(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
+        assertEquals("Xiaoshan Airport", text(view, R.id.tv_transfer_end_address));
+        waitFor(() -> shadowOf(t.app).peekNextStartedActivity() != null);
+
+        OrderDetailsData dto = t.handedOrder();
+        assertEquals(start, dto.getStartPoint());
+        assertEquals("Xiaoshan Airport", dto.getEndPoint());
+        assertEquals(8, dto.getType().intValue());
+        assertFalse(dto.getPriceList().isEmpty());
+        assertEquals("", text(view, R.id.tv_transfer_end_address));
+    }
+}

@@ -1,0 +1,49 @@
+package com.galdatro.commonlib.setting.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.commonlib.R;
+import com.galdatro.commonlib.order.agreement.ServeryActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings: the privacy terms open from the settings screen, from the page shipped with the app. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingAgreementJobTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startApp();
+        AppTestSupport.login("13900000302");
+    }
+
+    @Test
+    public void privacyTermsOpenFromSettings() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/comm/SettingActivity").greenChannel().navigation(home);
+        AppTestSupport.idle();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
+                Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+
+        settings.findViewById(R.id.btn_setting_user).performClick();
+        AppTestSupport.idle();
+        ServeryActivity terms = Robolectric.buildActivity(ServeryActivity.class,
+                Shadows.shadowOf(settings).getNextStartedActivity()).setup().get();
+
+        assertEquals("隐私条款", ((TextView) terms.findViewById(R.id.tv_main_title)).getText().toString());
+        WebView page = terms.findViewById(R.id.wv_index);
+        assertEquals("file:///android_asset/privacyclausess.htm", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+}

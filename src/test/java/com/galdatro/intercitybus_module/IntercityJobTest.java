@@ -1,0 +1,357 @@
+package com.galdatro.intercitybus_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.galdatro.newintercitybus_module.NewIntercityTesting.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.welvilio.app.model.base.Data;
+import cn.welvilio.app.model.charteredcar.SaveOrderResultVo;
+import cn.welvilio.app.model.order.IntercityDto;
+import cn.welvilio.app.model.order.IntercityOrderNumDto;
+import cn.welvilio.app.model.order.OrderHistoryData;
+import cn.welvilio.app.model.shuttlebus.OrderSaveDTO;
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.commonlib.comm.api2.ApiManager;
+import com.galdatro.intercitybus_module.pay.IntercityOrderPayActivity;
+import com.galdatro.intercitybus_module.pay.IntercityOrderPayResultActivity;
+import com.galdatro.intercitybus_module.schedule.IntercityLinesScheduleActivity;
+import com.galdatro.intercitybus_module.schedule.IntercityScheduleActivity;
+import com.galdatro.intercitybus_module.schedule.SchedulePriceActivity;
+import com.galdatro.intercitybus_module.selectaddress.SelectAddressActivity;
+import com.galdatro.intercitybus_module.selectbreakoutpoint.SelectBreakoutLinesActivity;
+import com.galdatro.intercitybus_module.shifts.SelectShiftLinesActivity;
+import com.galdatro.intercitybus_module.travel.IntercityLinesTravelOrderActivity;
+import com.galdatro.intercitybus_module.selectcity.ChangeCityActivity;
+import com.galdatro.intercitybus_module.selectcity.SelectCityActivity;
+import com.galdatro.intercitybus_module.selectcity.SelectCityLinesActivity;
+import com.galdatro.intercitybus_module.shifts.SelectShiftsActivity;
+import com.galdatro.intercitybus_module.ui.IntercityBusActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Intercity buses: each screen reached the way the app reaches it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class IntercityJobTest {
+    private static final String PHONE = "13900000111";
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = AppTestSupport.startApp();
+        // ButterKnife's click debouncing is a static flag, re-enabled by a message a finished test may never run.
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
+        AppTestSupport.login(PHONE);
+    }
+
+    private static <T extends Activity> T started(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static Object field(Object target, String name) {
+        try {
+            java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View row(View list, int position) {
+        return row((RecyclerView) list, position);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Picks a station in the list that SelectCityActivity shows for the given city row. */
+    private static void pickStation(SelectCityActivity picker, String city, String station) {
+        RecyclerView cities = picker.findViewById(R.id.rv_citydata);
+        waitFor(() -> cities.getAdapter() != null && cities.getAdapter().getItemCount() > 0);
+        View cityRow = row(cities, 0);
+        assertEquals(city, ((TextView) cityRow.findViewById(R.id.tv_title_city)).getText().toString());
+        RecyclerView stations = cityRow.findViewById(R.id.rl_countys);
+        for (int i = 0; i < stations.getAdapter().getItemCount(); i++) {
+            View s = row(stations, i);
+            if (station.equals(((TextView) s.findViewById(R.id.tv_title_county)).getText().toString())) {
+                s.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(picker.isFinishing());
+                return;
+            }
+        }
+        throw new AssertionError("no station " + station);
+    }
+
+    @Test
+    public void homeChoosesStartAndEndStationsAndListsTheShifts() {
+        Bundle args = new Bundle();
+        args.putString("regionCode", "330100");
+        args.putString("city", "Hangzhou");
+        ARouter.getInstance().build("/intercity/IntercityBusActivity").withBundle("intercity", args).navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(IntercityBusActivity.class.getName(), intent.getComponent().getClassName());
+        IntercityBusActivity home = Robolectric.buildActivity(IntercityBusActivity.class, intent).setup().get();
+
+        home.findViewById(R.id.tv_startcity).performClick();
+        pickStation(started(home, SelectCityActivity.class), "Hangzhou", "Hangzhou East Station");
+        assertEquals("Hangzhou East Station", ((TextView) home.findViewById(R.id.tv_startcity)).getText().toString());
+
+        home.findViewById(R.id.tv_endcity).performClick();
+        pickStation(started(home, SelectCityActivity.class), "Hangzhou", "Xiaoshan");
+
+        SelectShiftsActivity shifts = started(home, SelectShiftsActivity.class);
+        assertEquals("Hangzhou East Station", ((TextView) shifts.findViewById(R.id.tv_startcity)).getText().toString());
+        assertEquals("Xiaoshan", ((TextView) shifts.findViewById(R.id.tv_endcity)).getText().toString());
+        RecyclerView list = shifts.findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        View first = row(list, 0);
+        assertTrue(((TextView) first.findViewById(R.id.tv_stand_shifts_start)).getText().length() > 0);
+        // The stand-in marks open sales as isCloseSellTicket 0, which this screen reads as closed,
+        // so the schedule screen is opened by its route with the listed shift, as the row tap does.
+        cn.welvilio.app.model.shuttlebus.StationScheduleDTO shift =
+                ((com.galdatro.intercitybus_module.adapter.StandShiftListAdapter) list.getAdapter()).getItem(0);
+        Bundle chosen = new Bundle();
+        chosen.putSerializable("stationDTo", shift);
+        ARouter.getInstance().build("/intercity/IntercityScheduleActivity").withBundle("StationScheduleDTO", chosen).navigation(shifts);
+        IntercityScheduleActivity schedule = started(shifts, IntercityScheduleActivity.class);
+        TextView price = schedule.findViewById(R.id.tv_schedule_price);
+        waitFor(() -> price.getText().toString().startsWith("¥"));
+        assertEquals(shift.getSrcStation(), ((TextView) schedule.findViewById(R.id.tv_schedule_start_address)).getText().toString());
+        assertTrue(((TextView) schedule.findViewById(R.id.tv_schedule_datetime_to)).getText().length() > 0);
+
+        schedule.findViewById(R.id.tv_schedule_price).performClick();
+        SchedulePriceActivity detail = started(schedule, SchedulePriceActivity.class);
+        assertEquals(shift.getSrcStation(), ((TextView) detail.findViewById(R.id.tv_schedule_startaddress)).getText().toString());
+        assertEquals("1人", ((TextView) detail.findViewById(R.id.tv_schedule_number)).getText().toString());
+    }
+
+    /** An intercity seat order placed on the server for tomorrow's first Hangzhou - Ningbo trip. */
+    private static SaveOrderResultVo placeOrder() {
+        String tomorrow = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 86_400_000L));
+        OrderSaveDTO dto = new OrderSaveDTO();
+        dto.setTripKey("101_" + tomorrow + "_08:00");
+        dto.setLineId(101L);
+        dto.setSrcStationId(1001L);
+        dto.setDestStationId(1003L);
+        dto.setTripDate(tomorrow);
+        dto.setBeginTime("08:00");
+        dto.setPassengerNum(1);
+        Data<IntercityOrderNumDto> answer = (Data<IntercityOrderNumDto>) ApiManager.getInstance().saveOrderDto(dto).toBlocking().first();
+        assertEquals(0, answer.getCode());
+        return answer.<IntercityOrderNumDto>getData().getOrders().get(0);
+    }
+
+    @Test
+    public void payScreenShowsTheAmountAndLeavesTheOrderUnpaidWhenTheChannelDoesNotPay() {
+        SaveOrderResultVo order = placeOrder();
+        JsonObject go = new JsonObject();
+        go.addProperty("id", order.getOrderId());
+        go.addProperty("orderNo", order.getOrderNo());
+        go.addProperty("orderTime", "08:00");
+        go.addProperty("startPoint", "Hangzhou East Station");
+        go.addProperty("endPoint", "Ningbo Station");
+        Intent intent = new Intent(app, IntercityOrderPayActivity.class);
+        intent.putExtra("travel_go", new Gson().fromJson(go, OrderHistoryData.class));
+        IntercityOrderPayActivity pay = Robolectric.buildActivity(IntercityOrderPayActivity.class, intent).setup().get();
+
+        assertEquals("Hangzhou East Station", ((TextView) pay.findViewById(R.id.tv_intercity_order_go_startpoint)).getText().toString());
+        TextView amount = pay.findViewById(R.id.tv_travel_amount);
+        waitFor(() -> amount.getText().length() > 0);
+        double price = AppTestSupport.backend().orderState(order.getOrderNo()).get("price").getAsDouble();
+        assertEquals(String.format("¥%.2f", price), amount.getText().toString());
+
+        // The wallet is empty, so the first usable channel is chosen; its stand-in answers unpaid.
+        pay.findViewById(R.id.tv_travel_pay).performClick();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(0, AppTestSupport.backend().orderState(order.getOrderNo()).get("hasPaid").getAsInt());
+        Intent next = shadowOf(pay).getNextStartedActivity();
+        assertTrue(next == null || !IntercityOrderPayResultActivity.class.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void linesPickerOpensTheAddressScreenForTheChosenEndCity() {
+        Intent intent = new Intent(app, SelectCityLinesActivity.class);
+        intent.putExtra("startName", "Hangzhou");
+        intent.putExtra("startCode", "330100");
+        intent.putExtra("startLng", 120.1551);
+        intent.putExtra("startLat", 30.2741);
+        intent.putExtra("service", "IntercityBus");
+        intent.putExtra("city", "end");
+        SelectCityLinesActivity lines = Robolectric.buildActivity(SelectCityLinesActivity.class, intent).setup().get();
+        RecyclerView ends = lines.findViewById(R.id.rv_citydata);
+        waitFor(() -> ends.getAdapter().getItemCount() == 2);
+        assertEquals("Ningbo", ((TextView) row(ends, 0).findViewById(R.id.tv_title_city)).getText().toString());
+        row(row(ends, 1).findViewById(R.id.rl_countys), 0).performClick();
+
+        SelectAddressActivity address = started(lines, SelectAddressActivity.class);
+        assertTrue(lines.isFinishing());
+        assertEquals(" Hangzhou", ((TextView) address.findViewById(R.id.tv_start_address_city)).getText().toString());
+        assertEquals(" Shaoxing", ((TextView) address.findViewById(R.id.tv_end_address_city)).getText().toString());
+        // The boarding picker is opened once the line's fences have arrived (the map shows them).
+        waitFor(() -> field(address, "distinctionCityDto") != null);
+        address.findViewById(R.id.tv_intercity_select_boardingpoint).performClick();
+        SelectBreakoutLinesActivity boarding = started(address, SelectBreakoutLinesActivity.class);
+        RecyclerView points = boarding.findViewById(R.id.rv_breakout_point);
+        waitFor(() -> points.getAdapter().getItemCount() > 0);
+        assertTrue(((TextView) row(points, 0).findViewById(R.id.tv_select_city_content)).getText().length() > 0);
+    }
+
+    @Test
+    public void carpoolShiftIsBookedOnTheServerFromTheScheduleScreen() {
+        IntercityDto trip = new IntercityDto();
+        trip.setStartPoint("Hangzhou East Station");
+        trip.setStartLat(30.2908);
+        trip.setStartLng(120.2126);
+        trip.setStartCityCode("330100");
+        trip.setStartFenceId("11");
+        trip.setEndPoint("Ningbo Station");
+        trip.setEndLat(29.8633);
+        trip.setEndLng(121.539);
+        trip.setEndCityCode("330200");
+        trip.setEndFenceId("21");
+        trip.setSelectType((byte) 4);
+        Intent intent = new Intent(app, SelectShiftLinesActivity.class);
+        intent.putExtra("intercityDto", trip);
+        SelectShiftLinesActivity shifts = Robolectric.buildActivity(SelectShiftLinesActivity.class, intent).setup().get();
+        RecyclerView list = shifts.findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        View first = row(list, 0);
+        assertTrue(((TextView) first.findViewById(R.id.tv_item_select_shifts_time)).getText().toString().contains("08:00"));
+        first.performClick();
+
+        IntercityLinesScheduleActivity schedule = started(shifts, IntercityLinesScheduleActivity.class);
+        assertEquals("Hangzhou East Station", ((TextView) schedule.findViewById(R.id.tv_schedule_start_address)).getText().toString());
+        TextView price = schedule.findViewById(R.id.tv_schedule_price);
+        waitFor(() -> price.getText().toString().startsWith("¥"));
+        schedule.findViewById(R.id.btn_breakout_city).performClick();
+        waitFor(schedule::isFinishing);
+
+        Intent travel = shadowOf(schedule).getNextStartedActivity();
+        assertEquals(IntercityLinesTravelOrderActivity.class.getName(), travel.getComponent().getClassName());
+        JsonObject order = AppTestSupport.backend().orderState(travel.getBundleExtra("travelOrder").getString("orderNo"));
+        assertEquals(0, order.get("hasPaid").getAsInt());
+        assertEquals(1, order.get("passengerNum").getAsInt());
+    }
+
+    @Test
+    public void cancellingFromThePayScreenCancelsTheUnpaidOrderOnTheServer() {
+        SaveOrderResultVo order = placeOrder();
+        JsonObject go = new JsonObject();
+        go.addProperty("id", order.getOrderId());
+        go.addProperty("orderNo", order.getOrderNo());
+        Intent intent = new Intent(app, IntercityOrderPayActivity.class);
+        intent.putExtra("travel_go", new Gson().fromJson(go, OrderHistoryData.class));
+        IntercityOrderPayActivity pay = Robolectric.buildActivity(IntercityOrderPayActivity.class, intent).setup().get();
+        TextView amount = pay.findViewById(R.id.tv_travel_amount);
+        waitFor(() -> amount.getText().length() > 0);
+
+        pay.findViewById(R.id.tv_travel_cancel).performClick();
+        ((com.galdatro.commonlib.base.PopupDialog) field(pay, "popupWindow")).findView(R.id.tv_popup_confirmcancel).performClick();
+        waitFor(pay::isFinishing);
+        assertEquals(7, AppTestSupport.backend().orderState(order.getOrderNo()).get("orderStatus").getAsInt());
+    }
+
+    @Test
+    public void endStationAndDropOffNeedTheirStartFirst() {
+        Bundle args = new Bundle();
+        args.putString("regionCode", "330100");
+        args.putString("city", "Hangzhou");
+        ARouter.getInstance().build("/intercity/IntercityBusActivity").withBundle("intercity", args).navigation(app);
+        IntercityBusActivity home = Robolectric.buildActivity(IntercityBusActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.tv_endcity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+
+        Intent intent = new Intent(app, SelectAddressActivity.class);
+        intent.putExtra("startName", "Hangzhou");
+        intent.putExtra("startCode", "330100");
+        intent.putExtra("endName", "Ningbo");
+        intent.putExtra("endCode", "330200");
+        SelectAddressActivity address = Robolectric.buildActivity(SelectAddressActivity.class, intent).setup().get();
+        address.findViewById(R.id.tv_intercity_select_breakoutpoint).performClick();
+        assertEquals("请先选择上车点", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(address).getNextStartedActivity());
+    }
+
+    @Test
+    public void changingTheCityReloadsTheStartStations() {
+        Bundle args = new Bundle();
+        args.putInt("type", 28);
+        args.putString("city", "Hangzhou");
+        args.putString("regionCode", "330100");
+        args.putString("service", "intercityFragment");
+        ARouter.getInstance().build("/intercity/SelectCityActivity").withBundle("selectcity", args).navigation(app);
+        SelectCityActivity picker = Robolectric.buildActivity(SelectCityActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView cities = picker.findViewById(R.id.rv_citydata);
+        waitFor(() -> cities.getAdapter().getItemCount() > 0);
+        assertEquals("当前城市：Hangzhou", ((TextView) picker.findViewById(R.id.tv_select_city_at)).getText().toString());
+
+        picker.findViewById(R.id.tv_select_city_change).performClick();
+        Intent request = shadowOf(picker).peekNextStartedActivityForResult().intent;
+        ChangeCityActivity change = started(picker, ChangeCityActivity.class);
+        RecyclerView hot = change.findViewById(R.id.rv_change_city);
+        waitFor(() -> hot.getAdapter().getItemCount() == 3);
+        View ningbo = row(hot, 1);
+        assertEquals("Ningbo", ((TextView) ningbo.findViewById(R.id.tv_change_city)).getText().toString());
+        ningbo.performClick();
+        change.findViewById(R.id.tv_title_right).performClick();
+        assertTrue(change.isFinishing());
+        assertEquals("330200", shadowOf(change).getResultIntent().getStringExtra("cityCode"));
+
+        shadowOf(picker).receiveResult(request, Activity.RESULT_OK, shadowOf(change).getResultIntent());
+        assertEquals("当前城市：Ningbo", ((TextView) picker.findViewById(R.id.tv_select_city_at)).getText().toString());
+        waitFor(() -> "Ningbo".equals(((TextView) row(cities, 0).findViewById(R.id.tv_title_city)).getText().toString()));
+    }
+
+    @Test
+    public void payResultShowsWhatWasPaid() {
+        JsonObject go = new JsonObject();
+        go.addProperty("id", 1L);
+        go.addProperty("orderTime", "2026-12-18 08:00");
+        go.addProperty("startPoint", "Hangzhou East Station");
+        go.addProperty("endPoint", "Ningbo Station");
+        Intent intent = new Intent(app, IntercityOrderPayResultActivity.class);
+        intent.putExtra("travel_go", new Gson().fromJson(go, OrderHistoryData.class));
+        intent.putExtra("go_amount", "45.00");
+        intent.putExtra("pay_amount", "¥45.00");
+        intent.putExtra("passengerNum", "1人");
+        IntercityOrderPayResultActivity result = Robolectric.buildActivity(IntercityOrderPayResultActivity.class, intent).setup().get();
+        assertEquals("Ningbo Station", ((TextView) result.findViewById(R.id.tv_intercity_order_go_endpoint)).getText().toString());
+        assertEquals("¥45.00", ((TextView) result.findViewById(R.id.tv_travel_pay_amount)).getText().toString());
+        assertEquals("无可用优惠券", ((TextView) result.findViewById(R.id.tv_travel_coupon)).getText().toString());
+    }
+}

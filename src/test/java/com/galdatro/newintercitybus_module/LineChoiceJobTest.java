@@ -1,0 +1,109 @@
+package com.galdatro.newintercitybus_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.galdatro.newintercitybus_module.NewIntercityTesting.next;
+import static com.galdatro.newintercitybus_module.NewIntercityTesting.row;
+import static com.galdatro.newintercitybus_module.NewIntercityTesting.text;
+import static com.galdatro.newintercitybus_module.NewIntercityTesting.waitFor;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.welvilio.app.model.address.NewCityPointEntity;
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.newintercitybus_module.activity.CityTravelChangeActivity;
+import com.galdatro.newintercitybus_module.activity.NewCityMainActivity;
+import com.galdatro.newintercitybus_module.activity.NewCitySelectActivity;
+import com.galdatro.newintercitybus_module.activity.NewCitySelectTravelActivity;
+import com.galdatro.newintercitybus_module.activity.NewIntercityQueryLineActivity;
+import com.galdatro.newintercitybus_module.activity.SearchPointActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Choosing cities, a line and a trip, and moving the door-to-door points. */
+@RunWith(RobolectricTestRunner.class)
+public class LineChoiceJobTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = AppTestSupport.startApp();
+        AppTestSupport.login("13900000014");
+    }
+
+    @Test
+    public void citiesAndLineChosenOnTheMainScreenOpenTheTripsOfThatLine() {
+        Bundle city = new Bundle();
+        city.putString("cityName", "Ningbo");
+        city.putString("adCode", "330200");
+        city.putString("province", "Zhejiang");
+        city.putString("provinceId", "330000");
+        ARouter.getInstance().build("/newintercity/NewCityMainActivity").withBundle("newcity", city).greenChannel().navigation(app);
+        NewCityMainActivity main = next(app, NewCityMainActivity.class);
+
+        // Start city: the cities of the province come from the server.
+        main.findViewById(R.id.ll_start).performClick();
+        NewCitySelectActivity cities = next(app, NewCitySelectActivity.class);
+        RecyclerView cityList = cities.findViewById(R.id.recycler);
+        View hangzhou = row(cityList, 0);
+        assertEquals("Hangzhou", text(hangzhou, R.id.tv_name));
+        row(hangzhou.findViewById(R.id.recycler_item), 0).performClick();
+        assertTrue(cities.isFinishing());
+        assertEquals("Hangzhou", text(main.getWindow().getDecorView(), R.id.tv_startAddress));
+
+        // Destination: the lines leaving Hangzhou.
+        main.findViewById(R.id.ll_end).performClick();
+        NewIntercityQueryLineActivity lines = next(app, NewIntercityQueryLineActivity.class);
+        View shaoxing = row(lines.findViewById(R.id.rv_recycler), 0);
+        shaoxing.performClick();
+        assertEquals("Shaoxing", text(main.getWindow().getDecorView(), R.id.tv_endAddress));
+
+        main.findViewById(R.id.tv_enter).performClick();
+        NewCitySelectTravelActivity trips = next(app, NewCitySelectTravelActivity.class);
+        assertEquals("Hangzhou-Shaoxing", text(trips.getWindow().getDecorView(), R.id.tv_main_title));
+        View first = row(trips.findViewById(R.id.rv_list), 0);
+        assertEquals("08:30", text(first, R.id.tv_stand_shifts_time));
+        assertEquals("Wulin Square", text(first, R.id.tv_stand_shifts_start));
+    }
+
+    @Test
+    public void movingThePickUpPointReprisesTheDoorFees() {
+        NewCityPointEntity start = new NewCityPointEntity();
+        start.setStartName("Far away");
+        start.setLatitude(30.40);
+        start.setLongitude(120.30);
+        start.setRegionCode("330100");
+        Intent intent = new Intent(app, CityTravelChangeActivity.class)
+                .putExtra("startCity", "Hangzhou").putExtra("endCity", "Shaoxing")
+                .putExtra("startPointEntity", start).putExtra("lineId", 301L)
+                .putExtra("adult", 1).putExtra("child", 0)
+                .putExtra("startLng", 120.30).putExtra("startLat", 30.40)
+                .putExtra("endLng", 120.58).putExtra("endLat", 30.0);
+        CityTravelChangeActivity change = Robolectric.buildActivity(CityTravelChangeActivity.class, intent).setup().get();
+        TextView pick = change.findViewById(R.id.tv_price_start);
+        waitFor(() -> pick.getText().length() > 0);
+        String farPrice = pick.getText().toString();
+
+        change.findViewById(R.id.tv_change_start).performClick();
+        SearchPointActivity search = next(app, SearchPointActivity.class);
+        View wulin = row(search.findViewById(R.id.recycler_nomarl), 0);
+        assertEquals("Wulin Square", text(wulin, R.id.tv_title));
+        wulin.performClick();
+        assertTrue(search.isFinishing());
+
+        waitFor(() -> !pick.getText().toString().equals(farPrice));
+        assertEquals("免费送达", pick.getText().toString());
+    }
+}

@@ -1,0 +1,50 @@
+package com.galdatro.user_module.message.ui;
+
+import static org.junit.Assert.*;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.user_module.JobTestBase;
+import com.galdatro.user_module.R;
+import com.galdatro.user_module.message.ui.fragment.ActionFragment;
+import com.galdatro.user_module.message.ui.fragment.MessageFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Message centre: the region's messages from the server; opening it marks them read. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobTest extends JobTestBase {
+
+    @Test
+    public void regionMessagesAreListedAndMarkedRead() throws Exception {
+        loggedIn("13900000007");
+        Bundle push = new Bundle();
+        push.putString("regionCode", "330100");
+        ARouter.getInstance().build("/user/MessageActivity").withBundle("pushLink", push).navigation();
+        MessageActivity messages = next(MessageActivity.class);
+
+        MessageFragment list = null;
+        ActionFragment actions = null;
+        for (Fragment f : messages.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MessageFragment) list = (MessageFragment) f;
+            if (f instanceof ActionFragment) actions = (ActionFragment) f;
+        }
+        RecyclerView activityRows = actions.pRecyclerView;
+        await(() -> activityRows.getAdapter().getItemCount() == 1);
+        assertEquals("Airport shuttle", ((TextView) laidOut(activityRows).getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
+        RecyclerView rows = list.pRecyclerView;
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        laidOut(rows);
+        assertEquals("Welcome", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
+
+        await(() -> serverData("user/message/messageRead", "").get("data").getAsInt() == 0);
+    }
+}

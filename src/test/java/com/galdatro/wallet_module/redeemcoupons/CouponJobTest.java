@@ -1,0 +1,69 @@
+package com.galdatro.wallet_module.redeemcoupons;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galdatro.user_module.JobTestBase;
+import com.galdatro.wallet_module.R;
+import com.galdatro.wallet_module.coupon.CouponActivity;
+import com.galdatro.wallet_module.coupon.InvalidCouponActivity;
+import com.google.gson.JsonArray;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Coupons: a code is redeemed on the server and the coupon shows in the coupon list. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponJobTest extends JobTestBase {
+
+    @Test
+    public void redeemedCouponIsListed() throws Exception {
+        loggedIn("13900000008");
+        RedeemCouponsActivity redeem = start("/wallet/RedeemCouponsActivity", RedeemCouponsActivity.class);
+        redeem.etRedeemCouponsCode.setText("RIDE5");
+        redeem.findViewById(R.id.btn_redeem_coupons_send).performClick();
+        await(() -> topWindow().findViewById(R.id.tv_coupon_title) != null);
+        View dialog = topWindow();
+        assertEquals("Redeemed: 5 off any trip", ((TextView) dialog.findViewById(R.id.tv_coupon_title)).getText().toString());
+        JsonArray mine = serverData("coupon/app/listCoupon", "").getAsJsonArray("data");
+        assertEquals(1, mine.size());
+
+        dialog.findViewById(R.id.btn_coupon_look).performClick();
+        assertTrue(redeem.isFinishing());
+        CouponActivity coupons = next(CouponActivity.class);
+        RecyclerView rows = coupons.findViewById(R.id.rv_coupon);
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        laidOut(rows);
+        View row = rows.getChildAt(0);
+        assertEquals("5 off any trip", ((TextView) row.findViewById(R.id.tv_wallet_coupon_title)).getText().toString());
+        assertEquals("5元", ((TextView) row.findViewById(R.id.tv_wallet_left_title)).getText().toString());
+    }
+
+    @Test
+    public void unknownCodeShowsTheServerMessage() throws Exception {
+        loggedIn("13900000009");
+        RedeemCouponsActivity redeem = start("/wallet/RedeemCouponsActivity", RedeemCouponsActivity.class);
+        redeem.etRedeemCouponsCode.setText("NOPE");
+        redeem.findViewById(R.id.btn_redeem_coupons_send).performClick();
+        await(() -> "Invalid coupon code".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, serverData("coupon/app/listCoupon", "").getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void usedCouponsTabShowsItsEmptyHint() {
+        loggedIn("13900000015");
+        CouponActivity coupons = start("/wallet/CouponActivity", CouponActivity.class);
+        coupons.findViewById(R.id.tv_title_right).performClick();
+        InvalidCouponActivity invalid = next(InvalidCouponActivity.class);
+        await(() -> invalid.findViewById(R.id.ll_invalid_coupon_hint) != null
+                && invalid.findViewById(R.id.ll_invalid_coupon_hint).getVisibility() == View.VISIBLE);
+        assertEquals("暂无已使用优惠券哦~", ((TextView) invalid.findViewById(R.id.tv_invalid_hint)).getText().toString());
+    }
+}

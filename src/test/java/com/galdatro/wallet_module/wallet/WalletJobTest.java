@@ -1,0 +1,84 @@
+package com.galdatro.wallet_module.wallet;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galdatro.user_module.JobTestBase;
+import com.galdatro.wallet_module.R;
+import com.galdatro.wallet_module.recharge.RechargeActivity;
+import com.galdatro.wallet_module.recordsConsumption.RecordsConsumptionActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Wallet: balance from the server, the recharge offers, and the records. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobTest extends JobTestBase {
+
+    @Test
+    public void balanceRechargeOffersAndRecords() throws Exception {
+        loggedIn("13900000010");
+        WalletActivity wallet = start("/wallet/WalletActivity", WalletActivity.class);
+        TextView total = wallet.findViewById(R.id.tv_wallet_total_money);
+        await(() -> !"0".equals(total.getText().toString()));
+        assertEquals(0, Double.parseDouble(total.getText().toString()), 0);
+
+        wallet.findViewById(R.id.ll_wallet_recharge).performClick();
+        RechargeActivity recharge = next(RechargeActivity.class);
+        RecyclerView amounts = recharge.findViewById(R.id.rv_wallet_number);
+        await(() -> amounts.getAdapter().getItemCount() > 0);
+        assertEquals("充50元送0元，实际到账50元", ((TextView) recharge.findViewById(R.id.tv_wallet_hint)).getText().toString());
+        RecyclerView ways = recharge.findViewById(R.id.rl_payrecharges);
+        assertTrue(ways.getAdapter().getItemCount() > 0);
+
+        wallet.findViewById(R.id.ll_wallet_records).performClick();
+        RecordsConsumptionActivity records = next(RecordsConsumptionActivity.class);
+        await(() -> records.findViewById(R.id.tv_order_noorder) != null
+                && records.findViewById(R.id.tv_order_noorder).getVisibility() == View.VISIBLE);
+        assertEquals("暂无消费记录", ((TextView) records.findViewById(R.id.tv_order_noorder)).getText().toString());
+    }
+
+    @Test
+    public void rechargeIsRecordedUnpaid() throws Exception {
+        loggedIn("13900000011");
+        RechargeActivity recharge = start("/wallet/RechargeActivity", RechargeActivity.class);
+        await(() -> ((RecyclerView) recharge.findViewById(R.id.rl_payrecharges)).getAdapter().getItemCount() > 0);
+        recharge.findViewById(R.id.btn_payment).performClick();
+        await(() -> payments().size() == 1);
+        JsonObject payment = payments().get(0).getAsJsonObject();
+        assertEquals(50, payment.get("money").getAsDouble(), 0);
+        assertEquals(0, payment.get("payStatus").getAsInt());
+        View shown = topWindow().findViewById(R.id.tv_wallet_recharge_dalog);
+        assertTrue(shown == null || !"支付成功".contentEquals(((TextView) shown).getText()));
+        assertEquals(0, serverData("wallet/walletInfo", "").getAsJsonObject("data").get("money").getAsDouble(), 0);
+    }
+
+    @Test
+    public void customAmountBelowTenIsRefused() throws Exception {
+        loggedIn("13900000012");
+        RechargeActivity recharge = start("/wallet/RechargeActivity", RechargeActivity.class);
+        RecyclerView amounts = recharge.findViewById(R.id.rv_wallet_number);
+        await(() -> amounts.getAdapter().getItemCount() > 0);
+        laidOut(amounts);
+        amounts.getChildAt(amounts.getAdapter().getItemCount() - 1).performClick();
+        assertEquals(View.VISIBLE, recharge.findViewById(R.id.sl_recharge_price).getVisibility());
+        ((EditText) recharge.findViewById(R.id.et_recharge_price)).setText("9");
+        recharge.findViewById(R.id.btn_payment).performClick();
+        assertEquals("请输入不低于10元的整数金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, payments().size());
+    }
+
+    private JsonArray payments() {
+        return serverData("payment/pay/payRecordList", "pageNum=1").getAsJsonObject("data").getAsJsonArray("list");
+    }
+}
