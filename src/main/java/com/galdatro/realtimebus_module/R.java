@@ -2247,6 +2247,9 @@ public final class R {
          * so it cannot be subclassed. The constants are meant to be read only as static fields.
          */
         private id() {}
+        public static final int rv_query_time = 0x7f09078a;
+        public static final int tv_deatil = 0x7f09078b;
+        public static final int tv_detail_stand_num = 0x7f09078c;
     }
 
     /**
@@ -2838,5 +2841,43 @@ public final class R {
          * already reachable as R$mipmap.name.
          */
         private mipmap() {}
+    }
+
+    public static final class layout {
+        public static final int activity_data_acquisition = 0x7f0c00ea;
+        public static final int activity_detail_stand = 0x7f0c00eb;
+        public static final int activity_line_detail = 0x7f0c00ec;
+        public static final int activity_more = 0x7f0c00ed;
+        public static final int activity_query_line_schedule = 0x7f0c00ee;
+        public static final int fragment_all_line = 0x7f0c00ef;
+        public static final int fragment_collection_line = 0x7f0c00f0;
+        public static final int fragment_nearby_stand = 0x7f0c00f1;
+        public static final int item_all_line = 0x7f0c00f2;
+        public static final int item_allline_skeleton = 0x7f0c00f3;
+        public static final int item_clander_time = 0x7f0c0077;
+        public static final int item_collection = 0x7f0c00f4;
+        public static final int item_collectionline = 0x7f0c00f5;
+        public static final int item_detailstand = 0x7f0c00f6;
+        public static final int item_earbystand = 0x7f0c00f7;
+        public static final int item_earbystand_skeleton = 0x7f0c00f8;
+        public static final int item_line_detail = 0x7f0c00f9;
+        public static final int item_line_time_detail = 0x7f0c00fa;
+        public static final int item_linedetail = 0x7f0c00fb;
+        public static final int item_nearbystand = 0x7f0c00fc;
+        public static final int item_timeable = 0x7f0c00fd;
+        public static final int layout_dialog_calender = 0x7f0c0081;
+        public static final int activity_real_time_bus = 0x7f0c00fe;
+        public static final int activity_search = 0x7f0c00ff;
+        public static final int item_search_station = 0x7f0c0106;
+        public static final int item_search_line = 0x7f0c0107;
+        public static final int item_search_history = 0x7f0c0108;
+    }
+
+    public static final class string {
+        public static final int str_shifts_time_hint = 0x7f1002c5;
+    }
+
+    public static final class style {
+        public static final int popwindow_anim_style = 0x7f110003;
     }
 }

@@ -19,7 +19,7 @@ public class BusTravelOrderActivity extends TravelOrderActivity {
     @Override
     public void subscribeTripRoute() {
         // Does not call super; this override only sets the driver marker colour.
-        driverMarker.setDriverColor("#FF6D01");
+        mapView.setDriverColor("#FF6D01");
     }
 
     @Override
@@ -39,7 +39,7 @@ public class BusTravelOrderActivity extends TravelOrderActivity {
             CountdownView countdown = realtimeCountdown;
             // The countdown may be null, so this step is skipped when there is nothing to remove.
             if (countdown != null) {
-                countdown.b();
+                countdown.stop();
                 order.removeView(realtimeView);
             }
         } else {

@@ -4871,4 +4871,28 @@ public final class R {
         private string() {
         }
     }
+
+    public static final class layout {
+        public static final int activity_alteration_stand = 0x7f0c0100;
+        public static final int activity_pickview = 0x7f0c0071;
+        public static final int activity_schedule_price = 0x7f0c00a7;
+        public static final int activity_select_shifts = 0x7f0c00ae;
+        public static final int activity_select_stand = 0x7f0c0101;
+        public static final int activity_select_stand_shifts = 0x7f0c0102;
+        public static final int activity_shuttle_bus = 0x7f0c0103;
+        public static final int activity_shuttle_bus_schedule = 0x7f0c0104;
+        public static final int activity_vx_beyond_secret = 0x7f0c005e;
+        public static final int item_alteration_stand = 0x7f0c0105;
+        public static final int item_clander_time = 0x7f0c0077;
+        public static final int item_county = 0x7f0c0056;
+        public static final int item_main_banner = 0x7f0c0037;
+        public static final int item_select_stand_shifts = 0x7f0c00b4;
+        public static final int item_title_city = 0x7f0c009c;
+        public static final int layout_dialog_calender = 0x7f0c0081;
+    }
+
+    public static final class style {
+        public static final int ActionColorSelectDialogStyle = 0x7f110004;
+        public static final int popwindow_anim_style = 0x7f110003;
+    }
 }

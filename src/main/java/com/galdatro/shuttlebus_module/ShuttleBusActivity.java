@@ -87,7 +87,7 @@ public class ShuttleBusActivity extends BaseActivity<MainPresenter> implements B
             // The banner changes only when the response map has a non-empty "pullTemplate" list. A
             // missing or empty list keeps the current items.
             if (respData instanceof Map && ((Map)respData).get("pullTemplate") != null && ((List)((Map)respData).get("pullTemplate")).size() > 0) {
-                bannerAdapter.a((List<HomeLinkDto>)((Map)respData).get("pullTemplate"));
+                bannerAdapter.setNewData((List<HomeLinkDto>)((Map)respData).get("pullTemplate"));
             }
         }
     }

@@ -186,14 +186,14 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
                     break;
                 case 14:
                     bundle = new Bundle();
-                    bundle.putString("regoinCode", currentAddress.getRegionCode());
+                    bundle.putString("regionCode", currentAddress.getRegionCode());
                     ShuttleBusOrderFragment shuttleBusOrderFragment = new ShuttleBusOrderFragment();
                     shuttleBusOrderFragment.setArguments(bundle);
                     fragments.add(shuttleBusOrderFragment);
                     break;
                 case 16:
                     bundle = new Bundle();
-                    bundle.putString("regoinCode", currentAddress.getRegionCode());
+                    bundle.putString("regionCode", currentAddress.getRegionCode());
                     bundle.putString("city", cityName);
                     IntercityBusOrderFragment intercityBusOrderFragment = new IntercityBusOrderFragment();
                     intercityBusOrderFragment.setArguments(bundle);

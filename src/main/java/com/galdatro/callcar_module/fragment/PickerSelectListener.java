@@ -14,7 +14,7 @@ class PickerSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSe
   @Override
   public void onOptionsSelect(int options1, int option2, int options3, View v) {
     // options1 indexes airportList, so picker items must keep that list's order. The PoiItem goes
-    // into the tag for queryFare to read.
+    // into the tag for submitOrder to read.
     fragment.tvTransferEndAddress.setText(((PoiItem) fragment.airportList.get(options1)).getTitle());
         fragment.tvTransferEndAddress.setTag(fragment.airportList.get(options1));
         fragment.airportPicker.dismiss();

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.realtimeBus.BusLineInfo;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.galdatro.commonlib.comm.util.DurationFormatter;
 import com.galdatro.realtimebus_module.R;
@@ -19,16 +19,16 @@ import java.util.List;
  * Binds one BusLineInfo row: line name, direction, fare summary and today's departures. Tapping
  * the departures row opens the schedule screen.
  */
-public class BusLineInfoAdapter extends f_2<BusLineInfo, h_2> {
+public class BusLineInfoAdapter extends BaseQuickAdapter<BusLineInfo, BaseViewHolder> {
     public BusLineInfoAdapter(int layoutResId, List<BusLineInfo> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void a(h_2 helper, BusLineInfo item) {
+    protected void convert(BaseViewHolder helper, BusLineInfo item) {
         String detail;
-        helper.a(R.id.tv_item_carnum, item.getLineName());
-        helper.a(R.id.tv_item_address, "开往："+item.getStartName()+" - "+item.getEndName());
+        helper.setText(R.id.tv_item_carnum, item.getLineName());
+        helper.setText(R.id.tv_item_address, "开往："+item.getStartName()+" - "+item.getEndName());
 
         List<String> departureTimeList = item.getDepartureTimeList();
         // earlyTime and latestTime are overwritten from the first and last entries, so list order
@@ -55,11 +55,11 @@ public class BusLineInfoAdapter extends f_2<BusLineInfo, h_2> {
                 detail = "票价"+item.getPrice()+"元起 首班:"+item.getEarlyTime()+" 末班:"+item.getLatestTime()+" 平均"+lineIntervalS+"/班";
             }
         }
-        helper.a(R.id.tv_item_detail, detail);
+        helper.setText(R.id.tv_item_detail, detail);
 
-        View v_bg = helper.d(R.id.v_item_bg);
-        LinearLayout ll_item_time = (LinearLayout) helper.d(R.id.ll_item_time);
-        TextView tv_item_time = (TextView) helper.d(R.id.tv_item_time);
+        View v_bg = helper.getView(R.id.v_item_bg);
+        LinearLayout ll_item_time = (LinearLayout) helper.getView(R.id.ll_item_time);
+        TextView tv_item_time = (TextView) helper.getView(R.id.tv_item_time);
         // An empty list hides both the departures row and its background view.
         if (CommUtils.isEmpty(departureTimeList)) {
             ll_item_time.setVisibility(View.GONE);

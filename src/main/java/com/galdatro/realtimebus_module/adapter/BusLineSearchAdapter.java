@@ -6,7 +6,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.realtimeBus.BusLineInfo;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.realtimebus_module.R;
 
 /**
@@ -27,7 +27,7 @@ public class BusLineSearchAdapter extends BaseQuickAdapter<BusLineInfo, BaseView
         address.setText("开往："+item.getEndName());
 
         // Hides the divider when i() equals the last index of mData.
-        if(mData.size()-1 == helper.i()){
+        if(mData.size()-1 == helper.getLayoutPosition()){
             view.setVisibility(View.GONE);
         }
     }

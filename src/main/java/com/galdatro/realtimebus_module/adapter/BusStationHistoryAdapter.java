@@ -5,7 +5,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.realtimeBus.BusLineStation;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.realtimebus_module.R;
 
 /**

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welvilio.app.model.realtimeBus.NearbyStationDto;
 import cn.welvilio.app.model.realtimeBus.QueryNearbyStationDto;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.realtimebus_module.R;
 
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * 收藏界面
  */
-public class CollectionAdapter extends f_2<QueryNearbyStationDto, h_2> {
+public class CollectionAdapter extends BaseQuickAdapter<QueryNearbyStationDto, BaseViewHolder> {
     /**
      * Both listeners are public fields read by the click listener classes. Each is null until its
      * setter is called.
@@ -53,21 +53,21 @@ public class CollectionAdapter extends f_2<QueryNearbyStationDto, h_2> {
     }
 
     @Override
-    protected void a(h_2 helper, QueryNearbyStationDto item) {
-        TextView tv_item_collection_address = (TextView) helper.d(R.id.tv_item_collection_address);
-        ImageView iv_item_collection = (ImageView) helper.d(R.id.iv_item_collection);
-        RecyclerView rv_item_address = (RecyclerView) helper.d(R.id.rv_item_address);
+    protected void convert(BaseViewHolder helper, QueryNearbyStationDto item) {
+        TextView tv_item_collection_address = (TextView) helper.getView(R.id.tv_item_collection_address);
+        ImageView iv_item_collection = (ImageView) helper.getView(R.id.iv_item_collection);
+        RecyclerView rv_item_address = (RecyclerView) helper.getView(R.id.rv_item_address);
         tv_item_collection_address.setText(item.getStationName());
 
         // A new inner adapter and click listener are built on every bind, so the nested list
         // always shows the current item's stations.
-        ViewUtils.setupRecyclerView(z, rv_item_address, 1);
+        ViewUtils.setupRecyclerView(mContext, rv_item_address, 1);
         // 创建内部适配器
-        f_2<NearbyStationDto, h_2> adapter = new CollectionStationAdapter(R.layout.item_collection);
+        BaseQuickAdapter<NearbyStationDto, BaseViewHolder> adapter = new CollectionStationAdapter(R.layout.item_collection);
         rv_item_address.setAdapter(adapter);
         // Taps on inner rows go to lineItemListener. Taps on iv_item_collection go to
         // collectionListener with the group's first station.
-        adapter.a(item.getStationDtoList());
+        adapter.setNewData(item.getStationDtoList());
         adapter.setOnItemClickListener(new CollectionStationClickListener(this));
 
         iv_item_collection.setOnClickListener(new CollectionClickListener(this, item));

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.realtimeBus.NearbyStationDto;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.util.DurationFormatter;
 import com.galdatro.realtimebus_module.R;
 
@@ -14,22 +14,22 @@ import com.galdatro.realtimebus_module.R;
  * Binds one line inside a collected station group. The status logic matches NearbyStationAdapter,
  * but there is no favourite icon or departures row.
  */
-public class CollectionStationAdapter extends f_2<NearbyStationDto, h_2> {
+public class CollectionStationAdapter extends BaseQuickAdapter<NearbyStationDto, BaseViewHolder> {
     public CollectionStationAdapter(int layoutResId) {
         super(layoutResId);
     }
 
 
     @Override
-    protected void a(h_2 helper, NearbyStationDto item) {
-        TextView tv_item_carnum = (TextView) helper.d(R.id.tv_item_carnum);
-        TextView tv_item_address = (TextView) helper.d(R.id.tv_item_address);
-        TextView tv_item_arrive = (TextView) helper.d(R.id.tv_item_arrive);
-        TextView tv_item_status = (TextView) helper.d(R.id.tv_item_status);
-        TextView tv_item_time = (TextView) helper.d(R.id.tv_item_time);
-        View v_nearbystand_bg = (View) helper.d(R.id.v_nearbystand_bg);
-        // Hides the divider when C.size() - 1 equals helper.i().
-        if ((C.size() - 1) == helper.i()) v_nearbystand_bg.setVisibility(View.GONE);
+    protected void convert(BaseViewHolder helper, NearbyStationDto item) {
+        TextView tv_item_carnum = (TextView) helper.getView(R.id.tv_item_carnum);
+        TextView tv_item_address = (TextView) helper.getView(R.id.tv_item_address);
+        TextView tv_item_arrive = (TextView) helper.getView(R.id.tv_item_arrive);
+        TextView tv_item_status = (TextView) helper.getView(R.id.tv_item_status);
+        TextView tv_item_time = (TextView) helper.getView(R.id.tv_item_time);
+        View v_nearbystand_bg = (View) helper.getView(R.id.v_nearbystand_bg);
+        // Hides the divider when C.size() - 1 equals helper.getLayoutPosition().
+        if ((mData.size() - 1) == helper.getLayoutPosition()) v_nearbystand_bg.setVisibility(View.GONE);
 
         tv_item_carnum.setText(item.getLineName());
         tv_item_address.setText("开往："+item.getDestinationName());
@@ -44,14 +44,14 @@ public class CollectionStationAdapter extends f_2<NearbyStationDto, h_2> {
         switch (lineStatus) {
             case 1:
                 tv_item_arrive.setText("已到站");
-                tv_item_arrive.setTextColor(z.getResources().getColor(R.color.color_font_169f6c));
+                tv_item_arrive.setTextColor(mContext.getResources().getColor(R.color.color_font_169f6c));
                 tv_item_arrive.setVisibility(View.VISIBLE);
                 tv_item_status.setVisibility(View.GONE);
                 tv_item_time.setVisibility(View.GONE);
                 break;
             case 2:
                 tv_item_arrive.setText("暂无信息");
-                tv_item_arrive.setTextColor(z.getResources().getColor(R.color.color_font_9fa8b4));
+                tv_item_arrive.setTextColor(mContext.getResources().getColor(R.color.color_font_9fa8b4));
                 tv_item_arrive.setVisibility(View.VISIBLE);
                 tv_item_status.setVisibility(View.GONE);
                 tv_item_time.setVisibility(View.GONE);

@@ -4,9 +4,9 @@ import android.view.View;
 
 import cn.welvilio.app.model.realtimeBus.NearbyStationDto;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class CollectionStationClickListener implements f_2.c_2 {
+class CollectionStationClickListener implements BaseQuickAdapter.OnItemClickListener {
     final CollectionAdapter collectionAdapter;
 
     CollectionStationClickListener(CollectionAdapter collectionAdapter) {
@@ -14,11 +14,11 @@ class CollectionStationClickListener implements f_2.c_2 {
     }
 
     @Override
-    public void a(f_2 baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // The clicked item is cast to NearbyStationDto. lineItemListener must be set before any
         // click.
         NearbyStationDto dto =
-                (NearbyStationDto) baseQuickAdapter.f(i);
+                (NearbyStationDto) baseQuickAdapter.getItem(i);
         collectionAdapter.lineItemListener.onLineItemSelected(dto);
     }
 }

@@ -5,26 +5,26 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.realtimeBus.LineArriveInfoDto;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.realtimebus_module.R;
 
-public class LineArriveAdapter extends f_2<LineArriveInfoDto, h_2> {
+public class LineArriveAdapter extends BaseQuickAdapter<LineArriveInfoDto, BaseViewHolder> {
 
     public LineArriveAdapter(int layoutResId) {
         super(layoutResId);
     }
 
     @Override
-    protected void a(h_2 helper, LineArriveInfoDto item) {
-        TextView tv_line_detail_carnum = (TextView) helper.d(R.id.tv_line_detail_carnum);
-        TextView tv_line_detail_stand = (TextView) helper.d(R.id.tv_line_detail_stand);
-        TextView tv_line_detail_m = (TextView) helper.d(R.id.tv_line_detail_m);
-        TextView tv_line_detail_arrive = (TextView) helper.d(R.id.tv_line_detail_arrive);
-        View v_line_detail_bg = (View) helper.d(R.id.v_line_detail_bg);
+    protected void convert(BaseViewHolder helper, LineArriveInfoDto item) {
+        TextView tv_line_detail_carnum = (TextView) helper.getView(R.id.tv_line_detail_carnum);
+        TextView tv_line_detail_stand = (TextView) helper.getView(R.id.tv_line_detail_stand);
+        TextView tv_line_detail_m = (TextView) helper.getView(R.id.tv_line_detail_m);
+        TextView tv_line_detail_arrive = (TextView) helper.getView(R.id.tv_line_detail_arrive);
+        View v_line_detail_bg = (View) helper.getView(R.id.v_line_detail_bg);
         // The C.size() - 1 row hides its divider. Every other row sets it back to VISIBLE for
         // recycled views.
-        if ((C.size() - 1) == helper.i()) v_line_detail_bg.setVisibility(View.GONE);
+        if ((mData.size() - 1) == helper.getLayoutPosition()) v_line_detail_bg.setVisibility(View.GONE);
         else v_line_detail_bg.setVisibility(View.VISIBLE);
 
         tv_line_detail_carnum.setText(item.getVehiclePlateNo());

@@ -20,7 +20,7 @@ class NearbyFavoriteClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Logged-out users go to the login screen instead. standListener is called only when
         // logged in and must be set by then.
-        if (UserSession.isLoggedIn(nearbyAdapter.z.getApplicationContext())) {
+        if (UserSession.isLoggedIn(view.getContext().getApplicationContext())) {
             nearbyAdapter.standListener.onStandSelected(station);
         } else {
             ARouter.getInstance().build("/user/NewLoginActivity").greenChannel().navigation();

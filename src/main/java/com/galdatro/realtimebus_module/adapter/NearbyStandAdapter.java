@@ -10,7 +10,7 @@ import cn.welvilio.app.model.realtimeBus.NearbyStationDto;
 import cn.welvilio.app.model.realtimeBus.QueryNearbyStationDto;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.realtimebus_module.R;
 
@@ -55,7 +55,7 @@ public class NearbyStandAdapter extends
         }
 
         // Both branches set visibility because RecyclerView reuses row views for other items.
-        if(helper.i() == 0){
+        if(helper.getLayoutPosition() == 0){
             ivLately.setVisibility(View.VISIBLE);
         }else{
             ivLately.setVisibility(View.GONE);
@@ -71,7 +71,7 @@ public class NearbyStandAdapter extends
         NearbyStationAdapter2 adapter = new NearbyStationAdapter2(R.layout.item_nearbystand);
         recyclerView.setAdapter(adapter);
         //更多在数据只显示5条的情况
-        adapter.a(stationDtoList.size()>5?stationDtoList.subList(0,5):stationDtoList);
+        adapter.setNewData(stationDtoList.size()>5?stationDtoList.subList(0,5):stationDtoList);
         // Each forwarder reads this adapter's listener fields at click time, not at bind time.
         tvMore.setOnClickListener(new NearbyMoreClickListener(this, item));
         adapter.setOnNearbyStandListener(new StationListenerForwarder(this));

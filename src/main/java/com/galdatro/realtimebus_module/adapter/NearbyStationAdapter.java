@@ -8,8 +8,8 @@ import android.widget.TextView;
 import cn.welvilio.app.model.realtimeBus.NearbyStationDto;
 import cn.welvilio.app.model.shifts.TimeBusDto;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.util.DurationFormatter;
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.galdatro.realtimebus_module.R;
@@ -21,7 +21,7 @@ import java.util.List;
  * Binds one line at a nearby station: name, direction, favourite icon, live status and today's
  * departures.
  */
-public class NearbyStationAdapter extends f_2<NearbyStationDto, h_2> {
+public class NearbyStationAdapter extends BaseQuickAdapter<NearbyStationDto, BaseViewHolder> {
     /**
      * Null until setOnNearbyStandListener is called. NearbyFavoriteClickListener calls it when a
      * logged-in user taps the favourite icon.
@@ -41,19 +41,19 @@ public class NearbyStationAdapter extends f_2<NearbyStationDto, h_2> {
     }
 
     @Override
-    protected void a(h_2 helper, NearbyStationDto item) {
-        TextView tv_item_carnum = (TextView) helper.d(R.id.tv_item_carnum);
-        TextView tv_item_address = (TextView) helper.d(R.id.tv_item_address);
-        ImageView iv_item_collection = (ImageView) helper.d(R.id.iv_item_collection);
-        TextView tv_item_arrive = (TextView) helper.d(R.id.tv_item_arrive);
-        TextView tv_item_status = (TextView) helper.d(R.id.tv_item_status);
-        TextView tv_item_time = (TextView) helper.d(R.id.tv_item_time);
-        View v_nearbystand_bg = (View) helper.d(R.id.v_nearbystand_bg);
-        LinearLayout ll_item_time = (LinearLayout) helper.d(R.id.ll_item_time);
-        TextView tv_item_now_time = (TextView) helper.d(R.id.tv_item_now_time);
-        // This hide for the C.size() - 1 == helper.i() row is overridden below. There, the
+    protected void convert(BaseViewHolder helper, NearbyStationDto item) {
+        TextView tv_item_carnum = (TextView) helper.getView(R.id.tv_item_carnum);
+        TextView tv_item_address = (TextView) helper.getView(R.id.tv_item_address);
+        ImageView iv_item_collection = (ImageView) helper.getView(R.id.iv_item_collection);
+        TextView tv_item_arrive = (TextView) helper.getView(R.id.tv_item_arrive);
+        TextView tv_item_status = (TextView) helper.getView(R.id.tv_item_status);
+        TextView tv_item_time = (TextView) helper.getView(R.id.tv_item_time);
+        View v_nearbystand_bg = (View) helper.getView(R.id.v_nearbystand_bg);
+        LinearLayout ll_item_time = (LinearLayout) helper.getView(R.id.ll_item_time);
+        TextView tv_item_now_time = (TextView) helper.getView(R.id.tv_item_now_time);
+        // This hide for the C.size() - 1 == helper.getLayoutPosition() row is overridden below. There, the
         // departure list alone decides the divider's visibility.
-        if ((C.size() - 1) == helper.i()) v_nearbystand_bg.setVisibility(View.GONE);
+        if ((mData.size() - 1) == helper.getLayoutPosition()) v_nearbystand_bg.setVisibility(View.GONE);
 
 
         tv_item_carnum.setText(item.getLineName());
@@ -76,14 +76,14 @@ public class NearbyStationAdapter extends f_2<NearbyStationDto, h_2> {
         switch (lineStatus) {
             case 1:
                 tv_item_arrive.setText("已到站");
-                tv_item_arrive.setTextColor(z.getResources().getColor(R.color.color_font_169f6c));
+                tv_item_arrive.setTextColor(mContext.getResources().getColor(R.color.color_font_169f6c));
                 tv_item_arrive.setVisibility(View.VISIBLE);
                 tv_item_status.setVisibility(View.GONE);
                 tv_item_time.setVisibility(View.GONE);
                 break;
             case 2:
                 tv_item_arrive.setText("暂无信息");
-                tv_item_arrive.setTextColor(z.getResources().getColor(R.color.color_font_9fa8b4));
+                tv_item_arrive.setTextColor(mContext.getResources().getColor(R.color.color_font_9fa8b4));
                 tv_item_arrive.setVisibility(View.VISIBLE);
                 tv_item_status.setVisibility(View.GONE);
                 tv_item_time.setVisibility(View.GONE);

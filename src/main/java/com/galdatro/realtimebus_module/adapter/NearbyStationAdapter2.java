@@ -8,7 +8,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.realtimeBus.NearbyStationDto;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.util.DurationFormatter;
 import com.galdatro.realtimebus_module.R;
 
@@ -43,7 +43,7 @@ public class NearbyStationAdapter2 extends
 
         View view = helper.getView(R.id.v_nearbystand_bg);
         // Hides the divider when i() equals the last index of mData.
-        if(mData.size()-1 == helper.i()){
+        if(mData.size()-1 == helper.getLayoutPosition()){
             view.setVisibility(View.GONE);
         }
 
@@ -66,7 +66,7 @@ public class NearbyStationAdapter2 extends
             default:
                 //运行
                 int dispatchStatus = item.getDispatchStatus();
-                String time = DurationFormatter.formatDuration(item.getMinutes());
+                String time = DurationFormatter.formatDuration((double) item.getMinutes());
                 int stationNums = item.getStationNums();
                 // A dispatchStatus of 1 shows an arrival time and the stations left. Any other
                 // value shows a departure time and the average interval.

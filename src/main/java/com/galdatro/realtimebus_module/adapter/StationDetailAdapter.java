@@ -7,46 +7,46 @@ import android.widget.TextView;
 
 import cn.welvilio.app.model.realtimeBus.BusLineStation;
 
-import com.chad.library.a.a.f_2;
-import com.chad.library.a.a.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.realtimebus_module.R;
 
 /**
  * Draws one stop of a line as a vertical timeline: connector segments above and below, the stop
  * icon, and bus markers.
  */
-public class StationDetailAdapter extends f_2<BusLineStation, h_2> {
+public class StationDetailAdapter extends BaseQuickAdapter<BusLineStation, BaseViewHolder> {
     public StationDetailAdapter(int layoutResId) {
         super(layoutResId);
     }
 
     @Override
-    protected void a(h_2 helper, BusLineStation item) {
-        ImageView iv_detail_item_up = (ImageView) helper.d(R.id.iv_detail_item_up);
-        TextView tv_detail_item_stand = (TextView) helper.d(R.id.tv_detail_item_stand);
-        View v_detail_item_v = (View) helper.d(R.id.v_detail_item_v);
-        View v_detail_item_v2 = (View) helper.d(R.id.v_detail_item_v2);
-        ImageView iv_detail_item_bus_stand = (ImageView) helper.d(R.id.iv_detail_item_bus_stand);
-        ImageView iv_detail_item_bus_travel = (ImageView) helper.d(R.id.iv_detail_item_bus_travel);
+    protected void convert(BaseViewHolder helper, BusLineStation item) {
+        ImageView iv_detail_item_up = (ImageView) helper.getView(R.id.iv_detail_item_up);
+        TextView tv_detail_item_stand = (TextView) helper.getView(R.id.tv_detail_item_stand);
+        View v_detail_item_v = (View) helper.getView(R.id.v_detail_item_v);
+        View v_detail_item_v2 = (View) helper.getView(R.id.v_detail_item_v2);
+        ImageView iv_detail_item_bus_stand = (ImageView) helper.getView(R.id.iv_detail_item_bus_stand);
+        ImageView iv_detail_item_bus_travel = (ImageView) helper.getView(R.id.iv_detail_item_bus_travel);
 
-        // With helper.i() of 0 there is no segment above, and with C.size() - 1 none below, so the
+        // With helper.getLayoutPosition() of 0 there is no segment above, and with C.size() - 1 none below, so the
         // line starts and ends at the end stops.
-        if (helper.i() == 0) v_detail_item_v2.setVisibility(View.INVISIBLE);
+        if (helper.getLayoutPosition() == 0) v_detail_item_v2.setVisibility(View.INVISIBLE);
         else v_detail_item_v2.setVisibility(View.VISIBLE);
-        if ((C.size() - 1) == helper.i()) v_detail_item_v.setVisibility(View.GONE);
+        if ((mData.size() - 1) == helper.getLayoutPosition()) v_detail_item_v.setVisibility(View.GONE);
         else v_detail_item_v.setVisibility(View.VISIBLE);
 
-        Drawable nav_up = z.getResources().getDrawable(R.mipmap.ic_detail_item_arrive);
-        Drawable left_up = z.getResources().getDrawable(R.mipmap.ic_detail_arrive);
-        Drawable left_up_now = z.getResources().getDrawable(R.mipmap.ic_detail_item_now);
+        Drawable nav_up = mContext.getResources().getDrawable(R.mipmap.ic_detail_item_arrive);
+        Drawable left_up = mContext.getResources().getDrawable(R.mipmap.ic_detail_arrive);
+        Drawable left_up_now = mContext.getResources().getDrawable(R.mipmap.ic_detail_item_now);
         iv_detail_item_up.setVisibility(item.isCurrentStation() ? View.VISIBLE : View.INVISIBLE);
         // Icon priority: current station first, then isNotSelect, then ic_detail_arrive.
         nav_up = item.isCurrentStation() ? left_up_now: item.isNotSelect()? nav_up : left_up;
         tv_detail_item_stand.setCompoundDrawablesWithIntrinsicBounds(null, nav_up, null, null);
         // isNotSelect stops draw both segments in color_bg_bcc3cb; all others use
         // color_font_4e98e2.
-        v_detail_item_v.setBackgroundColor(z.getResources().getColor(item.isNotSelect()? R.color.color_bg_bcc3cb :R.color.color_font_4e98e2));
-        v_detail_item_v2.setBackgroundColor(z.getResources().getColor(item.isNotSelect()? R.color.color_bg_bcc3cb :R.color.color_font_4e98e2));
+        v_detail_item_v.setBackgroundColor(mContext.getResources().getColor(item.isNotSelect()? R.color.color_bg_bcc3cb :R.color.color_font_4e98e2));
+        v_detail_item_v2.setBackgroundColor(mContext.getResources().getColor(item.isNotSelect()? R.color.color_bg_bcc3cb :R.color.color_font_4e98e2));
 
         // pointTag 1 or 2 shows iv_detail_item_bus_stand, 3 or 4 shows iv_detail_item_bus_travel,
         // and 0 shows neither. Other values leave both views as they were.

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.galdatro.realtimebus_module.R;
 
@@ -35,7 +35,7 @@ public class TimetableAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         tvTime.setText(CommUtils.formatTimestamp(time,"HH:mm"));
         // Reset to GONE first because row views are reused; only i() == 0 shows it.
         ivStart.setVisibility(View.GONE);
-        if(helper.i() == 0){
+        if(helper.getLayoutPosition() == 0){
             ivStart.setVisibility(View.VISIBLE);
         }
     }

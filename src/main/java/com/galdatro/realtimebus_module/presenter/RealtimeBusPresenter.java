@@ -62,8 +62,8 @@ public class RealtimeBusPresenter extends BasePresenter {
     public Subscription startPolling(final long targetId, final int type, final String cityId, boolean polling) {
         this.polling = polling;
         return Observable
-                .a(0, 10, TimeUnit.SECONDS, Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .interval(0, 10, TimeUnit.SECONDS, Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PollingAction(this, cityId, targetId, type));
     }
 
@@ -85,31 +85,31 @@ public class RealtimeBusPresenter extends BasePresenter {
         showLoading(loading);
         // Every request is bound until ActivityEvent.PAUSE, so results that arrive after the host
         // pauses are dropped.
-        dataManager.subscribe(dataManager.queryLongIntString(targetId, type, regionCode), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryByIdTypeAndKey(targetId, type, regionCode), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryNearbyStations(String showName, Integer resultOrder, double latitude, double longitude, boolean loading) {
         showLoading(loading);
-        dataManager.subscribe(dataManager.queryWithPosition(showName, resultOrder, latitude, longitude, 250), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryNearbyStations(showName, resultOrder, latitude, longitude, 250), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryLineStations(Integer type, Integer resultOrder, Integer direction, String keyword) {
-        dataManager.subscribe(dataManager.queryByInts(type, resultOrder, direction, keyword), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryAllBusLines(type, resultOrder, direction, keyword), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryStationsAround(String keyword, Integer resultOrder, double latitude, double longitude) {
-        dataManager.subscribe(dataManager.queryPosition(keyword, resultOrder, latitude, longitude), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryFavoriteBusStations(keyword, resultOrder, latitude, longitude), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void addFavorite(String regionCode, long lineId, long stationId, boolean loading) {
         showLoading(loading);
         // The name, types and values recorded here must line up in count and order.
-        dataManager.subscribe(dataManager.addFavorite(regionCode, lineId, stationId), new RequestSubscriber("add", new Class[]{String.class, Long.class, Long.class}, new Object[]{regionCode, lineId, stationId}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.addFavorStation(regionCode, lineId, stationId), new RequestSubscriber("add", new Class[]{String.class, Long.class, Long.class}, new Object[]{regionCode, lineId, stationId}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void deleteFavorite(long targetId, long favoriteId, boolean loading) {
         showLoading(loading);
-        dataManager.subscribe(dataManager.queryLongs(targetId, favoriteId), new RequestSubscriber("delete", new Class[]{Long.class}, new Object[]{targetId}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryByIdPair(targetId, favoriteId), new RequestSubscriber("delete", new Class[]{Long.class}, new Object[]{targetId}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -121,19 +121,19 @@ public class RealtimeBusPresenter extends BasePresenter {
     }
 
     public void queryStationArrivals(long targetId, int type, long stopId) {
-        dataManager.subscribe(dataManager.queryLongIntLong(targetId, type, stopId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryByIdTypeAndId(targetId, type, stopId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryRoutesByStation(String regionCode, Integer type, long stationId) {
-        dataManager.subscribe(dataManager.queryStringIntLong(regionCode, type, stationId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.querySameStationLines(regionCode, type, stationId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryRoutesByName(String regionCode, Integer type, String keyword) {
-        dataManager.subscribe(dataManager.queryStringIntString(regionCode, type, keyword), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.searchBusStation(regionCode, type, keyword), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryHistory(Integer type, String regionCode) {
-        dataManager.subscribe(dataManager.queryIntString(type, regionCode), new RequestSubscriber("queryHistory", new Class[]{String.class}, new Object[]{regionCode}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.querySearchHistory(type, regionCode), new RequestSubscriber("queryHistory", new Class[]{String.class}, new Object[]{regionCode}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryFilteredBuses(int type, String regionCode, Long stationId, Long lineId, Integer busType) {
@@ -153,7 +153,7 @@ public class RealtimeBusPresenter extends BasePresenter {
     }
 
     public void queryStation(Long stationId, double latitude, double longitude) {
-        dataManager.subscribe(dataManager.queryLongDoubles(stationId, latitude, longitude), new RequestSubscriber("queryStation", new Class[]{Long.class, Double.class, Double.class}, new Object[]{stationId, latitude, longitude}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryNearStationByLineId(stationId, latitude, longitude), new RequestSubscriber("queryStation", new Class[]{Long.class, Double.class, Double.class}, new Object[]{stationId, latitude, longitude}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryLinesBetween(Long startStationId, Long endStationId) {
@@ -161,28 +161,28 @@ public class RealtimeBusPresenter extends BasePresenter {
     }
 
     public void updateStation(Long stationId, Double stationType, Double latitude, Double num) {
-        dataManager.subscribe(dataManager.queryLongDoublesCoords(stationId, stationType, latitude, num), new RequestSubscriber("updateStation", new Class[]{Long.class, Double.class, Double.class, Double.class}, new Object[]{stationId, stationType, latitude, num}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.updateStationGeo(stationId, stationType, latitude, num), new RequestSubscriber("updateStation", new Class[]{Long.class, Double.class, Double.class, Double.class}, new Object[]{stationId, stationType, latitude, num}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void saveStation(Long stationId, Double latitude, Double longitude, Long selectedLineId, Long currentStationOrder, Double minutes) {
-        dataManager.subscribe(dataManager.queryComplex(stationId, latitude, longitude, selectedLineId, currentStationOrder, minutes), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.saveBusLineGeo(stationId, latitude, longitude, selectedLineId, currentStationOrder, minutes), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryStationLines(Long stationId, int type) {
-        dataManager.subscribe(dataManager.queryLongInt(stationId, type), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.syncLineCrossStation(stationId, type), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryStationDetail(Long stationId, boolean loading) {
         showLoading(loading);
-        dataManager.subscribe(dataManager.queryLongObj(stationId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryCrossInfo(stationId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryScheduleByDate(Long selectedLineId, LocalDate currentDate) {
-        dataManager.subscribe(dataManager.queryLongDate(selectedLineId, currentDate), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryLineSchedules(selectedLineId, currentDate), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryStationRoutes(Long stationId, Integer selectedType) {
-        dataManager.subscribe(dataManager.queryLongInteger(stationId, selectedType), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryManyLineSchedules(stationId, selectedType), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -212,7 +212,7 @@ public class RealtimeBusPresenter extends BasePresenter {
 
         @Override
         public void onError(Throwable e) {
-            // The message is shown before handleError runs. Anything handleError throws is caught,
+            // The message is shown before showError runs. Anything showError throws is caught,
             // so unsubscribe still runs.
             if (null != baseView) {
                 baseView.hideLoading();
@@ -220,7 +220,7 @@ public class RealtimeBusPresenter extends BasePresenter {
             }
             try {
                 e.printStackTrace();
-                com.galdatro.commonlib.comm.subscriber.RequestSubscriber.handleError(e);
+                com.galdatro.commonlib.comm.subscriber.RequestSubscriber.showError(e);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

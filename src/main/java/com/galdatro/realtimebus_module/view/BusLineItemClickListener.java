@@ -4,9 +4,9 @@ import android.view.View;
 
 import cn.welvilio.app.model.realtimeBus.BusLineInfo;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class BusLineItemClickListener implements f_2.c_2 {
+class BusLineItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SearchActivity activity;
 
     BusLineItemClickListener(SearchActivity acitvity) {
@@ -19,8 +19,8 @@ class BusLineItemClickListener implements f_2.c_2 {
      * reads lineId back from it.
      */
     @Override
-    public void a(f_2 adapter, View view, int position) {
-        BusLineInfo info = (BusLineInfo) adapter.f(position);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        BusLineInfo info = (BusLineInfo) adapter.getItem(position);
         activity.lineId = info.getId();
         activity.tag = info.getLineTag();
         activity.lineName = info.getLineName();

@@ -297,19 +297,19 @@ public class DataAcquisitionActivity extends BaseMapActivity<RealtimeBusPresente
      * Non-null once a periodic task has started. onDestroy unsubscribes it and sets it back to
      * null.
      */
-    g.n refreshSubscription;  //自动刷新对象
+    rx.Subscription refreshSubscription;  //自动刷新对象
 
     /**
      * 按给定间隔(秒)启动定时任务
      */
-    public g.n startStationUpdates(Long lineId, Long currentSId, Long nextSId, boolean auto, long scheduledSeconds) {
+    public rx.Subscription startStationUpdates(Long lineId, Long currentSId, Long nextSId, boolean auto, long scheduledSeconds) {
         // acquiring follows the auto argument before the schedule starts.
         this.acquiring = auto;
         // Called with 0L and scheduledSeconds in TimeUnit.SECONDS; showResult passes 3. The caller
         // must keep the returned handle so it can be unsubscribed.
-        return g.g_2.a(0L, scheduledSeconds, TimeUnit.SECONDS, g.g.a_2.b())
-                .a(g.a.b.a_2.a())
-                .a(new LocationReportObserver(this, lineId, currentSId, nextSId));
+        return rx.Observable.interval(0L, scheduledSeconds, TimeUnit.SECONDS, rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new LocationReportObserver(this, lineId, currentSId, nextSId));
     }
 
 }

@@ -138,7 +138,7 @@ public class DetailStandActivity extends BaseCompatActivity<RealtimeBusPresenter
                     }
                 }
             }
-            standAdapter.d();
+            standAdapter.notifyDataSetChanged();
             return;
         }
         if (result instanceof Data) {
@@ -160,7 +160,7 @@ public class DetailStandActivity extends BaseCompatActivity<RealtimeBusPresenter
                 if (!CommUtils.isEmpty(stationDtoList)) {
                     nearbyStations.addAll(stationDtoList);
                 }
-                standAdapter.d();
+                standAdapter.notifyDataSetChanged();
             }
 
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import cn.welvilio.app.model.realtimeBus.NearbyStationDto;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class DetailStandItemClickListener implements f_2.c_2 {
+class DetailStandItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final DetailStandActivity activity;
 
     DetailStandItemClickListener(DetailStandActivity activity) {
@@ -15,14 +15,14 @@ class DetailStandItemClickListener implements f_2.c_2 {
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
-        NearbyStationDto nearbyStation = (NearbyStationDto) adapter.f(position);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        NearbyStationDto nearbyStation = (NearbyStationDto) adapter.getItem(position);
         Bundle bundle = new Bundle();
         // putSerializable requires NearbyStationDto to remain Serializable.
         bundle.putSerializable("nearbyStationDto", nearbyStation);
         bundle.putString("regionCode", activity.regionCode);
         bundle.putInt("busType", activity.busType);
         // The route receives the tapped station together with the screen's regionCode and busType.
-        activity.loader.navigate("/realbus/LineDetailActivity", "LineDetail", bundle);
+        activity.loader.navigateWithBundle("/realbus/LineDetailActivity", "LineDetail", bundle);
     }
 }

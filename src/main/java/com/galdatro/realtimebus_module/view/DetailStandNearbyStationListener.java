@@ -17,10 +17,10 @@ class DetailStandNearbyStationListener implements NearbyStationAdapter.NearbySta
         activity.lineId = nearbyStationDto.getLineId();
         boolean favorite = nearbyStationDto.isFavorite();
         if (favorite) { //取消收藏
-            activity.presenter.updateFavorite(nearbyStationDto.getStationId(), nearbyStationDto.getLineId(), false);
+            activity.presenter.deleteFavorite(nearbyStationDto.getStationId(), nearbyStationDto.getLineId(), false);
         } else { //添加收藏
             // Adding also passes regionCode, while removal is keyed only by station and line.
-            activity.presenter.updateFavorite(activity.regionCode, nearbyStationDto.getLineId(), nearbyStationDto.getStationId(), false);
+            activity.presenter.addFavorite(activity.regionCode, nearbyStationDto.getLineId(), nearbyStationDto.getStationId(), false);
         }
     }
 }

@@ -110,7 +110,7 @@ public class LineDetailActivity
      * Handle of the running poll. Null means no polling is active, and every start path checks
      * this first so polling is never started twice.
      */
-    private g.n subscription;
+    private rx.Subscription subscription;
     private List<Marker> stationMarkers;
     private List<LatLng> stationLatLngs;
     private NearbyStationDto nearbyStationDto;
@@ -153,8 +153,8 @@ public class LineDetailActivity
 
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
 
-        behavior.c(4);
-        behavior.b((int) bottomSheetHeight);
+        behavior.setState(4);
+        behavior.setPeekHeight((int) bottomSheetHeight);
 
     }
 
@@ -379,7 +379,7 @@ public class LineDetailActivity
                 moveToLocation(stations.getLat(), stations.getLng());
         }
         presenter.queryLinesBetween(stationId, lineId);
-        stationAdapter.d();
+        stationAdapter.notifyDataSetChanged();
         // Returning false leaves the map's default marker-click behaviour in place.
         return false;
     }
@@ -493,9 +493,9 @@ public class LineDetailActivity
 
                 // via_stopsList is handed to LineDetailViaStopObserver on a one-second timer,
                 // separately from the markers added below.
-                g.g_2.b(1L, TimeUnit.SECONDS)
-                        .a(g.a.b.a_2.a())
-                        .a(new LineDetailViaStopObserver(this, via_stopsList));
+                rx.Observable.timer(1L, TimeUnit.SECONDS)
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new LineDetailViaStopObserver(this, via_stopsList));
                 // 绘制via_stops上的站点
                 for (Via_stops via_stops : via_stopsList) {
                     // 绘制via_stops上的站点
@@ -520,7 +520,7 @@ public class LineDetailActivity
                 // the metres label.
                 switch (lineStatus) {
                     default: {
-                        String minutes = DurationFormatter.formatDuration(nearbyStationDto.getMinutes());
+                        String minutes = DurationFormatter.formatDuration((double) nearbyStationDto.getMinutes());
                         int stationNums = nearbyStationDto.getStationNums();
 
                         if (stationNums == 0) {
@@ -552,7 +552,7 @@ public class LineDetailActivity
                             stations.setPointTag(0);
                             stations.setNotSelect(true);
                         }
-                        stationAdapter.d();
+                        stationAdapter.notifyDataSetChanged();
                         break;
                     }
                 }
@@ -629,9 +629,9 @@ public class LineDetailActivity
                     }
                 }
 
-                stationAdapter.a(stationList);
-                stationAdapter.d();
-                rvDetailStand.i(currentStationIndex);
+                stationAdapter.setNewData(stationList);
+                stationAdapter.notifyDataSetChanged();
+                rvDetailStand.scrollToPosition(currentStationIndex);
                 presenter.queryLinesBetween(stationId, lineId);
                 // All vehicle markers from the previous update are removed and rebuilt from this
                 // payload, so vehicles that disappeared leave no marker behind.
@@ -668,7 +668,7 @@ public class LineDetailActivity
                 } else {
                     tvDetailTime.setVisibility(View.VISIBLE);
                     rvDetailTime.setVisibility(View.VISIBLE);
-                    timeAdapter.a(timeName);
+                    timeAdapter.setNewData(timeName);
                 }
             }
         }

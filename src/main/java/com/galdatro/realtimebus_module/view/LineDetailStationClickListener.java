@@ -4,9 +4,9 @@ import android.view.View;
 
 import cn.welvilio.app.model.realtimeBus.BusLineStation;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class LineDetailStationClickListener implements f_2.c_2 {
+class LineDetailStationClickListener implements BaseQuickAdapter.OnItemClickListener {
     final LineDetailActivity activity;
 
     LineDetailStationClickListener(LineDetailActivity activity) {
@@ -14,8 +14,8 @@ class LineDetailStationClickListener implements f_2.c_2 {
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
-        BusLineStation station = (BusLineStation) adapter.f(position);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        BusLineStation station = (BusLineStation) adapter.getItem(position);
         // Clearing every flag before setting the tapped one leaves only that station flagged as
         // current.
         for (BusLineStation stationAll : activity.stationList) {
@@ -29,7 +29,7 @@ class LineDetailStationClickListener implements f_2.c_2 {
                 activity.moveToLocation(s.getLat(),s.getLng());
             }
         }
-        activity.presenter.selectStation(activity.stationId,activity.lineId);
-        activity.stationAdapter.d();
+        activity.presenter.queryLinesBetween(activity.stationId,activity.lineId);
+        activity.stationAdapter.notifyDataSetChanged();
     }
 }

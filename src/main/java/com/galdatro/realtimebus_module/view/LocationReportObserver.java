@@ -42,15 +42,15 @@ class LocationReportObserver implements Observer<Long> {
     public void onNext(Long aLong) {
         //获取当前位置
         if (activity.acquiring) {
-            AMapLocation map = (AMapLocation) activity.locationClient.getMap().getMyLocation();
+            AMapLocation map = (AMapLocation) activity.mapView.getMap().getMyLocation();
             if (map == null) {
-                map = activity.locationClient.getLastLocation();
+                map = activity.mapView.getLastLocation();
             }
             if (null != map) {
                 double longitude = map.getLongitude();
                 double latitude = map.getLatitude();
                 Double bearing = Double.valueOf(map.getBearing());   //获取方向
-                activity.presenter.reportLocation(stationId, longitude, latitude, lineId, regionId,bearing);
+                activity.presenter.saveStation(stationId, longitude, latitude, lineId, regionId,bearing);
             }
         }
     }

@@ -11,7 +11,7 @@ public class MoreActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = c.a.a.a.c.a_2.b().a(SerializationService.class);
+    serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService.class);
     MoreActivity substitute = (MoreActivity)target;
     // If the "More" extra is absent, bundle becomes null and initViews then throws on its first
     // read.

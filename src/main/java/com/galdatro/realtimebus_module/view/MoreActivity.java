@@ -100,7 +100,7 @@ public class MoreActivity extends BaseCompatActivity<RealtimeBusPresenter> {
                 MoreVehiclesDto moreVehiclesDto = (MoreVehiclesDto) objectData;
                 tvDetailLineAdd.setText(moreVehiclesDto.getLineName());
                 tvDetailStandDetail.setText("开往：" + moreVehiclesDto.getLineEnd());
-                lineAdapter.a(moreVehiclesDto.getVehicleArriveList());
+                lineAdapter.setNewData(moreVehiclesDto.getVehicleArriveList());
             }
         }
     }

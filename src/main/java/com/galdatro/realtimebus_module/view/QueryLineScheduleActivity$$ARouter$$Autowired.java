@@ -11,7 +11,7 @@ public class QueryLineScheduleActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = c.a.a.a.c.a_2.b().a(SerializationService.class);
+    serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService.class);
     QueryLineScheduleActivity substitute = (QueryLineScheduleActivity)target;
     // If the "lineId" extra is absent, bundle becomes null and onCreate throws when it reads "id".
     substitute.bundle = substitute.getIntent().getParcelableExtra("lineId");

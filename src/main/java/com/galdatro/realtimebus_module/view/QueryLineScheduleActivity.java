@@ -154,14 +154,14 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
     // weekdayName expects.
     weekText.setText("星期" + weekdayName(calendar.get(Calendar.DAY_OF_WEEK) - 1));
     // Calendar.MONTH is 0-based, so adding 1 gives the 1-based month.
-    mCalendarView.a(
+    mCalendarView.setRange(
         calendar.get(Calendar.YEAR),
         calendar.get(Calendar.MONTH) + 1,
         calendar.get(Calendar.DAY_OF_MONTH),
         calendar.get(Calendar.YEAR),
         calendar.get(Calendar.MONTH) + 2,
         maxDay);
-    mCalendarView.b(
+    mCalendarView.setSelectRange(
         calendar.get(Calendar.YEAR),
         calendar.get(Calendar.MONTH) + 1,
         calendar.get(Calendar.DAY_OF_MONTH),
@@ -169,16 +169,16 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
         calendar.get(Calendar.MONTH) + 2,
         maxDay);
     //设置今天的日期
-    mCalendarView.b(
+    mCalendarView.scrollToCalendar(
         calendar.get(Calendar.YEAR),
         calendar.get(Calendar.MONTH) + 1,
-        calendar.get(Calendar.DAY_OF_YEAR));
-    mCalendarView.c(
+        calendar.get(Calendar.DAY_OF_MONTH));
+    mCalendarView.setSelectedColor(
         getResources().getColor(R.color.color_font_ff9141),
         getResources().getColor(R.color.color_font_ffffff),
         getResources().getColor(R.color.color_font_ffffff)
     );
-    mCalendarView.b();
+    mCalendarView.scrollToCurrent();
     //选择的日期
     mCalendarView.setOnCalendarSelectListener(
         new QueryLineScheduleCalendarListener(this)
@@ -225,8 +225,8 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
             timeBean.setSelect(false);
           }
         }
-        dateAdapter.d();
-        rlQueryTime.i(selectIndex);
+        dateAdapter.notifyDataSetChanged();
+        rlQueryTime.scrollToPosition(selectIndex);
         // The date is rebuilt as "yyyy年MM月dd日" and converted to yyyy-MM-dd. If parsing fails,
         // selectedDate keeps its previous value, and that day is queried again.
         String dateStr = year + "年" + date;
@@ -248,7 +248,7 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
   /**
    * Maps 0 to 6 (Sunday first) to a weekday character. Any other value gives an empty name.
    */
-  private String weekdayName(int i) {
+  String weekdayName(int i) {
     String name = "";
     switch (i) {
       case 0:
@@ -341,7 +341,7 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
           // Each row is selectedDate, a space, then the departure time.
           list1.add(selectedDate + " " + rbBusTimetable.getDepartureTime());
         }
-        timetableAdapter.a(list1);
+        timetableAdapter.setNewData(list1);
       }
     }
   }

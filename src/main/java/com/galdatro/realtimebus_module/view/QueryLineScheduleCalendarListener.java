@@ -32,6 +32,6 @@ class QueryLineScheduleCalendarListener implements CalendarView.OnCalendarSelect
         // Concatenating with "" passes a String, because an int given to setText is taken as a
         // resource id.
         activity.yearText.setText("" + year);
-        activity.weekText.setText("星期" + activity.getWeek(week));
+        activity.weekText.setText("星期" + activity.weekdayName(week));
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import cn.welvilio.app.model.timebean.TimeBean;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.Date;
 
-class QueryLineScheduleItemClickListener implements f_2.c_2 {
+class QueryLineScheduleItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final QueryLineScheduleActivity activity;
 
     QueryLineScheduleItemClickListener(QueryLineScheduleActivity activity) {
@@ -19,7 +19,7 @@ class QueryLineScheduleItemClickListener implements f_2.c_2 {
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         //点击切换日期
         for (TimeBean date : activity.dates) {
             date.setSelect(false);
@@ -39,7 +39,7 @@ class QueryLineScheduleItemClickListener implements f_2.c_2 {
             e.printStackTrace();
         }
         LocalDate startTime = LocalDate.parse(activity.selectedDate);
-        activity.presenter.loadTimetable(activity.lineId, startTime);
-        activity.dateAdapter.d();
+        activity.presenter.queryScheduleByDate(activity.lineId, startTime);
+        activity.dateAdapter.notifyDataSetChanged();
     }
 }

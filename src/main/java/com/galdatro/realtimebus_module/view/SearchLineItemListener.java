@@ -7,7 +7,7 @@ import cn.welvilio.app.model.realtimeBus.BusLineInfo;
 /**
  * When a row in the line results is tapped, this puts that line's name into the search box.
  */
-class SearchLineItemListener implements com.chad.library.a.a.f_2.c_2 {
+class SearchLineItemListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
   final SearchActivity activity;
 
   SearchLineItemListener(final SearchActivity activity) {
@@ -15,9 +15,9 @@ class SearchLineItemListener implements com.chad.library.a.a.f_2.c_2 {
   }
 
   @Override
-  public void a(com.chad.library.a.a.f_2 adapter, View view, int position) {
+  public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
     // Assumes the adapter holds BusLineInfo items. Any other item type fails this cast.
-    BusLineInfo item = (BusLineInfo) adapter.f(position);
+    BusLineInfo item = (BusLineInfo) adapter.getItem(position);
     activity.mSearchAddress.setText(item.getLineName());
   }
 }

@@ -7,7 +7,7 @@ import cn.welvilio.app.model.realtimeBus.BusLineStation;
 /**
  * When a row in the station results is tapped, this puts that station's name into the search box.
  */
-class SearchStationItemListener implements com.chad.library.a.a.f_2.c_2 {
+class SearchStationItemListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
   final SearchActivity activity;
 
   SearchStationItemListener(final SearchActivity activity) {
@@ -15,9 +15,9 @@ class SearchStationItemListener implements com.chad.library.a.a.f_2.c_2 {
   }
 
   @Override
-  public void a(com.chad.library.a.a.f_2 adapter, View view, int position) {
+  public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
     // Assumes the adapter holds BusLineStation items. Any other item type fails this cast.
-    BusLineStation item = (BusLineStation) adapter.f(position);
+    BusLineStation item = (BusLineStation) adapter.getItem(position);
     activity.mSearchAddress.setText(item.getStationName());
   }
 }

@@ -27,7 +27,7 @@ class SearchTextWatcher implements TextWatcher {
 
   @Override
   public void afterTextChanged(Editable s) {
-    h.a.b_2.c("------------afterTextChanged------s: " + s);
+    timber.log.Timber.i("------------afterTextChanged------s: " + s);
     String content = activity.mSearchAddress.getText().toString();
     // Empty text hides both result panels and shows the history header. hasHistory decides whether
     // the history lists or the empty notice appear.
@@ -40,7 +40,7 @@ class SearchTextWatcher implements TextWatcher {
       activity.tvNotCollecation.setVisibility(activity.hasHistory ? View.GONE : View.VISIBLE);
     } else {
       // Each non-empty change issues a new query with the current text, bus type and region code.
-      activity.presenter.queryRoutesByName(content, activity.busType, activity.regionCode);
+      activity.presenter.queryRoutesByName(activity.regionCode, activity.busType, content);
     }
   }
 }

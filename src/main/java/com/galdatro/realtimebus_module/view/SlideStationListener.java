@@ -43,9 +43,9 @@ class SlideStationListener implements SlideRightViewDragHelper.OnSlideListener {
             activity.tvCurrentOver.setVisibility(View.VISIBLE);
         }
         //获取当前位置
-        AMapLocation map = (AMapLocation) activity.locationClient.getMap().getMyLocation();
+        AMapLocation map = (AMapLocation) activity.mapView.getMap().getMyLocation();
         if (map == null) {
-            map = activity.locationClient.getLastLocation();
+            map = activity.mapView.getLastLocation();
         }
         // The report uses the new stationId. With no location from the map or the client, nothing
         // is sent.
@@ -53,12 +53,12 @@ class SlideStationListener implements SlideRightViewDragHelper.OnSlideListener {
             double longitude = map.getLongitude();
             double latitude = map.getLatitude();
             Double bearing = Double.valueOf(map.getBearing());
-            activity.presenter.reportLocation(activity.stationId, longitude, latitude,bearing);
+            activity.presenter.updateStation(activity.stationId, longitude, latitude,bearing);
         }
         //是否为最后一站
         if (activity.stationIndex >= activity.stationList.size() - 1) {
             //上报方向
-            activity.presenter.updateDirection(activity.lineId, activity.direction);
+            activity.presenter.queryStationLines(activity.lineId, activity.direction);
         }
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 
 import cn.welvilio.app.model.realtimeBus.BusLineStation;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.comm.util.UserSession;
 
 /**
  * Opens the station detail screen for the tapped station, passing the activity's region code and
  * bus type along with the station id.
  */
-class StationItemClickListener implements f_2.c_2 {
+class StationItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SearchActivity activity;
 
     StationItemClickListener(SearchActivity activity) {
@@ -21,8 +21,8 @@ class StationItemClickListener implements f_2.c_2 {
     }
 
     @Override
-    public void a(f_2 adapter, View view, int position) {
-        BusLineStation info = (BusLineStation) adapter.f(position);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        BusLineStation info = (BusLineStation) adapter.getItem(position);
         Bundle bundle = new Bundle();
         bundle.putString("regionCode", activity.regionCode);
         bundle.putLong("stationId", info.getId());

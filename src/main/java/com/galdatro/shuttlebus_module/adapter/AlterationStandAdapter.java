@@ -6,7 +6,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.shuttlebus.StationScheduleDTO;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.shuttlebus_module.R;
 
 /**
@@ -46,17 +46,17 @@ public class AlterationStandAdapter extends BaseQuickAdapter<StationScheduleDTO,
         switch (item.getStationStatus()) {
             case 0:
                 tv_item_stand_hint.setText("已过站");
-                tv_item_stand_hint.setTextColor(z.getResources().getColor(R.color.color_font_999999));
+                tv_item_stand_hint.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
                 tv_item_stand_hint.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 tv_item_stand_hint.setText("出发站");
-                tv_item_stand_hint.setTextColor(z.getResources().getColor(R.color.color_20A426));
+                tv_item_stand_hint.setTextColor(mContext.getResources().getColor(R.color.color_20A426));
                 tv_item_stand_hint.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 tv_item_stand_hint.setText("到达站");
-                tv_item_stand_hint.setTextColor(z.getResources().getColor(R.color.color_font_999999));
+                tv_item_stand_hint.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
                 tv_item_stand_hint.setVisibility(View.VISIBLE);
                 break;
             // Status 4 is the only row AlterationStandActivity accepts on click, so it is the only
@@ -65,15 +65,15 @@ public class AlterationStandAdapter extends BaseQuickAdapter<StationScheduleDTO,
                 tv_item_stand_change.setVisibility(View.VISIBLE);
                 // 26: changing the departure station, 27: changing the arrival station
                 if (type==26){
-                    tv_item_stand_change.setBackground(z.getResources().getDrawable(R.drawable.shape_stand));
+                    tv_item_stand_change.setBackground(mContext.getResources().getDrawable(R.drawable.shape_stand));
                 }else if (type==27){
-                    tv_item_stand_change.setBackground(z.getResources().getDrawable(R.drawable.shape_end));
+                    tv_item_stand_change.setBackground(mContext.getResources().getDrawable(R.drawable.shape_end));
                 }
 
                 break;
             case 7:
                 tv_item_stand_hint.setText("已过期");
-                tv_item_stand_hint.setTextColor(z.getResources().getColor(R.color.color_20A426));
+                tv_item_stand_hint.setTextColor(mContext.getResources().getColor(R.color.color_20A426));
                 tv_item_stand_hint.setVisibility(View.VISIBLE);
                 break;
         }

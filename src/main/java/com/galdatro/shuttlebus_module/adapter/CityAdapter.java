@@ -8,7 +8,7 @@ import cn.welvilio.app.model.shuttlebus.CityNodeInfoDTO;
 import cn.welvilio.app.model.shuttlebus.StationInfoDTO;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.shuttlebus_module.R;
 
@@ -32,16 +32,16 @@ public class CityAdapter extends BaseQuickAdapter<CityNodeInfoDTO, BaseViewHolde
         TextView tv_title_city=helper.getView(R.id.tv_title_city);
         tv_title_city.setText(item.getCityName());
         RecyclerView rl_countys=helper.getView(R.id.rl_countys);
-        ViewUtils.setupRecyclerView(z,rl_countys,2);
+        ViewUtils.setupRecyclerView(mContext,rl_countys,2);
 
         // The layout manager, the adapter and the listener are created on every bind, so a reused
         // row never keeps the previous city's stations.
-        RecyclerView.LayoutManager nonScrollGridLayoutManager = new NonScrollGridLayoutManager(this, z, 2);
-        nonScrollGridLayoutManager.a(true);
+        RecyclerView.LayoutManager nonScrollGridLayoutManager = new NonScrollGridLayoutManager(this, mContext, 2);
+        nonScrollGridLayoutManager.setAutoMeasureEnabled(true);
         rl_countys.setLayoutManager(nonScrollGridLayoutManager);
         BaseQuickAdapter<StationInfoDTO, BaseViewHolder> countyAdapter = new CountyAdapter(R.layout.item_county);
         rl_countys.setAdapter(countyAdapter);
-        countyAdapter.a(item.getStations());
+        countyAdapter.setNewData(item.getStations());
         // Passing this lets the listener read type and z when a station is clicked.
         countyAdapter.setOnItemClickListener(new CityCountyClickListener(this));
     }

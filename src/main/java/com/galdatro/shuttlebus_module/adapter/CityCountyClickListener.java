@@ -32,8 +32,8 @@ class CityCountyClickListener implements BaseQuickAdapter.OnItemClickListener {
         EventBus.getDefault().post(address);
         // The isInstance check avoids a ClassCastException under another host. There the event is
         // still posted, but the page stays open.
-        if (SelectStandActivity.class.isInstance(cityAdapter.z)){
-            ((SelectStandActivity)cityAdapter.z).finish();
+        if (SelectStandActivity.class.isInstance(view.getContext())){
+            ((SelectStandActivity) view.getContext()).finish();
         }
     }
 }

@@ -3,7 +3,7 @@ package com.galdatro.shuttlebus_module.adapter;
 import cn.welvilio.app.model.shuttlebus.StationInfoDTO;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.shuttlebus_module.R;
 
 //县区数据适配器

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
- * Built anew for each city row with a fixed span count. b() always returns false.
+ * Built anew for each city row with a fixed span count. canScrollVertically() always returns false.
  */
 class NonScrollGridLayoutManager extends GridLayoutManager {
 
@@ -17,7 +17,7 @@ class NonScrollGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public boolean b() {
+    public boolean canScrollVertically() {
         return false;
     }
 

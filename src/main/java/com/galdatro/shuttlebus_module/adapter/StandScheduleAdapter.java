@@ -6,7 +6,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.shuttlebus.StationScheduleDTO;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.shuttlebus_module.R;
 
 import java.util.List;
@@ -18,17 +18,17 @@ public class StandScheduleAdapter extends BaseQuickAdapter<StationScheduleDTO, B
     }
 
     /**
-     * Does nothing when getData() is null or empty. Otherwise it reads h() before clearing the
-     * list in place, then calls b() with that value and the old size.
+     * Does nothing when getData() is null or empty. Otherwise it reads getHeaderLayoutCount() before clearing the
+     * list in place, then calls notifyItemRangeRemoved() with that value and the old size.
      */
     public void clearItems() {
-        int start = h();
+        int start = getHeaderLayoutCount();
         List<StationScheduleDTO> items = getData();
         if (items == null) return;
         int size = items.size();
         if (size > 0) {
             items.clear();
-            b(start, size);
+            notifyItemRangeRemoved(start, size);
         }
     }
 
@@ -55,8 +55,8 @@ public class StandScheduleAdapter extends BaseQuickAdapter<StationScheduleDTO, B
         tv_stand_shifts_end.setText(item.getDestStation());
         // Price and seats are filled in on every bind, even in the branches that hide them, so the
         // text is current whenever a row shows them again.
-        tv_stand_shifts_price.setText(z.getString(R.string.str_freeride_shifts_price, item.getPrice()));
-        tv_stand_shifts_seat.setText(z.getString(R.string.str_freeride_shifts_surplus, item.getIdleSits()));
+        tv_stand_shifts_price.setText(mContext.getString(R.string.str_freeride_shifts_price, item.getPrice()));
+        tv_stand_shifts_seat.setText(mContext.getString(R.string.str_freeride_shifts_surplus, item.getIdleSits()));
         // An IsCloseSellTicket of exactly 0 takes this branch and any other value takes the
         // selling branch. Every branch sets visibility and colour for the same views, so a reused
         // row never keeps stale state.
@@ -66,9 +66,9 @@ public class StandScheduleAdapter extends BaseQuickAdapter<StationScheduleDTO, B
             tv_stand_shifts_noseat.setVisibility(View.GONE);
             tv_stand_shifts_price.setVisibility(View.GONE);
             tv_stand_shifts_seat.setVisibility(View.GONE);
-            tv_stand_shifts_time.setTextColor(z.getResources().getColor(R.color.color_font_999999));
-            tv_stand_shifts_start.setTextColor(z.getResources().getColor(R.color.color_font_999999));
-            tv_stand_shifts_end.setTextColor(z.getResources().getColor(R.color.color_font_999999));
+            tv_stand_shifts_time.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
+            tv_stand_shifts_start.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
+            tv_stand_shifts_end.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
         } else {//售票
             tv_stand_shifts_action.setVisibility(View.GONE);
             tv_stand_shifts_close.setVisibility(View.GONE);
@@ -78,16 +78,16 @@ public class StandScheduleAdapter extends BaseQuickAdapter<StationScheduleDTO, B
                 tv_stand_shifts_noseat.setVisibility(View.VISIBLE);
                 tv_stand_shifts_price.setVisibility(View.GONE);
                 tv_stand_shifts_seat.setVisibility(View.GONE);
-                tv_stand_shifts_time.setTextColor(z.getResources().getColor(R.color.color_font_999999));
-                tv_stand_shifts_start.setTextColor(z.getResources().getColor(R.color.color_font_999999));
-                tv_stand_shifts_end.setTextColor(z.getResources().getColor(R.color.color_font_999999));
+                tv_stand_shifts_time.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
+                tv_stand_shifts_start.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
+                tv_stand_shifts_end.setTextColor(mContext.getResources().getColor(R.color.color_font_999999));
             } else {
                 tv_stand_shifts_noseat.setVisibility(View.GONE);
                 tv_stand_shifts_price.setVisibility(View.VISIBLE);
                 tv_stand_shifts_seat.setVisibility(View.VISIBLE);
-                tv_stand_shifts_time.setTextColor(z.getResources().getColor(R.color.color_font_333333));
-                tv_stand_shifts_start.setTextColor(z.getResources().getColor(R.color.color_font_333333));
-                tv_stand_shifts_end.setTextColor(z.getResources().getColor(R.color.color_font_333333));
+                tv_stand_shifts_time.setTextColor(mContext.getResources().getColor(R.color.color_font_333333));
+                tv_stand_shifts_start.setTextColor(mContext.getResources().getColor(R.color.color_font_333333));
+                tv_stand_shifts_end.setTextColor(mContext.getResources().getColor(R.color.color_font_333333));
             }
         }
     }

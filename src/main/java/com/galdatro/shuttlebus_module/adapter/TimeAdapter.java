@@ -6,7 +6,7 @@ import android.widget.TextView;
 import cn.welvilio.app.model.timebean.TimeBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdatro.shuttlebus_module.R;
 
 import java.util.List;

@@ -127,7 +127,7 @@ public class AlterationStandActivity extends BaseActivity<PlaceanorderPresenter>
                 // The cast is unchecked. An element of another type fails only when it is read as
                 // a StationScheduleDTO, not here.
                 List<StationScheduleDTO> list= (List<StationScheduleDTO>) data1;
-                adapter.a(list);
+                adapter.setNewData(list);
             }
         }
     }

@@ -94,7 +94,7 @@ public class SelectStandActivity extends BaseActivity<MainPresenter> {
         Object data = commdata.getData();
         if (data instanceof List) {
           List list = (List) data;
-          standAdapter.a(list);
+          standAdapter.setNewData(list);
         }
       }
     }

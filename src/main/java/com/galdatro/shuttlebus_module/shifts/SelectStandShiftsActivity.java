@@ -218,7 +218,7 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
             day.setSelect(false);
           }
         }
-        dayAdapter.d();
+        dayAdapter.notifyDataSetChanged();
         pShifts.i(index);
 
         // The dialog splits year and month-day, so they are rejoined to parse and then re-emitted
@@ -236,7 +236,7 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
         }
         // A date change restarts paging at page 1, and isRefresh makes the response replace the
         // list instead of appending.
-        refreshLayout.a(false);
+        refreshLayout.setNoMoreData(false);
         isRefresh = true;
         isLoadMore = false;
         pageNum = 1;
@@ -297,8 +297,8 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
 
     initDayList();
     //下拉刷新加载更多
-    refreshLayout.a(new ShiftsRefreshListener(this));
-    refreshLayout.a(new ShiftsLoadMoreListener(this));
+    refreshLayout.setOnRefreshListener(new ShiftsRefreshListener(this));
+    refreshLayout.setOnLoadMoreListener(new ShiftsLoadMoreListener(this));
   }
 
   /*
@@ -474,10 +474,10 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
   @Override
   public void hideLoading() {
     super.hideLoading();
-    if (refreshLayout != null && refreshLayout.c()) {
-      refreshLayout.l();
-    } else if (refreshLayout != null && refreshLayout.g()) {
-      refreshLayout.k();
+    if (refreshLayout != null && refreshLayout.isRefreshing()) {
+      refreshLayout.finishRefresh();
+    } else if (refreshLayout != null && refreshLayout.isLoading()) {
+      refreshLayout.finishLoadMore();
     }
   }
 
@@ -571,7 +571,7 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
         } else {
           // A page with fewer items than pageSize is the last one for this query.
           if (list.size() < size) {
-            refreshLayout.a(true);
+            refreshLayout.setNoMoreData(true);
           }
           llOrderShiftStandListdata.setVisibility(View.VISIBLE);//列表显示
           llShiftsHint.setVisibility(View.GONE);//关闭加载暂无数据图片
@@ -581,7 +581,7 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
           // and clears its flag, and any other load replaces the rows.
           if (isRefresh) {
             stationAdapter.clearItems();
-            stationAdapter.a(list);
+            stationAdapter.setNewData(list);
             pRecyclerView.j(0);
           } else {
             if (!isLoadMore) {
@@ -589,7 +589,7 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
             } else {
               isLoadMore = false;
             }
-            stationAdapter.a((Collection) list);
+            stationAdapter.addData((Collection) list);
           }
         }
       }

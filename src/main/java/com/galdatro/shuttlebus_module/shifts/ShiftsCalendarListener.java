@@ -28,7 +28,7 @@ class ShiftsCalendarListener implements CalendarView.e_2 {
         // changed and nothing is reloaded.
         activity.isRefresh = true;
         activity.isLoadMore = false;
-        activity.refreshLayout.a(false);
+        activity.refreshLayout.setNoMoreData(false);
         int Y = calendar.getYear();
         int w = calendar.getWeek();
         long time = calendar.getTimeInMillis();

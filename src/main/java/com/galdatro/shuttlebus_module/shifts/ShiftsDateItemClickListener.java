@@ -5,7 +5,7 @@ import android.view.View;
 
 import cn.welvilio.app.model.timebean.TimeBean;
 
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -14,7 +14,7 @@ import java.util.Date;
 /**
  * 日期项点击监听器
  */
-class ShiftsDateItemClickListener implements f_2.c_2 {
+class ShiftsDateItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SelectStandShiftsActivity activity;
     
     ShiftsDateItemClickListener(SelectStandShiftsActivity activity) {
@@ -22,8 +22,8 @@ class ShiftsDateItemClickListener implements f_2.c_2 {
     }
     
     @Override
-    public void a(f_2 adapter, View view, int position) {
-        activity.refreshLayout.a(false);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        activity.refreshLayout.setNoMoreData(false);
         activity.isRefresh = true;
         activity.isLoadMore = false;
         //将当前选中项置为true，刷新列表
@@ -45,6 +45,6 @@ class ShiftsDateItemClickListener implements f_2.c_2 {
         // Picking a new day restarts paging at page 1.
         activity.pageNum = 1;
         activity.presenter.loadData(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum);
-        activity.dayAdapter.d();
+        activity.dayAdapter.notifyDataSetChanged();
     }
 }

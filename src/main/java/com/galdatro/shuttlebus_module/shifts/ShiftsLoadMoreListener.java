@@ -3,7 +3,7 @@ package com.galdatro.shuttlebus_module.shifts;
 /**
  * 车次加载更多监听器
  */
-class ShiftsLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
+class ShiftsLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final SelectStandShiftsActivity activity;
     
     ShiftsLoadMoreListener(SelectStandShiftsActivity activity) {
@@ -11,8 +11,8 @@ class ShiftsLoadMoreListener implements com.scwang.smartrefresh.layout.e.a_2 {
     }
     
     @Override
-    public void b(com.scwang.smartrefresh.layout.a.h_2 refreshLayout) {
-        refreshLayout.a(false);
+    public void b(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        refreshLayout.setNoMoreData(false);
         activity.isRefresh = false;
         activity.isLoadMore = true;
         // The request asks for pageNum + 1, but the stored pageNum is not changed here.

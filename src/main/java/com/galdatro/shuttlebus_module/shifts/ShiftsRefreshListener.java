@@ -3,7 +3,7 @@ package com.galdatro.shuttlebus_module.shifts;
 /**
  * 车次刷新监听器
  */
-class ShiftsRefreshListener implements com.scwang.smartrefresh.layout.e.c_2 {
+class ShiftsRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final SelectStandShiftsActivity activity;
     
     ShiftsRefreshListener(SelectStandShiftsActivity activity) {
@@ -11,8 +11,8 @@ class ShiftsRefreshListener implements com.scwang.smartrefresh.layout.e.c_2 {
     }
     
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.h_2 refreshLayout) {
-        refreshLayout.a(false);
+    public void a(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        refreshLayout.setNoMoreData(false);
         activity.isRefresh = true;
         activity.isLoadMore = false;
         // Pull-to-refresh always restarts at page 1 and keeps the current date, stations and time

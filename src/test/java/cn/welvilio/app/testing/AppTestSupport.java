@@ -5,10 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -47,6 +53,7 @@ public final class AppTestSupport {
 
     public static Application startApp() {
         Application app = RuntimeEnvironment.getApplication();
+        idle(); // runs what an earlier test left posted (ButterKnife re-enables clicks that way)
         PrefsUtils.putString(app, "environment", "custom");
         PrefsUtils.putString(app, "custom_url", "http://127.0.0.1:" + backend().port() + "/onlinecar/");
         ShadowARouterClassUtils.reset();
@@ -144,4 +151,23 @@ public final class AppTestSupport {
             }
         }
     }
+
+    /** Prints the texts a screen shows and draws it to target/screenshots/NAME.png (GraphicsMode NATIVE). */
+    public static List<String> show(String name, Activity screen) throws Exception {
+        idle();
+        View root = screen.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        texts(root, texts);
+        System.out.println("screen " + name + " shows: " + texts);
+        Bitmap bmp = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bmp));
+        File out = new File("target/screenshots/" + name.replaceAll("[^A-Za-z0-9_]", "") + ".png");
+        out.getParentFile().mkdirs();
+        try (OutputStream os = new FileOutputStream(out)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        System.out.println("screen " + name + " drawn to " + out.getAbsolutePath());
+        return texts;
+    }
+
 }

@@ -9,5 +9,6 @@ import java.util.Map;
 public class ARouter$$Group$$app implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/app/AllOrderServiceActivity", RouteMeta.build(RouteType.ACTIVITY, com.bellano.driver.orderservice.AllOrderServiceActivity.class, "/app/AllOrderServiceActivity", "app", new a_2(this), -1, -2147483648));
     }
 }

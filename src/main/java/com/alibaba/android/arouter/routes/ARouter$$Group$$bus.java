@@ -9,5 +9,8 @@ import java.util.Map;
 public class ARouter$$Group$$bus implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/bus/AlterationStandActivity", RouteMeta.build(RouteType.ACTIVITY, com.galdatro.shuttlebus_module.schedule.AlterationStandActivity.class, "/bus/AlterationStandActivity", "bus", new c_2(this), -1, -2147483648));
+        atlas.put("/bus/SchedulePriceActivity", RouteMeta.build(RouteType.ACTIVITY, com.galdatro.shuttlebus_module.schedule.SchedulePriceActivity.class, "/bus/SchedulePriceActivity", "bus", new e_2(this), -1, -2147483648));
+        atlas.put("/bus/ShuttleBusActivity", RouteMeta.build(RouteType.ACTIVITY, com.galdatro.shuttlebus_module.ShuttleBusActivity.class, "/bus/ShuttleBusActivity", "bus", new h_2(this), -1, -2147483648));
     }
 }

@@ -28,7 +28,7 @@ class CityListSubscriber extends Subscriber<Data<List<City>>> {
 
 	@Override public void onNext(Data<List<City>> data) {
 		if (presenter.baseView != null) {
-			presenter.baseView.showResult(data);
+			presenter.baseView.showData(data);
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                refreshLayout.a(false);
+                refreshLayout.setNoMoreData(false);
                 isRefreshing = true;
                 loadingMore = false;
                 // Restart from page 1; the response will replace the whole list.
@@ -96,7 +96,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                refreshLayout.a(false);
+                refreshLayout.setNoMoreData(false);
                 isRefreshing = false;
                 loadingMore = true;
                 // Asks for the next page without changing pageNum. pageNum only moves when a
@@ -111,12 +111,12 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
         allLineAdapter = new BusLineInfoAdapter(R.layout.item_all_line, lineList);
         RecyclerViewSkeletonScreen.Builder builder = Skeleton.bind(pRecyclerView);
         builder.adapter(allLineAdapter)
-                .b(false)
-                .a(20)
-                .a(true)
+                .shimmer(false)
+                .count(20)
+                .frozen(true)
                 .duration(3000)
                 .color(R.color.color_bg_eaeaea)
-                .c(10)
+                .angle(10)
                 .load(R.layout.item_allline_skeleton);
         skeletonScreen = builder.show();
         allLineAdapter.setOnItemClickListener(this);
@@ -136,7 +136,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
 
         presenter = new RealtimeBusPresenter(this);
         unbinder = ButterKnife.bind(this, mView);
-        router = new RouterHelper(getActivity());
+        loadingHelper = new RouterHelper(getActivity());
         ViewUtils.setupRecyclerView(getActivity(), pRecyclerView, 1);
     }
 
@@ -179,8 +179,8 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
         // A non-zero code means failure: the message is toasted and the list is left unchanged.
         if (commData.getCode() != 0) {
             showToast(commData.getMsg());
-            refreshLayout.l();
-            refreshLayout.k();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         } else {
             if ("queryStation".equals(requestMethod)) {
                 Data<?> data = (Data<?>) commData;
@@ -199,7 +199,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
                     bundle.putSerializable("nearbyStationDto", nearbyStationDto);
                     bundle.putString("regionCode", regionCode);
                     bundle.putInt("busType", busType);
-                    router.navigateWithBundleGreen("/realbus/LineDetailActivity","LineDetail",bundle);
+                    loadingHelper.navigateWithBundleGreen("/realbus/LineDetailActivity","LineDetail",bundle);
                 } else if (data.getData() instanceof Long){
                     Long stationId = (Long) data.getData();
                     Gson gson = new Gson();
@@ -207,13 +207,13 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
                     NearbyStationDto nearbyStationDto = gson.fromJson(string, NearbyStationDto.class);
                     nearbyStationDto.setLineId(singleClickLine.getId());
                     nearbyStationDto.setStationId(stationId == null ? 0: stationId);
-                    String lineTag = singleClickLine.getLineTag();
+                    int lineTag = singleClickLine.getLineTag();
                     nearbyStationDto.setTag(lineTag);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("nearbyStationDto", nearbyStationDto );
                     bundle.putString("regionCode",regionCode);
                     bundle.putInt("busType",  busType);
-                    router.navigateWithBundleGreen("/realbus/LineDetailActivity","LineDetail",bundle);
+                    loadingHelper.navigateWithBundleGreen("/realbus/LineDetailActivity","LineDetail",bundle);
                 }
             }
 
@@ -229,7 +229,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
                     // The empty-state view is decided only on refresh; an empty later page just
                     // adds nothing.
                     if (isRefreshing) {
-                        refreshLayout.l();
+                        refreshLayout.finishRefresh();
                         if (CommUtils.isEmpty(infoList)) {
                             tvAllNotline.setVisibility(View.VISIBLE);
                             llAllLineList.setVisibility(View.GONE);
@@ -241,15 +241,15 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
                         lineList.addAll(infoList);
                     } else {
                         lineList.addAll(infoList);
-                        refreshLayout.k();
+                        refreshLayout.finishLoadMore();
                     }
                     // Runs once. The field is nulled afterwards so later responses skip this
                     // block.
                     if (skeletonScreen != null){
-                        skeletonScreen.a();
+                        skeletonScreen.hide();
                         skeletonScreen = null;
                     }
-                    allLineAdapter.notifyDataChanged();
+                    allLineAdapter.notifyDataSetChanged();
                 }
             }
         }

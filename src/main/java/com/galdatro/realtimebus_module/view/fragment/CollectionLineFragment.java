@@ -64,15 +64,15 @@ public class CollectionLineFragment extends BaseMvpFragment<RealtimeBusPresenter
         collectionAdapter = new CollectionAdapter(R.layout.item_collectionline, stationList);
         RecyclerViewSkeletonScreen.Builder builder = Skeleton.bind(mRecyclerView);
         builder.adapter(collectionAdapter)
-                .b(false)
-                .a(20)
-                .a(true)
+                .shimmer(false)
+                .count(20)
+                .frozen(true)
                 .duration(3000)
                 .color(R.color.color_bg_eaeaea)
-                .c(10)
+                .angle(10)
                 .load(R.layout.item_earbystand_skeleton);
         skeletonScreen = builder.show();
-        btnCollectionLogin.setOnClickListener(v -> router.navigateGreenChannel("/user/NewLoginActivity"));
+        btnCollectionLogin.setOnClickListener(v -> loadingHelper.navigateGreenChannel("/user/NewLoginActivity"));
         // Opens the line detail screen with the tapped saved entry. busType is never null here
         // because initListeners reads it with getInt.
         collectionAdapter.setOnCollectionLineItemListener(item -> {
@@ -80,7 +80,7 @@ public class CollectionLineFragment extends BaseMvpFragment<RealtimeBusPresenter
             bundle.putSerializable("nearbyStationDto", item);
             bundle.putString("regionCode", regionCode);
             bundle.putInt("busType", busType);
-            router.navigateWithBundleGreen("/realbus/LineDetailActivity", "LineDetail", bundle);
+            loadingHelper.navigateWithBundleGreen("/realbus/LineDetailActivity", "LineDetail", bundle);
         });
         // The entry is not removed locally; a successful delete makes onDataUpdated fetch the
         // whole list again.
@@ -99,7 +99,7 @@ public class CollectionLineFragment extends BaseMvpFragment<RealtimeBusPresenter
 
         presenter = new RealtimeBusPresenter(this);
         unbinder = ButterKnife.bind(this, mView);
-        router = new RouterHelper(getActivity());
+        loadingHelper = new RouterHelper(getActivity());
         ViewUtils.setupRecyclerView(getActivity(), mRecyclerView, 1);
     }
 
@@ -175,10 +175,10 @@ public class CollectionLineFragment extends BaseMvpFragment<RealtimeBusPresenter
                     }
                     // Runs once. The field is then nulled so later responses skip this block.
                     if (skeletonScreen != null){
-                        skeletonScreen.a();
+                        skeletonScreen.hide();
                         skeletonScreen = null;
                     }
-                    collectionAdapter.notifyDataChanged();
+                    collectionAdapter.notifyDataSetChanged();
                 }
             }
         }

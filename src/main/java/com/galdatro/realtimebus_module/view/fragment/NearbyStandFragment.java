@@ -71,12 +71,12 @@ public class NearbyStandFragment extends BaseMvpFragment<RealtimeBusPresenter> {
         nearbyAdapter = new NearbyStandAdapter(R.layout.item_earbystand, stationList);
         RecyclerViewSkeletonScreen.Builder builder = Skeleton.bind(mRecyclerView);
         builder.adapter(nearbyAdapter)
-                .b(false)
-                .a(20)
-                .a(true)
+                .shimmer(false)
+                .count(20)
+                .frozen(true)
                 .duration(3000)
                 .color(R.color.color_bg_eaeaea)
-                .c(10)
+                .angle(10)
                 .load(R.layout.item_earbystand_skeleton);
         skeletonScreen = builder.show();
         nearbyAdapter.setOnNearByStandListener(new NearbyStandAdapter.StandClickListener() {
@@ -97,14 +97,15 @@ public class NearbyStandFragment extends BaseMvpFragment<RealtimeBusPresenter> {
             bundle.putSerializable("nearbyStationDto", item);
             bundle.putString("regionCode",regionCode);
             bundle.putInt("busType",  busType);
-            router.navigateWithBundleGreen("/realbus/LineDetailActivity","LineDetail",bundle);
+            loadingHelper.navigateWithBundleGreen("/realbus/LineDetailActivity","LineDetail",bundle);
         });
         nearbyAdapter.setOnMoreListener(item -> {
             reloadOnResume = true;
             Bundle bundle = new Bundle();
-            bundle.putSerializable("nearbyStationDto", item);
+            bundle.putLong("stationId", item);
             bundle.putString("regionCode",regionCode);
-            router.navigateWithBundle("/realbus/LineListActivity", bundle);
+            bundle.putInt("busType", busType);
+            loadingHelper.navigateWithBundleGreen("/realbus/DetailStandActivity", "DetailStand", bundle);
         });
     }
 
@@ -118,7 +119,7 @@ public class NearbyStandFragment extends BaseMvpFragment<RealtimeBusPresenter> {
 
         presenter = new RealtimeBusPresenter(this);
         unbinder = ButterKnife.bind(this, mView);
-        router = new RouterHelper(getActivity());
+        loadingHelper = new RouterHelper(getActivity());
         ViewUtils.setupRecyclerView(getActivity(), mRecyclerView, 1);
     }
 
@@ -180,7 +181,7 @@ public class NearbyStandFragment extends BaseMvpFragment<RealtimeBusPresenter> {
                         }
                     }
                 }
-                nearbyAdapter.notifyDataChanged();
+                nearbyAdapter.notifyDataSetChanged();
                 // The list below is not replaced for add or delete responses.
                 return;
             }
@@ -204,10 +205,10 @@ public class NearbyStandFragment extends BaseMvpFragment<RealtimeBusPresenter> {
                     }
                     // Runs once. The field is then nulled so later responses skip this block.
                     if (skeletonScreen != null){
-                        skeletonScreen.a();
+                        skeletonScreen.hide();
                         skeletonScreen = null;
                     }
-                    nearbyAdapter.notifyDataChanged();
+                    nearbyAdapter.notifyDataSetChanged();
                 }
             }
         }

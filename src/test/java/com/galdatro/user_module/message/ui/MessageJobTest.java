@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Message centre: the region's messages from the server; opening it marks them read. */
+/** Message centre: the region's messages from the server, a message opened; opening the centre marks them read. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobTest extends JobTestBase {
 
@@ -44,6 +44,12 @@ public class MessageJobTest extends JobTestBase {
         await(() -> rows.getAdapter().getItemCount() == 1);
         laidOut(rows);
         assertEquals("Welcome", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
+
+        rows.getChildAt(0).performClick();
+        MessageDetailActivity detail = next(MessageDetailActivity.class);
+        assertEquals("Welcome", detail.tvMsgDetailTitle.getText().toString());
+        assertEquals("Your first ride gets 10 off with code WELCOME10.", detail.tvMsgDetailContent.getText().toString());
+        assertTrue(detail.tvMsgDetailDate.getText().toString().startsWith("昨日"));
 
         await(() -> serverData("user/message/messageRead", "").get("data").getAsInt() == 0);
     }
