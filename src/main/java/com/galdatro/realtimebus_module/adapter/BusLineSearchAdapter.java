@@ -26,7 +26,7 @@ public class BusLineSearchAdapter extends BaseQuickAdapter<BusLineInfo, BaseView
         tit.setText(item.getLineName());
         address.setText("开往："+item.getEndName());
 
-        // Hides the divider when i() equals the last index of mData.
+        // Hides the divider when getLayoutPosition() equals the last index of mData.
         if(mData.size()-1 == helper.getLayoutPosition()){
             view.setVisibility(View.GONE);
         }

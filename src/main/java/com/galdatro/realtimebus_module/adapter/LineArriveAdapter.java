@@ -22,7 +22,7 @@ public class LineArriveAdapter extends BaseQuickAdapter<LineArriveInfoDto, BaseV
         TextView tv_line_detail_m = (TextView) helper.getView(R.id.tv_line_detail_m);
         TextView tv_line_detail_arrive = (TextView) helper.getView(R.id.tv_line_detail_arrive);
         View v_line_detail_bg = (View) helper.getView(R.id.v_line_detail_bg);
-        // The C.size() - 1 row hides its divider. Every other row sets it back to VISIBLE for
+        // The mData.size() - 1 row hides its divider. Every other row sets it back to VISIBLE for
         // recycled views.
         if ((mData.size() - 1) == helper.getLayoutPosition()) v_line_detail_bg.setVisibility(View.GONE);
         else v_line_detail_bg.setVisibility(View.VISIBLE);

@@ -51,7 +51,7 @@ public class NearbyStationAdapter extends BaseQuickAdapter<NearbyStationDto, Bas
         View v_nearbystand_bg = (View) helper.getView(R.id.v_nearbystand_bg);
         LinearLayout ll_item_time = (LinearLayout) helper.getView(R.id.ll_item_time);
         TextView tv_item_now_time = (TextView) helper.getView(R.id.tv_item_now_time);
-        // This hide for the C.size() - 1 == helper.getLayoutPosition() row is overridden below. There, the
+        // This hide for the mData.size() - 1 == helper.getLayoutPosition() row is overridden below. There, the
         // departure list alone decides the divider's visibility.
         if ((mData.size() - 1) == helper.getLayoutPosition()) v_nearbystand_bg.setVisibility(View.GONE);
 

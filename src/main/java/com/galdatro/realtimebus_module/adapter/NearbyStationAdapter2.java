@@ -42,7 +42,7 @@ public class NearbyStationAdapter2 extends
         TextView tvTime = helper.getView(R.id.tv_item_time);
 
         View view = helper.getView(R.id.v_nearbystand_bg);
-        // Hides the divider when i() equals the last index of mData.
+        // Hides the divider when getLayoutPosition() equals the last index of mData.
         if(mData.size()-1 == helper.getLayoutPosition()){
             view.setVisibility(View.GONE);
         }

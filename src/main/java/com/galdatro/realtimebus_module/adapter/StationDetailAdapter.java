@@ -29,7 +29,7 @@ public class StationDetailAdapter extends BaseQuickAdapter<BusLineStation, BaseV
         ImageView iv_detail_item_bus_stand = (ImageView) helper.getView(R.id.iv_detail_item_bus_stand);
         ImageView iv_detail_item_bus_travel = (ImageView) helper.getView(R.id.iv_detail_item_bus_travel);
 
-        // With helper.getLayoutPosition() of 0 there is no segment above, and with C.size() - 1 none below, so the
+        // With helper.getLayoutPosition() of 0 there is no segment above, and with mData.size() - 1 none below, so the
         // line starts and ends at the end stops.
         if (helper.getLayoutPosition() == 0) v_detail_item_v2.setVisibility(View.INVISIBLE);
         else v_detail_item_v2.setVisibility(View.VISIBLE);

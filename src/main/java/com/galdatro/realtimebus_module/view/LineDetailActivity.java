@@ -631,7 +631,7 @@ public class LineDetailActivity
 
                 stationAdapter.setNewData(stationList);
                 stationAdapter.notifyDataSetChanged();
-                rvDetailStand.scrollToPosition(currentStationIndex);
+                rvDetailStand.smoothScrollToPosition(currentStationIndex);
                 presenter.queryLinesBetween(stationId, lineId);
                 // All vehicle markers from the previous update are removed and rebuilt from this
                 // payload, so vehicles that disappeared leave no marker behind.

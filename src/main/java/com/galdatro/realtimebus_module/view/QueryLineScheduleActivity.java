@@ -226,7 +226,7 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
           }
         }
         dateAdapter.notifyDataSetChanged();
-        rlQueryTime.scrollToPosition(selectIndex);
+        rlQueryTime.smoothScrollToPosition(selectIndex);
         // The date is rebuilt as "yyyy年MM月dd日" and converted to yyyy-MM-dd. If parsing fails,
         // selectedDate keeps its previous value, and that day is queried again.
         String dateStr = year + "年" + date;

@@ -83,7 +83,8 @@ public class RealTimeBusActivity extends BaseCompatActivity<RealtimeBusPresenter
             useDefaultLocation();
             return;
         }
-        regionCode = location.getAdCode();
+        // buses run city-wide: the district's adCode rounded to its city (330103 -> 330100)
+        regionCode = location.getAdCode().length() == 6 ? location.getAdCode().substring(0, 4) + "00" : location.getAdCode();
         latitude = location.getLatitude();
         longitude = location.getLongitude();
         showPages();
@@ -111,7 +112,7 @@ public class RealTimeBusActivity extends BaseCompatActivity<RealtimeBusPresenter
         fragments[1] = new AllLineFragment();
         fragments[2] = new CollectionLineFragment();
         for (Fragment fragment : fragments) fragment.setArguments(bundle);
-        vpMain.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+        vpMain.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
                 return fragments[position];

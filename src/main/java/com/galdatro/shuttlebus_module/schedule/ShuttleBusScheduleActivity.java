@@ -142,7 +142,7 @@ public class ShuttleBusScheduleActivity extends BaseActivity<PlaceanorderPresent
                 stationSchedule.setTripKey(sTripKey);
                 tvBusScheduleStartaddress.setText(sStartPoint);
                 tvBusScheduleStartDetailaddress.setText(sStartPointDetail);
-                presenter.createCharterOrder(stationSchedule.getLineId(),stationSchedule.getSrcStationId(),stationSchedule.getDestStationId(),14,passengerNum,stationSchedule.getTripKey());
+                presenter.queryTripKey(stationSchedule.getLineId(),stationSchedule.getSrcStationId(),stationSchedule.getDestStationId(),14,passengerNum,stationSchedule.getTripKey());
                 break;
             //修改下车地点
             case 27:
@@ -158,7 +158,7 @@ public class ShuttleBusScheduleActivity extends BaseActivity<PlaceanorderPresent
                 stationSchedule.setTripKey(endTripKey);
                 tvBusScheduleEndaddress.setText(eEndPoint);
                 tvBusScheduleEndDetailaddress.setText(eEndPointDetail);
-                presenter.createCharterOrder(stationSchedule.getLineId(),stationSchedule.getSrcStationId(),stationSchedule.getDestStationId(),14,passengerNum,stationSchedule.getTripKey());
+                presenter.queryTripKey(stationSchedule.getLineId(),stationSchedule.getSrcStationId(),stationSchedule.getDestStationId(),14,passengerNum,stationSchedule.getTripKey());
                 break;
             default:
                 break;
@@ -302,7 +302,7 @@ public class ShuttleBusScheduleActivity extends BaseActivity<PlaceanorderPresent
         tvBusScheduleStartDetailaddress.setText(stationSchedule.getSrcLocation());
         tvBusScheduleEndaddress.setText(stationSchedule.getDestStation());
         tvBusScheduleEndDetailaddress.setText(stationSchedule.getDestLocation());
-        presenter.createCharterOrder(stationSchedule.getLineId(),stationSchedule.getSrcStationId(),stationSchedule.getDestStationId(),14,passengerNum,stationSchedule.getTripKey());
+        presenter.queryTripKey(stationSchedule.getLineId(),stationSchedule.getSrcStationId(),stationSchedule.getDestStationId(),14,passengerNum,stationSchedule.getTripKey());
     }
 
     /**
@@ -353,14 +353,14 @@ public class ShuttleBusScheduleActivity extends BaseActivity<PlaceanorderPresent
         for (int i = 1; i <= count; i++) {
             items.add(i + "人");
         }
-        com.bigkoo.pickerview.a_2.a_3 builder = new com.bigkoo.pickerview.a_2.a_3(this,
+        com.bigkoo.pickerview.OptionsPickerView.Builder builder = new com.bigkoo.pickerview.OptionsPickerView.Builder(this,
                 new PassengerNumberSelectListener(this, items));
-        builder.d(getResources().getColor(R.color.color_font_333333));
-        builder.a(getResources().getColor(R.color.color_font_333333));
-        builder.a(true);
-        com.bigkoo.pickerview.a_2 pvCustomOptions = builder.a();
-        pvCustomOptions.a(items);
-        pvCustomOptions.k();
+        builder.setSubmitColor(getResources().getColor(R.color.color_font_333333));
+        builder.setCancelColor(getResources().getColor(R.color.color_font_333333));
+        builder.setOutSideCancelable(true);
+        com.bigkoo.pickerview.OptionsPickerView pvCustomOptions = builder.build();
+        pvCustomOptions.setPicker(items);
+        pvCustomOptions.show();
     }
 
     /**

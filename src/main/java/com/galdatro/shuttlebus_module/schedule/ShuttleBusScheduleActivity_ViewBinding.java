@@ -69,7 +69,7 @@ public class ShuttleBusScheduleActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new StartAddressClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_bus_schedule_alteration_endaddress, "method 'onClick'");
     endAddressView = view;
-    view.setOnClickListener(new EndAddressClickListener(this, target));
+    view.setOnClickListener(new ShuttleBusScheduleClickListener(this, target));
   }
 
   @Override

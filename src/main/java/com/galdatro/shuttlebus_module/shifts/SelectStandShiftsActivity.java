@@ -219,7 +219,7 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
           }
         }
         dayAdapter.notifyDataSetChanged();
-        pShifts.i(index);
+        pShifts.smoothScrollToPosition(index);
 
         // The dialog splits year and month-day, so they are rejoined to parse and then re-emitted
         // as yyyy-MM-dd for the request. On a parse failure, selectedDate keeps its previous value
@@ -306,32 +306,32 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
    */
   final void showTimePicker() {
     PopupDialog.PopupDialogBuilder builder = new PopupDialog.PopupDialogBuilder();
-    builder.a(this);
-    builder.b(R.layout.activity_pickview); // 设置弹窗内容的布局
-    builder.d(ViewGroup.LayoutParams.MATCH_PARENT);
-    builder.c(ViewGroup.LayoutParams.WRAP_CONTENT);
-    builder.b(true);
-    builder.a(true);
-    builder.a(R.style.popwindow_anim_style);
+    builder.setContext(this);
+    builder.setContentView(R.layout.activity_pickview); // 设置弹窗内容的布局
+    builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+    builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+    builder.setFocusable(true);
+    builder.setOutsideTouchable(true);
+    builder.setAnimationStyle(R.style.popwindow_anim_style);
     /*
      功能描述对话框
     */
-    PopupDialog popupWindow = builder.a();
+    PopupDialog popupWindow = builder.build();
     // This popupWindow is a local that shadows the field. The field still refers to the calendar
     // dialog, which the tv_sure branch dismisses.
-    popupWindow.b(R.layout.activity_select_stand_shifts, Gravity.BOTTOM, 0, 0);
-    popupWindow.a(this, 0.5f);
+    popupWindow.showAtLocation(R.layout.activity_select_stand_shifts, Gravity.BOTTOM, 0, 0);
+    popupWindow.setBackgroundAlpha(this, 0.5f);
   /*
      功能描述时间控件
     */
-    TextView timeText = (TextView) popupWindow.a(R.id.tv_pickview_time);
-    ImageView cancelTime = (ImageView) popupWindow.a(R.id.iv_pickview_close);
-    Button lastStep = (Button) popupWindow.a(R.id.btn_pickview_last_step);
-    Button screen = (Button) popupWindow.a(R.id.btn_pickview_screen);
+    TextView timeText = (TextView) popupWindow.findView(R.id.tv_pickview_time);
+    ImageView cancelTime = (ImageView) popupWindow.findView(R.id.iv_pickview_close);
+    Button lastStep = (Button) popupWindow.findView(R.id.btn_pickview_last_step);
+    Button screen = (Button) popupWindow.findView(R.id.btn_pickview_screen);
   /*
      功能描述时间选择器
     */
-    TimePicker tpTimepicker = (TimePicker) popupWindow.a(R.id.tp_timepicker);
+    TimePicker tpTimepicker = (TimePicker) popupWindow.findView(R.id.tp_timepicker);
     // Night mode picks the evening labels and seeds nightHour and nightMinute with the current
     // time. Otherwise the morning labels and morningHour and morningMinute are used.
     Calendar myCal = Calendar.getInstance();
@@ -390,22 +390,22 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
     int sDay = c.get(Calendar.DAY_OF_MONTH);
 
     PopupDialog.PopupDialogBuilder builder = new PopupDialog.PopupDialogBuilder();
-    builder.a(this);
-    builder.b(R.layout.layout_dialog_calender); // 设置弹窗内容的布局
-    builder.d(ViewGroup.LayoutParams.WRAP_CONTENT);
-    builder.c(ViewGroup.LayoutParams.WRAP_CONTENT);
-    builder.a(true);
-    builder.b(true);
-    builder.a(R.style.popwindow_anim_style);
-    popupWindow = builder.a();
-    popupWindow.b(R.layout.activity_select_shifts, Gravity.CENTER, 0, 0);
-    popupWindow.a(this, 0.5f);
-    CalendarView calendarView=(CalendarView)popupWindow.a(R.id.calendarView);
+    builder.setContext(this);
+    builder.setContentView(R.layout.layout_dialog_calender); // 设置弹窗内容的布局
+    builder.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+    builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+    builder.setOutsideTouchable(true);
+    builder.setFocusable(true);
+    builder.setAnimationStyle(R.style.popwindow_anim_style);
+    popupWindow = builder.build();
+    popupWindow.showAtLocation(R.layout.activity_select_shifts, Gravity.CENTER, 0, 0);
+    popupWindow.setBackgroundAlpha(this, 0.5f);
+    CalendarView calendarView=(CalendarView)popupWindow.findView(R.id.calendarView);
     // Kept in fields because the tv_sure branch of onClick reads them after this method returns.
-    timeText =(TextView) popupWindow.a(R.id.tv_time);
-    yearText=(TextView) popupWindow.a(R.id.tv_year);
-    weekText=(TextView) popupWindow.a(R.id.tv_week);
-    Button sure=(Button) popupWindow.a(R.id.tv_sure);
+    timeText =(TextView) popupWindow.findView(R.id.tv_time);
+    yearText=(TextView) popupWindow.findView(R.id.tv_year);
+    weekText=(TextView) popupWindow.findView(R.id.tv_week);
+    Button sure=(Button) popupWindow.findView(R.id.tv_sure);
     // Confirm goes to this activity's onClick, which reloads the date shown in timeText and
     // yearText.
     sure.setOnClickListener(this);
@@ -415,21 +415,21 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
     yearText.setText(sYear+"");
     // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 indexes the table from 日.
     weekText.setText("星期"+weekdayName(c.get(Calendar.DAY_OF_WEEK)-1));
-    int day=c.get(Calendar.DAY_OF_YEAR);
+    int day=c.get(Calendar.DAY_OF_MONTH);
     // Months are passed 1-based: sMonth + 1 is this month and sMonth + 2 the next, which ends at
     // actMaxDay.
-    calendarView.a(sYear,sMonth+1,sDay,sYear,sMonth+2,actMaxDay);
-    calendarView.b(sYear,sMonth+1,sDay,sYear,sMonth+2,actMaxDay);
-    calendarView.b(sYear,sMonth+1, day);
-    calendarView.c(getResources().getColor(R.color.color_font_ff9141),getResources().getColor(R.color.color_font_ffffff),getResources().getColor(R.color.color_font_ffffff));
-    calendarView.b();
+    calendarView.setRange(sYear,sMonth+1,sDay,sYear,sMonth+2,actMaxDay);
+    calendarView.setSelectRange(sYear,sMonth+1,sDay,sYear,sMonth+2,actMaxDay);
+    calendarView.scrollToCalendar(sYear,sMonth+1, day);
+    calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141),getResources().getColor(R.color.color_font_ffffff),getResources().getColor(R.color.color_font_ffffff));
+    calendarView.scrollToCurrent();
     calendarView.setOnCalendarSelectListener(new ShiftsCalendarListener(this));
   }
 
   /**
    * Returns an empty string for indexes outside 0..6.
    */
-  private String weekdayName(int index) {
+  String weekdayName(int index) {
     String[] weekdays = {"日", "一", "二", "三", "四", "五", "六"};
     if (index < 0 || index >= weekdays.length) {
       return "";
@@ -582,7 +582,7 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
           if (isRefresh) {
             stationAdapter.clearItems();
             stationAdapter.setNewData(list);
-            pRecyclerView.j(0);
+            pRecyclerView.scrollToPosition(0);
           } else {
             if (!isLoadMore) {
               stationAdapter.clearItems();

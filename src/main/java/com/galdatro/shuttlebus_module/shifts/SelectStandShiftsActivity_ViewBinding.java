@@ -41,13 +41,13 @@ public class SelectStandShiftsActivity_ViewBinding implements Unbinder {
     target.llOrderShiftStandListdata = Utils.findRequiredViewAsType(source, R.id.ll_order_shift_stand_listdata, "field 'llOrderShiftStandListdata'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_title_left, "method 'onClick'");
     view2711 = view;
-    view.setOnClickListener(new ShiftsBackClickListener(this, target));
+    view.setOnClickListener(new ShiftsBindingClickListener1(this, target));
     view = Utils.findRequiredView(source, R.id.iv_shifts_calendar, "method 'onClick'");
     view2757 = view;
-    view.setOnClickListener(new ShiftsCalendarClickListener(this, target));
+    view.setOnClickListener(new ShiftsBindingClickListener2(this, target));
     view = Utils.findRequiredView(source, R.id.ll_shifts_select_time, "method 'onClick'");
     view2614 = view;
-    view.setOnClickListener(new ShiftsSelectTimeClickListener(this, target));
+    view.setOnClickListener(new ShiftsBindingClickListener3(this, target));
   }
 
   @Override

@@ -9,7 +9,7 @@ import java.util.Date;
 /**
  * 日历监听器
  */
-class ShiftsCalendarListener implements CalendarView.e_2 {
+class ShiftsCalendarListener implements CalendarView.OnCalendarSelectListener {
     final SelectStandShiftsActivity activity;
     
     ShiftsCalendarListener(SelectStandShiftsActivity activity) {
@@ -17,13 +17,13 @@ class ShiftsCalendarListener implements CalendarView.e_2 {
     }
     
     @Override
-    public void a(com.haibin.calendarview.c_2 calendar) {
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
         // Only shows the time hint and changes no state.
         activity.showToast(activity.getResources().getString(R.string.str_shifts_time_hint));
     }
     
     @Override
-    public void a(com.haibin.calendarview.c_2 calendar, boolean isClick) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
         // Only the header text is updated here. The refresh flags are set, but selectedDate is not
         // changed and nothing is reloaded.
         activity.isRefresh = true;

@@ -30,7 +30,7 @@ class ShiftsConfirmClickListener implements View.OnClickListener {
             // time goes in routeCode and the end time in directionCode.
             activity.routeCode = String.format("%02d", activity.morningHour) + ":" + String.format("%02d", activity.morningMinute);
             activity.directionCode = String.format("%02d", activity.nightHour) + ":" + String.format("%02d", activity.nightMinute);
-            activity.presenter.loadData(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum);
+            activity.presenter.loadShifts(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum);
         } else {
             activity.isNightMode = true;
             activity.showTimePicker();

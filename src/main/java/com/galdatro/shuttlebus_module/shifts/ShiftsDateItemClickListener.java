@@ -44,7 +44,7 @@ class ShiftsDateItemClickListener implements BaseQuickAdapter.OnItemClickListene
         }
         // Picking a new day restarts paging at page 1.
         activity.pageNum = 1;
-        activity.presenter.loadData(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum);
+        activity.presenter.loadShifts(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum);
         activity.dayAdapter.notifyDataSetChanged();
     }
 }

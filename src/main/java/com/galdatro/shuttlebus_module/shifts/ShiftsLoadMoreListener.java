@@ -11,11 +11,11 @@ class ShiftsLoadMoreListener implements com.scwang.smartrefresh.layout.listener.
     }
     
     @Override
-    public void b(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         refreshLayout.setNoMoreData(false);
         activity.isRefresh = false;
         activity.isLoadMore = true;
         // The request asks for pageNum + 1, but the stored pageNum is not changed here.
-        activity.presenter.loadData(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum + 1);
+        activity.presenter.loadShifts(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum + 1);
     }
 }

@@ -11,13 +11,13 @@ class ShiftsRefreshListener implements com.scwang.smartrefresh.layout.listener.O
     }
     
     @Override
-    public void a(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         refreshLayout.setNoMoreData(false);
         activity.isRefresh = true;
         activity.isLoadMore = false;
         // Pull-to-refresh always restarts at page 1 and keeps the current date, stations and time
         // codes.
         activity.pageNum = 1;
-        activity.presenter.loadData(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum);
+        activity.presenter.loadShifts(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum);
     }
 }

@@ -27,7 +27,7 @@ class ShiftsResetClickListener implements View.OnClickListener {
             activity.tvShiftsSelectTime.setText("");
             activity.routeCode = null;
             activity.directionCode = null;
-            activity.presenter.loadData(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum);
+            activity.presenter.loadShifts(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum);
         }
         dialog.dismiss();
     }

@@ -1,0 +1,66 @@
+package com.galdatro.arrive_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.order_module.OrderJobTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Paying at arrival: the arrival screen, reached by its route as the trip screens reach it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ArriveJobTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = AppTestSupport.startApp();
+        AppTestSupport.login("13800000311");
+    }
+
+    @Test
+    public void arrivedOrderShowsItsFareAndStaysUnpaidWhenThePaymentIsNotMade() {
+        String orderNo = OrderJobTest.newOrder();
+        AppTestSupport.backend().driverProgress(orderNo, 5);
+        JsonObject order = AppTestSupport.backend().orderState(orderNo);
+        Activity screen = open(orderNo);
+
+        Button pay = screen.findViewById(R.id.btn_pay);
+        OrderJobTest.await(() -> pay.getText().toString().startsWith("支付"));
+        assertEquals(String.format("支付%s元", order.get("price").getAsBigDecimal().stripTrailingZeros().toPlainString()),
+                pay.getText().toString().replace(".00元", "元").replace(".0元", "元"));
+
+        RecyclerView methods = OrderJobTest.layOut(screen.findViewById(R.id.rv_order_pay_method));
+        OrderJobTest.await(() -> OrderJobTest.layOut(methods).getChildCount() > 1);
+        methods.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pay.performClick();
+        for (int i = 0; i < 20; i++) {
+            OrderJobTest.await(() -> true);
+            AppTestSupport.idle();
+        }
+        assertEquals(0, AppTestSupport.backend().orderState(orderNo).get("hasPaid").getAsInt());
+    }
+
+    private Activity open(String orderNo) {
+        Bundle bundle = new Bundle();
+        bundle.putLong("orderId", AppTestSupport.backend().orderState(orderNo).get("id").getAsLong());
+        bundle.putString("orderNo", orderNo);
+        ARouter.getInstance().build("/arrive/ArriveActivity").withBundle("arrive", bundle).greenChannel().navigation();
+        return Robolectric.buildActivity(ArriveActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+}

@@ -1,0 +1,340 @@
+package com.galdatro.charteredcar_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.welvilio.app.model.address.Address;
+import cn.welvilio.app.model.base.Data;
+import cn.welvilio.app.model.charteredcar.SaveOrderResultVo;
+import cn.welvilio.app.model.order.OrderDetailsData;
+import cn.welvilio.app.model.pay.SaveOrderVo;
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.commonlib.comm.api2.ApiManager;
+import com.galdatro.commonlib.order.service.DriverService;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The chartered-car jobs, reached by their routes as the home screen and the banners reach them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CharteredCarJobTest {
+    private static final String PHONE = "13800000010";
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = AppTestSupport.startApp();
+        AppTestSupport.login(PHONE);
+    }
+
+    @Test
+    public void hourCharterIsPricedAndOrderedThenGoesToPrepay() {
+        Activity screen = openCharter(11, 17, 21);
+        TextView start = screen.findViewById(R.id.tv_chartered_car_startaddress);
+        assertEquals("West Lake", start.getText().toString());
+        await(() -> shows(screen.findViewById(R.id.banner_view), "Economy"));
+
+        pickTime(screen, R.id.tv_chartered_car_selecttime);
+        assertFalse("no duration yet", screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
+        pickFirstRow(screen, R.id.tv_chartered_car_duration, R.id.rl_duration, 0);
+        assertEquals("4 hours / 50 km", ((TextView) screen.findViewById(R.id.tv_chartered_car_duration)).getText().toString());
+        await(() -> screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
+
+        screen.findViewById(R.id.btn_transfer_call_car).performClick();
+        Intent prepay = awaitRoute("PrePayActivity");
+        SaveOrderVo vo = (SaveOrderVo) prepay.getBundleExtra("saveOrderVo").getSerializable("saveOrder");
+        JsonObject order = AppTestSupport.backend().orderState(vo.getOrderNo().get(0));
+        assertEquals(11, order.get("type").getAsInt());
+        assertEquals(1, order.get("charteredSetmealType").getAsInt());
+        assertEquals(0, order.get("hasPaid").getAsInt());
+        assertEquals(280.0, vo.getOrderMoney().doubleValue(), 0.001);
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_chartered_car_selecttime)).getText().toString());
+    }
+
+    @Test
+    public void hourCharterAboveTheDepositLimitSendsToOpeningPasswordFreePay() {
+        Activity screen = openCharter(11);
+        await(() -> shows(screen.findViewById(R.id.banner_view), "Economy"));
+        pickTime(screen, R.id.tv_chartered_car_selecttime);
+        pickFirstRow(screen, R.id.tv_chartered_car_duration, R.id.rl_duration, 1);
+        await(() -> screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
+
+        screen.findViewById(R.id.btn_transfer_call_car).performClick();
+        assertNotNull(awaitRoute("OpeningActivity"));
+        assertEquals("Please open password-free payment first", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void lineCharterShowsTheRecommendedPointAndOpensThePackagePrice() {
+        Activity screen = openCharter(17);
+        TextView start = screen.findViewById(R.id.tv_chartered_line_startaddress);
+        await(() -> start.getText().toString().equals("推荐上车点-Hangzhou East Station"));
+        View banner = screen.findViewById(R.id.banner_line_view);
+        // a fare answer closes the destination sheet, so the first one is awaited before it opens
+        await(() -> shows(banner, "套餐价280元"));
+
+        screen.findViewById(R.id.tv_chartered_line_endaddress).performClick();
+        Dialog ends = awaitDialog(R.id.rl_end);
+        RecyclerView cities = layOut(ends.findViewById(R.id.rv_stand));
+        RecyclerView sites = layOut(cities.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_countys));
+        sites.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(ends.findViewById(R.id.btn_sure_screening).isEnabled());
+        ends.findViewById(R.id.btn_sure_screening).performClick();
+        await(() -> !ends.isShowing());
+        assertEquals("Hongqiao Station", ((TextView) screen.findViewById(R.id.tv_chartered_line_endaddress)).getText().toString());
+
+        pickTime(screen, R.id.tv_chartered_line_selecttime);
+        await(() -> screen.findViewById(R.id.btn_transfer_call_linecar).isEnabled());
+        screen.findViewById(R.id.btn_transfer_call_linecar).performClick();
+        Intent prepay = awaitRoute("PrePayActivity");
+        SaveOrderVo vo = (SaveOrderVo) prepay.getBundleExtra("saveOrderVo").getSerializable("saveOrder");
+        assertEquals(17, AppTestSupport.backend().orderState(vo.getOrderNo().get(0)).get("type").getAsInt());
+
+        findText(banner, "套餐价280元").performClick();
+        Activity detail = start(awaitRoute("LineCharteredDetailPriceActivity"));
+        await(() -> ((TextView) detail.findViewById(R.id.tv_detail_total_price)).length() > 0);
+        assertEquals("一口价(Economy)", ((TextView) detail.findViewById(R.id.tv_detail_price_txt)).getText().toString());
+    }
+
+    @Test
+    public void lineCharterInACityWithoutLinesShowsTheHint() {
+        Activity screen = openCharter(17);
+        TextView start = screen.findViewById(R.id.tv_chartered_line_startaddress);
+        await(() -> start.getText().toString().startsWith("推荐上车点-"));
+        start.performClick();
+        Dialog stations = awaitDialog(R.id.rl_start);
+        assertEquals("Hangzhou", ((TextView) stations.findViewById(R.id.tv_stand_screening_atcity)).getText().toString());
+
+        stations.findViewById(R.id.tv_stand_screening_change).performClick();
+        Dialog cities = awaitDialog(R.id.rl_change);
+        RecyclerView hot = layOut(cities.findViewById(R.id.rv_change_city));
+        View shanghai = hot.findViewHolderForAdapterPosition(2).itemView;
+        assertTrue(shows(shanghai, "Shanghai"));
+        shanghai.performClick();
+        cities.findViewById(R.id.btn_sure_screening).performClick();
+
+        Dialog empty = awaitDialog(R.id.rl_start);
+        assertEquals("Shanghai", ((TextView) empty.findViewById(R.id.tv_stand_screening_atcity)).getText().toString());
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.rl_city_hint).getVisibility());
+        assertFalse(cities.isShowing());
+    }
+
+    @Test
+    public void daysCharterNeedsThreeDaysThenOrders() {
+        Activity screen = openCharter(21);
+        screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
+        Dialog starts = awaitDialog(R.id.rl_start);
+        tapFirstSite(starts);
+        starts.findViewById(R.id.btn_sure_screening).performClick();
+        Dialog ends = awaitDialog(R.id.rl_end);
+        tapFirstSite(ends);
+        ends.findViewById(R.id.btn_sure_screening).performClick();
+        AppTestSupport.idle();
+        assertEquals("Hangzhou East Station", ((TextView) screen.findViewById(R.id.tv_chartered_days_startaddress)).getText().toString());
+        assertEquals("Hongqiao Station", ((TextView) screen.findViewById(R.id.tv_chartered_days_endaddress)).getText().toString());
+
+        screen.findViewById(R.id.tv_chartered_days_selecttime).performClick();
+        Dialog dates = awaitDialog(R.id.cv_days_selectdate_cv);
+        View calendar = dates.findViewById(R.id.cv_days_selectdate_cv);
+        tapDay(calendar, 0);
+        tapDay(calendar, 1);
+        dates.findViewById(R.id.btn_days_selectdate_true).performClick();
+        assertEquals("最低选择三天", ShadowToast.getTextOfLatestToast());
+        assertTrue(dates.isShowing());
+        tapDay(calendar, 2);
+        assertEquals("下一步 (已选3天)", ((TextView) dates.findViewById(R.id.btn_days_selectdate_true)).getText().toString());
+        dates.findViewById(R.id.btn_days_selectdate_true).performClick();
+        AppTestSupport.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        assertEquals("用车时间 (共3天)", ((TextView) screen.findViewById(R.id.tv_chartered_days_selecttime)).getText().toString());
+        await(() -> screen.findViewById(R.id.btn_transfer_call_dayscar).isEnabled());
+
+        screen.findViewById(R.id.btn_transfer_call_dayscar).performClick();
+        Intent prepay = awaitRoute("PrePayActivity");
+        SaveOrderVo vo = (SaveOrderVo) prepay.getBundleExtra("saveOrderVo").getSerializable("saveOrder");
+        assertEquals(21, vo.getType());
+        assertEquals(21, AppTestSupport.backend().orderState(vo.getOrderNo().get(0)).get("type").getAsInt());
+    }
+
+    @Test
+    public void charteredTripShowsTheDriverOfThePaidOrder() {
+        OrderDetailsData order = new OrderDetailsData();
+        order.setType((byte) 11);
+        order.setCharteredSetmealType(1);
+        order.setFareId("1");
+        order.setRegionCode("330100");
+        order.setStartPoint("West Lake");
+        order.setOrderSource((byte) 1);
+        Data saved = (Data) ApiManager.getInstance().submitOrderDetails(order).toBlocking().first();
+        String orderNo = ((SaveOrderResultVo) saved.getData()).getOrderNo();
+        AppTestSupport.backend().setPaid(orderNo);
+        AppTestSupport.backend().driverProgress(orderNo, 2);
+        // Robolectric binds no service by itself: hand the trip screen the driver service's binder.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DriverService.class),
+                Robolectric.setupService(DriverService.class).onBind(new Intent()));
+
+        Bundle trip = new Bundle();
+        trip.putString("orderNo", orderNo);
+        trip.putString("charteredCar", "charteredCar");
+        ARouter.getInstance().build("/charter/CharteredCarTravelOrderActivity").withBundle("travelOrder", trip).greenChannel().navigation();
+        CharteredCarTravelOrderActivity screen = (CharteredCarTravelOrderActivity) start(awaitRoute("CharteredCarTravelOrderActivity"));
+        await(() -> screen.orderDetails != null && orderNo.equals(screen.orderDetails.getOrderNo()));
+        View shown = screen.getWindow().getDecorView();
+        await(() -> shows(shown, "ZJ-A9001"));
+        assertTrue(shows(shown, "Zhao Lei"));
+        assertTrue(shows(shown, "White sedan"));
+        assertEquals(11, AppTestSupport.backend().orderState(orderNo).get("type").getAsInt());
+    }
+
+    private void tapFirstSite(Dialog sheet) {
+        RecyclerView cities = layOut(sheet.findViewById(R.id.rv_stand));
+        RecyclerView sites = layOut(cities.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_countys));
+        sites.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(sheet.findViewById(R.id.btn_sure_screening).isEnabled());
+    }
+
+    /** Taps the n-th selectable day cell of the calendar (tomorrow is the first). */
+    private static void tapDay(View calendar, int n) {
+        java.util.List<TextView> days = new ArrayList<>();
+        collectDays(calendar, days);
+        days.get(n).performClick();
+    }
+
+    private static void collectDays(View v, java.util.List<TextView> out) {
+        if (v instanceof TextView && v.hasOnClickListeners() && ((TextView) v).getCurrentTextColor() != android.graphics.Color.LTGRAY) {
+            out.add((TextView) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectDays(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private Activity openCharter(Integer... bizCodes) {
+        Address here = new Address();
+        here.setName("West Lake");
+        here.setLat(30.2590);
+        here.setLng(120.1300);
+        here.setRegionCode("330100");
+        Bundle bundle = new Bundle();
+        bundle.putString("regionCode", "330100");
+        bundle.putString("city", "Hangzhou");
+        bundle.putIntegerArrayList("bizCode", new ArrayList<>(Arrays.asList(bizCodes)));
+        bundle.putSerializable("current_location", here);
+        ARouter.getInstance().build("/charter/CharteredCarActivity").withBundle("chartered", bundle).greenChannel().navigation();
+        return start(awaitRoute("CharteredCarActivity"));
+    }
+
+    private Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the app's time picker on the field and confirms its first choice. */
+    private void pickTime(Activity screen, int field) {
+        screen.findViewById(field).performClick();
+        AppTestSupport.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        AppTestSupport.idle();
+        assertTrue(((TextView) screen.findViewById(field)).length() > 0);
+    }
+
+    private void pickFirstRow(Activity screen, int field, int list, int row) {
+        screen.findViewById(field).performClick();
+        Dialog sheet = awaitDialog(list);
+        layOut(sheet.findViewById(list)).findViewHolderForAdapterPosition(row).itemView.performClick();
+        AppTestSupport.idle();
+    }
+
+    private Dialog awaitDialog(int viewId) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
+        return list;
+    }
+
+    private Intent awaitRoute(String simpleName) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith("." + simpleName)) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static boolean shows(View root, String text) {
+        return findText(root, text) != null;
+    }
+
+    private static View findText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition holds (answers come from the backend on other threads). */
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.galdatro.home_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.home_module.main.carrentals.CarRentTalActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The car rental H5 page, opened by its route. */
+@RunWith(RobolectricTestRunner.class)
+public class CarRentalTest {
+    private HomeTesting t;
+
+    @Before
+    public void setUp() {
+        t = new HomeTesting();
+    }
+
+    @Test
+    public void rentalPageLoadsTheRentalSiteAndBackCancels() {
+        ARouter.getInstance().build("/home/CarRentTalActivity").greenChannel().navigation(t.app);
+        Intent intent = shadowOf(t.app).getNextStartedActivity();
+        CarRentTalActivity page = Robolectric.buildActivity(CarRentTalActivity.class, intent).setup().get();
+
+        WebView web = page.findViewById(R.id.wv_web);
+        assertEquals("http://activity.carrental.example/#/", shadowOf(web).getLastLoadedUrl());
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+        page.findViewById(R.id.tv_title_left).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+    }
+}

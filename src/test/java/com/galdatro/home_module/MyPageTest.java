@@ -1,0 +1,58 @@
+package com.galdatro.home_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.home_module.main.ui.MyActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The "my" page (route /home/MyActivity, the home screen's user icon) and its links. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MyPageTest {
+    private HomeTesting t;
+
+    @Before
+    public void setUp() {
+        t = new HomeTesting();
+    }
+
+    private MyActivity openMyPage() {
+        ARouter.getInstance().build("/home/MyActivity").greenChannel().navigation(t.app);
+        Intent intent = shadowOf(t.app).getNextStartedActivity();
+        return Robolectric.buildActivity(MyActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void myPageShowsTheSignedInUserAndOpensTheWallet() throws Exception {
+        t.login("13900000003");
+        MyActivity my = openMyPage();
+
+        assertEquals("User 0003", ((TextView) my.findViewById(R.id.tv_myview_login)).getText().toString());
+        my.findViewById(R.id.ll_myview_wallet).performClick();
+        t.idle();
+        assertEquals("com.galdatro.wallet_module.wallet.WalletActivity",
+                shadowOf(t.app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutHeadOpensTheLogin() {
+        MyActivity my = openMyPage();
+
+        assertEquals("", ((TextView) my.findViewById(R.id.tv_myview_login)).getText().toString());
+        my.findViewById(R.id.rl_myview_head).performClick();
+        t.idle();
+        assertEquals("com.galdatro.user_module.login.ui.NewLoginActivity",
+                shadowOf(t.app).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,341 @@
+package com.galdatro.order_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.welvilio.app.model.base.Data;
+import cn.welvilio.app.model.order.OrderNumber;
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.commonlib.comm.api2.ApiManager;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The order jobs (lists, closing, cancel with its fee rule, charging rule, invoices, feedback), reached by their routes, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = AppTestSupport.startApp();
+    }
+
+    @Test
+    public void orderListOpensAPaidOrderByItsKindAndDeletesIt() {
+        AppTestSupport.login("13800000301");
+        String orderNo = paidOrder();
+        ARouter.getInstance().build("/order/AllOrderListActivity").greenChannel().navigation();
+        Activity list = start(awaitRoute("AllOrderListActivity"));
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        await(() -> layOut(rows).getChildCount() > 0);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("West Lake", ((TextView) row.findViewById(R.id.tv_order_travel_start_address)).getText().toString());
+
+        row.findViewById(R.id.rl_item_content).performClick();
+        assertEquals(orderNo, awaitRoute("ClosingOrderActivity").getStringExtra("orderNo"));
+
+        list.findViewById(R.id.btn_pull_screen).performClick();
+        list.findViewById(R.id.btn_pull_view2).performClick();
+        await(() -> list.findViewById(R.id.rl_order_hint).getVisibility() == View.VISIBLE);
+        assertEquals("进行", ((TextView) list.findViewById(R.id.btn_pull_screen)).getText().toString());
+        list.findViewById(R.id.btn_pull_view1).performClick();
+        await(() -> list.findViewById(R.id.ll_order_list_data).getVisibility() == View.VISIBLE && layOut(rows).getChildCount() > 0);
+        row = rows.findViewHolderForAdapterPosition(0).itemView;
+
+        row.findViewById(R.id.btnDelete).performClick();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        await(() -> AppTestSupport.backend().orderState(orderNo).has("removed"));
+        await(() -> rows.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void orderTabsAskTheServerForTheTabsType() {
+        AppTestSupport.login("13800000308");
+        paidOrder();
+        Activity tabs = Robolectric.buildActivity(com.galdatro.order_module.travel.OrderListActivity.class,
+                new Intent(app, com.galdatro.order_module.travel.OrderListActivity.class)).setup().get();
+        com.google.android.material.tabs.TabLayout bar = tabs.findViewById(R.id.tab_order);
+        assertEquals(3, bar.getTabCount());
+        View page = ((androidx.viewpager.widget.ViewPager) tabs.findViewById(R.id.viewpager)).getChildAt(0);
+        await(() -> page.findViewById(R.id.tv_order_noorder).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void billOfAPaidOrderShowsWhatWasCharged() {
+        AppTestSupport.login("13800000309");
+        String orderNo = paidOrder();
+        ARouter.getInstance().build("/order/BillingDetailsActivity").withString("orderNo", orderNo).greenChannel().navigation();
+        Activity bill = start(awaitRoute("BillingDetailsActivity"));
+        TextView total = bill.findViewById(R.id.tv_billing_price);
+        await(() -> total.length() > 0);
+        assertEquals(AppTestSupport.backend().orderState(orderNo).get("price").getAsDouble() + "元", total.getText().toString());
+
+        bill.findViewById(R.id.btn_query_evaluate).performClick();
+        assertEquals(orderNo, awaitRoute("ChargingRuleActivity").getStringExtra("orderNo"));
+    }
+
+    @Test
+    public void invoiceFormIsCheckedBeforeTheServerIsAsked() {
+        AppTestSupport.login("13800000310");
+        String orderNo = paidOrder();
+        Bundle bundle = new Bundle();
+        bundle.putLongArray("orderId", new long[]{AppTestSupport.backend().orderState(orderNo).get("id").getAsLong()});
+        bundle.putSerializable("moneyPrice", new BigDecimal("12.5"));
+        ARouter.getInstance().build("/order/EinvoiceActivity").withBundle("einvoice", bundle).greenChannel().navigation();
+        Activity form = start(awaitRoute("EinvoiceActivity"));
+        assertEquals("12.50元", ((TextView) form.findViewById(R.id.tv_einvoice_price_data)).getText().toString());
+
+        View submit = form.findViewById(R.id.btn_einvoice_submission);
+        submit.performClick();
+        AppTestSupport.idle();
+        assertEquals("请填写发票抬头", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_einvoice_company_up)).setText("Test Co");
+        submit.performClick();
+        AppTestSupport.idle();
+        assertEquals("请填写公司税号", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_einvoice_company_tax)).setText("91330100MA2XXXXX1X");
+        ((EditText) form.findViewById(R.id.et_einvoice_email_address)).setText("not-an-address");
+        submit.performClick();
+        AppTestSupport.idle();
+        assertEquals("请填写正确邮箱", ShadowToast.getTextOfLatestToast());
+        AppTestSupport.idle();
+        assertFalse(AppTestSupport.backend().orderState(orderNo).has("invoiceId"));
+    }
+
+    @Test
+    public void cancelledOrderShowsTheFreeCancelAndItsRule() {
+        AppTestSupport.login("13800000303");
+        Activity screen = cancelledOrder(0);
+        TextView price = screen.findViewById(R.id.tv_cancel_order_price);
+        await(() -> price.getText().toString().equals("无责取消"));
+        assertEquals("2分钟内", ((TextView) screen.findViewById(R.id.tv_cancel_order_price_hint)).getText().toString());
+        assertEquals("Zhao Lei", ((TextView) screen.findViewById(R.id.tv_cancel_order_driver)).getText().toString());
+
+        screen.findViewById(R.id.tv_cancel_order_doubt).performClick();
+        Activity rule = start(awaitRoute("CancelRuleActivity"));
+        assertEquals("每天前3次取消，且在司机接单后2分钟内取消，不收取费用",
+                ((TextView) rule.findViewById(R.id.tv_cancel_rule_no_responsibility_one)).getText().toString());
+        assertEquals("司机接单2分钟后取消，需支付取消费5.00元",
+                ((TextView) rule.findViewById(R.id.tv_cancel_rule_responsibility_one)).getText().toString());
+    }
+
+    @Test
+    public void cancellingAfterTheFreeMinutesShowsTheFee() {
+        AppTestSupport.login("13800000307");
+        Activity screen = cancelledOrder(3 * 60_000L);
+        TextView price = screen.findViewById(R.id.tv_cancel_order_price);
+        await(() -> price.getText().toString().equals("取消费5.00元"));
+        assertEquals("超时取消", ((TextView) screen.findViewById(R.id.tv_cancel_order_price_hint)).getText().toString());
+    }
+
+    /** An order that a driver took, cancelled through the app's API after the given time, shown on the cancelled-order screen. */
+    private Activity cancelledOrder(long waitMillis) {
+        String orderNo = newOrder();
+        AppTestSupport.backend().driverProgress(orderNo, 1);
+        AppTestSupport.backend().advanceClock(waitMillis);
+        ApiManager.getInstance().checkCarInfo(orderNo, new BigDecimal("30.259"), new BigDecimal("120.13")).toBlocking().first();
+        assertEquals(7, AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt());
+
+        ARouter.getInstance().build("/order/CanCelActivity").withString("orderNo", orderNo).greenChannel().navigation();
+        Activity screen = start(awaitRoute("CanCelActivity"));
+        TextView number = screen.findViewById(R.id.tv_cancel_order_number);
+        await(() -> number.getText().toString().equals("订单编号：" + orderNo));
+        return screen;
+    }
+
+    @Test
+    public void chargingRuleOfAnOrderShowsItsFares() {
+        AppTestSupport.login("13800000304");
+        String orderNo = paidOrder();
+        ARouter.getInstance().build("/order/ChargingRuleActivity").withString("orderNo", orderNo).greenChannel().navigation();
+        Activity screen = start(awaitRoute("ChargingRuleActivity"));
+        TextView title = screen.findViewById(R.id.tv_rule_title);
+        await(() -> title.length() > 0);
+        assertTrue(((TextView) screen.findViewById(R.id.tv_rule_price_startFare)).getText().toString().endsWith("元"));
+    }
+
+    @Test
+    public void paidOrderIsInvoicedAndShowsInTheRecords() {
+        AppTestSupport.login("13800000305");
+        String orderNo = paidOrder();
+        ARouter.getInstance().build("/order/InvoiceActivity").greenChannel().navigation();
+        Activity choose = start(awaitRoute("InvoiceActivity"));
+        RecyclerView rows = choose.findViewById(R.id.rv_list);
+        await(() -> layOut(rows).getChildCount() > 0);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        choose.findViewById(R.id.btn_invoice_et).performClick();
+        Activity form = start(awaitRoute("EinvoiceActivity"));
+
+        ((EditText) form.findViewById(R.id.et_einvoice_company_up)).setText("Test Co");
+        ((EditText) form.findViewById(R.id.et_einvoice_company_tax)).setText("91330100MA2XXXXX1X");
+        ((EditText) form.findViewById(R.id.et_einvoice_email_address)).setText("a@b.cn");
+        form.findViewById(R.id.btn_einvoice_submission).performClick();
+        Intent success = awaitRoute("InvoiceSuccessActivity");
+        JsonObject order = AppTestSupport.backend().orderState(orderNo);
+        assertTrue(order.has("invoiceId"));
+
+        start(success).findViewById(R.id.btn_invoice_success_return).performClick();
+        AppTestSupport.idle();
+        choose.findViewById(R.id.tv_title_right).performClick();
+        Activity records = start(awaitRoute("InvoiceRecordActivity"));
+        RecyclerView done = records.findViewById(R.id.rv_list);
+        await(() -> layOut(done).getChildCount() > 0);
+        done.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detailsIntent = awaitRoute("InvoiceDetailsActivity");
+        assertEquals(order.get("id").getAsLong(), detailsIntent.getLongExtra("orderId", 0));
+        Activity details = start(detailsIntent);
+        TextView state = details.findViewById(R.id.tv_invoice_details_loading);
+        await(() -> state.length() > 0);
+        assertEquals("已开票", state.getText().toString());
+        assertEquals("Test Co", ((TextView) details.findViewById(R.id.tv_invoice_details_company_up_data)).getText().toString());
+    }
+
+    @Test
+    public void feedbackOnAClosedOrderIsSubmitted() {
+        AppTestSupport.login("13800000306");
+        String orderNo = paidOrder();
+        long id = AppTestSupport.backend().orderState(orderNo).get("id").getAsLong();
+        Bundle bundle = new Bundle();
+        bundle.putString("orderNo", orderNo);
+        bundle.putLong("orderId", id);
+        ARouter.getInstance().build("/order/ClosingOrderFeedbackActivity").withBundle("FeedbackData", bundle).greenChannel().navigation();
+        Activity screen = start(awaitRoute("ClosingOrderFeedbackActivity"));
+        ExpandableListView tags = screen.findViewById(R.id.elv_feedback_list);
+        await(() -> tags.getExpandableListAdapter() != null);
+
+        screen.findViewById(R.id.btn_feedback_submit).performClick();
+        AppTestSupport.idle();
+        assertEquals("请评价", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppTestSupport.backend().orderState(orderNo).has("complaint"));
+        ((EditText) screen.findViewById(R.id.et_closing_order_feedback)).setText("The driver was late");
+        screen.findViewById(R.id.btn_feedback_submit).performClick();
+        await(() -> AppTestSupport.backend().orderState(orderNo).has("complaint"));
+        assertTrue(AppTestSupport.backend().orderState(orderNo).get("complaint").getAsJsonObject()
+                .get("complaintContent").getAsString().contains("The driver was late"));
+    }
+
+    @Test
+    public void cancelReasonsAreChosenAndSubmitted() {
+        AppTestSupport.login("13800000312");
+        String orderNo = newOrder();
+        ApiManager.getInstance().checkCarInfo(orderNo, new BigDecimal("30.259"), new BigDecimal("120.13")).toBlocking().first();
+        Bundle bundle = new Bundle();
+        bundle.putString("orderNo", orderNo);
+        bundle.putLong("orderId", AppTestSupport.backend().orderState(orderNo).get("id").getAsLong());
+        ARouter.getInstance().build("/order/CancelOrderFeedbackActivity").withBundle("FeedbackData", bundle).greenChannel().navigation();
+        Activity screen = start(awaitRoute("CancelOrderFeedbackActivity"));
+        ExpandableListView reasons = screen.findViewById(R.id.elv_feedback_list);
+        await(() -> reasons.getExpandableListAdapter() != null);
+        assertEquals("Trip", ((cn.welvilio.app.model.evaluate.EvaluateTagDto) reasons.getExpandableListAdapter().getGroup(0)).getContent());
+
+        reasons.expandGroup(0);
+        reasons.performItemClick(null, 1, 0);
+        screen.findViewById(R.id.btn_feedback_submit).performClick();
+        await(() -> AppTestSupport.backend().orderState(orderNo).has("complaint"));
+        assertEquals("Driver was late; ", AppTestSupport.backend().orderState(orderNo).get("complaint").getAsJsonObject().get("complaintContent").getAsString());
+        await(screen::isFinishing);
+    }
+
+    /** A quick-car order placed through the app's API, unpaid and waiting for a driver. */
+    public static String newOrder() {
+        String body = "{\"startPoint\":\"West Lake\",\"endPoint\":\"Hangzhou East Station\",\"startLng\":120.13,\"startLat\":30.259,"
+                + "\"endLng\":120.219,\"endLat\":30.291,\"regionCode\":\"330100\",\"vehicleType\":1}";
+        Data<OrderNumber> made = ApiManager.getInstance().getOrderNumber(body).toBlocking().first();
+        assertEquals(0, made.getCode());
+        return ((OrderNumber) made.getData()).getOrderNo();
+    }
+
+    /** An order driven to its destination and paid (the server's test hook; the app's payment channels answer unpaid). */
+    public static String paidOrder() {
+        String orderNo = newOrder();
+        AppTestSupport.backend().driverProgress(orderNo, 5);
+        AppTestSupport.backend().setPaid(orderNo);
+        return orderNo;
+    }
+
+    private Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private Intent awaitRoute(String simpleName) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith("." + simpleName)) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    static View findText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
+        return list;
+    }
+
+    /** Runs the main looper (at least once: ButterKnife re-enables clicks from it) until the condition holds (answers come from the backend on other threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        ShadowLooper.idleMainLooper();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
