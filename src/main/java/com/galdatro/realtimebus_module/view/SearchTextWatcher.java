@@ -40,7 +40,7 @@ class SearchTextWatcher implements TextWatcher {
       activity.tvNotCollecation.setVisibility(activity.hasHistory ? View.GONE : View.VISIBLE);
     } else {
       // Each non-empty change issues a new query with the current text, bus type and region code.
-      activity.presenter.queryRoutesByName(activity.regionCode, activity.busType, content);
+      activity.presenter.queryRoutesByName(content, activity.busType, activity.regionCode);
     }
   }
 }

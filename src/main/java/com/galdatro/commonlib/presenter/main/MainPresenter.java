@@ -258,6 +258,18 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
+	public void queryOngoingOrders() {
+		api.subscribe(api.queryBasicInfo(),
+				new MainSubscriber(),
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+	}
+
+	public void queryCityList(String regionCode) {
+		api.subscribe(api.queryBasicConfig(),
+				new MainSubscriber("queryCityList", new Class[]{String.class}, new Object[]{regionCode}),
+				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+	}
+
 	public void queryRailList(String code, Byte type) {
 		api.subscribe(api.queryRegionOrderType(code, type),
 				new MainSubscriber("railList", new Class[]{String.class, Byte.class}, new Object[]{code, type}),
@@ -320,6 +332,10 @@ public class MainPresenter extends BasePresenter<CommData> {
 				Object objc = data1.getData();
 				homeLinkdto.setData(objc);
 				baseView.showResult(homeLinkdto);
+				return;
+			}
+			if ("queryCityList".equals(url)) {
+				baseView.showData(data);
 				return;
 			}
 			baseView.showResult(data);

@@ -50,7 +50,7 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
         GeocodeSearch.OnGeocodeSearchListener, RouteSearch.OnRouteSearchListener, AMap.OnPolylineClickListener,
         AMap.OnMapClickListener {
 
-    private static boolean locationPermitted;
+    private static boolean locationPermitted = true;
     private static boolean followLocation = true;
     private static boolean destroyed;
     private static LatLng defaultLocation;

@@ -1,0 +1,207 @@
+package com.bellano.driver.orderservice;
+
+import static cn.welvilio.app.testing.AppTestSupport.await;
+import static cn.welvilio.app.testing.AppTestSupport.awaitStarted;
+import static cn.welvilio.app.testing.AppTestSupport.findText;
+import static cn.welvilio.app.testing.AppTestSupport.layOut;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import cn.welvilio.app.model.address.Address;
+import cn.welvilio.app.model.order.OrderDetailsData;
+import cn.welvilio.app.model.pay.SaveOrderVo;
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.commonlib.comm.util.UserSession;
+import com.google.gson.JsonObject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The combined ordering screen, opened by its route with the "AllorderService" bundle as the home screen opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class AllOrderServiceJobTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startApp();
+    }
+
+    /** ButterKnife's debounced clicks stay disabled until a main-looper task re-enables them: let it run before the next test. */
+    @After
+    public void tearDown() {
+        AppTestSupport.idle();
+    }
+
+    @Test
+    public void hourCharterPageEstimatesAndOrdersThenGoesToPrepay() {
+        AppTestSupport.login("13800000140");
+        Activity screen = open("[{\"orderType\":1,\"displayName\":\"快车\"},{\"orderType\":11,\"displayName\":\"包车\"}]");
+        View root = screen.getWindow().getDecorView();
+        assertNotNull(findText(root, "快车"));
+        ((View) findText(root, "包车").getParent()).performClick();
+        assertEquals(1, ((ViewPager) screen.findViewById(R.id.vp_order_service)).getCurrentItem());
+        assertEquals("West Lake", ((TextView) screen.findViewById(R.id.tv_chartered_car_startaddress)).getText().toString());
+
+        screen.findViewById(R.id.tv_chartered_car_selecttime).performClick();
+        awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
+        AppTestSupport.idle();
+        assertFalse("no duration yet", screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
+        screen.findViewById(R.id.tv_chartered_car_duration).performClick();
+        Dialog sheet = awaitDialog(R.id.rl_duration);
+        layOut(sheet.findViewById(R.id.rl_duration)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(() -> screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
+
+        screen.findViewById(R.id.btn_transfer_call_car).performClick();
+        SaveOrderVo vo = (SaveOrderVo) awaitStarted("PrePayActivity").getBundleExtra("saveOrderVo").getSerializable("saveOrder");
+        JsonObject order = AppTestSupport.backend().orderState(vo.getOrderNo().get(0));
+        assertEquals(11, order.get("type").getAsInt());
+        assertEquals(0, order.get("hasPaid").getAsInt());
+    }
+
+    @Test
+    public void shakePageOrdersTheSelectedCarTypeAndOpensTheTrip() {
+        AppTestSupport.login("13800000141");
+        Activity screen = open("[{\"orderType\":20,\"displayName\":\"摇一摇\"}]");
+        screen.findViewById(R.id.rl_shake_call).performClick();
+        String orderNo = awaitStarted("ShakeTravelOrderActivity").getBundleExtra("travelOrder").getString("orderNo");
+        JsonObject order = AppTestSupport.backend().orderState(orderNo);
+        assertEquals(20, order.get("type").getAsInt());
+    }
+
+    @Test
+    public void aGuestIsSentToLoginInsteadOfOrdering() {
+        UserSession.logout(RuntimeEnvironment.getApplication());
+        Activity screen = open("[{\"orderType\":20,\"displayName\":\"摇一摇\"}]");
+        screen.findViewById(R.id.rl_shake_call).performClick();
+        assertNotNull(awaitStarted("NewLoginActivity"));
+    }
+
+    @Test
+    public void airportDropOffIsPricedForTheChosenAirportAndTime() {
+        AppTestSupport.login("13800000142");
+        Activity screen = open("[{\"orderType\":8,\"displayName\":\"送机\"}]");
+        screen.findViewById(R.id.tv_transfer_select_time).performClick();
+        awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
+        AppTestSupport.idle();
+        await(() -> {
+            screen.findViewById(R.id.tv_transfer_end_address).performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit) != null
+                    && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.iv_cancel) != null
+                    && !(((TextView) screen.findViewById(R.id.tv_transfer_select_time)).length() == 0);
+        });
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        assertEquals("Xiaoshan Airport", ((TextView) screen.findViewById(R.id.tv_transfer_end_address)).getText().toString());
+
+        OrderDetailsData order = (OrderDetailsData) awaitStarted("TravelOrderActivity").getBundleExtra("travelOrder").getSerializable("order_dto");
+        assertEquals(8, order.getType().intValue());
+        assertEquals("Xiaoshan Airport", order.getEndPoint());
+        assertFalse(order.getPriceList().isEmpty());
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_transfer_end_address)).getText().toString());
+    }
+
+    @Test
+    public void intercityPageTakesBothCitiesFromThePickerThenOpensTheShifts() {
+        Activity screen = open("[{\"orderType\":16,\"displayName\":\"城际\"}]");
+        screen.findViewById(R.id.tv_startcity).performClick();
+        Bundle asked = awaitStarted("SelectCityActivity").getBundleExtra("selectcity");
+        assertEquals(28, asked.getInt("type"));
+        assertEquals("330100", asked.getString("regionCode"));
+        EventBus.getDefault().post(city("Hangzhou", "330100", 28));
+        EventBus.getDefault().post(city("Shanghai", "310100", 29));
+
+        Bundle shifts = awaitStarted("SelectShiftsActivity").getBundleExtra("selectShifts");
+        assertEquals("Hangzhou", shifts.getString("srcStation"));
+        assertEquals("Shanghai", shifts.getString("destStation"));
+        assertEquals("Hangzhou", ((TextView) screen.findViewById(R.id.tv_startcity)).getText().toString());
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_endcity)).getText().toString());
+    }
+
+    @Test
+    public void rideNowPageTakesThePickedDestinationToTheTripScreen() {
+        Activity screen = open("[{\"orderType\":1,\"displayName\":\"快车\"}]");
+        assertEquals("West Lake", ((TextView) screen.findViewById(R.id.tv_address)).getText().toString());
+        screen.findViewById(R.id.tv_input).performClick();
+        assertEquals(4, awaitStarted("AddressActivity").getBundleExtra("address").getInt("fromend"));
+        Address end = city("Hongqiao Station", "310100", 4);
+        end.setLat(31.1979);
+        end.setLng(121.3270);
+        EventBus.getDefault().post(end);
+
+        OrderDetailsData order = (OrderDetailsData) awaitStarted("TravelOrderActivity").getBundleExtra("travelOrder").getSerializable("order_dto");
+        assertEquals(1, order.getType().intValue());
+        assertEquals("West Lake", order.getStartPoint());
+        assertEquals("Hongqiao Station", order.getEndPoint());
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_input)).getText().toString());
+    }
+
+    @Test
+    public void lineCharterPageShowsTheRecommendedPointAndThePackages() {
+        Activity screen = open("[{\"orderType\":17,\"displayName\":\"线路包车\"}]");
+        TextView start = screen.findViewById(R.id.tv_chartered_line_startaddress);
+        await(() -> start.getText().toString().equals("推荐上车点-Hangzhou East Station"));
+        await(() -> findText(screen.findViewById(R.id.banner_line_view), "套餐价280元") != null);
+    }
+
+    @Test
+    public void airportPickUpLooksTheFlightUpAndShowsItsArrival() {
+        Activity screen = open("[{\"orderType\":6,\"displayName\":\"接机\"}]");
+        screen.findViewById(R.id.tv_transfer_flight).performClick();
+        Dialog input = awaitDialog(R.id.et_transfer_flight_input);
+        ((TextView) input.findViewById(R.id.et_transfer_flight_input)).setText("MU5101");
+        input.findViewById(R.id.btn_transfer_comfirm).performClick();
+        awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
+
+        TextView arrival = screen.findViewById(R.id.tv_transfer_you_startaddress);
+        await(() -> arrival.getText().toString().endsWith("10:10Xiaoshan Airport"));
+        assertEquals("MU5101", ((TextView) screen.findViewById(R.id.tv_transfer_flight)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_transfer_meet_start).getVisibility());
+    }
+
+    private static Address city(String name, String code, int picker) {
+        Address city = new Address();
+        city.setName(name);
+        city.setRegionCode(code);
+        city.setFromEend(picker);
+        return city;
+    }
+
+    static Activity open(String businesses) {
+        Address here = new Address();
+        here.setName("West Lake");
+        here.setLat(30.2590);
+        here.setLng(120.1300);
+        here.setRegionCode("330100");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("currentAddress", here);
+        bundle.putString("childerList", businesses);
+        bundle.putString("city", "Hangzhou");
+        bundle.putString("province", "Zhejiang");
+        bundle.putString("provinceId", "330000");
+        ARouter.getInstance().build("/app/AllOrderServiceActivity").withBundle("AllorderService", bundle).greenChannel().navigation();
+        return AppTestSupport.start(awaitStarted("AllOrderServiceActivity"));
+    }
+
+    static Dialog awaitDialog(int viewId) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+}
