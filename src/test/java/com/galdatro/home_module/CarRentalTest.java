@@ -11,14 +11,16 @@ import android.webkit.WebView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.home_module.main.carrentals.CarRentTalActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The car rental H5 page, opened by its route. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CarRentalTest {
     private HomeTesting t;
 
@@ -27,11 +29,16 @@ public class CarRentalTest {
         t = new HomeTesting();
     }
 
+    @After
+    public void tearDown() {
+        t.close();
+    }
+
     @Test
     public void rentalPageLoadsTheRentalSiteAndBackCancels() {
         ARouter.getInstance().build("/home/CarRentTalActivity").greenChannel().navigation(t.app);
         Intent intent = shadowOf(t.app).getNextStartedActivity();
-        CarRentTalActivity page = Robolectric.buildActivity(CarRentTalActivity.class, intent).setup().get();
+        CarRentTalActivity page = t.start(CarRentTalActivity.class, intent);
 
         WebView web = page.findViewById(R.id.wv_web);
         assertEquals("http://activity.carrental.example/#/", shadowOf(web).getLastLoadedUrl());

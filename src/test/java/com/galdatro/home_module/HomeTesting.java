@@ -3,8 +3,10 @@ package com.galdatro.home_module;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 
 import backend.BackendServer;
@@ -12,6 +14,7 @@ import backend.BackendServer;
 import cn.welvilio.app.testing.AppTestSupport;
 
 import com.galdatro.commonlib.comm.util.UserSession;
+import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -21,21 +24,43 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Backend stand-in, session and looper helpers shared by the home_module job tests. */
 final class HomeTesting {
     final BackendServer server;
     final Application app;
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     HomeTesting() {
         app = AppTestSupport.startApp();
         server = AppTestSupport.backend();
+        // map statics left by screens of earlier tests
+        JMEVMapView.setDestroyed(false);
+        JMEVMapView.setLocationPermitted(true);
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+    }
+
+    /** Starts an activity and remembers it so that close() destroys it (screens register on EventBus). */
+    <A extends Activity> A start(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    void close() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
     }
 
     void idle() {

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.home_module.main.ui.MyActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -30,7 +30,12 @@ public class MyPageTest {
     private MyActivity openMyPage() {
         ARouter.getInstance().build("/home/MyActivity").greenChannel().navigation(t.app);
         Intent intent = shadowOf(t.app).getNextStartedActivity();
-        return Robolectric.buildActivity(MyActivity.class, intent).setup().get();
+        return t.start(MyActivity.class, intent);
+    }
+
+    @After
+    public void tearDown() {
+        t.close();
     }
 
     @Test
