@@ -41,16 +41,16 @@ public class ArriveJobTest {
         Activity screen = open(orderNo);
 
         Button pay = screen.findViewById(R.id.btn_pay);
-        OrderJobTest.await(() -> pay.getText().toString().startsWith("支付"));
+        AppTestSupport.await(() -> pay.getText().toString().startsWith("支付"));
         assertEquals(String.format("支付%s元", order.get("price").getAsBigDecimal().stripTrailingZeros().toPlainString()),
                 pay.getText().toString().replace(".00元", "元").replace(".0元", "元"));
 
-        RecyclerView methods = OrderJobTest.layOut(screen.findViewById(R.id.rv_order_pay_method));
-        OrderJobTest.await(() -> OrderJobTest.layOut(methods).getChildCount() > 1);
+        RecyclerView methods = AppTestSupport.layOut(screen.findViewById(R.id.rv_order_pay_method));
+        AppTestSupport.await(() -> AppTestSupport.layOut(methods).getChildCount() > 1);
         methods.findViewHolderForAdapterPosition(1).itemView.performClick();
         pay.performClick();
         for (int i = 0; i < 20; i++) {
-            OrderJobTest.await(() -> true);
+            AppTestSupport.await(() -> true);
             AppTestSupport.idle();
         }
         assertEquals(0, AppTestSupport.backend().orderState(orderNo).get("hasPaid").getAsInt());

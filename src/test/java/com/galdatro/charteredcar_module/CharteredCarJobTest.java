@@ -1,5 +1,10 @@
 package com.galdatro.charteredcar_module;
 
+import static cn.welvilio.app.testing.AppTestSupport.await;
+import static cn.welvilio.app.testing.AppTestSupport.awaitStarted;
+import static cn.welvilio.app.testing.AppTestSupport.findText;
+import static cn.welvilio.app.testing.AppTestSupport.layOut;
+import static cn.welvilio.app.testing.AppTestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -69,7 +74,7 @@ public class CharteredCarJobTest {
         await(() -> screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
 
         screen.findViewById(R.id.btn_transfer_call_car).performClick();
-        Intent prepay = awaitRoute("PrePayActivity");
+        Intent prepay = awaitStarted("PrePayActivity");
         SaveOrderVo vo = (SaveOrderVo) prepay.getBundleExtra("saveOrderVo").getSerializable("saveOrder");
         JsonObject order = AppTestSupport.backend().orderState(vo.getOrderNo().get(0));
         assertEquals(11, order.get("type").getAsInt());
@@ -88,7 +93,7 @@ public class CharteredCarJobTest {
         await(() -> screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
 
         screen.findViewById(R.id.btn_transfer_call_car).performClick();
-        assertNotNull(awaitRoute("OpeningActivity"));
+        assertNotNull(awaitStarted("OpeningActivity"));
         assertEquals("Please open password-free payment first", ShadowToast.getTextOfLatestToast());
     }
 
@@ -114,12 +119,12 @@ public class CharteredCarJobTest {
         pickTime(screen, R.id.tv_chartered_line_selecttime);
         await(() -> screen.findViewById(R.id.btn_transfer_call_linecar).isEnabled());
         screen.findViewById(R.id.btn_transfer_call_linecar).performClick();
-        Intent prepay = awaitRoute("PrePayActivity");
+        Intent prepay = awaitStarted("PrePayActivity");
         SaveOrderVo vo = (SaveOrderVo) prepay.getBundleExtra("saveOrderVo").getSerializable("saveOrder");
         assertEquals(17, AppTestSupport.backend().orderState(vo.getOrderNo().get(0)).get("type").getAsInt());
 
         findText(banner, "套餐价280元").performClick();
-        Activity detail = start(awaitRoute("LineCharteredDetailPriceActivity"));
+        Activity detail = start(awaitStarted("LineCharteredDetailPriceActivity"));
         await(() -> ((TextView) detail.findViewById(R.id.tv_detail_total_price)).length() > 0);
         assertEquals("一口价(Economy)", ((TextView) detail.findViewById(R.id.tv_detail_price_txt)).getText().toString());
     }
@@ -178,7 +183,7 @@ public class CharteredCarJobTest {
         await(() -> screen.findViewById(R.id.btn_transfer_call_dayscar).isEnabled());
 
         screen.findViewById(R.id.btn_transfer_call_dayscar).performClick();
-        Intent prepay = awaitRoute("PrePayActivity");
+        Intent prepay = awaitStarted("PrePayActivity");
         SaveOrderVo vo = (SaveOrderVo) prepay.getBundleExtra("saveOrderVo").getSerializable("saveOrder");
         assertEquals(21, vo.getType());
         assertEquals(21, AppTestSupport.backend().orderState(vo.getOrderNo().get(0)).get("type").getAsInt());
@@ -205,7 +210,7 @@ public class CharteredCarJobTest {
         trip.putString("orderNo", orderNo);
         trip.putString("charteredCar", "charteredCar");
         ARouter.getInstance().build("/charter/CharteredCarTravelOrderActivity").withBundle("travelOrder", trip).greenChannel().navigation();
-        CharteredCarTravelOrderActivity screen = (CharteredCarTravelOrderActivity) start(awaitRoute("CharteredCarTravelOrderActivity"));
+        CharteredCarTravelOrderActivity screen = (CharteredCarTravelOrderActivity) start(awaitStarted("CharteredCarTravelOrderActivity"));
         await(() -> screen.orderDetails != null && orderNo.equals(screen.orderDetails.getOrderNo()));
         View shown = screen.getWindow().getDecorView();
         await(() -> shows(shown, "ZJ-A9001"));
@@ -251,16 +256,7 @@ public class CharteredCarJobTest {
         bundle.putIntegerArrayList("bizCode", new ArrayList<>(Arrays.asList(bizCodes)));
         bundle.putSerializable("current_location", here);
         ARouter.getInstance().build("/charter/CharteredCarActivity").withBundle("chartered", bundle).greenChannel().navigation();
-        return start(awaitRoute("CharteredCarActivity"));
-    }
-
-    private Activity start(Intent intent) {
-        try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return start(awaitStarted("CharteredCarActivity"));
     }
 
     /** Opens the app's time picker on the field and confirms its first choice. */
@@ -285,56 +281,8 @@ public class CharteredCarJobTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    private static RecyclerView layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
-        return list;
-    }
-
-    private Intent awaitRoute(String simpleName) {
-        Intent[] found = new Intent[1];
-        await(() -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith("." + simpleName)) {
-                found[0] = next;
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
     private static boolean shows(View root, String text) {
         return findText(root, text) != null;
     }
 
-    private static View findText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper until the condition holds (answers come from the backend on other threads). */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

@@ -1,5 +1,10 @@
 package com.galdatro.order_module;
 
+import static cn.welvilio.app.testing.AppTestSupport.await;
+import static cn.welvilio.app.testing.AppTestSupport.awaitStarted;
+import static cn.welvilio.app.testing.AppTestSupport.findText;
+import static cn.welvilio.app.testing.AppTestSupport.layOut;
+import static cn.welvilio.app.testing.AppTestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,14 +57,14 @@ public class OrderJobTest {
         AppTestSupport.login("13800000301");
         String orderNo = paidOrder();
         ARouter.getInstance().build("/order/AllOrderListActivity").greenChannel().navigation();
-        Activity list = start(awaitRoute("AllOrderListActivity"));
+        Activity list = start(awaitStarted("AllOrderListActivity"));
         RecyclerView rows = list.findViewById(R.id.rv_list);
         await(() -> layOut(rows).getChildCount() > 0);
         View row = rows.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("West Lake", ((TextView) row.findViewById(R.id.tv_order_travel_start_address)).getText().toString());
 
         row.findViewById(R.id.rl_item_content).performClick();
-        assertEquals(orderNo, awaitRoute("ClosingOrderActivity").getStringExtra("orderNo"));
+        assertEquals(orderNo, awaitStarted("ClosingOrderActivity").getStringExtra("orderNo"));
 
         list.findViewById(R.id.btn_pull_screen).performClick();
         list.findViewById(R.id.btn_pull_view2).performClick();
@@ -92,13 +97,13 @@ public class OrderJobTest {
         AppTestSupport.login("13800000309");
         String orderNo = paidOrder();
         ARouter.getInstance().build("/order/BillingDetailsActivity").withString("orderNo", orderNo).greenChannel().navigation();
-        Activity bill = start(awaitRoute("BillingDetailsActivity"));
+        Activity bill = start(awaitStarted("BillingDetailsActivity"));
         TextView total = bill.findViewById(R.id.tv_billing_price);
         await(() -> total.length() > 0);
         assertEquals(AppTestSupport.backend().orderState(orderNo).get("price").getAsDouble() + "元", total.getText().toString());
 
         bill.findViewById(R.id.btn_query_evaluate).performClick();
-        assertEquals(orderNo, awaitRoute("ChargingRuleActivity").getStringExtra("orderNo"));
+        assertEquals(orderNo, awaitStarted("ChargingRuleActivity").getStringExtra("orderNo"));
     }
 
     @Test
@@ -109,7 +114,7 @@ public class OrderJobTest {
         bundle.putLongArray("orderId", new long[]{AppTestSupport.backend().orderState(orderNo).get("id").getAsLong()});
         bundle.putSerializable("moneyPrice", new BigDecimal("12.5"));
         ARouter.getInstance().build("/order/EinvoiceActivity").withBundle("einvoice", bundle).greenChannel().navigation();
-        Activity form = start(awaitRoute("EinvoiceActivity"));
+        Activity form = start(awaitStarted("EinvoiceActivity"));
         assertEquals("12.50元", ((TextView) form.findViewById(R.id.tv_einvoice_price_data)).getText().toString());
 
         View submit = form.findViewById(R.id.btn_einvoice_submission);
@@ -139,7 +144,7 @@ public class OrderJobTest {
         assertEquals("Zhao Lei", ((TextView) screen.findViewById(R.id.tv_cancel_order_driver)).getText().toString());
 
         screen.findViewById(R.id.tv_cancel_order_doubt).performClick();
-        Activity rule = start(awaitRoute("CancelRuleActivity"));
+        Activity rule = start(awaitStarted("CancelRuleActivity"));
         assertEquals("每天前3次取消，且在司机接单后2分钟内取消，不收取费用",
                 ((TextView) rule.findViewById(R.id.tv_cancel_rule_no_responsibility_one)).getText().toString());
         assertEquals("司机接单2分钟后取消，需支付取消费5.00元",
@@ -164,7 +169,7 @@ public class OrderJobTest {
         assertEquals(7, AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt());
 
         ARouter.getInstance().build("/order/CanCelActivity").withString("orderNo", orderNo).greenChannel().navigation();
-        Activity screen = start(awaitRoute("CanCelActivity"));
+        Activity screen = start(awaitStarted("CanCelActivity"));
         TextView number = screen.findViewById(R.id.tv_cancel_order_number);
         await(() -> number.getText().toString().equals("订单编号：" + orderNo));
         return screen;
@@ -175,7 +180,7 @@ public class OrderJobTest {
         AppTestSupport.login("13800000304");
         String orderNo = paidOrder();
         ARouter.getInstance().build("/order/ChargingRuleActivity").withString("orderNo", orderNo).greenChannel().navigation();
-        Activity screen = start(awaitRoute("ChargingRuleActivity"));
+        Activity screen = start(awaitStarted("ChargingRuleActivity"));
         TextView title = screen.findViewById(R.id.tv_rule_title);
         await(() -> title.length() > 0);
         assertTrue(((TextView) screen.findViewById(R.id.tv_rule_price_startFare)).getText().toString().endsWith("元"));
@@ -186,29 +191,29 @@ public class OrderJobTest {
         AppTestSupport.login("13800000305");
         String orderNo = paidOrder();
         ARouter.getInstance().build("/order/InvoiceActivity").greenChannel().navigation();
-        Activity choose = start(awaitRoute("InvoiceActivity"));
+        Activity choose = start(awaitStarted("InvoiceActivity"));
         RecyclerView rows = choose.findViewById(R.id.rv_list);
         await(() -> layOut(rows).getChildCount() > 0);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         choose.findViewById(R.id.btn_invoice_et).performClick();
-        Activity form = start(awaitRoute("EinvoiceActivity"));
+        Activity form = start(awaitStarted("EinvoiceActivity"));
 
         ((EditText) form.findViewById(R.id.et_einvoice_company_up)).setText("Test Co");
         ((EditText) form.findViewById(R.id.et_einvoice_company_tax)).setText("91330100MA2XXXXX1X");
         ((EditText) form.findViewById(R.id.et_einvoice_email_address)).setText("a@b.cn");
         form.findViewById(R.id.btn_einvoice_submission).performClick();
-        Intent success = awaitRoute("InvoiceSuccessActivity");
+        Intent success = awaitStarted("InvoiceSuccessActivity");
         JsonObject order = AppTestSupport.backend().orderState(orderNo);
         assertTrue(order.has("invoiceId"));
 
         start(success).findViewById(R.id.btn_invoice_success_return).performClick();
         AppTestSupport.idle();
         choose.findViewById(R.id.tv_title_right).performClick();
-        Activity records = start(awaitRoute("InvoiceRecordActivity"));
+        Activity records = start(awaitStarted("InvoiceRecordActivity"));
         RecyclerView done = records.findViewById(R.id.rv_list);
         await(() -> layOut(done).getChildCount() > 0);
         done.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent detailsIntent = awaitRoute("InvoiceDetailsActivity");
+        Intent detailsIntent = awaitStarted("InvoiceDetailsActivity");
         assertEquals(order.get("id").getAsLong(), detailsIntent.getLongExtra("orderId", 0));
         Activity details = start(detailsIntent);
         TextView state = details.findViewById(R.id.tv_invoice_details_loading);
@@ -226,7 +231,7 @@ public class OrderJobTest {
         bundle.putString("orderNo", orderNo);
         bundle.putLong("orderId", id);
         ARouter.getInstance().build("/order/ClosingOrderFeedbackActivity").withBundle("FeedbackData", bundle).greenChannel().navigation();
-        Activity screen = start(awaitRoute("ClosingOrderFeedbackActivity"));
+        Activity screen = start(awaitStarted("ClosingOrderFeedbackActivity"));
         ExpandableListView tags = screen.findViewById(R.id.elv_feedback_list);
         await(() -> tags.getExpandableListAdapter() != null);
 
@@ -250,7 +255,7 @@ public class OrderJobTest {
         bundle.putString("orderNo", orderNo);
         bundle.putLong("orderId", AppTestSupport.backend().orderState(orderNo).get("id").getAsLong());
         ARouter.getInstance().build("/order/CancelOrderFeedbackActivity").withBundle("FeedbackData", bundle).greenChannel().navigation();
-        Activity screen = start(awaitRoute("CancelOrderFeedbackActivity"));
+        Activity screen = start(awaitStarted("CancelOrderFeedbackActivity"));
         ExpandableListView reasons = screen.findViewById(R.id.elv_feedback_list);
         await(() -> reasons.getExpandableListAdapter() != null);
         assertEquals("Trip", ((cn.welvilio.app.model.evaluate.EvaluateTagDto) reasons.getExpandableListAdapter().getGroup(0)).getContent());
@@ -280,62 +285,4 @@ public class OrderJobTest {
         return orderNo;
     }
 
-    private Activity start(Intent intent) {
-        try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private Intent awaitRoute(String simpleName) {
-        Intent[] found = new Intent[1];
-        await(() -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith("." + simpleName)) {
-                found[0] = next;
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    static View findText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    public static RecyclerView layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
-        return list;
-    }
-
-    /** Runs the main looper (at least once: ButterKnife re-enables clicks from it) until the condition holds (answers come from the backend on other threads). */
-    public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        ShadowLooper.idleMainLooper();
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

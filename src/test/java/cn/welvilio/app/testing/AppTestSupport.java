@@ -78,6 +78,7 @@ public final class AppTestSupport {
     /** Runs the main looper until the condition holds (answers come from the backend on other threads). */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30000;
+        idle();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");

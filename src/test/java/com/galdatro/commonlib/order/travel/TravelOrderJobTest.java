@@ -1,0 +1,77 @@
+package com.galdatro.commonlib.order.travel;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import cn.welvilio.app.model.base.Data;
+import cn.welvilio.app.model.order.OrderDetailsData;
+import cn.welvilio.app.model.order.OrderNumber;
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.commonlib.R;
+import com.galdatro.commonlib.comm.api2.ApiManager;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.math.BigDecimal;
+
+/** Ride in progress: the order screen shows the order the server holds, and cancelling it reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+public class TravelOrderJobTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startApp();
+        AppTestSupport.login("13900000301");
+    }
+
+    @Test
+    public void dispatchingOrderIsShownAndCancelled() throws Exception {
+        OrderDetailsData order = new OrderDetailsData();
+        order.setType((byte) 1);
+        order.setRegionCode("330100");
+        order.setStartPoint("West Lake");
+        order.setEndPoint("Hangzhou East Station");
+        order.setStartLat(new BigDecimal("30.2590"));
+        order.setStartLng(new BigDecimal("120.1300"));
+        order.setEndLat(new BigDecimal("30.2906"));
+        order.setEndLng(new BigDecimal("120.2126"));
+        @SuppressWarnings("unchecked")
+        Data<OrderNumber> placed = (Data<OrderNumber>) ApiManager.getInstance().getOrderNumber(new Gson().toJson(order)).toBlocking().first();
+        String orderNo = ((OrderNumber) placed.getData()).getOrderNo();
+        AppTestSupport.backend().driverProgress(orderNo, 1);
+
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString("orderNo", orderNo);
+        ARouter.getInstance().build("/comm/TravelOrderActivity").withBundle("travelOrder", args).greenChannel().navigation(home);
+        AppTestSupport.idle();
+        TravelOrderActivity screen = Robolectric.buildActivity(TravelOrderActivity.class,
+                Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+
+        TextView title = screen.findViewById(R.id.tv_main_title);
+        for (int i = 0; i < 100 && !screen.getString(R.string.dispatch_order).equals(title.getText().toString()); i++) {
+            Thread.sleep(50);
+            AppTestSupport.idle();
+        }
+        assertEquals(screen.getString(R.string.dispatch_order), title.getText().toString());
+        assertEquals(orderNo, screen.orderDetails.getOrderNo());
+
+        screen.findViewById(R.id.tv_title_right).performClick();
+        for (int i = 0; i < 100 && AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt() != 7; i++) {
+            Thread.sleep(50);
+            AppTestSupport.idle();
+        }
+        assertEquals(7, AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt());
+    }
+}
