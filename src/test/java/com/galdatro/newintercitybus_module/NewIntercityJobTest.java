@@ -1,0 +1,167 @@
+package com.galdatro.newintercitybus_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.galdatro.newintercitybus_module.NewIntercityTesting.row;
+import static com.galdatro.newintercitybus_module.NewIntercityTesting.text;
+import static com.galdatro.newintercitybus_module.NewIntercityTesting.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import cn.welvilio.app.model.address.NewCityPointEntity;
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The new intercity (door to door) flow, each screen reached by its route against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class NewIntercityJobTest {
+    private static final String PHONE = "13900000012";
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = AppTestSupport.startApp();
+        AppTestSupport.login(PHONE);
+    }
+
+    private <T extends Activity> T open(String path, String key, Bundle args, Class<T> type) {
+        ARouter.getInstance().build(path).withBundle(key, args).greenChannel().navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static List<NumberPicker> wheels(View root) {
+        List<NumberPicker> out = new ArrayList<>();
+        if (root instanceof NumberPicker) {
+            out.add((NumberPicker) root);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(wheels(((ViewGroup) root).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Turns a wheel the way a finger does, so the picker links the next wheel. */
+    private static void turn(NumberPicker wheel, int value) throws Exception {
+        Method m = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        m.setAccessible(true);
+        m.invoke(wheel, value, true);
+    }
+
+    @Test
+    public void mainScreenListsTheLinesLeavingTheChosenCity() {
+        Bundle city = new Bundle();
+        city.putString("cityName", "Hangzhou");
+        city.putString("adCode", "330100");
+        city.putString("province", "Zhejiang");
+        city.putString("provinceId", "330000");
+        com.galdatro.newintercitybus_module.activity.NewCityMainActivity main =
+                open("/newintercity/NewCityMainActivity", "newcity", city, com.galdatro.newintercitybus_module.activity.NewCityMainActivity.class);
+
+        assertEquals("Hangzhou", text(main.getWindow().getDecorView(), R.id.tv_selectAddress));
+        View row = row(main.findViewById(R.id.recyclerView), 0);
+        assertEquals("Hangzhou", text(row, R.id.tv_start));
+        assertEquals("Shaoxing", text(row, R.id.tv_end));
+    }
+
+    @Test
+    public void confirmScreenEstimatesAndSavesTheOrderOnTheServer() throws Exception {
+        NewCityPointEntity start = new NewCityPointEntity();
+        start.setStartName("Wulin Square");
+        start.setLatitude(30.277);
+        start.setLongitude(120.164);
+        start.setRegionCode("330100");
+        NewCityPointEntity end = new NewCityPointEntity();
+        end.setStartName("Shaoxing Center");
+        end.setLatitude(30.0);
+        end.setLongitude(120.58);
+        end.setRegionCode("330600");
+        Bundle line = new Bundle();
+        line.putString("startName", "Hangzhou");
+        line.putString("endName", "Shaoxing");
+        line.putLong("lineId", 301);
+        line.putDouble("price", 45);
+        line.putString("startRegionCode", "330100");
+        line.putString("endRegionCode", "330600");
+        line.putInt("authentication", 0);
+        line.putDouble("childDiscount", 0.5);
+        line.putSerializable("startPointDefault", start);
+        line.putSerializable("endPointDefault", end);
+        com.galdatro.newintercitybus_module.activity.NewCityPreEnterActivity page =
+                open("/newintercity/NewCityPreEnterActivity", "NewCityPreEnterRelease", line, com.galdatro.newintercitybus_module.activity.NewCityPreEnterActivity.class);
+
+        assertEquals("Wulin Square", text(page.getWindow().getDecorView(), R.id.startPoint));
+        assertEquals(PHONE, text(page.getWindow().getDecorView(), R.id.tv_phone));
+        assertEquals("(儿童半票)", text(page.getWindow().getDecorView(), R.id.tv_children_wenhao));
+
+        // Without a time the order is refused.
+        page.findViewById(R.id.tv_enter).performClick();
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
+
+        // Earliest time: tomorrow 08:00, latest: 08:30.
+        page.findViewById(R.id.tv_choose_time).performClick();
+        Dialog first = ShadowDialog.getLatestDialog();
+        List<NumberPicker> w = wheels(first.getWindow().getDecorView());
+        turn(w.get(0), 1);
+        turn(w.get(1), 8);
+        turn(w.get(2), 0);
+        first.findViewById(R.id.btn_submit).performClick();
+        Dialog second = ShadowDialog.getLatestDialog();
+        w = wheels(second.getWindow().getDecorView());
+        turn(w.get(2), 1);
+        second.findViewById(R.id.btn_submit).performClick();
+        assertTrue(text(page.getWindow().getDecorView(), R.id.tv_choose_time).endsWith("08:00-08:30"));
+
+        // Two adults picked up and set down at the line's stations: 2 x 45, no door fees.
+        page.findViewById(R.id.iv_pre_plus).performClick();
+        waitFor(() -> text(page.getWindow().getDecorView(), R.id.price).equals("合计90.00元") && page.findViewById(R.id.tv_enter).isEnabled());
+
+        // A remark typed on the remark screen comes back to this screen.
+        page.findViewById(R.id.ll_remark).performClick();
+        com.galdatro.newintercitybus_module.activity.RemarkActivity remark = Robolectric.buildActivity(
+                com.galdatro.newintercitybus_module.activity.RemarkActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((android.widget.EditText) remark.findViewById(R.id.et_text)).setText("two suitcases");
+        remark.findViewById(R.id.tv_enter).performClick();
+        assertEquals("two suitcases", text(page.getWindow().getDecorView(), R.id.tv_remark));
+
+        page.findViewById(R.id.tv_enter).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) != null);
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertEquals("2人", text(pay.getWindow().getDecorView(), R.id.tv_passNum));
+
+        Field f = page.getClass().getDeclaredField("orderResult");
+        f.setAccessible(true);
+        String orderNo = ((cn.welvilio.app.model.charteredcar.SaveOrderResultVo) f.get(page)).getOrderNo();
+        JsonObject order = AppTestSupport.backend().orderState(orderNo);
+        assertNotNull(order);
+        assertEquals(2, order.get("passengerNum").getAsInt());
+        assertEquals("Wulin Square", order.get("startPoint").getAsString());
+        assertEquals(90.0, order.get("price").getAsDouble(), 0.001);
+        assertEquals("two suitcases", order.get("orderRemark").getAsString());
+    }
+}
