@@ -112,7 +112,7 @@ final class AccountRoutes {
         s.route(r -> {
             for (JsonObject a : objects(arr(r.user(), "addresses")))
                 if (S(a, "id").equals(r.need("id"))) {
-                    for (Map.Entry<String, String> e : r.p.entrySet()) if (!e.getKey().equals("id")) a.addProperty(e.getKey(), e.getValue());
+                    for (Map.Entry<String, String> e : r.p.entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("type")) a.addProperty(e.getKey(), e.getValue());
                     return null;
                 }
             throw new ApiError(404, "Address not found");

@@ -112,6 +112,11 @@ public class BackendServer {
         PayRoutes.settle(this, o);
     }
 
+    /** Publishes a template list in the home links the server answers, as its operators would. */
+    public synchronized void publishHomeLinks(String template, JsonArray links) {
+        seed.getAsJsonObject("homeLinks").add(template, links);
+    }
+
     /** Moves the server's clock on (code expiry, token expiry, cancel-fee time). */
     public synchronized void advanceClock(long millis) {
         clockOffset += millis;
@@ -126,6 +131,17 @@ public class BackendServer {
     /** A copy of the order's state as the server holds it. */
     public synchronized JsonObject orderState(String orderNoOrId) {
         return order(orderNoOrId).deepCopy();
+    }
+
+    /** A copy of the account as the server holds it (profile, real name, addresses, alarms), or null. */
+    public synchronized JsonObject userState(String phone) {
+        JsonObject u = users.get(phone);
+        return u == null ? null : u.deepCopy();
+    }
+
+    /** A copy of a city bus line as the server holds it (its stations' reported places, collected geo). */
+    public synchronized JsonObject busLineState(String lineId) {
+        return BusRoutes.line(this, lineId).deepCopy();
     }
 
     /** Moves a quick-car order on as the driver side would (1 assigned, 2 en route, 3 arrived, 4 on board, 5 arrived at destination). */

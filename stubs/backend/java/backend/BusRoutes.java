@@ -271,8 +271,11 @@ final class BusRoutes {
         int n = l.getAsJsonArray("stations").size();
         double pos = position(s, l, v), ahead = stationIndex >= pos ? stationIndex - pos : n - 1 - pos + stationIndex;
         double stepKm = stepMinutes(l) * D(l, "speedKmh") / 60;
-        return o("vehiclePlateNo", S(v, "plate"), "stationCounts", (int) Math.ceil(ahead), "minutes", (int) Math.ceil(ahead * stepMinutes(l)),
-                "distance", (int) (ahead * stepKm * 1000), "stationName", S(l.getAsJsonArray("stations").get((int) pos).getAsJsonObject(), "name"), "lineStatus", running(s, l) ? 1 : 0);
+        int minutes = (int) Math.ceil(ahead * stepMinutes(l));
+        // as the app reads it: 1 at the station now, 2 no live info (line out of service), else on its way
+        return o("vehiclePlateNo", S(v, "plate"), "stationCounts", (int) Math.ceil(ahead), "minutes", minutes,
+                "distance", (int) (ahead * stepKm * 1000), "stationName", S(l.getAsJsonArray("stations").get((int) pos).getAsJsonObject(), "name"),
+                "lineStatus", !running(s, l) ? 2 : minutes == 0 ? 1 : 0);
     }
 
     static JsonObject geo(BackendServer s, JsonObject l, JsonObject v) {
@@ -299,7 +302,7 @@ final class BusRoutes {
         JsonArray st = l.getAsJsonArray("stations");
         return o("lineId", l.get("id").getAsLong(), "lineName", S(l, "lineName"), "stationId", Long.parseLong(stationId), "currentStationName", S(st.get(idx).getAsJsonObject(), "name"),
                 "destinationName", S(st.get(st.size() - 1).getAsJsonObject(), "name"), "index", idx, "minutes", I(next, "minutes"), "distance", I(next, "distance"),
-                "stationNums", I(next, "stationCounts"), "lineInterval", I(l, "interval"), "lineStatus", running(s, l) ? 1 : 0, "dispatchStatus", 1, "favorite", fav, "tag", 0,
+                "stationNums", I(next, "stationCounts"), "lineInterval", I(l, "interval"), "lineStatus", I(next, "lineStatus"), "dispatchStatus", 1, "favorite", fav, "tag", 0,
                 "busLineScheduleList", timetable(s, l, s.today(0)).subList(0, 3));
     }
 

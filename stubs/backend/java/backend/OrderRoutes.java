@@ -111,7 +111,13 @@ final class OrderRoutes {
             JsonObject line = line(s, r.str("lineId"));
             double km = segmentKm(line, r.str("srcStationId"), r.any("dstStationId", "destStationId"));
             double price = round2(km * D(line, "perKm")) * Math.max(1, r.lng("nums", 1));
-            return discounted(s, r, price, INTERCITY);
+            JsonObject out = discounted(s, r, price, INTERCITY);
+            if (r.str("tripKey") != null) {
+                String[] k = r.str("tripKey").split("_");
+                out.addProperty("beginTime", passTime(line, k[1], k[2], r.str("srcStationId")));
+                out.addProperty("endTime", passTime(line, k[1], k[2], r.any("dstStationId", "destStationId")));
+            }
+            return out;
         };
         s.route(segPrice, "trade/intercity/passenger/estmicPrice", "trade/csbus/passenger/estmicPrice");
         s.route(r -> {
@@ -303,6 +309,7 @@ final class OrderRoutes {
             JsonObject rule = rule(s, r.str("regionCode"), (int) r.lng("vehicleType", 1));
             JsonObject o = create(s, r, QUICK, fare(rule, t), t);
             o.addProperty("fareId", S(rule, "fareId"));
+            o.addProperty("orderStatus", 1); // placed: the app shows 1 as dispatching, 2 once a driver sets off
             return orderNumber(s, o);
         }, "trade/order/saveOrderInfo", "trade/transferOrder/placeTransferOrderInfo");
         s.route(r -> {
@@ -315,6 +322,7 @@ final class OrderRoutes {
                 throw new ApiError(500009, "Please open password-free payment first");
             JsonObject o = create(s, r, CHARTER, price, t);
             o.addProperty("charteredSetmealType", I(pack, "type"));
+            if (!r.list("appointmentTimeList").isEmpty()) o.add("appointmentTimeList", el(r.list("appointmentTimeList")));
             return saveResult(s, List.of(o));
         }, "trade/charterOrder/placeCharterOrderInfoPre");
         s.route(r -> {
@@ -333,6 +341,8 @@ final class OrderRoutes {
         s.route(r -> {
             String[] k = r.need("tripKey").split("_");
             JsonObject o = seatOrder(s, r, INTERCITY, line(s, k[0]), k[1], k[2], r.need("srcStationId"), r.need("destStationId"));
+            o.addProperty("type", r.lng("type", 16));
+            for (String f : new String[]{"startPoint", "startLat", "startLng", "endPoint", "endLat", "endLng"}) if (r.str(f) != null) o.addProperty(f, r.str(f));
             JsonObject res = saveResult(s, List.of(o));
             return o("orderNums", 1, "totalMoney", res.get("totalMoney"), "orderMoney", res.get("orderMoney"), "orders", List.of(res),
                     "walletAmount", res.get("walletAmount"), "couponId", 0, "payWays", s.seed.get("payWays"));
@@ -350,6 +360,7 @@ final class OrderRoutes {
             if (rel > 0) time = line.getAsJsonArray("times").get((int) (rel % 100)).getAsString();
             if (time == null) throw new ApiError(400, "No trip leaves after " + wanted);
             JsonObject o = seatOrder(s, r, MANUAL, line, date, time, S(stop(line, 0), "id"), S(stop(line, -1), "id"));
+            o.addProperty("type", r.lng("serviceType", 23));
             double[] fee = doorFees(line, r.dbl("depLng", 0), r.dbl("depLat", 0), r.dbl("destLng", 0), r.dbl("destLat", 0));
             double price = round2(D(line, "linePrice") * I(o, "passengerNum") + fee[0] + fee[1]);
             o.addProperty("price", String.valueOf(price));
@@ -684,6 +695,12 @@ final class OrderRoutes {
         return d.substring(0, 4) + "-" + d.substring(4, 6) + "-" + d.substring(6);
     }
 
+    /** When the trip leaving the first stop at date/time passes that stop (HH:mm). */
+    static String passTime(JsonObject line, String date, String time, String stop) {
+        double km = index(line, stop) <= 0 ? 0 : segmentKm(line, S(stop(line, 0), "id"), stop);
+        return new SimpleDateFormat("HH:mm").format(millis(date, time) + Math.round(km / 60 * 3600_000L));
+    }
+
     static long millis(String date, String time) {
         try {
             return new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date + " " + time).getTime();
@@ -740,14 +757,22 @@ final class OrderRoutes {
                 "driverId", S(line, "lineId"), "lastStation", index(line, dst) == st.size() - 1 ? 1 : 0, "isCloseSellTicket", depart < s.now() ? 0 : 1, "origin", 0, "stationStatus", 1);
     }
 
-    /** The same trip from other boarding stations (changeSrc) or to other stations. */
+    /**
+     * The stops of the trip one may board at (changeSrc: up to the destination) or leave at (from the start on), each row
+     * naming its stop in src*; stationStatus 1 = the boarding stop, 2 = the drop-off stop, 0 = passed already, 4 = one may change to it.
+     */
     static List<JsonObject> alternatives(BackendServer s, Req r, boolean changeSrc) {
         JsonObject line = line(s, r.need("lineId"));
         String[] trip = r.need("tripKey").split("_");
+        JsonArray st = line.getAsJsonArray("stations");
+        int src = index(line, r.need("srcStationId")), dst = index(line, r.need("destStationId"));
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject st : objects(line.getAsJsonArray("stations"))) {
-            String src = changeSrc ? S(st, "id") : r.need("srcStationId"), dst = changeSrc ? r.need("destStationId") : S(st, "id");
-            if (index(line, src) >= 0 && index(line, src) < index(line, dst)) out.add(schedule(s, line, trip[1], trip[2], src, dst));
+        for (int i = changeSrc ? 0 : src; i <= (changeSrc ? dst : st.size() - 1); i++) {
+            JsonObject x = st.get(i).getAsJsonObject();
+            String at = passTime(line, trip[1], trip[2], S(x, "id"));
+            int status = i == src ? 1 : i == dst ? 2 : millis(trip[1], at) < s.now() ? 0 : 4;
+            out.add(o("tripKey", r.need("tripKey"), "tripDate", trip[1], "lineId", I(line, "lineId"), "beginTime", at, "srcStationId", I(x, "id"),
+                    "srcStation", S(x, "name"), "srcLocation", D(x, "lng") + "," + D(x, "lat"), "lastStation", i == st.size() - 1 ? 1 : 0, "stationStatus", status));
         }
         return out;
     }
@@ -925,7 +950,7 @@ final class OrderRoutes {
         if (st >= 3) return st;
         long start = Math.max(o.get("createdAt").getAsLong(), o.get("appointmentTime").getAsLong() - 15 * 60_000L) + 15_000L;
         long now = s.now();
-        if (now >= start && st < 1) {
+        if (now >= start && !o.has("assignTime")) {
             o.addProperty("orderStatus", 1);
             assignDriver(s, o);
             o.addProperty("assignTime", start);
@@ -949,7 +974,7 @@ final class OrderRoutes {
         if (st == CANCELLED) return D(o, "cancelFee");
         if (st >= 4) return -1;
         if (I(o, "orderType") != QUICK) return 0;
-        if (st == 0) return 0;
+        if (!o.has("assignTime")) return 0;
         if (st == 3) return D(c, "arrivedFee");
         boolean free = s.now() - o.get("assignTime").getAsLong() <= D(c, "freeMinutes") * 60_000L;
         return free && cancelCount(s, o) < I(c, "maxFreeCancels") ? 0 : D(c, "fee");

@@ -132,7 +132,16 @@ final class PayRoutes {
             boolean paid = !list.isEmpty() && list.stream().allMatch(o -> I(o, "hasPaid") == 1);
             return o("userid", Long.parseLong(S(r.user(), "userId")), "costMoney", 0, "costSubMoney", 0, "costTotalMoney", 0, "completePay", paid ? 1 : 0);
         }, "payment/pay/payOrderCouponNew");
-        s.route(r -> paidState(s, r), "payment/pay/clientNotify", "payment/ali/clientNotify");
+        s.route(r -> paidState(s, r), "payment/pay/clientNotify");
+        s.route(r -> {
+            // Alipay's own result codes for the payment the app's result names (msg={..."outTradeNo":...}): 9000 paid, 4000 not
+            String msg = r.str("msg");
+            String tradeNo = msg == null || !msg.startsWith("{") ? null : S(com.google.gson.JsonParser.parseString(msg).getAsJsonObject(), "outTradeNo");
+            for (JsonObject p : objects(arr(r.user(), "payments")))
+                if (S(p, "recordSn").equals(tradeNo))
+                    return I(p, "payStatus") == 1 || (!"recharge".equals(S(p, "bussinessId")) && I(s.ownOrder(r, S(p, "bussinessId")), "hasPaid") == 1) ? "9000" : "4000";
+            return "4000";
+        }, "payment/ali/clientNotify");
         s.route(r -> {
             String id = r.any("orderId", "orderPayId", "result");
             JsonObject o = null;

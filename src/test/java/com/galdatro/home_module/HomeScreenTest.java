@@ -87,15 +87,16 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void dailyNoticeShowsOnlyOncePerDay() {
+    public void dailyNoticeShowsOnlyOncePerDay() throws Exception {
         openHome();
         t.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BannerDialog);
         ShadowDialog.getLatestDialog().dismiss();
         ShadowDialog.reset();
 
         openHome();
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 50; i++) { // a second of answers: the notice must not come back
             t.idle();
+            Thread.sleep(20);
         }
         assertFalse(ShadowDialog.getLatestDialog() instanceof BannerDialog);
     }

@@ -1,20 +1,20 @@
 package com.galdatro.home_module;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import backend.BackendServer;
 
 import cn.welvilio.app.testing.AppTestSupport;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
+import com.galdatro.home_module.main.ui.FastCarActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -23,7 +23,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -56,7 +55,16 @@ final class HomeTesting {
         return controller.get();
     }
 
+    /** The home screen as the splash opens it (route /home/MainActivity), the device located at a seed place. */
+    FastCarActivity openHome(String place) {
+        System.setProperty("stubs.location", place);
+        ARouter.getInstance().build("/home/MainActivity").navigation(app);
+        return start(FastCarActivity.class, shadowOf(app).getNextStartedActivity());
+    }
+
     void close() {
+        idle(); // ButterKnife re-enables clicks by a post; the next test's looper would not run it
+        System.clearProperty("stubs.location");
         for (ActivityController<?> controller : started) {
             controller.pause().stop().destroy();
         }
@@ -64,19 +72,11 @@ final class HomeTesting {
     }
 
     void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        AppTestSupport.idle();
     }
 
     void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            idle();
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        AppTestSupport.await(condition);
     }
 
     /** The showing dialog that holds the view, or null. */

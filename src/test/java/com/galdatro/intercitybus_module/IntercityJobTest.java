@@ -158,7 +158,7 @@ public class IntercityJobTest {
     }
 
     /** An intercity seat order placed on the server for tomorrow's first Hangzhou - Ningbo trip. */
-    private static SaveOrderResultVo placeOrder() {
+    static SaveOrderResultVo placeOrder() {
         String tomorrow = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 86_400_000L));
         OrderSaveDTO dto = new OrderSaveDTO();
         dto.setTripKey("101_" + tomorrow + "_08:00");

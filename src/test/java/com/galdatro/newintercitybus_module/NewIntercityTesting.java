@@ -1,20 +1,19 @@
 package com.galdatro.newintercitybus_module;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import cn.welvilio.app.testing.AppTestSupport;
 
 import org.robolectric.Robolectric;
 
@@ -25,15 +24,7 @@ public final class NewIntercityTesting {
 
     /** Runs the main looper until the answers of the backend stand-in have arrived and the condition holds. */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        AppTestSupport.await(condition);
     }
 
     /** The screen the app started last, created and shown. */
@@ -46,9 +37,7 @@ public final class NewIntercityTesting {
     /** The row at position once the list holds it, laid out so it can be read and tapped. */
     public static View row(RecyclerView list, int position) {
         waitFor(() -> list.getAdapter().getItemCount() > position);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.getLayoutManager().findViewByPosition(position);
+        return AppTestSupport.layOut(list).getLayoutManager().findViewByPosition(position);
     }
 
     public static String text(View root, int id) {

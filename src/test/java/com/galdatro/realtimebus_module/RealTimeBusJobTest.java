@@ -1,30 +1,18 @@
 package com.galdatro.realtimebus_module;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.welvilio.app.model.base.Data;
-import cn.welvilio.app.model.realtimeBus.QueryNearbyStationDto;
 import cn.welvilio.app.testing.AppTestSupport;
-
-import com.galdatro.commonlib.comm.api2.ApiManager;
-
-import java.util.List;
-
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.galdatro.realtimebus_module.view.RealTimeBusActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -36,17 +24,11 @@ public class RealTimeBusJobTest {
 
     @Before
     public void setUp() {
-        System.setProperty("stubs.location", "Wulin Square");
-        app = AppTestSupport.startApp();
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        app = RealTimeBusScreen.startApp();
     }
 
     private RecyclerView openNearby() {
-        Bundle bundle = new Bundle();
-        bundle.putInt("busType", 1);
-        ARouter.getInstance().build("/realbus/RealTimeBusActitivy").withBundle("RealTimeBus", bundle).greenChannel().navigation(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        RealTimeBusActivity screen = Robolectric.buildActivity(RealTimeBusActivity.class, intent).setup().get();
+        Activity screen = RealTimeBusScreen.open(app);
         RecyclerView nearby = screen.findViewById(R.id.rv_nearby_stand);
         AppTestSupport.await(() -> nearby.getAdapter() != null && nearby.getAdapter().getItemCount() > 0
                 && AppTestSupport.findText(AppTestSupport.layOut(nearby), "Wulin Square") != null);
@@ -65,10 +47,6 @@ public class RealTimeBusJobTest {
         RecyclerView nearby = openNearby();
         View row = (View) AppTestSupport.findText(nearby, "Bus 7").getParent();
         row.findViewById(R.id.iv_item_collection).performClick();
-        AppTestSupport.await(() -> {
-            Data favourites = (Data) ApiManager.getInstance().queryFavoriteBusStations("330100", 1, 120.164, 30.277).toBlocking().first();
-            List<QueryNearbyStationDto> stations = (List<QueryNearbyStationDto>) favourites.getData();
-            return stations != null && !stations.isEmpty() && stations.get(0).getStationDtoList().get(0).getLineId() == 501;
-        });
+        AppTestSupport.await(() -> "501/5001".equals(RealTimeBusScreen.favourites("13900000162")));
     }
 }

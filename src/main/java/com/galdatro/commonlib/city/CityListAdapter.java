@@ -59,6 +59,12 @@ public class CityListAdapter extends IndexableAdapter<City> implements Filterabl
         }
     }
 
+    @Override
+    public void setDatas(List<City> cities) {
+        allCities = cities;
+        super.setDatas(cities);
+    }
+
     public void setData(List<City> cities) {
         allCities = cities;
         setDatas(cities);
@@ -86,7 +92,7 @@ public class CityListAdapter extends IndexableAdapter<City> implements Filterabl
             @Override
             @SuppressWarnings("unchecked")
             protected void publishResults(CharSequence text, FilterResults results) {
-                setDatas((List<City>) results.values);
+                CityListAdapter.super.setDatas((List<City>) results.values);
             }
         };
     }

@@ -249,6 +249,7 @@ public class LineDetailActivity
                     && lineIdByDirection != null && !lineIdByDirection.isEmpty()) {
                 bundle.putSerializable("map", (Serializable) lineIdByDirection);
             }
+            loader.navigateWithBundleGreen("/realbus/DataAcquisitionActivity", "DataAcquisition", bundle);
         } else if (id == R.id.tv_detail_commutation) {
             switchingDirection = true;
             // Flip the direction first. If the map has no line for the new direction, flip it back

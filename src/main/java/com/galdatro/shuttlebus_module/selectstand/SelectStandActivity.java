@@ -53,11 +53,11 @@ public class SelectStandActivity extends BaseActivity<MainPresenter> {
 
     switch (type) {
       case 24:
-        presenter.queryFareBetween(station, town);
+        presenter.queryFareByCities(station, town);
         break;
 
       case 25:
-        presenter.queryFareByCities(station, town);
+        presenter.queryFareBetween(station, town);
         break;
 
       default:

@@ -184,11 +184,15 @@ public class AllOrderServiceJobTest {
     }
 
     static Activity open(String businesses) {
+        return open(businesses, "330100");
+    }
+
+    static Activity open(String businesses, String regionCode) {
         Address here = new Address();
         here.setName("West Lake");
         here.setLat(30.2590);
         here.setLng(120.1300);
-        here.setRegionCode("330100");
+        here.setRegionCode(regionCode);
         Bundle bundle = new Bundle();
         bundle.putSerializable("currentAddress", here);
         bundle.putString("childerList", businesses);

@@ -1,8 +1,8 @@
 package cn.welvilio.app.model.main;
 
-import cn.welvilio.app.model.base.CommData;
+import cn.welvilio.app.model.base.Data;
 
-public class HomeLinkTypeDto extends CommData {
+public class HomeLinkTypeDto extends Data<Object> {
 
     private byte type;
     private Object data;

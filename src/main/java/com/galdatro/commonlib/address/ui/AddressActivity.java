@@ -286,6 +286,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
         mSearchAddress.setOnClickListener(this);
         mSearchAddress.setOnTouchListener(this);
         mSearchAddress.addTextChangedListener(searchTextWatcher);
+        mSearchAddress.addTextChangedListener(new SearchTextWatcher(this));
 
         indexableLayout.setLayoutManager(new GridLayoutManager(this, 1));
         // Pinyin has to be set up with the city lexicon before any city names reach the indexable
@@ -359,18 +360,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
 
 
         //set item click listener
-        cityAdapter.setOnItemContentClickListener(new IndexableAdapter.OnItemContentClickListener<City>() {
-            @Override
-            public void onItemClick(View v, int originalPosition, int currentPosition, City entity) {
-                // The label shows the name minus its last character, e.g. "南昌市" shows as "南昌",
-                // while the presenter receives the full name.
-                if (!entity.getName().equals(mCityView.getText().toString())) {
-                    mCityView.setText(entity.getName().substring(0, entity.getName().length() - 1));
-                }
-                presenter.setCity(entity.getName());
-                showCityPicker(false);
-            }
-        });
+        cityAdapter.setOnItemContentClickListener(new CityItemClickListener(this));
 
         cityAdapter.setOnItemTitleClickListener(new IndexableAdapter.OnItemTitleClickListener() {
             @Override
@@ -527,18 +517,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
     }
 
     private void setupSearchView() {
-        mSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
-            @Override
-            public boolean onQueryTextSubmit(String query) {
-                // Returning false leaves query handling to SearchView's default behavior.
-                return false;
-            }
-
-            @Override
-            public boolean onQueryTextChange(String newText) {
-                return false;
-            }
-        });
+        mSearchView.setOnQueryTextListener(new SearchQueryListener(this));
     }
 
     @Override

@@ -659,7 +659,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
             query.setEndPoint(new PointDto(orderDetails.getEndLng().doubleValue(), orderDetails.getEndLat().doubleValue()));
             query.setBusinessType((int) orderDetails.getType().byteValue());
             query.setVehicleType(vehicleTypes);
-            presenter.queryTravelOrderPrice(query);
+            presenter.queryFare(query);
         }
     }
 
@@ -1440,7 +1440,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                             query.setEndPoint(new PointDto(orderDetails.getEndLng().doubleValue(), orderDetails.getEndLat().doubleValue()));
                             query.setBusinessType((int) orderDetails.getType().byteValue());
                             query.setVehicleType(vehicleTypes);
-                            presenter.queryTravelOrderPrice(query);
+                            presenter.queryFare(query);
                         }
                     } else if(result instanceof CalcReciveTimeDto) {
                         receiveTimeDto = (CalcReciveTimeDto)result;

@@ -122,7 +122,7 @@ public class MainPresenter extends BasePresenter<CommData> {
 	}
 
 	public void queryFareByCities(String originCity, String destCity) {
-		api.subscribe(api.queryStrings(originCity, destCity),
+		api.subscribe(api.queryDestStation(originCity, destCity),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
@@ -277,7 +277,7 @@ public class MainPresenter extends BasePresenter<CommData> {
 	}
 
 	public void queryTimeRange(long fromDate, long toDate) {
-		api.subscribe(api.queryLongPair(fromDate,toDate),
+		api.subscribe(api.queryLineStation(fromDate,toDate),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}

@@ -108,6 +108,7 @@ public class SettingsActivity extends BaseActivity {
 
         boolean isDebugMode = rbScanEquipment.isChecked();
         String customUrl = etCustom.getText().toString().trim();
+        String previousCustomUrl = PrefsUtils.getString2(context.getApplicationContext(), "custom_url");
         PrefsUtils.putBoolean2(context.getApplicationContext(), "scan_equipment", isDebugMode);
         PrefsUtils.putString(context.getApplicationContext(), "environment", String.valueOf(environment));
         PrefsUtils.putString(context.getApplicationContext(), "custom_url", customUrl);
@@ -115,7 +116,6 @@ public class SettingsActivity extends BaseActivity {
         if (environment != originalEnvironment) {
             UserSession.logout(context.getApplicationContext());
         } else if (environment == NetEnvironment.custom) {
-            String previousCustomUrl = PrefsUtils.getString2(context.getApplicationContext(), "custom_url");
             if (!customUrl.equals(previousCustomUrl)) {
                 UserSession.logout(context.getApplicationContext());
             }

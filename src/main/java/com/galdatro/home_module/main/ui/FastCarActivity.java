@@ -27,6 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.welvilio.app.StartADActivity;
 import cn.welvilio.app.model.address.Address;
 import cn.welvilio.app.model.address.AroundAddressDto;
 import cn.welvilio.app.model.base.CommData;
@@ -37,6 +38,7 @@ import cn.welvilio.app.model.main.HomeLinkTypeDto;
 import cn.welvilio.app.model.main.VersionDto;
 import cn.welvilio.app.model.order.OrderDetailsData;
 import cn.welvilio.app.model.order.OrderHistoryData;
+import cn.welvilio.app.model.utils.Store;
 import cn.welvilio.app.model.wallet.CouponData;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -78,6 +80,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 
 import java.io.File;
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -166,6 +169,7 @@ public class FastCarActivity extends BaseMapActivity
   List<AroundAddressDto> aroundAddresses;
   private MultiPointOverlay aroundOverlay;
   private boolean aroundTimerStarted;
+  private boolean screenAdShown;
   /**
    * Starting at 0,0 makes the first real address fall outside the 200 m radius, so it triggers a
    * query.
@@ -1331,6 +1335,14 @@ public class FastCarActivity extends BaseMapActivity
       }
 
 
+    }
+    // The start-screen ad (StartADActivity) shows once for this home screen, which it comes back to.
+    List<HomeLinkDto> screenAds = maps.get(Store.main.SCREENTEMPLATE);
+    if (!screenAdShown && !isEmpty(screenAds)) {
+      screenAdShown = true;
+      Intent intent = new Intent(this, StartADActivity.class);
+      intent.putExtra("linkDtos", (Serializable) screenAds);
+      startActivity(intent);
     }
   }
 

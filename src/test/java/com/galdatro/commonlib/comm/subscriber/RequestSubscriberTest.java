@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import cn.welvilio.app.model.base.CommData;
+import cn.welvilio.app.testing.AppTestSupport;
 import cn.welvilio.app.testing.ShadowARouterClassUtils;
 
 import com.galdatro.commonlib.comm.api2.ApiManager;
@@ -156,18 +156,7 @@ public class RequestSubscriberTest {
     }
 
     private void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; requests: " + requests);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        AppTestSupport.await(done);
     }
 
     /** A screen: records what it is shown; its lifecycle never ends. */

@@ -2,16 +2,15 @@ package com.galdatro.commonlib.setting.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import cn.welvilio.app.testing.AppTestSupport;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.order.agreement.ServeryActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +28,14 @@ public class SettingAgreementJobTest {
         AppTestSupport.login("13900000302");
     }
 
+    @After
+    public void tearDown() {
+        AppTestSupport.idle(); // lets ButterKnife take clicks again
+    }
+
     @Test
     public void privacyTermsOpenFromSettings() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/comm/SettingActivity").greenChannel().navigation(home);
-        AppTestSupport.idle();
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
-                Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        SettingActivity settings = SettingsJobTest.openSettings().get();
 
         settings.findViewById(R.id.btn_setting_user).performClick();
         AppTestSupport.idle();

@@ -1,0 +1,214 @@
+package com.bellano.driver.orderservice;
+
+import static cn.welvilio.app.testing.AppTestSupport.await;
+import static cn.welvilio.app.testing.AppTestSupport.awaitStarted;
+import static cn.welvilio.app.testing.AppTestSupport.findText;
+import static cn.welvilio.app.testing.AppTestSupport.layOut;
+import static com.bellano.driver.orderservice.AllOrderServiceJobTest.awaitDialog;
+import static com.bellano.driver.orderservice.AllOrderServiceJobTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.welvilio.app.model.address.Address;
+import cn.welvilio.app.model.order.OrderDetailsData;
+import cn.welvilio.app.model.pay.SaveOrderVo;
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.bellano.driver.orderservice.decorate.DecorateFragment;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The pages of the combined ordering screen not covered by AllOrderServiceJobTest, opened by its route as the home screen opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderServicePagesJobTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startApp();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.idle();
+    }
+
+    @Test
+    public void dayCharterTakesStationsDaysAndTimesThenOrdersEveryDay() {
+        AppTestSupport.login("13800000143");
+        Activity screen = open("[{\"orderType\":21,\"displayName\":\"日租\"}]");
+        await(() -> findText(screen.findViewById(R.id.banner_days_view), "套餐价280元") != null);
+        screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
+        pickFirstSite(awaitDialog(R.id.rl_start));
+        pickFirstSite(awaitDialog(R.id.rl_end));
+        assertEquals("Hangzhou East Station", ((TextView) screen.findViewById(R.id.tv_chartered_days_startaddress)).getText().toString());
+        assertEquals("Hongqiao Station", ((TextView) screen.findViewById(R.id.tv_chartered_days_endaddress)).getText().toString());
+
+        screen.findViewById(R.id.tv_chartered_days_selecttime).performClick();
+        Dialog days = awaitDialog(R.id.cv_days_selectdate_cv);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        findText(days.findViewById(R.id.cv_days_selectdate_cv), String.valueOf(tomorrow.get(Calendar.DATE))).performClick();
+        days.findViewById(R.id.tv_days_selectdate_5day).performClick();
+        TextView next = days.findViewById(R.id.btn_days_selectdate_true);
+        assertEquals("下一步 (已选6天)", next.getText().toString());
+        next.performClick();
+        awaitDialog(R.id.ll_charter_all).findViewById(R.id.btn_submit).performClick();
+        assertEquals("用车时间 (共6天)", ((TextView) screen.findViewById(R.id.tv_chartered_days_selecttime)).getText().toString());
+        await(() -> screen.findViewById(R.id.btn_transfer_call_dayscar).isEnabled());
+        assertTrue(findText(screen.findViewById(R.id.banner_days_view), "套餐价1680元") != null);
+        RecyclerView chosen = layOut(screen.findViewById(R.id.rv_chartered_days));
+        chosen.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Dialog picker = awaitDialog(R.id.ll_charter_all);
+        assertEquals((tomorrow.get(Calendar.MONTH) + 1) + "月" + tomorrow.get(Calendar.DATE) + "日",
+                ((TextView) picker.findViewById(R.id.tv_days_selecttime_day)).getText().toString());
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(picker.getWindow().getDecorView(), wheels);
+        wheels.get(0).setValue(9);
+        wheels.get(1).setValue(6);
+        picker.findViewById(R.id.btn_submit).performClick();
+        assertTrue(findText(layOut(chosen), "09:30") != null);
+
+        screen.findViewById(R.id.btn_transfer_call_dayscar).performClick();
+        SaveOrderVo vo = (SaveOrderVo) awaitStarted("PrePayActivity").getBundleExtra("saveOrderVo").getSerializable("saveOrder");
+        JsonObject order = AppTestSupport.backend().orderState(vo.getOrderNo().get(0));
+        assertEquals(21, order.get("type").getAsInt());
+        assertEquals(6, order.getAsJsonArray("appointmentTimeList").size());
+        tomorrow.set(Calendar.HOUR_OF_DAY, 9);
+        tomorrow.set(Calendar.MINUTE, 30);
+        tomorrow.set(Calendar.SECOND, 0);
+        tomorrow.set(Calendar.MILLISECOND, 0);
+        assertEquals(tomorrow.getTimeInMillis(), order.getAsJsonArray("appointmentTimeList").get(0).getAsLong());
+        Calendar second = (Calendar) tomorrow.clone();
+        second.set(Calendar.HOUR_OF_DAY, 0);
+        second.set(Calendar.MINUTE, 0);
+        do {
+            second.add(Calendar.DATE, 1);
+        } while (second.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || second.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY);
+        assertEquals(second.getTimeInMillis(), order.getAsJsonArray("appointmentTimeList").get(1).getAsLong());
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_chartered_days_startaddress)).getText().toString());
+    }
+
+    @Test
+    public void scheduledRideTakesTheChosenTimeToTheTripScreen() {
+        Activity screen = open("[{\"orderType\":2,\"displayName\":\"预约\"}]");
+        assertEquals("West Lake", ((TextView) screen.findViewById(R.id.tv_address)).getText().toString());
+        TextView time = screen.findViewById(R.id.tv_sub_time);
+        time.performClick();
+        awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
+        screen.findViewById(R.id.tv_input).performClick();
+        assertEquals(6, awaitStarted("AddressActivity").getBundleExtra("address").getInt("fromend"));
+        EventBus.getDefault().post(place("Hangzhou East Station", 30.2908, 120.2126, 6));
+
+        OrderDetailsData order = (OrderDetailsData) awaitStarted("TravelOrderActivity").getBundleExtra("travelOrder").getSerializable("order_dto");
+        assertEquals(2, order.getType().intValue());
+        assertEquals(time.getTag(), order.getAppointmentTime());
+        assertEquals(time.getText().toString(), new SimpleDateFormat("M月d日HH点mm分").format(order.getAppointmentTime()));
+        assertEquals("West Lake", order.getStartPoint());
+        assertEquals("Hangzhou East Station", order.getEndPoint());
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_input)).getText().toString());
+    }
+
+    @Test
+    public void newIntercityPageListsTheCityLinesAndOpensTheChosenOne() {
+        Activity screen = open("[{\"orderType\":23,\"displayName\":\"城际拼车\"}]", "330106");
+        assertEquals("Hangzhou", ((TextView) screen.findViewById(R.id.tv_selectAddress_order)).getText().toString());
+        RecyclerView lines = screen.findViewById(R.id.rv_line_order);
+        await(() -> findText(layOut(lines), "Shaoxing") != null);
+        layOut(lines).findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Bundle travel = awaitStarted("NewCitySelectTravelActivity").getBundleExtra("NewCitySelectTravel");
+        assertEquals(301, travel.getLong("lineId"));
+        assertEquals(45.0, travel.getDouble("price"), 0);
+        assertEquals("330600", travel.getString("endRegionCode"));
+        assertEquals("330000", travel.getString("provinceId"));
+    }
+
+    @Test
+    public void shuttlePageTakesBothStationsToTheShifts() {
+        Activity screen = open("[{\"orderType\":14,\"displayName\":\"班车\"}]");
+        screen.findViewById(R.id.tv_startcity).performClick();
+        Bundle asked = awaitStarted("SelectStandActivity").getBundleExtra("selectStand");
+        assertEquals(24, asked.getInt("type"));
+        assertEquals("330100", asked.getString("regionCode"));
+        EventBus.getDefault().post(place("Wulin Square", 30.277, 120.164, 24));
+        screen.findViewById(R.id.tv_endcity).performClick();
+        assertEquals("Wulin Square", awaitStarted("SelectStandActivity").getBundleExtra("selectStand").getString("station"));
+        EventBus.getDefault().post(place("Xixi Wetland", 30.27, 120.06, 25));
+
+        Bundle shifts = awaitStarted("SelectStandShiftsActivity").getBundleExtra("selectStandShifts");
+        assertEquals("Wulin Square", shifts.getString("srcStation"));
+        assertEquals("Xixi Wetland", shifts.getString("destStation"));
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_startcity)).getText().toString());
+    }
+
+    @Test
+    public void aBusinessWithoutAnOrderingPageGetsABlankTabAndBackLeaves() {
+        Activity screen = open("[{\"orderType\":13,\"displayName\":\"定制\"},{\"orderType\":99,\"displayName\":\"更多\"}]");
+        View root = screen.getWindow().getDecorView();
+        assertEquals(2, ((ViewPager) screen.findViewById(R.id.vp_order_service)).getAdapter().getCount());
+        ((View) findText(root, "更多").getParent()).performClick();
+        assertEquals(1, ((ViewPager) screen.findViewById(R.id.vp_order_service)).getCurrentItem());
+        List<String> shown = new ArrayList<>();
+        for (androidx.fragment.app.Fragment page : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            assertTrue(page instanceof DecorateFragment);
+            AppTestSupport.texts(page.getView(), shown);
+        }
+        assertTrue(shown.isEmpty());
+        assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
+        screen.findViewById(R.id.iv_order_service_return).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Selects the first site of the first line in a station sheet and confirms it. */
+    static void pickFirstSite(Dialog sheet) {
+        RecyclerView lines = layOut(sheet.findViewById(R.id.rv_stand));
+        RecyclerView sites = layOut(lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_countys));
+        sites.findViewHolderForAdapterPosition(0).itemView.performClick();
+        sheet.findViewById(R.id.btn_sure_screening).performClick();
+    }
+
+    static void wheels(View root, List<NumberPicker> out) {
+        if (root instanceof NumberPicker) {
+            out.add((NumberPicker) root);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                wheels(((ViewGroup) root).getChildAt(i), out);
+            }
+        }
+    }
+
+    static Address place(String name, double lat, double lng, int picker) {
+        Address place = new Address();
+        place.setName(name);
+        place.setLat(lat);
+        place.setLng(lng);
+        place.setRegionCode("330100");
+        place.setFromEend(picker);
+        return place;
+    }
+}

@@ -1,0 +1,58 @@
+package com.galdatro.callcar_module;
+
+import static com.galdatro.callcar_module.CallCarTesting.place;
+import static com.galdatro.callcar_module.CallCarTesting.text;
+import static org.junit.Assert.assertEquals;
+
+import android.view.MotionEvent;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.galdatro.commonlib.order.travel.TravelOrderActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Ride now from CallCarActivity through its order page to the ride in progress the server holds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RideOrderJobTest {
+
+    @Test
+    public void confirmedRideNowIsPlacedAndShownAsDispatching() {
+        CallCarTesting t = new CallCarTesting();
+        AppTestSupport.login("13900000095");
+        CallCarActivity screen = t.open("/callcar/CallCarActivity", "callcar", CallCarTesting.homeBundle(), CallCarActivity.class);
+        AppTestSupport.await(() -> {
+            Fragment f = screen.getSupportFragmentManager().findFragmentByTag("mImmediate");
+            return f != null && text(f.getView(), R.id.tv_address).length() > 0;
+        });
+        EventBus.getDefault().post(place("West Lake", 30.246, 120.149, "330106", 4));
+
+        TravelOrderActivity order = (TravelOrderActivity) AppTestSupport.start(AppTestSupport.awaitStarted("TravelOrderActivity"));
+        // the user taps the map on the route to choose where to board; the fares for it are then quoted
+        AppTestSupport.await(() -> order.getMapView().driveRouteResult != null);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            order.getMapView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, 10, 0));
+        }
+        Button confirm = order.findViewById(com.galdatro.commonlib.R.id.btn_confirm_order);
+        AppTestSupport.await(() -> confirm.isEnabled() && order.orderDetails.getPriceList() != null);
+        TextView title = order.findViewById(com.galdatro.commonlib.R.id.tv_main_title);
+        assertEquals(order.getString(com.galdatro.commonlib.R.string.confirm_order), title.getText().toString());
+        confirm.performClick();
+
+        AppTestSupport.await(() -> order.getString(com.galdatro.commonlib.R.string.dispatch_order).equals(title.getText().toString()));
+        String orderNo = order.orderDetails.getOrderNo();
+        com.google.gson.JsonObject placed = AppTestSupport.backend().orderState(orderNo);
+        assertEquals("West Lake", placed.get("endPoint").getAsString());
+        assertEquals(1, placed.get("type").getAsInt());
+        assertEquals(1, placed.get("orderStatus").getAsInt());
+    }
+}

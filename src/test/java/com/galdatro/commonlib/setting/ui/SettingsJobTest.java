@@ -1,0 +1,91 @@
+package com.galdatro.commonlib.setting.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.commonlib.R;
+import com.galdatro.commonlib.comm.api2.ApiManager;
+import com.galdatro.commonlib.comm.config.UrlConfig;
+import com.galdatro.commonlib.comm.util.PrefsUtils;
+import com.galdatro.commonlib.comm.util.UserSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The server environment screen, opened by a long press on the version number in settings. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = AppTestSupport.startApp();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.idle(); // lets ButterKnife take clicks again
+    }
+
+    /** Settings, opened from the "my" page by its route. */
+    public static ActivityController<SettingActivity> openSettings() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/comm/SettingActivity").greenChannel().navigation(home);
+        return Robolectric.buildActivity(SettingActivity.class, AppTestSupport.awaitStarted("SettingActivity")).setup();
+    }
+
+    private static SettingsActivity openFromSettings() {
+        openSettings().get().tvSettingNumber.performLongClick();
+        return (SettingsActivity) AppTestSupport.start(AppTestSupport.awaitStarted("SettingsActivity"));
+    }
+
+    @Test
+    public void aNewServerAddressIsSavedAndUsedAtTheNextStart() {
+        AppTestSupport.login("13900000406");
+        SettingsActivity screen = openFromSettings();
+        String current = "http://127.0.0.1:" + AppTestSupport.backend().port() + "/onlinecar/";
+        assertTrue(screen.rbCustom.isChecked());
+        assertEquals(current, screen.etCustom.getText().toString());
+
+        String chosen = "http://localhost:" + AppTestSupport.backend().port() + "/onlinecar/";
+        screen.etCustom.setText(chosen);
+        screen.tvSubmit.performClick();
+        AppTestSupport.await(screen::isFinishing);
+
+        assertEquals(chosen, PrefsUtils.getString2(app, "custom_url"));
+        assertFalse(UserSession.isLoggedIn(app)); // another server: the old session is dropped
+        AppTestSupport.awaitStarted("NewLoginActivity");
+
+        UrlConfig.onlineCarBaseUrl = "http://unset.example/";
+        app.onCreate();
+        ApiManager.getInstance().initRetrofit();
+        assertEquals(chosen, UrlConfig.onlineCarBaseUrl);
+        AppTestSupport.login("13900000406");
+        assertEquals(UserSession.getSessionString("token"),
+                AppTestSupport.backend().userState("13900000406").get("token").getAsString());
+    }
+
+    @Test
+    public void anAddressThatIsNoUrlIsRefused() {
+        SettingsActivity screen = openFromSettings();
+        screen.etCustom.setText("backend.example/onlinecar/");
+        screen.tvSubmit.performClick();
+
+        assertEquals(app.getString(R.string.str_custom_input_error_prompt), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        assertEquals("http://127.0.0.1:" + AppTestSupport.backend().port() + "/onlinecar/", PrefsUtils.getString2(app, "custom_url"));
+    }
+}

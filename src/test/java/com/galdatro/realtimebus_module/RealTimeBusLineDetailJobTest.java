@@ -1,0 +1,167 @@
+package com.galdatro.realtimebus_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.welvilio.app.model.realtimeBus.NearbyStationDto;
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.commonlib.comm.api2.ApiManager;
+import com.google.gson.JsonObject;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** A line's detail, opened from a nearby station's line, and the screens it leads to. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RealTimeBusLineDetailJobTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RealTimeBusScreen.startApp();
+    }
+
+    /** Nearby stations of the real-time bus screen, then Bus 7 at Wulin Square tapped. */
+    private Activity openBus7(String phone) {
+        AppTestSupport.login(phone);
+        Activity screen = RealTimeBusScreen.open(app);
+        RecyclerView nearby = screen.findViewById(R.id.rv_nearby_stand);
+        AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(nearby), "Bus 7") != null);
+        ((View) AppTestSupport.findText(nearby, "Bus 7").getParent()).performClick();
+        Activity detail = AppTestSupport.start(AppTestSupport.awaitStarted("LineDetailActivity"));
+        AppTestSupport.await(() -> "Wulin Square-Lingyin Temple".equals(text(detail, R.id.tv_detail_address)));
+        return detail;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Drags the collection screen's knob across its track, as the driver confirms reaching the next station. */
+    private static void slideToNextStation(Activity acquire) {
+        View track = acquire.findViewById(R.id.slide_draghelper), knob = acquire.findViewById(R.id.ll_acquisition);
+        AppTestSupport.idle();
+        long t = SystemClock.uptimeMillis();
+        float y = knob.getHeight() / 2f, end = track.getWidth() - 10;
+        track.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        track.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, end / 2, y, 0));
+        track.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, end, y, 0));
+        track.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, end, y, 0));
+        for (int frame = 0; frame < 100 && knob.getLeft() > 0; frame++) { // the knob springs back over the display's frames
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            track.computeScroll();
+        }
+    }
+
+    @Test
+    public void aLinesDetailShowsWhereToBoardAndKeepsItAsFavourite() {
+        Activity detail = openBus7("13900000165");
+        assertEquals("Bus 7", text(detail, R.id.tv_detail_standnum));
+        AppTestSupport.await(() -> "在这上车：Wulin Square".equals(text(detail, R.id.tv_detail_stand_address)));
+
+        detail.findViewById(R.id.tv_detail_collection).performClick();
+        AppTestSupport.await(() -> "501/5001".equals(RealTimeBusScreen.favourites("13900000165")));
+    }
+
+    @Test
+    public void moreVehiclesListsEveryBusOfTheLineOnItsWay() {
+        Activity detail = openBus7("13900000166");
+        detail.findViewById(R.id.tv_detail_stand_more).performClick();
+        Activity more = AppTestSupport.start(AppTestSupport.awaitStarted("MoreActivity"));
+        RecyclerView buses = more.findViewById(R.id.rv_detail_line);
+        AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(buses), "ZJ-A7072") != null);
+        assertNotNull(AppTestSupport.findText(buses, "ZJ-A7071"));
+        assertEquals("开往：Lingyin Temple", text(more, R.id.tv_detail_stand_detail));
+    }
+
+    @Test
+    public void aStationsLinesDropAFavouriteOnTheServer() {
+        Activity detail = openBus7("13900000167");
+        ApiManager.getInstance().addFavorStation("330100", 502, 5001).toBlocking().first();
+        detail.findViewById(R.id.tv_detail_stand).performClick();
+        Activity station = AppTestSupport.start(AppTestSupport.awaitStarted("DetailStandActivity"));
+        RecyclerView lines = station.findViewById(R.id.rv_detail_stand);
+        AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(lines), "Bus 51") != null);
+        assertEquals("Wulin Square", text(station, R.id.tv_detail_stand_add));
+
+        ((View) AppTestSupport.findText(lines, "Bus 51").getParent()).findViewById(R.id.iv_item_collection).performClick();
+        AppTestSupport.await(() -> RealTimeBusScreen.favourites("13900000167").isEmpty());
+    }
+
+    @Test
+    public void dataAcquisitionReportsTheBusAtEachStationItReaches() {
+        Activity detail = openBus7("13900000168");
+        detail.findViewById(R.id.tv_title_right).performClick();
+        Activity acquire = AppTestSupport.start(AppTestSupport.awaitStarted("DataAcquisitionActivity"));
+        AppTestSupport.await(() -> "当前到站：Wulin Square".equals(text(acquire, R.id.tv_current)));
+        assertEquals("下一站：Anji Road", text(acquire, R.id.tv_nextstation));
+
+        acquire.findViewById(R.id.btn_action).performClick();
+        AppTestSupport.await(() -> AppTestSupport.backend().busLineState("501").has("geo"));
+        JsonObject fix = AppTestSupport.backend().busLineState("501").getAsJsonArray("geo").get(0).getAsJsonObject();
+        assertEquals("5001", fix.get("preStation").getAsString());
+        assertEquals("5002", fix.get("nextStation").getAsString());
+
+        slideToNextStation(acquire);
+        assertEquals("当前到站：Anji Road", text(acquire, R.id.tv_current));
+        AppTestSupport.await(() -> AppTestSupport.backend().busLineState("501").getAsJsonArray("stations").get(1).getAsJsonObject().get("lat").getAsDouble() == 30.277);
+    }
+
+    @Test
+    public void theLastStationEndsTheCollectionAndReportsTheLine() {
+        AppTestSupport.login("13900000169");
+        Bundle bundle = new Bundle();
+        bundle.putString("regionCode", "330100");
+        bundle.putLong("lineId", 502);
+        bundle.putInt("tag", 1);
+        ARouter.getInstance().build("/realbus/DataAcquisitionActivity").withBundle("DataAcquisition", bundle).greenChannel().navigation(app);
+        Activity acquire = AppTestSupport.start(shadowOf(app).getNextStartedActivity());
+        AppTestSupport.await(() -> "下一站：City Hall".equals(text(acquire, R.id.tv_nextstation)));
+        acquire.findViewById(R.id.btn_action).performClick();
+        AppTestSupport.await(() -> acquire.findViewById(R.id.slide_draghelper).getVisibility() == View.VISIBLE);
+        slideToNextStation(acquire);
+        assertEquals("下一站：Qianjiang New Town", text(acquire, R.id.tv_nextstation));
+        slideToNextStation(acquire);
+
+        assertEquals(View.VISIBLE, acquire.findViewById(R.id.tv_current_over).getVisibility());
+        assertEquals(View.GONE, acquire.findViewById(R.id.tv_current).getVisibility());
+        AppTestSupport.await(() -> AppTestSupport.backend().busLineState("502").has("crossSynced"));
+    }
+
+    @Test
+    public void aLineTheServerDoesNotKnowShowsItsMessage() {
+        NearbyStationDto unknown = new NearbyStationDto();
+        unknown.setLineId(999);
+        unknown.setLineName("Bus 999");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("nearbyStationDto", unknown);
+        bundle.putString("regionCode", "330100");
+        ARouter.getInstance().build("/realbus/LineDetailActivity").withBundle("LineDetail", bundle).greenChannel().navigation(app);
+        Activity detail = AppTestSupport.start(shadowOf(app).getNextStartedActivity());
+        AppTestSupport.await(() -> "Bus line not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Bus 999", text(detail, R.id.tv_main_title));
+        assertTrue(text(detail, R.id.tv_detail_address).isEmpty());
+    }
+}
