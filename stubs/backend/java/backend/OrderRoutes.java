@@ -143,7 +143,7 @@ final class OrderRoutes {
                 for (JsonObject p : s.seedList("charterPackages")) {
                     double price = round2(charterPrice(s, p, rule, t) * days);
                     packs.add(o("charteredSetmealType", I(p, "type"), "vehicleType", I(rule, "vehicleType"), "carType", S(rule, "name"),
-                            "fareId", Long.parseLong(S(rule, "fareId")), "lineDesc", S(p, "desc"), "originalPrice", price, "discountedPrice", price, "actualPrice", price));
+                            "fareId", Long.parseLong(S(rule, "fareId")), "lineDesc", S(p, "desc"), "originalPrice", price, "discountedPrice", 0, "actualPrice", price));
                 }
             for (JsonObject p : s.seedList("charterPackages")) times.add(o("charteredSetmealType", I(p, "type"), "packageDescription", S(p, "desc")));
             Map<String, List<JsonObject>> byType = new LinkedHashMap<>();
@@ -578,7 +578,11 @@ final class OrderRoutes {
                 "durationFare", round2(Math.max(0, t.minutes - D(rule, "startMin")) * D(rule, "perMin")),
                 "nightFare", night(t.when) ? round2(t.km * D(rule, "nightPerKm")) : 0, "totalPrice", total, "originalPrice", total, "discountedPrice", total);
         return o("vehicleType", I(rule, "vehicleType"), "vehicleTypeName", S(rule, "name"), "vehicleTypeDetail", S(rule, "detail"), "fareId", S(rule, "fareId"),
-                "minutes", t.minutes, "fare", f, "data", f, "selectCartPrice", I(rule, "vehicleType") == 1);
+                "minutes", t.minutes, "fare", f, "data", f, "selectCartPrice", I(rule, "vehicleType") == 1,
+                "orderChargingDto", o("orderType", S(rule, "name"), "type", QUICK, "orderMoney", total, "startPrice", D(rule, "startFare"), "startMile", D(rule, "startKm"),
+                        "startMin", I(rule, "startMin"), "actualMiles", round2(Math.max(0, t.km - D(rule, "startKm"))), "milesPrice", D(f, "milesFare"),
+                        "duration", Math.max(0, t.minutes - I(rule, "startMin")), "durationPrice", D(f, "durationFare"), "nightDistance", D(f, "nightFare") > 0 ? t.km : 0,
+                        "nightUpPrice", D(f, "nightFare"), "packagePrice", false));
     }
 
     static JsonObject chargeRule(JsonObject rule) {
@@ -896,7 +900,7 @@ final class OrderRoutes {
         for (JsonObject o : mine(s, r)) {
             if (type != null && !type.equals(S(o, "orderType"))) continue;
             int st = progress(s, o);
-            out.add(o("id", o.get("id"), "orderNo", S(o, "orderNo"), "orderStatus", st, "orderStatusExplain", STATUS[st], "orderTime", S(o, "orderTime"),
+            out.add(o("id", o.get("id"), "orderNo", S(o, "orderNo"), "orderStatus", st, "orderStatusExplain", STATUS[st == 1 && I(o, "orderType") == QUICK && !o.has("assignTime") ? 0 : st], "orderTime", S(o, "orderTime"),
                     "orderType", I(o, "orderType"), "type", I(o, "type"), "planDepartTime", S(o, "planDepartTime"), "startPoint", S(o, "startPoint"),
                     "endPoint", S(o, "endPoint"), "driverName", S(o, "driverName"), "price", S(o, "price"), "hasPaid", I(o, "hasPaid")));
         }

@@ -16,6 +16,7 @@ import com.galdatro.commonlib.comm.base.BaseActivity;
 import com.galdatro.commonlib.comm.util.PushAliasUtils;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.comm.util.ViewUtils;
+import com.galdatro.commonlib.order.hguide.ui.GuideActivity;
 import com.galdatro.commonlib.presenter.address.AddressPresenter;
 import com.galdatro.home_module.main.ui.FastCarActivity;
 import com.galdatro.user_module.login.ui.PrivacyDialog;
@@ -94,6 +95,10 @@ public class SplashActivity extends BaseActivity<AddressPresenter> {
         initMapPrivacy();
         initPush();
         navigateTo(FastCarActivity.class);
+        // the step guide shows over the home screen on the first start; it clears isFirstIn when it ends
+        if (getSharedPreferences("first_pref", MODE_PRIVATE).getBoolean("isFirstIn", true)) {
+            navigateTo(GuideActivity.class);
+        }
         finish();
     }
 

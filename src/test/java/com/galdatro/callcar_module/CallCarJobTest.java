@@ -125,6 +125,23 @@ public class CallCarJobTest {
     }
 
     @Test
+    public void airportPickupWithAFlightTheServerDoesNotKnowTellsTheUser() {
+        AppTestSupport.login("13900000098");
+        CallCarActivity screen = openCallCar();
+        waitFor(() -> tab(screen, "mImmediate") != null);
+        screen.findViewById(R.id.ll_meet).performClick();
+        waitFor(() -> tab(screen, "mTransferMeet") != null);
+        tab(screen, "mTransferMeet").findViewById(R.id.tv_transfer_flight).performClick();
+        Dialog input = dialogWith(R.id.et_transfer_flight_input);
+        ((EditText) input.findViewById(R.id.et_transfer_flight_input)).setText("ZZ0000");
+        input.findViewById(R.id.btn_transfer_comfirm).performClick();
+        dialogWith(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
+
+        waitFor(() -> "暂无航班".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", text(tab(screen, "mTransferMeet"), R.id.tv_transfer_you_startaddress));
+    }
+
+    @Test
     public void airportDropOffWithoutAirportsInTheCityTellsTheUser() {
         AppTestSupport.login("13900000097");
         android.os.Bundle ningbo = CallCarTesting.homeBundle();

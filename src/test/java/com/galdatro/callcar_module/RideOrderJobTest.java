@@ -3,15 +3,19 @@ package com.galdatro.callcar_module;
 import static com.galdatro.callcar_module.CallCarTesting.place;
 import static com.galdatro.callcar_module.CallCarTesting.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import cn.welvilio.app.model.order.OrderPriceData;
 import cn.welvilio.app.testing.AppTestSupport;
 
+import com.galdatro.commonlib.order.travel.PriceSubActivity;
 import com.galdatro.commonlib.order.travel.TravelOrderActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -46,6 +50,13 @@ public class RideOrderJobTest {
         AppTestSupport.await(() -> confirm.isEnabled() && order.orderDetails.getPriceList() != null);
         TextView title = order.findViewById(com.galdatro.commonlib.R.id.tv_main_title);
         assertEquals(order.getString(com.galdatro.commonlib.R.string.confirm_order), title.getText().toString());
+        // the fare rule behind a car type's estimate
+        RecyclerView types = AppTestSupport.layOut(order.findViewById(com.galdatro.commonlib.R.id.rv_order_cartype_price));
+        types.findViewHolderForAdapterPosition(0).itemView.findViewById(com.galdatro.commonlib.R.id.ll_carttype_name).performClick();
+        PriceSubActivity rule = (PriceSubActivity) AppTestSupport.start(AppTestSupport.awaitStarted("PriceSubActivity"));
+        OrderPriceData first = order.orderDetails.getPriceList().get(0);
+        assertEquals(first.getVehicleTypeName(), text(rule.getWindow().getDecorView(), com.galdatro.commonlib.R.id.tv_rule_title));
+        assertTrue(text(rule.getWindow().getDecorView(), com.galdatro.commonlib.R.id.tv_billing_price).contains(String.valueOf(first.getOrderChargingDto().getOrderMoney())));
         confirm.performClick();
 
         AppTestSupport.await(() -> order.getString(com.galdatro.commonlib.R.string.dispatch_order).equals(title.getText().toString()));

@@ -5,19 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import cn.welvilio.app.model.city.AppBusiness;
+import cn.welvilio.app.testing.AppTestSupport;
+
 import com.galdatro.home_module.main.bannerdialog.BannerDialog;
 import com.galdatro.home_module.main.ui.FastCarActivity;
 import com.galdatro.home_module.main.ui.MyActivity;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,9 +45,7 @@ public class HomeScreenTest {
 
     /** The home screen, opened by its route as the splash's navigation reaches it. */
     private FastCarActivity openHome() {
-        ARouter.getInstance().build("/home/MainActivity").navigation(t.app);
-        Intent intent = shadowOf(t.app).getNextStartedActivity();
-        FastCarActivity home = t.start(FastCarActivity.class, intent);
+        FastCarActivity home = t.openHome("Hangzhou East Station");
         RecyclerView services = home.findViewById(R.id.rv_fastcar_service);
         t.waitFor(() -> services.getAdapter() != null && services.getAdapter().getItemCount() > 0);
         return home;
@@ -81,7 +84,7 @@ public class HomeScreenTest {
         RecyclerView coupons = HomeTesting.dialogWith(R.id.rv_coupon_receive).findViewById(R.id.rv_coupon_receive);
         t.waitFor(() -> coupons.getChildCount() > 0);
         assertEquals("现金券", ((TextView) coupons.getChildAt(0).findViewById(R.id.tv_view3)).getText().toString());
-        JsonArray mine = t.call("coupon/app/listCoupon", token, new HashMap<>()).getAsJsonArray("data");
+        JsonArray mine = t.call("coupon/app/listCoupon", token, HomeTesting.form()).getAsJsonArray("data");
         assertEquals(1, mine.size());
         assertEquals("RIDE5", mine.get(0).getAsJsonObject().get("couponCode").getAsString());
     }
@@ -104,19 +107,33 @@ public class HomeScreenTest {
     @Test
     public void ongoingTripIsAnnouncedOnHome() throws Exception {
         String token = t.login("13900000002");
-        java.util.Map<String, String> order = new HashMap<>();
-        order.put("type", "1");
-        order.put("startPoint", "West Lake");
-        order.put("startLat", "30.246");
-        order.put("startLng", "120.149");
-        order.put("endPoint", "Hangzhou East Station");
-        order.put("endLat", "30.2908");
-        order.put("endLng", "120.2126");
-        order.put("regionCode", "330106");
-        assertEquals(0, t.call("trade/order/saveOrderInfo", token, order).get("code").getAsInt());
+        assertEquals(0, t.call("trade/order/saveOrderInfo", token, HomeTesting.form("type", "1", "startPoint", "West Lake", "startLat", "30.246", "startLng", "120.149",
+                "endPoint", "Hangzhou East Station", "endLat", "30.2908", "endLng", "120.2126", "regionCode", "330106")).get("code").getAsInt());
 
         FastCarActivity home = openHome();
         t.waitFor(() -> home.findViewById(R.id.rl_fastcar_order).getVisibility() == View.VISIBLE);
         assertEquals("您有1个行程正在进行中", ((TextView) home.findViewById(R.id.tv_fastcar_order_txt)).getText().toString());
+    }
+
+    @Test
+    public void serviceTilesOpenTheirServicesOnTheOrderingScreenOrTheComingSoonPage() {
+        FastCarActivity home = openHome();
+        RecyclerView services = AppTestSupport.layOut(home.findViewById(R.id.rv_fastcar_service));
+
+        tile(services, "Chartered car").performClick();
+        String children = AppTestSupport.awaitStarted("AllOrderServiceActivity").getBundleExtra("AllorderService").getString("childerList");
+        List<Integer> orderTypes = new ArrayList<>();
+        for (AppBusiness b : new Gson().fromJson(children, AppBusiness[].class)) orderTypes.add(b.getOrderType());
+        assertEquals(Arrays.asList(11, 17, 21), orderTypes);
+
+        tile(services, "Real-time bus").performClick();
+        AppTestSupport.awaitStarted("DecorateActivity");
+    }
+
+    private static View tile(RecyclerView services, String name) {
+        for (int i = 0; i < services.getChildCount(); i++) {
+            if (AppTestSupport.findText(services.getChildAt(i), name) != null) return services.getChildAt(i);
+        }
+        throw new AssertionError(name);
     }
 }

@@ -17,9 +17,6 @@ import cn.welvilio.app.testing.AppTestSupport;
 import com.galdatro.home_module.main.ui.FastCarActivity;
 import com.google.gson.JsonObject;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,11 +56,12 @@ public class HomeTabsTest {
         assertEquals(11, order.get("type").getAsInt());
         assertEquals(1, order.get("charteredSetmealType").getAsInt());
         assertEquals("Hongqiao Station", order.get("startPoint").getAsString());
-        assertTrue(vo.getOrderMoney().doubleValue() > 0);
+        // the amount to pay is the package price the tab showed
+        assertTrue(AppTestSupport.findText(home.getWindow().getDecorView(), "套餐价" + vo.getOrderMoney().stripTrailingZeros().toPlainString() + "元") != null);
     }
 
     @Test
-    public void departureCityChosenOnTheIntercityTabListsItsLinesAndTheTrips() {
+    public void citiesChosenOnTheIntercityTabListTheLinesAndBookTheTrips() {
         FastCarActivity home = t.openHome("Ningbo Station");
         t.waitFor(() -> home.findViewById(R.id.tv_intercity_selectcity) != null);
         TextView city = home.findViewById(R.id.tv_intercity_selectcity);
@@ -80,10 +78,18 @@ public class HomeTabsTest {
         t.waitFor(() -> lines.getAdapter().getItemCount() > 0);
         assertEquals("Hangzhou", city.getText().toString());
         assertEquals("Hangzhou", ((TextView) home.findViewById(R.id.tv_intercity_depart_station)).getText().toString());
-        View line = AppTestSupport.layOut(lines).getChildAt(0);
-        assertEquals("Shaoxing", ((TextView) line.findViewById(R.id.tv_end_city)).getText().toString());
+        assertEquals("Shaoxing", ((TextView) AppTestSupport.layOut(lines).getChildAt(0).findViewById(R.id.tv_end_city)).getText().toString());
 
-        line.performClick();
+        // destination: the lines leaving Hangzhou, then book
+        t.idle();
+        home.findViewById(R.id.tv_intercity_reach_station).performClick();
+        Activity reach = AppTestSupport.start(AppTestSupport.awaitStarted("NewIntercityQueryLineActivity"));
+        RecyclerView ends = reach.findViewById(com.galdatro.newintercitybus_module.R.id.rv_recycler);
+        t.waitFor(() -> ends.getAdapter().getItemCount() > 0);
+        AppTestSupport.layOut(ends).getChildAt(0).performClick();
+        assertEquals("Shaoxing", ((TextView) home.findViewById(R.id.tv_intercity_reach_station)).getText().toString());
+        t.idle();
+        home.findViewById(R.id.btn_intercity_subplace).performClick();
         Intent trips = AppTestSupport.awaitStarted("NewCitySelectTravelActivity");
         assertEquals(301L, trips.getBundleExtra("NewCitySelectTravel").getLong("lineId"));
         Activity tripScreen = AppTestSupport.start(trips);
@@ -107,6 +113,28 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void passengerPickedOnTheCharterTabIsRecordedWithTheOrder() throws Exception {
+        String token = t.login("13900000814");
+        long contactId = t.call("user/contact/add", token, HomeTesting.form("name", "王五", "iphone", "13600000002", "type", "0")).getAsJsonObject("data").get("id").getAsLong();
+        FastCarActivity home = t.openHome("Hongqiao Station");
+        t.waitFor(() -> home.findViewById(R.id.tv_chartered_opr) != null);
+
+        home.findViewById(R.id.tv_chartered_opr).performClick();
+        Intent pick = AppTestSupport.awaitStarted("PassengerActivity");
+        Activity picker = AppTestSupport.start(pick);
+        RecyclerView rows = picker.findViewById(com.galdatro.user_module.R.id.rv_passenger);
+        t.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        AppTestSupport.layOut(rows).getChildAt(0).performClick();
+        shadowOf(home).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("王五", ((TextView) home.findViewById(R.id.tv_chartered_opr)).getText().toString());
+
+        t.idle();
+        orderCharter(home, 0);
+        SaveOrderVo vo = (SaveOrderVo) AppTestSupport.awaitStarted("PrePayActivity").getBundleExtra("saveOrderVo").getSerializable("saveOrder");
+        assertEquals(contactId, t.server.orderState(vo.getOrderNo().get(0)).get("contactId").getAsLong());
+    }
+
+    @Test
     public void overLimitCharterAsksForPasswordFreePaymentAndIsNotPlaced() throws Exception {
         String token = t.login("13900000812");
         FastCarActivity home = t.openHome("Hongqiao Station");
@@ -115,23 +143,23 @@ public class HomeTabsTest {
         orderCharter(home, 1); // 8 hours: above the deposit-free limit
         AppTestSupport.awaitStarted("OpeningActivity");
         assertEquals("Please open password-free payment first", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, t.call("trade/order/getOrder", token, new HashMap<>()).getAsJsonArray("data").size());
+        assertEquals(0, t.call("trade/order/getOrder", token, HomeTesting.form()).getAsJsonArray("data").size());
     }
 
     @Test
-    public void ongoingCharterIsAnnouncedOnTheCharterTab() throws Exception {
+    public void ongoingCharterIsAnnouncedOnTheCharterTabAndOpensItsTrip() throws Exception {
         String token = t.login("13900000813");
-        Map<String, String> order = new HashMap<>();
-        order.put("type", "11");
-        order.put("charteredSetmealType", "1");
-        order.put("startPoint", "The Bund");
-        order.put("regionCode", "310100");
-        assertEquals(0, t.call("trade/charterOrder/placeCharterOrderInfoPre", token, order).get("code").getAsInt());
+        String placed = t.call("trade/charterOrder/placeCharterOrderInfoPre", token,
+                HomeTesting.form("type", "11", "charteredSetmealType", "1", "startPoint", "The Bund", "regionCode", "310100")).getAsJsonObject("data").get("orderNo").getAsString();
 
         FastCarActivity home = t.openHome("Hongqiao Station");
         t.waitFor(() -> home.findViewById(R.id.rl_chartered_goon_order) != null
                 && home.findViewById(R.id.rl_chartered_goon_order).getVisibility() == View.VISIBLE);
         assertEquals("您有一个行程正在进行中", ((TextView) home.findViewById(R.id.tv_chartered_goon_order_txt)).getText().toString());
+
+        home.findViewById(R.id.rl_chartered_goon_order).performClick();
+        Intent trip = AppTestSupport.awaitStarted("CharteredCarTravelOrderActivity");
+        assertEquals(placed, trip.getBundleExtra("travelOrder").getString("orderNo"));
     }
 
     @Test

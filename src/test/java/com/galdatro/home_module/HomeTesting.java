@@ -93,6 +93,13 @@ final class HomeTesting {
         return UserSession.getSessionString("token");
     }
 
+    /** A form of name, value pairs. */
+    static Map<String, String> form(String... pairs) {
+        Map<String, String> form = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) form.put(pairs[i], pairs[i + 1]);
+        return form;
+    }
+
     JsonObject call(String path, String token, Map<String, String> form) throws Exception {
         StringBuilder body = new StringBuilder();
         for (Map.Entry<String, String> e : form.entrySet()) {

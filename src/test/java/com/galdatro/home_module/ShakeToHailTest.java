@@ -51,7 +51,7 @@ public class ShakeToHailTest {
     public void oneTapHailPlacesTheOrderAndShowsItsTrip() {
         t.login("13900000821");
         MainActivity home = openOneTapTab();
-        home.findViewById(R.id.rl_shake_call).performClick();
+        home.findViewById(R.id.rl_shake_call).performClick(); // the app hails on this tap; it listens to no shake sensor
         Intent trip = AppTestSupport.awaitStarted("ShakeTravelOrderActivity");
         String orderNo = trip.getBundleExtra("travelOrder").getString("orderNo");
         JsonObject order = t.server.orderState(orderNo);

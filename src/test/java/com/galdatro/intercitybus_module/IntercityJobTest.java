@@ -62,11 +62,15 @@ public class IntercityJobTest {
     @Before
     public void setUp() throws Exception {
         app = AppTestSupport.startApp();
-        // ButterKnife's click debouncing is a static flag, re-enabled by a message a finished test may never run.
+        enableClicks();
+        AppTestSupport.login(PHONE);
+    }
+
+    /** ButterKnife's click debouncing is a static flag, re-enabled by a message a finished test may never run. */
+    static void enableClicks() throws ReflectiveOperationException {
         java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
-        AppTestSupport.login(PHONE);
     }
 
     private static <T extends Activity> T started(Activity from, Class<T> type) {
@@ -138,8 +142,8 @@ public class IntercityJobTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         View first = row(list, 0);
         assertTrue(((TextView) first.findViewById(R.id.tv_stand_shifts_start)).getText().length() > 0);
-        // The stand-in marks open sales as isCloseSellTicket 0, which this screen reads as closed,
-        // so the schedule screen is opened by its route with the listed shift, as the row tap does.
+        // Today's shifts that have left are closed to sale (a tap does nothing) and which ones have
+        // depends on the hour, so the schedule screen is opened by its route with the listed shift, as the row tap does.
         cn.welvilio.app.model.shuttlebus.StationScheduleDTO shift =
                 ((com.galdatro.intercitybus_module.adapter.StandShiftListAdapter) list.getAdapter()).getItem(0);
         Bundle chosen = new Bundle();

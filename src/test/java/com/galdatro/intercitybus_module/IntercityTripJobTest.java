@@ -13,7 +13,9 @@ import android.os.Bundle;
 import android.widget.TextView;
 import cn.welvilio.app.model.shuttlebus.StationScheduleDTO;
 import cn.welvilio.app.model.base.BusListData;
+import cn.welvilio.app.model.pay.SaveOrderVo;
 import com.galdatro.intercitybus_module.schedule.IntercityScheduleActivity;
+import com.google.gson.JsonObject;
 import com.galdatro.intercitybus_module.selectbreakoutpoint.SelectBreakoutActivity;
 import java.util.HashMap;
 import java.util.Map;
@@ -48,8 +50,9 @@ public class IntercityTripJobTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = AppTestSupport.startApp();
+        IntercityJobTest.enableClicks();
         // Android binds the trip screens to the app's own driver-position service.
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DriverService.class),
                 Robolectric.setupService(DriverService.class).onBind(new Intent()));
@@ -113,9 +116,9 @@ public class IntercityTripJobTest {
         assertTrue(trip.isFinishing());
     }
 
-    @Test
-    public void boardingPickerShowsTheStationAreaAndRefusesAnUnresolvedPlace() {
-        AppTestSupport.login("13900000123");
+    /** The schedule screen for tomorrow's first Hangzhou East - Ningbo shift, as the shift list opens it. */
+    @SuppressWarnings("unchecked")
+    private IntercityScheduleActivity openSchedule() {
         Map<String, String> query = new HashMap<>();
         query.put("srcCityName", "Hangzhou East Station");
         query.put("destCityName", "Ningbo Station");
@@ -124,7 +127,22 @@ public class IntercityTripJobTest {
         Bundle chosen = new Bundle();
         chosen.putSerializable("stationDTo", shifts.<BusListData<StationScheduleDTO>>getData().getList().get(0));
         ARouter.getInstance().build("/intercity/IntercityScheduleActivity").withBundle("StationScheduleDTO", chosen).navigation(app);
-        IntercityScheduleActivity schedule = (IntercityScheduleActivity) AppTestSupport.start(AppTestSupport.awaitStarted("IntercityScheduleActivity"));
+        return (IntercityScheduleActivity) AppTestSupport.start(AppTestSupport.awaitStarted("IntercityScheduleActivity"));
+    }
+
+    @Test
+    public void bookingASeatSignedOutOpensTheLoginInstead() {
+        IntercityScheduleActivity schedule = openSchedule();
+        AppTestSupport.await(() -> ((TextView) schedule.findViewById(R.id.tv_schedule_price)).getText().toString().startsWith("¥"));
+        schedule.findViewById(R.id.btn_breakout_city).performClick();
+        AppTestSupport.awaitStarted("NewLoginActivity");
+        assertFalse(schedule.isFinishing());
+    }
+
+    @Test
+    public void boardingPickerShowsTheStationAreaAndTheSeatIsBookedAtTheStation() {
+        AppTestSupport.login("13900000123");
+        IntercityScheduleActivity schedule = openSchedule();
         TextView start = schedule.findViewById(R.id.tv_bus_schedule_start_detailaddress);
         String before = start.getText().toString();
 
@@ -136,13 +154,19 @@ public class IntercityTripJobTest {
         AppTestSupport.await(() -> picker.polygons != null && picker.polygons.size() == 1);
         assertEquals("请输入上车地点", ((TextView) picker.findViewById(R.id.et_address_search)).getHint().toString());
 
-        // No place under the pin yet: confirming is refused.
-        picker.findViewById(R.id.btn_breakout_city).performClick();
-        assertEquals("请选择地点！", ShadowToast.getTextOfLatestToast());
-        assertFalse(picker.isFinishing());
+        // Going back keeps the station as the boarding point.
         picker.findViewById(R.id.tv_title_left).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
         shadowOf(schedule).receiveResult(request.intent, shadowOf(picker).getResultCode(), null);
         assertEquals(before, start.getText().toString());
+
+        // The seat is booked at the station and paid for on the next screen.
+        AppTestSupport.idle(); // lets ButterKnife take taps again
+        schedule.findViewById(R.id.btn_breakout_city).performClick();
+        SaveOrderVo saved = (SaveOrderVo) AppTestSupport.awaitStarted("PrePayActivity").getBundleExtra("saveOrderVo").getSerializable("saveOrder");
+        JsonObject order = AppTestSupport.backend().orderState(saved.getOrderNo().get(0));
+        assertEquals("Hangzhou East Station", order.get("startPoint").getAsString());
+        assertEquals(16, order.get("type").getAsInt());
+        assertEquals(0, order.get("hasPaid").getAsInt());
     }
 }

@@ -1,13 +1,16 @@
 package com.galdatro.shuttlebus_module;
 
+import static com.galdatro.shuttlebus_module.ShuttleTesting.pick;
+import static com.galdatro.shuttlebus_module.ShuttleTesting.rows;
+import static com.galdatro.shuttlebus_module.ShuttleTesting.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welvilio.app.testing.AppTestSupport;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,24 +40,36 @@ public class ShuttleBusJobTest {
         app = AppTestSupport.startApp();
     }
 
+    @After
+    public void tearDown() {
+        AppTestSupport.backend().publishHomeLinks("pullTemplate", new JsonArray());
+    }
+
     @Test
-    public void theBoardingStandIsPickedFromTheServersStandsOfTheCity() {
+    public void bothStandsPickedFromTheServersOpenTheDaysShifts() {
         AppTestSupport.login("13900000161");
+        AppTestSupport.backend().publishHomeLinks("pullTemplate", JsonParser.parseString("[{\"link\":\"\",\"image\":\"\"}]").getAsJsonArray());
         Bundle bundle = new Bundle();
         bundle.putString("regionCode", "330100");
         ARouter.getInstance().build("/bus/ShuttleBusActivity").withBundle("bus", bundle).greenChannel().navigation(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        ShuttleBusActivity home = Robolectric.buildActivity(ShuttleBusActivity.class, intent).setup().get();
+        ShuttleBusActivity home = Robolectric.buildActivity(ShuttleBusActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView banners = home.findViewById(R.id.rv_bus_banner);
+        AppTestSupport.await(() -> banners.getAdapter().getItemCount() == 1); // the banner the server publishes
 
         home.findViewById(R.id.tv_startcity).performClick();
-        Activity select = AppTestSupport.start(AppTestSupport.awaitStarted("SelectStandActivity"));
-        RecyclerView stands = select.findViewById(R.id.rv_stand_data);
-        AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(stands), "Qianjiang New Town") != null);
-        View stand = AppTestSupport.findText(stands, "Qianjiang New Town");
-        ((View) stand.getParent()).performClick();
-        AppTestSupport.idle();
+        Activity starts = AppTestSupport.start(AppTestSupport.awaitStarted("SelectStandActivity"));
+        pick(starts, R.id.rv_stand_data, "Wulin Square");
+        assertEquals("Wulin Square", text(home, R.id.tv_startcity));
+        assertTrue(starts.isFinishing());
+        // only stands the bus reaches after the boarding stand are offered as the destination
+        home.findViewById(R.id.tv_endcity).performClick();
+        Activity ends = AppTestSupport.start(AppTestSupport.awaitStarted("SelectStandActivity"));
+        assertNull(AppTestSupport.findText(rows(ends, R.id.rv_stand_data, "Xiaoshan Airport"), "Wulin Square"));
+        pick(ends, R.id.rv_stand_data, "Xiaoshan Airport");
 
-        assertEquals("Qianjiang New Town", ((TextView) home.findViewById(R.id.tv_startcity)).getText().toString());
-        assertEquals(true, select.isFinishing());
+        Activity shifts = AppTestSupport.start(AppTestSupport.awaitStarted("SelectStandShiftsActivity"));
+        assertEquals("", text(home, R.id.tv_startcity));
+        RecyclerView list = rows(shifts, R.id.rv_list, "Xiaoshan Airport");
+        assertEquals("Wulin Square", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_stand_shifts_start)).getText().toString());
     }
 }

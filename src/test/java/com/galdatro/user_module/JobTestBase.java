@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 import cn.welvilio.app.testing.AppTestSupport;
-import butterknife.internal.DebouncingOnClickListener;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.comm.config.UrlConfig;
 import com.galdatro.commonlib.comm.util.UserSession;
@@ -24,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -48,10 +46,6 @@ public abstract class JobTestBase {
     public void startApp() throws Exception {
         app = AppTestSupport.startApp();
         backend = AppTestSupport.backend();
-        // ButterKnife's click debouncing is a static flag, re-enabled by a message a finished test may never run.
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
     }
 
     /** Logs the phone in on the server (SMS code) and keeps the session as the login screen does. */

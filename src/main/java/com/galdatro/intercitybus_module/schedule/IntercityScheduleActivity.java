@@ -253,7 +253,7 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
                 dto.setSureManyOrder(0);
 
                 // The result comes back through onDataFailure as an IntercityOrderNumDto.
-                presenter.saveOrder(dto);
+                presenter.submitOrderDraft(dto);
             } else {
                 viewBinder.navigateTo("/user/NewLoginActivity");
 

@@ -14,11 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import butterknife.internal.DebouncingOnClickListener;
 import cn.welvilio.app.model.base.Data;
 import cn.welvilio.app.model.login.LoginData;
 import com.galdatro.commonlib.comm.api2.ApiManager;
@@ -53,7 +55,14 @@ public final class AppTestSupport {
 
     public static Application startApp() {
         Application app = RuntimeEnvironment.getApplication();
-        idle(); // runs what an earlier test left posted (ButterKnife re-enables clicks that way)
+        try {
+            // ButterKnife turns clicks back on by a message on the main looper; one an earlier test left is dropped
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         PrefsUtils.putString(app, "environment", "custom");
         PrefsUtils.putString(app, "custom_url", "http://127.0.0.1:" + backend().port() + "/onlinecar/");
         ShadowARouterClassUtils.reset();

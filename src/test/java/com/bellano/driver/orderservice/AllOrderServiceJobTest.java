@@ -4,6 +4,8 @@ import static cn.welvilio.app.testing.AppTestSupport.await;
 import static cn.welvilio.app.testing.AppTestSupport.awaitStarted;
 import static cn.welvilio.app.testing.AppTestSupport.findText;
 import static cn.welvilio.app.testing.AppTestSupport.layOut;
+import static com.bellano.driver.orderservice.OrderServiceScreens.awaitDialog;
+import static com.bellano.driver.orderservice.OrderServiceScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,7 +24,6 @@ import cn.welvilio.app.model.order.OrderDetailsData;
 import cn.welvilio.app.model.pay.SaveOrderVo;
 import cn.welvilio.app.testing.AppTestSupport;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.google.gson.JsonObject;
 
@@ -44,10 +45,10 @@ public class AllOrderServiceJobTest {
         AppTestSupport.startApp();
     }
 
-    /** ButterKnife's debounced clicks stay disabled until a main-looper task re-enables them: let it run before the next test. */
+    /** Lets ButterKnife re-enable its debounced clicks and destroys the screen, whose pages would otherwise stay on EventBus. */
     @After
     public void tearDown() {
-        AppTestSupport.idle();
+        OrderServiceScreens.close();
     }
 
     @Test
@@ -181,31 +182,5 @@ public class AllOrderServiceJobTest {
         city.setRegionCode(code);
         city.setFromEend(picker);
         return city;
-    }
-
-    static Activity open(String businesses) {
-        return open(businesses, "330100");
-    }
-
-    static Activity open(String businesses, String regionCode) {
-        Address here = new Address();
-        here.setName("West Lake");
-        here.setLat(30.2590);
-        here.setLng(120.1300);
-        here.setRegionCode(regionCode);
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("currentAddress", here);
-        bundle.putString("childerList", businesses);
-        bundle.putString("city", "Hangzhou");
-        bundle.putString("province", "Zhejiang");
-        bundle.putString("provinceId", "330000");
-        ARouter.getInstance().build("/app/AllOrderServiceActivity").withBundle("AllorderService", bundle).greenChannel().navigation();
-        return AppTestSupport.start(awaitStarted("AllOrderServiceActivity"));
-    }
-
-    static Dialog awaitDialog(int viewId) {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
-        return ShadowDialog.getLatestDialog();
     }
 }

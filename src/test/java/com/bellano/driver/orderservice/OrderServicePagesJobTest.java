@@ -4,17 +4,20 @@ import static cn.welvilio.app.testing.AppTestSupport.await;
 import static cn.welvilio.app.testing.AppTestSupport.awaitStarted;
 import static cn.welvilio.app.testing.AppTestSupport.findText;
 import static cn.welvilio.app.testing.AppTestSupport.layOut;
-import static com.bellano.driver.orderservice.AllOrderServiceJobTest.awaitDialog;
-import static com.bellano.driver.orderservice.AllOrderServiceJobTest.open;
+import static com.bellano.driver.orderservice.OrderServiceScreens.awaitDialog;
+import static com.bellano.driver.orderservice.OrderServiceScreens.open;
+import static com.bellano.driver.orderservice.OrderServiceScreens.pickFirstSite;
+import static com.bellano.driver.orderservice.OrderServiceScreens.place;
+import static com.bellano.driver.orderservice.OrderServiceScreens.wheels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -22,7 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import cn.welvilio.app.model.address.Address;
 import cn.welvilio.app.model.order.OrderDetailsData;
 import cn.welvilio.app.model.pay.SaveOrderVo;
 import cn.welvilio.app.testing.AppTestSupport;
@@ -54,13 +56,14 @@ public class OrderServicePagesJobTest {
 
     @After
     public void tearDown() {
-        AppTestSupport.idle();
+        OrderServiceScreens.close();
     }
 
     @Test
     public void dayCharterTakesStationsDaysAndTimesThenOrdersEveryDay() {
         AppTestSupport.login("13800000143");
-        Activity screen = open("[{\"orderType\":21,\"displayName\":\"日租\"}]");
+        Activity screen = open("[{\"orderType\":1,\"displayName\":\"快车\"},{\"orderType\":21,\"displayName\":\"日租\"}]");
+        ((View) findText(screen.getWindow().getDecorView(), "日租").getParent()).performClick();
         await(() -> findText(screen.findViewById(R.id.banner_days_view), "套餐价280元") != null);
         screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
         pickFirstSite(awaitDialog(R.id.rl_start));
@@ -93,10 +96,17 @@ public class OrderServicePagesJobTest {
         picker.findViewById(R.id.btn_submit).performClick();
         assertTrue(findText(layOut(chosen), "09:30") != null);
 
+        screen.findViewById(R.id.tv_chartered_days_order_opr).performClick();
+        Intent passenger = new Intent().putExtra("passenger", "{\"id\":7,\"name\":\"Li Lei\"}");
+        Shadows.shadowOf(screen).receiveResult(awaitStarted("PassengerActivity"), Activity.RESULT_OK, passenger);
+        assertEquals("Li Lei", ((TextView) screen.findViewById(R.id.tv_chartered_days_order_opr)).getText().toString());
+
+        AppTestSupport.idle();
         screen.findViewById(R.id.btn_transfer_call_dayscar).performClick();
         SaveOrderVo vo = (SaveOrderVo) awaitStarted("PrePayActivity").getBundleExtra("saveOrderVo").getSerializable("saveOrder");
         JsonObject order = AppTestSupport.backend().orderState(vo.getOrderNo().get(0));
         assertEquals(21, order.get("type").getAsInt());
+        assertEquals(7, order.get("contactId").getAsLong());
         assertEquals(6, order.getAsJsonArray("appointmentTimeList").size());
         tomorrow.set(Calendar.HOUR_OF_DAY, 9);
         tomorrow.set(Calendar.MINUTE, 30);
@@ -111,6 +121,31 @@ public class OrderServicePagesJobTest {
         } while (second.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || second.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY);
         assertEquals(second.getTimeInMillis(), order.getAsJsonArray("appointmentTimeList").get(1).getAsLong());
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_chartered_days_startaddress)).getText().toString());
+    }
+
+    @Test
+    public void lineCharterOrdersTheChosenEndStationForTheChosenTime() {
+        AppTestSupport.login("13800000148");
+        Activity screen = open("[{\"orderType\":17,\"displayName\":\"线路包车\"}]");
+        TextView start = screen.findViewById(R.id.tv_chartered_line_startaddress);
+        await(() -> start.getText().toString().startsWith("推荐上车点"));
+        screen.findViewById(R.id.tv_chartered_line_endaddress).performClick();
+        pickFirstSite(awaitDialog(R.id.rl_end));
+        assertEquals("Hongqiao Station", ((TextView) screen.findViewById(R.id.tv_chartered_line_endaddress)).getText().toString());
+        AppTestSupport.idle();
+        TextView time = screen.findViewById(R.id.tv_chartered_line_selecttime);
+        time.performClick();
+        awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
+        await(() -> screen.findViewById(R.id.btn_transfer_call_linecar).isEnabled());
+        long chosen = (long) time.getTag();
+
+        AppTestSupport.idle();
+        screen.findViewById(R.id.btn_transfer_call_linecar).performClick();
+        SaveOrderVo vo = (SaveOrderVo) awaitStarted("PrePayActivity").getBundleExtra("saveOrderVo").getSerializable("saveOrder");
+        JsonObject order = AppTestSupport.backend().orderState(vo.getOrderNo().get(0));
+        assertEquals(17, order.get("type").getAsInt());
+        assertEquals(chosen, order.get("appointmentTime").getAsLong());
+        assertEquals(280, vo.getOrderMoney().intValue());
     }
 
     @Test
@@ -182,33 +217,5 @@ public class OrderServicePagesJobTest {
         assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
         screen.findViewById(R.id.iv_order_service_return).performClick();
         assertTrue(screen.isFinishing());
-    }
-
-    /** Selects the first site of the first line in a station sheet and confirms it. */
-    static void pickFirstSite(Dialog sheet) {
-        RecyclerView lines = layOut(sheet.findViewById(R.id.rv_stand));
-        RecyclerView sites = layOut(lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_countys));
-        sites.findViewHolderForAdapterPosition(0).itemView.performClick();
-        sheet.findViewById(R.id.btn_sure_screening).performClick();
-    }
-
-    static void wheels(View root, List<NumberPicker> out) {
-        if (root instanceof NumberPicker) {
-            out.add((NumberPicker) root);
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                wheels(((ViewGroup) root).getChildAt(i), out);
-            }
-        }
-    }
-
-    static Address place(String name, double lat, double lng, int picker) {
-        Address place = new Address();
-        place.setName(name);
-        place.setLat(lat);
-        place.setLng(lng);
-        place.setRegionCode("330100");
-        place.setFromEend(picker);
-        return place;
     }
 }

@@ -4,10 +4,10 @@ import static cn.welvilio.app.testing.AppTestSupport.await;
 import static cn.welvilio.app.testing.AppTestSupport.awaitStarted;
 import static cn.welvilio.app.testing.AppTestSupport.findText;
 import static cn.welvilio.app.testing.AppTestSupport.layOut;
-import static com.bellano.driver.orderservice.AllOrderServiceJobTest.awaitDialog;
-import static com.bellano.driver.orderservice.AllOrderServiceJobTest.open;
-import static com.bellano.driver.orderservice.OrderServicePagesJobTest.pickFirstSite;
-import static com.bellano.driver.orderservice.OrderServicePagesJobTest.place;
+import static com.bellano.driver.orderservice.OrderServiceScreens.awaitDialog;
+import static com.bellano.driver.orderservice.OrderServiceScreens.open;
+import static com.bellano.driver.orderservice.OrderServiceScreens.pickFirstSite;
+import static com.bellano.driver.orderservice.OrderServiceScreens.place;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -53,12 +53,11 @@ public class OrderServicePagesRulesTest {
 
     @After
     public void tearDown() {
-        AppTestSupport.idle();
+        OrderServiceScreens.close();
     }
 
     @Test
     public void dayCharterWantsAStartStationFirstAndAtLeastThreeWeekdaysFromTheQuickPicks() {
-        AppTestSupport.login("13800000146");
         Activity screen = open("[{\"orderType\":21,\"displayName\":\"日租\"}]");
         screen.findViewById(R.id.tv_chartered_days_selecttime).performClick();
         assertEquals("请先选择出发站点", ShadowToast.getTextOfLatestToast());
@@ -87,7 +86,6 @@ public class OrderServicePagesRulesTest {
 
     @Test
     public void dayCharterInACityWithoutLinesShowsTheHintInsteadOfStations() {
-        AppTestSupport.login("13800000147");
         Activity screen = open("[{\"orderType\":21,\"displayName\":\"日租\"}]", "330200");
         screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
         Dialog sheet = awaitDialog(R.id.rl_start);

@@ -551,33 +551,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
         query.setExtensions(PoiSearch.EXTENSIONS_ALL);
         try {
             PoiSearch mPoiSearch = new PoiSearch(this, query);
-            mPoiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
-                @Override
-                public void onPoiSearched(PoiResult poiResult, int i) {
-                    // Each terminal found becomes a type-3 address with title, coordinates and
-                    // city code.
-                    List<Address> tips = new ArrayList<Address>();
-                    for (PoiItem item : poiResult.getPois()) {
-                        Address address = new Address();
-                        address.setType((byte) 3);
-                        address.setName(item.getTitle());
-                        address.setLat(item.getLatLonPoint().getLatitude());
-                        address.setLng(item.getLatLonPoint().getLongitude());
-                        address.setRegionCode(item.getCityCode());
-                        tips.add(address);
-                    }
-                    // An empty Address goes to index 0 with the terminals right after it, ahead of
-                    // anything already in the history list.
-                    historyAddresses.add(0, new Address());
-                    historyAddresses.addAll(1, tips);
-                    historyAdapter.notifyDataSetChanged();
-                }
-
-                @Override
-                public void onPoiItemSearched(PoiItem poiItem, int i) {
-
-                }
-            });
+            mPoiSearch.setOnPoiSearchListener(new PoiSearchListener(this));
             mPoiSearch.searchPOIAsyn();
         } catch (AMapException e) {
             e.printStackTrace();

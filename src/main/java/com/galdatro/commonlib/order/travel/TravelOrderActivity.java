@@ -600,7 +600,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
      /**
       * Draws the fixed order route and sets colors and markers per status. For types 1 and 2 still
-      * waiting for dispatch, it also re-queries fare estimates.
+      * waiting for dispatch, it also queries the pick-up and arrival time estimates.
       */
      public void refreshMapForOrder() {
         mapView.setRouteEditable(false);
@@ -1429,7 +1429,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
                         //拉取预估价
                         if(orderDetails.getType() == 1) {
-                            // Type 1 always re-queries estimates for vehicle types 1 and 2,
+                            // Type 1 always queries the pick-up and arrival times for vehicle types 1 and 2,
                             // ignoring any call-vehicle list.
                             vehicleTypes.clear();
                             vehicleTypes.add(1);

@@ -208,7 +208,7 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
         Contacts contacts = new Gson().fromJson(passenger, Contacts.class);
         // 选择乘车人返回
         if (requestCode == 4) {
-            btnCharteredCallCar.setText(contacts.getName());
+            tvCharteredOpr.setText(contacts.getName());
             contactId = contacts.getId();
         }
     }

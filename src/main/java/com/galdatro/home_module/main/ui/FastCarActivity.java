@@ -322,6 +322,13 @@ public class FastCarActivity extends BaseMapActivity
       }
       return;
     }
+    // Request 4 is the charter tab's passenger pick, started through this activity: the tab reads it.
+    if (requestCode == 4) {
+      for (Fragment f : fragments) {
+        f.onActivityResult(requestCode, resultCode, data);
+      }
+      return;
+    }
     // A result code of 0 (RESULT_CANCELED) or a missing intent ends handling for requests 2 and 3.
     if (resultCode == 0 || data == null) {
       return;

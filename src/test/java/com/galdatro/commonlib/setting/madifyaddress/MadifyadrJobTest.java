@@ -7,9 +7,9 @@ import cn.welvilio.app.testing.AppTestSupport;
 
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.address.ui.AddressActivity;
-import com.galdatro.commonlib.address.ui.AddressJobTest;
+import com.galdatro.commonlib.address.ui.AddressTesting;
 import com.galdatro.commonlib.comm.api2.ApiManager;
-import com.galdatro.commonlib.setting.ui.SettingsJobTest;
+import com.galdatro.commonlib.setting.ui.SettingTesting;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -33,40 +33,40 @@ public class MadifyadrJobTest {
     }
 
     private static MadifyadrActivity openFromSettings() {
-        SettingsJobTest.openSettings().get().findViewById(R.id.btn_setting_address).performClick();
+        SettingTesting.openSettings().get().findViewById(R.id.btn_setting_address).performClick();
         return (MadifyadrActivity) AppTestSupport.start(AppTestSupport.awaitStarted("MadifyadrActivity"));
     }
 
     private static void chooseHome(MadifyadrActivity screen, String typed, String name) {
         screen.findViewById(R.id.ll_madify_family).performClick();
         AddressActivity picker = (AddressActivity) AppTestSupport.start(AppTestSupport.awaitStarted("AddressActivity"));
-        AddressJobTest.searchAndTap(picker, typed, name);
+        AddressTesting.searchAndTap(picker, typed, name);
         AppTestSupport.await(() -> name.equals(screen.madify.getText().toString()));
     }
 
     @Test
     public void theHomeAddressIsChosenAndSaved() {
-        AddressJobTest.loginInHangzhou("13900000404");
+        AddressTesting.loginInHangzhou("13900000404");
         MadifyadrActivity screen = openFromSettings();
 
         chooseHome(screen, "Qianjiang", "Qianjiang New Town");
 
-        JsonObject saved = AddressJobTest.home("13900000404");
+        JsonObject saved = AddressTesting.home("13900000404");
         assertEquals("Qianjiang New Town", saved.get("name").getAsString());
         assertEquals(30.245, saved.get("lat").getAsDouble(), 0.01);
     }
 
     @Test
     public void aNewChoiceReplacesTheSavedHome() {
-        AddressJobTest.loginInHangzhou("13900000405");
+        AddressTesting.loginInHangzhou("13900000405");
         ApiManager.getInstance().postRawString("name=Hangzhou East Station&type=1&lat=30.29&lng=120.21&regionCode=330104").toBlocking().first();
-        String id = AddressJobTest.home("13900000405").get("id").getAsString();
+        String id = AddressTesting.home("13900000405").get("id").getAsString();
         MadifyadrActivity screen = openFromSettings();
         AppTestSupport.await(() -> "Hangzhou East Station".equals(screen.madify.getText().toString()));
 
         chooseHome(screen, "West", "West Lake");
 
-        JsonObject saved = AddressJobTest.home("13900000405");
+        JsonObject saved = AddressTesting.home("13900000405");
         assertEquals(id, saved.get("id").getAsString());
         assertEquals("West Lake", saved.get("name").getAsString());
         assertEquals(1, AppTestSupport.backend().userState("13900000405").getAsJsonArray("addresses").size());

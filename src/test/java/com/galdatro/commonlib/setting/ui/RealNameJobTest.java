@@ -68,7 +68,7 @@ public class RealNameJobTest {
     @Test
     public void theCheckedNameIsRecordedAndSettingsShowsItCertified() throws Exception {
         AppTestSupport.login("13900000409");
-        ActivityController<SettingActivity> settings = SettingsJobTest.openSettings();
+        ActivityController<SettingActivity> settings = SettingTesting.openSettings();
         RealNameActivity screen = openRealName(settings.get());
 
         photograph(screen, R.id.iv_real_just, "{\"result\":1001,\"side\":0,\"name\":{\"result\":\"Li Lei\"},"
@@ -93,7 +93,7 @@ public class RealNameJobTest {
     @Test
     public void submittingWithoutTheCardPhotosIsRefused() {
         AppTestSupport.login("13900000410");
-        RealNameActivity screen = openRealName(SettingsJobTest.openSettings().get());
+        RealNameActivity screen = openRealName(SettingTesting.openSettings().get());
 
         screen.findViewById(R.id.btn_real_submit).performClick();
 

@@ -35,7 +35,7 @@ public class SettingAgreementJobTest {
 
     @Test
     public void privacyTermsOpenFromSettings() {
-        SettingActivity settings = SettingsJobTest.openSettings().get();
+        SettingActivity settings = SettingTesting.openSettings().get();
 
         settings.findViewById(R.id.btn_setting_user).performClick();
         AppTestSupport.idle();

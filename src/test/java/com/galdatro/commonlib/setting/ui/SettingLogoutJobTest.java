@@ -43,7 +43,7 @@ public class SettingLogoutJobTest {
     @Test
     public void logoutEndsTheSession() throws Exception {
         String token = UserSession.getSessionString("token");
-        SettingActivity settings = SettingsJobTest.openSettings().get();
+        SettingActivity settings = SettingTesting.openSettings().get();
 
         settings.findViewById(R.id.btn_setting_signout).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 
 import cn.welvilio.app.testing.AppTestSupport;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.comm.api2.ApiManager;
 import com.galdatro.commonlib.comm.config.UrlConfig;
@@ -20,9 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The server environment screen, opened by a long press on the version number in settings. */
@@ -40,15 +36,8 @@ public class SettingsJobTest {
         AppTestSupport.idle(); // lets ButterKnife take clicks again
     }
 
-    /** Settings, opened from the "my" page by its route. */
-    public static ActivityController<SettingActivity> openSettings() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/comm/SettingActivity").greenChannel().navigation(home);
-        return Robolectric.buildActivity(SettingActivity.class, AppTestSupport.awaitStarted("SettingActivity")).setup();
-    }
-
     private static SettingsActivity openFromSettings() {
-        openSettings().get().tvSettingNumber.performLongClick();
+        SettingTesting.openSettings().get().tvSettingNumber.performLongClick();
         return (SettingsActivity) AppTestSupport.start(AppTestSupport.awaitStarted("SettingsActivity"));
     }
 

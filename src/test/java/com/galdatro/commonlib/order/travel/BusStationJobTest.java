@@ -1,0 +1,38 @@
+package com.galdatro.commonlib.order.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.commonlib.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A bus order's boarding station, opened from the order page by its station id, as the server describes it. */
+@RunWith(RobolectricTestRunner.class)
+public class BusStationJobTest {
+
+    @Test
+    public void boardingStationShowsItsNameAndGoesBack() {
+        AppTestSupport.startApp();
+        AppTestSupport.login("13900000322");
+        Activity order = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/comm/BusStartAddressLocationActivity").withLong("stationId", 2001L).greenChannel().navigation(order);
+        BusStartAddressLocationActivity screen = (BusStartAddressLocationActivity) AppTestSupport.start(AppTestSupport.awaitStarted("BusStartAddressLocationActivity"));
+        TextView name = screen.findViewById(R.id.tv_title);
+        AppTestSupport.await(() -> "Wulin Square".equals(name.getText().toString()));
+        assertTrue(((TextView) screen.findViewById(R.id.tv_sple)).length() > 0);
+
+        screen.findViewById(R.id.tv_title_left).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, org.robolectric.Shadows.shadowOf(screen).getResultCode());
+    }
+}
