@@ -67,6 +67,7 @@ public class BackendServer {
     long clockOffset;
     long seq = 1000;
     private HttpServer http;
+    private GpsSocket gps;
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
 
     BackendServer() {
@@ -84,6 +85,7 @@ public class BackendServer {
         s.http.createContext("/", s::serve);
         s.http.setExecutor(s.pool);
         s.http.start();
+        s.gps = new GpsSocket(s);
         return s;
     }
 
@@ -96,8 +98,17 @@ public class BackendServer {
         return http.getAddress().getPort();
     }
 
+    /** Port of the GPS push socket (ws://127.0.0.1:PORT/websocket/uploadgps/ORDER_ID). */
+    public int gpsPort() {
+        return gps.server.getPort();
+    }
+
     public void stop() {
         http.stop(0);
+        try {
+            gps.server.shutdown();
+        } catch (java.io.IOException ignored) {
+        }
         pool.shutdownNow();
     }
 
@@ -150,6 +161,13 @@ public class BackendServer {
         o.addProperty("orderStatus", status);
         if (status == 4) o.addProperty("boardTime", now());
         if (status >= 1 && !o.has("assignTime")) OrderRoutes.assignDriver(this, o);
+    }
+
+    /** The order's driver reports a position ("lng,lat" as the app reads it); pushed to the apps on the GPS socket. */
+    public synchronized void moveDriver(String orderNoOrId, double lng, double lat) {
+        JsonObject o = order(orderNoOrId);
+        o.addProperty("driverLocation", lng + "," + lat);
+        gps.push(S(o, "id"), S(o, "driverLocation"));
     }
 
     // ---- HTTP ----

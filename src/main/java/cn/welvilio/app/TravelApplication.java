@@ -40,6 +40,8 @@ public class TravelApplication extends CommonApplication {
         // the server chosen in SettingsActivity
         if ("custom".equals(PrefsUtils.getString2(this, "environment"))) {
             UrlConfig.onlineCarBaseUrl = PrefsUtils.getString2(this, "custom_url");
+            String gpsUrl = PrefsUtils.getString2(this, "custom_gps_url");
+            if (!gpsUrl.isEmpty()) UrlConfig.gpsSocketUrl = gpsUrl;
         }
         setupDevTools();
         if (LeakCanary.isInAnalyzerProcess(this)) {

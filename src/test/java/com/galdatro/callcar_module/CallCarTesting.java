@@ -36,14 +36,6 @@ public final class CallCarTesting {
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         // the home screen that opens these screens turns map location on once the permission is granted
         JMEVMapView.setLocationPermitted(true);
-        // ButterKnife drops clicks until a posted runnable re-enables them; a runnable left by an earlier test is gone
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     public static Address place(String name, double lat, double lng, String regionCode, int fromEnd) {

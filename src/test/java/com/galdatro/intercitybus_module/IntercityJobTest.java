@@ -62,17 +62,10 @@ public class IntercityJobTest {
     @Before
     public void setUp() throws Exception {
         app = AppTestSupport.startApp();
-        enableClicks();
         AppTestSupport.login(PHONE);
     }
 
     /** ButterKnife's click debouncing is a static flag, re-enabled by a message a finished test may never run. */
-    static void enableClicks() throws ReflectiveOperationException {
-        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
-    }
-
     private static <T extends Activity> T started(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -290,7 +283,7 @@ public class IntercityJobTest {
     }
 
     @Test
-    public void endStationAndDropOffNeedTheirStartFirst() {
+    public void endStationNeedsTheStartFirst() {
         Bundle args = new Bundle();
         args.putString("regionCode", "330100");
         args.putString("city", "Hangzhou");
@@ -299,16 +292,6 @@ public class IntercityJobTest {
         home.findViewById(R.id.tv_endcity).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(home).getNextStartedActivity());
-
-        Intent intent = new Intent(app, SelectAddressActivity.class);
-        intent.putExtra("startName", "Hangzhou");
-        intent.putExtra("startCode", "330100");
-        intent.putExtra("endName", "Ningbo");
-        intent.putExtra("endCode", "330200");
-        SelectAddressActivity address = Robolectric.buildActivity(SelectAddressActivity.class, intent).setup().get();
-        address.findViewById(R.id.tv_intercity_select_breakoutpoint).performClick();
-        assertEquals("请先选择上车点", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(address).getNextStartedActivity());
     }
 
     @Test

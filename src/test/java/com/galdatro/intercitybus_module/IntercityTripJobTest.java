@@ -11,37 +11,37 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
-import cn.welvilio.app.model.shuttlebus.StationScheduleDTO;
-import cn.welvilio.app.model.base.BusListData;
-import cn.welvilio.app.model.pay.SaveOrderVo;
-import com.galdatro.intercitybus_module.schedule.IntercityScheduleActivity;
-import com.google.gson.JsonObject;
-import com.galdatro.intercitybus_module.selectbreakoutpoint.SelectBreakoutActivity;
-import java.util.HashMap;
-import java.util.Map;
-import org.robolectric.shadows.ShadowActivity;
 
+import cn.welvilio.app.model.base.BusListData;
 import cn.welvilio.app.model.base.Data;
 import cn.welvilio.app.model.order.OrderDetailsData;
 import cn.welvilio.app.model.order.OrderNumber;
+import cn.welvilio.app.model.pay.SaveOrderVo;
+import cn.welvilio.app.model.shuttlebus.StationScheduleDTO;
 import cn.welvilio.app.testing.AppTestSupport;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.comm.api2.ApiManager;
 import com.galdatro.commonlib.order.service.DriverService;
+import com.galdatro.intercitybus_module.schedule.IntercityScheduleActivity;
+import com.galdatro.intercitybus_module.selectbreakoutpoint.SelectBreakoutActivity;
 import com.galdatro.intercitybus_module.travel.IntercityLinesTravelOrderActivity;
 import com.galdatro.intercitybus_module.travel.IntercityTravelOrderActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Booked intercity trips: the trip screens show the order the server holds and send what the rider does. */
@@ -52,7 +52,6 @@ public class IntercityTripJobTest {
     @Before
     public void setUp() throws Exception {
         app = AppTestSupport.startApp();
-        IntercityJobTest.enableClicks();
         // Android binds the trip screens to the app's own driver-position service.
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DriverService.class),
                 Robolectric.setupService(DriverService.class).onBind(new Intent()));
@@ -118,7 +117,7 @@ public class IntercityTripJobTest {
 
     /** The schedule screen for tomorrow's first Hangzhou East - Ningbo shift, as the shift list opens it. */
     @SuppressWarnings("unchecked")
-    private IntercityScheduleActivity openSchedule() {
+    static IntercityScheduleActivity openSchedule(Application app) {
         Map<String, String> query = new HashMap<>();
         query.put("srcCityName", "Hangzhou East Station");
         query.put("destCityName", "Ningbo Station");
@@ -132,7 +131,7 @@ public class IntercityTripJobTest {
 
     @Test
     public void bookingASeatSignedOutOpensTheLoginInstead() {
-        IntercityScheduleActivity schedule = openSchedule();
+        IntercityScheduleActivity schedule = openSchedule(app);
         AppTestSupport.await(() -> ((TextView) schedule.findViewById(R.id.tv_schedule_price)).getText().toString().startsWith("¥"));
         schedule.findViewById(R.id.btn_breakout_city).performClick();
         AppTestSupport.awaitStarted("NewLoginActivity");
@@ -142,7 +141,7 @@ public class IntercityTripJobTest {
     @Test
     public void boardingPickerShowsTheStationAreaAndTheSeatIsBookedAtTheStation() {
         AppTestSupport.login("13900000123");
-        IntercityScheduleActivity schedule = openSchedule();
+        IntercityScheduleActivity schedule = openSchedule(app);
         TextView start = schedule.findViewById(R.id.tv_bus_schedule_start_detailaddress);
         String before = start.getText().toString();
 

@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.math.BigDecimal;
 import java.util.function.BooleanSupplier;
 
+import cn.welvilio.app.model.shifts.IntercityLinePartnerDto;
 import cn.welvilio.app.testing.AppTestSupport;
 
 import org.robolectric.Robolectric;
@@ -38,6 +40,28 @@ public final class NewIntercityTesting {
     public static View row(RecyclerView list, int position) {
         waitFor(() -> list.getAdapter().getItemCount() > position);
         return AppTestSupport.layOut(list).getLayoutManager().findViewByPosition(position);
+    }
+
+    /** A Hangzhou - Shaoxing door-to-door trip of line 301 at that time, 45 a seat, children half price, 4 seats. */
+    public static IntercityLinePartnerDto trip(int pattern, long time) {
+        IntercityLinePartnerDto trip = new IntercityLinePartnerDto();
+        trip.setLineId(301);
+        trip.setPattern(pattern);
+        trip.setPrice(new BigDecimal("45"));
+        trip.setDeparture("Wulin Square");
+        trip.setDestination("Shaoxing Center");
+        trip.setDepartureCityName("Hangzhou");
+        trip.setDestinationCityName("Shaoxing");
+        trip.setDepartureRegion("330100");
+        trip.setDestinationRegion("330600");
+        trip.setDepartureLat(new BigDecimal("30.277"));
+        trip.setDepartureLng(new BigDecimal("120.164"));
+        trip.setDestinationLat(new BigDecimal("30.0"));
+        trip.setDestinationLng(new BigDecimal("120.58"));
+        trip.setAppointmentTime(time);
+        trip.setChildDiscount(new BigDecimal("0.5"));
+        trip.setSeat(4);
+        return trip;
     }
 
     public static String text(View root, int id) {

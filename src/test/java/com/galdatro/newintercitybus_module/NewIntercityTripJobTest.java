@@ -145,23 +145,7 @@ public class NewIntercityTripJobTest {
 
     /** The confirm screen for a Hangzhou - Shaoxing door-to-door trip at that time, points movable (pattern 2). */
     private NewCityPreEnterActivity openTrip(long time) {
-        IntercityLinePartnerDto trip = new IntercityLinePartnerDto();
-        trip.setLineId(301);
-        trip.setPattern(2);
-        trip.setPrice(new BigDecimal("45"));
-        trip.setDeparture("Wulin Square");
-        trip.setDestination("Shaoxing Center");
-        trip.setDepartureCityName("Hangzhou");
-        trip.setDestinationCityName("Shaoxing");
-        trip.setDepartureRegion("330100");
-        trip.setDestinationRegion("330600");
-        trip.setDepartureLat(new BigDecimal("30.277"));
-        trip.setDepartureLng(new BigDecimal("120.164"));
-        trip.setDestinationLat(new BigDecimal("30.0"));
-        trip.setDestinationLng(new BigDecimal("120.58"));
-        trip.setAppointmentTime(time);
-        trip.setChildDiscount(new BigDecimal("0.5"));
-        trip.setSeat(4);
+        IntercityLinePartnerDto trip = NewIntercityTesting.trip(2, time);
         Bundle args = new Bundle();
         args.putSerializable("preenterItem", trip);
         ARouter.getInstance().build("/newintercity/NewCityPreEnterActivity").withBundle("NewCityPreEnter", args).greenChannel().navigation(app);

@@ -35,23 +35,8 @@ public class PreEnterRulesTest {
     public void setUp() {
         Application app = AppTestSupport.startApp();
         AppTestSupport.login("13900000015");
-        IntercityLinePartnerDto trip = new IntercityLinePartnerDto();
-        trip.setLineId(301);
-        trip.setPattern(1);
-        trip.setPrice(new BigDecimal("45"));
-        trip.setDeparture("Wulin Square");
-        trip.setDestination("Shaoxing Center");
-        trip.setDepartureCityName("Hangzhou");
-        trip.setDestinationCityName("Shaoxing");
-        trip.setDepartureRegion("330100");
-        trip.setDestinationRegion("330600");
-        trip.setDepartureLat(new BigDecimal("30.277"));
-        trip.setDepartureLng(new BigDecimal("120.164"));
-        trip.setDestinationLat(new BigDecimal("30.0"));
-        trip.setDestinationLng(new BigDecimal("120.58"));
-        trip.setAppointmentTime(System.currentTimeMillis() + 86_400_000L);
+        IntercityLinePartnerDto trip = NewIntercityTesting.trip(1, System.currentTimeMillis() + 86_400_000L);
         trip.setChildDiscount(new BigDecimal("0.75"));
-        trip.setSeat(4);
         trip.setAddSeat(2);
         Bundle args = new Bundle();
         args.putSerializable("preenterItem", trip);

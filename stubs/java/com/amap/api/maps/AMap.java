@@ -132,8 +132,13 @@ public class AMap {
     }
 
     public void moveCamera(CameraUpdate update) {
+        CameraPosition before = camera;
         camera = update.applyTo(camera);
         final CameraPosition moved = camera;
+        if (before != null && moved.target.equals(before.target) && moved.zoom == before.zoom
+                && moved.tilt == before.tilt && moved.bearing == before.bearing) {
+            return; // the camera did not move: no change to report
+        }
         handler.post(new Runnable() {
             @Override
             public void run() {

@@ -65,6 +65,7 @@ public final class AppTestSupport {
         }
         PrefsUtils.putString(app, "environment", "custom");
         PrefsUtils.putString(app, "custom_url", "http://127.0.0.1:" + backend().port() + "/onlinecar/");
+        PrefsUtils.putString(app, "custom_gps_url", "ws://127.0.0.1:" + backend().gpsPort() + "/websocket/uploadgps/");
         ShadowARouterClassUtils.reset();
         app.onCreate();
         ApiManager.getInstance().initRetrofit();

@@ -15,7 +15,6 @@ import cn.welvilio.app.testing.AppTestSupport;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class H5JobTest {
     @Before
     public void setUp() {
         app = AppTestSupport.startApp();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.idle(); // lets ButterKnife take clicks again
     }
 
     @Test

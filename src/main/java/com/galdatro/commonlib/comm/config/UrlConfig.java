@@ -7,6 +7,8 @@ public class UrlConfig {
     public static boolean debugMode = false;
     public static String onlineCarBaseUrl = "https://www.travel-service.example/onlinecar/";
     public static String hostName = "www.travel-service.example";
+    /** DriverService listens here for the driver's position; the order (or line) id is appended. */
+    public static String gpsSocketUrl = "wss://gps.example/websocket/uploadgps/";
     /**
      * 上传的连接、
      */

@@ -6,6 +6,8 @@ import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 
+import com.galdatro.commonlib.comm.config.UrlConfig;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.WebSocket;
@@ -76,7 +78,7 @@ public class DriverService extends Service {
         builder.readTimeout(0, TimeUnit.MICROSECONDS);
         OkHttpClient client = builder.build();
         Request.Builder requestBuilder = new Request.Builder();
-        requestBuilder.url("wss://gps.example/websocket/uploadgps/" + orderId);
+        requestBuilder.url(UrlConfig.gpsSocketUrl + orderId);
         client.newWebSocket(requestBuilder.build(), new DriverWebSocketListener(this));
         client.dispatcher().executorService().shutdown();
         // The first heartbeat runs 15 s after connecting. HeartbeatTask then posts itself again

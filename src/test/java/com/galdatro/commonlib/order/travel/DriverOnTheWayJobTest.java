@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -24,10 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 
 import java.math.BigDecimal;
 
-/** Ride in progress once the server has a driver on the way: the screen shows the driver and the car the server assigned. */
+/** Ride in progress once the server has a driver on the way: the screen shows the driver and the car the server assigned, and moves the driver where the GPS socket says. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverOnTheWayJobTest {
 
@@ -36,8 +38,8 @@ public class DriverOnTheWayJobTest {
         Application app = AppTestSupport.startApp();
         AppTestSupport.login("13900000323");
         // Android hands a local bind the service's own binder; Robolectric has to be told which
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DriverService.class),
-                Robolectric.buildService(DriverService.class).create().get().onBind(null));
+        ServiceController<DriverService> service = Robolectric.buildService(DriverService.class).create();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DriverService.class), service.get().onBind(null));
         OrderDetailsData trip = new OrderDetailsData();
         trip.setType((byte) 1);
         trip.setRegionCode("330100");
@@ -63,5 +65,14 @@ public class DriverOnTheWayJobTest {
         AppTestSupport.await(() -> screen.findViewById(R.id.tv_upper_carnumber) != null
                 && held.get("carNumber").getAsString().equals(((TextView) screen.findViewById(R.id.tv_upper_carnumber)).getText().toString()));
         assertEquals(held.get("driverName").getAsString(), ((TextView) screen.findViewById(R.id.tv_driver_name)).getText().toString());
+
+        // the screen started the driver service for this order; it listens on the GPS socket, where the driver's position is pushed
+        Intent started = Shadows.shadowOf(app).getNextStartedService();
+        assertEquals(held.get("id").getAsLong(), started.getLongExtra("orderId", 0));
+        service.get().onStartCommand(started, 0, 1);
+        AppTestSupport.backend().moveDriver(orderNo, 120.1452, 30.2671);
+        AppTestSupport.await(() -> screen.getMapView().getMap().getMapScreenMarkers().stream()
+                .anyMatch(m -> m.getPosition().latitude == 30.2671 && m.getPosition().longitude == 120.1452));
+        service.destroy();
     }
 }

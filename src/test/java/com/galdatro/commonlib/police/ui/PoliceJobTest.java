@@ -14,7 +14,6 @@ import com.galdatro.commonlib.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class PoliceJobTest {
     public void setUp() {
         app = AppTestSupport.startApp();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.idle(); // lets ButterKnife take clicks again
     }
 
     private static PoliceActivity open() {

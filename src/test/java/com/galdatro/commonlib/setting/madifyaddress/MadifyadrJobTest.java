@@ -12,7 +12,6 @@ import com.galdatro.commonlib.comm.api2.ApiManager;
 import com.galdatro.commonlib.setting.ui.SettingTesting;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +24,6 @@ public class MadifyadrJobTest {
     @Before
     public void setUp() {
         AppTestSupport.startApp();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.idle(); // lets ButterKnife take clicks again
     }
 
     private static MadifyadrActivity openFromSettings() {

@@ -15,7 +15,6 @@ import cn.welvilio.app.testing.AppTestSupport;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.comm.util.UserSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class AccountCancelJobTest {
     @Before
     public void setUp() {
         app = AppTestSupport.startApp();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.idle(); // lets ButterKnife take clicks again
     }
 
     /** Asks to cancel the account and enters a code into the dialog; returns the code the server sent. */

@@ -16,7 +16,6 @@ import com.galdatro.commonlib.R;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +40,6 @@ public class RealNameJobTest {
     public void setUp() {
         app = AppTestSupport.startApp();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.idle(); // lets ButterKnife take clicks again
     }
 
     private static RealNameActivity openRealName(SettingActivity settings) {

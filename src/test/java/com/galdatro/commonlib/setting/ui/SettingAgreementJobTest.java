@@ -10,7 +10,6 @@ import cn.welvilio.app.testing.AppTestSupport;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.order.agreement.ServeryActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +25,6 @@ public class SettingAgreementJobTest {
     public void setUp() {
         AppTestSupport.startApp();
         AppTestSupport.login("13900000302");
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.idle(); // lets ButterKnife take clicks again
     }
 
     @Test

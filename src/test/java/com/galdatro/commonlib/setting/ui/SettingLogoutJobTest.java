@@ -12,7 +12,6 @@ import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class SettingLogoutJobTest {
     public void setUp() {
         AppTestSupport.startApp();
         AppTestSupport.login("13900000303");
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.idle(); // lets ButterKnife take clicks again
     }
 
     @Test

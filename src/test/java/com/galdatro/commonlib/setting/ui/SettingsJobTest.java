@@ -14,7 +14,6 @@ import com.galdatro.commonlib.comm.config.UrlConfig;
 import com.galdatro.commonlib.comm.util.PrefsUtils;
 import com.galdatro.commonlib.comm.util.UserSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +28,6 @@ public class SettingsJobTest {
     @Before
     public void setUp() {
         app = AppTestSupport.startApp();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.idle(); // lets ButterKnife take clicks again
     }
 
     private static SettingsActivity openFromSettings() {

@@ -64,6 +64,7 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
 
     private StrategySelectCallback strategySelectCallback;
     private StartPointListener startPointListener;
+    private AMap.OnCameraChangeListener cameraListener;
     private StartPointListener locationListener;
     private EndMarkerCallback markerCallback;
     private AMapLocationClient locationClient;
@@ -180,7 +181,7 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
     }
 
     public void setOnCameraChangeListener(AMap.OnCameraChangeListener listener) {
-        getMap().setOnCameraChangeListener(listener);
+        cameraListener = listener;
     }
 
     public void setOnMapTouchListener(AMap.OnMapTouchListener listener) {
@@ -293,6 +294,9 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
 
     @Override
     public void onCameraChange(CameraPosition position) {
+        if (cameraListener != null) {
+            cameraListener.onCameraChange(position);
+        }
         if (centerMarkerEnabled && startMarker != null) {
             startMarker.setPosition(position.target);
         }
@@ -300,6 +304,9 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
 
     @Override
     public void onCameraChangeFinish(CameraPosition position) {
+        if (cameraListener != null) {
+            cameraListener.onCameraChangeFinish(position);
+        }
         if (!centerMarkerEnabled || startPointListener == null || geocodeSearch == null) {
             return;
         }

@@ -1,0 +1,109 @@
+package com.galdatro.intercitybus_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import cn.welvilio.app.model.pay.SaveOrderVo;
+import cn.welvilio.app.testing.AppTestSupport;
+
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.model.LatLng;
+import cn.welvilio.app.model.order.IntercityDto;
+import com.galdatro.intercitybus_module.schedule.IntercityScheduleActivity;
+import com.galdatro.intercitybus_module.selectaddress.SelectAddressActivity;
+import com.galdatro.intercitybus_module.selectbreakoutpoint.SelectBreakoutLinesActivity;
+import com.galdatro.intercitybus_module.selectbreakoutpoint.SelectBreakoutActivity;
+import com.google.gson.JsonObject;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The drop-off point chosen under the map's pin is booked with the seat (needs JMEVMapView to keep its own camera listener). */
+@RunWith(RobolectricTestRunner.class)
+public class DropOffPickJobTest {
+
+    @Test
+    public void dropOffPickedUnderThePinIsBookedWithTheSeat() {
+        Application app = AppTestSupport.startApp();
+        AppTestSupport.login("13900000124");
+        IntercityScheduleActivity schedule = IntercityTripJobTest.openSchedule(app);
+        AppTestSupport.await(() -> ((TextView) schedule.findViewById(R.id.tv_schedule_price)).getText().toString().startsWith("¥"));
+
+        schedule.findViewById(R.id.tv_schedule_end_address).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(schedule).getNextStartedActivityForResult();
+        SelectBreakoutActivity picker = Robolectric.buildActivity(SelectBreakoutActivity.class, request.intent).setup().get();
+        AppTestSupport.await(() -> picker.polygons != null && picker.polygons.size() == 1);
+        // The rider pans the map until the pin stands near Ningbo Station (the map stand-in pans by camera moves).
+        picker.mapView.getMap().moveCamera(CameraUpdateFactory.newLatLng(new LatLng(29.866, 121.541)));
+        AppTestSupport.await(() -> "Ningbo Station".equals(picker.titless.getText().toString()));
+        picker.findViewById(R.id.btn_breakout_city).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(schedule).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        String shown = ((TextView) schedule.findViewById(R.id.tv_bus_schedule_end_detailaddress)).getText().toString();
+        assertEquals(picker.snippet.getText().toString(), shown);
+
+        AppTestSupport.idle(); // lets ButterKnife take taps again
+        schedule.findViewById(R.id.btn_breakout_city).performClick();
+        Intent pay = AppTestSupport.awaitStarted("PrePayActivity");
+        SaveOrderVo saved = (SaveOrderVo) pay.getBundleExtra("saveOrderVo").getSerializable("saveOrder");
+        JsonObject order = AppTestSupport.backend().orderState(saved.getOrderNo().get(0));
+        assertEquals(shown, order.get("endPoint").getAsString());
+        assertEquals(29.8633, order.get("endLat").getAsDouble(), 0.0001);
+    }
+
+    /** Carpool: boarding and drop-off picked under the pin inside the line's areas open the shifts of that pair of areas. */
+    @Test
+    public void carpoolPointsPickedUnderThePinOpenTheShiftsOfTheirAreas() {
+        Application app = AppTestSupport.startApp();
+        AppTestSupport.login("13900000125");
+        Intent intent = new Intent(app, SelectAddressActivity.class);
+        intent.putExtra("startName", "Hangzhou");
+        intent.putExtra("startCode", "330100");
+        intent.putExtra("startLat", 30.2741);
+        intent.putExtra("startLng", 120.1551);
+        intent.putExtra("endName", "Ningbo");
+        intent.putExtra("endCode", "330200");
+        intent.putExtra("endLat", 29.8683);
+        intent.putExtra("endLng", 121.544);
+        SelectAddressActivity address = Robolectric.buildActivity(SelectAddressActivity.class, intent).setup().get();
+        // The pickers are opened once the line's areas have arrived.
+        AppTestSupport.await(() -> {
+            try {
+                java.lang.reflect.Field f = SelectAddressActivity.class.getDeclaredField("distinctionCityDto");
+                f.setAccessible(true);
+                return f.get(address) != null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        pick(address, R.id.tv_intercity_select_boardingpoint, 30.291, 120.213, "Hangzhou East Station");
+        assertEquals("Hangzhou East Station", ((TextView) address.findViewById(R.id.tv_intercity_select_boardingpoint)).getText().toString());
+        pick(address, R.id.tv_intercity_select_breakoutpoint, 29.864, 121.540, "Ningbo Station");
+
+        IntercityDto trip = (IntercityDto) AppTestSupport.awaitStarted("SelectShiftLinesActivity").getSerializableExtra("intercityDto");
+        assertEquals("11", trip.getStartFenceId());
+        assertEquals("21", trip.getEndFenceId());
+        assertEquals("Ningbo Station", trip.getEndPoint());
+    }
+
+    private static void pick(SelectAddressActivity address, int field, double lat, double lng, String place) {
+        AppTestSupport.idle(); // lets ButterKnife take taps again
+        address.findViewById(field).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(address).getNextStartedActivityForResult();
+        SelectBreakoutLinesActivity picker = Robolectric.buildActivity(SelectBreakoutLinesActivity.class, request.intent).setup().get();
+        AppTestSupport.await(() -> picker.polygons != null && !picker.polygons.isEmpty());
+        picker.mapView.getMap().moveCamera(CameraUpdateFactory.newLatLng(new LatLng(lat, lng)));
+        AppTestSupport.await(() -> place.equals(picker.titless.getText().toString()));
+        picker.findViewById(R.id.btn_breakout_city).performClick();
+        shadowOf(address).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+}
