@@ -45,7 +45,7 @@ public class AllOrderServiceJobTest {
         AppTestSupport.startApp();
     }
 
-    /** Lets ButterKnife re-enable its debounced clicks and destroys the screen, whose pages would otherwise stay on EventBus. */
+    /** Destroys the screen, whose pages would otherwise stay on EventBus. */
     @After
     public void tearDown() {
         OrderServiceScreens.close();

@@ -3,7 +3,6 @@ package com.galdatro.commonlib.prepay;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import cn.welvilio.app.model.base.Data;
@@ -16,7 +15,6 @@ import cn.welvilio.app.testing.AppTestSupport;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.comm.api2.ApiManager;
-import com.galdatro.commonlib.order.travel.TravelOrderActivity;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -24,10 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Collections;
 
 /** Prepay: paying from the wallet without enough balance leaves the order unpaid on the server. */
@@ -41,9 +40,18 @@ public class PrePayJobTest {
     }
 
     @Test
-    public void walletPaymentWithoutBalanceEndsUnpaid() throws Exception {
+    public void walletPaymentWithoutBalanceEndsUnpaid() {
+        OrderNumber number = placeOrder((byte) 1);
+        openPrePay(number, (byte) 1, 4, 1).findViewById(R.id.btn_prepay_pay).performClick();
+
+        AppTestSupport.awaitStarted("TravelOrderActivity");
+        assertEquals(0, AppTestSupport.backend().orderState(number.getOrderNo()).get("hasPaid").getAsInt());
+    }
+
+    /** An order of that type placed on the server by the app's own call, in Hangzhou. */
+    static OrderNumber placeOrder(byte type) {
         OrderDetailsData order = new OrderDetailsData();
-        order.setType((byte) 1);
+        order.setType(type);
         order.setRegionCode("330100");
         order.setStartLat(new BigDecimal("30.2590"));
         order.setStartLng(new BigDecimal("120.1300"));
@@ -51,37 +59,28 @@ public class PrePayJobTest {
         order.setEndLng(new BigDecimal("120.2126"));
         @SuppressWarnings("unchecked")
         Data<OrderNumber> placed = (Data<OrderNumber>) ApiManager.getInstance().getOrderNumber(new Gson().toJson(order)).toBlocking().first();
-        OrderNumber number = (OrderNumber) placed.getData();
+        return placed.getData();
+    }
 
+    /** The pay screen for the order, opened by its route with the pay methods given, as the ordering screens open it. */
+    static PrePayActivity openPrePay(OrderNumber number, byte type, int... payCodes) {
         SaveOrderVo vo = new SaveOrderVo();
         vo.setOrderId(Collections.singletonList(number.getOrderId()));
         vo.setOrderNo(Collections.singletonList(number.getOrderNo()));
         vo.setTotalMoney(number.getTotalMoney());
         vo.setWalletAmount(BigDecimal.ZERO);
-        vo.setType((byte) 1);
-        PayWayses wallet = new PayWayses();
-        wallet.setCode(4);
-        PayWayses alipay = new PayWayses();
-        alipay.setCode(1);
-        vo.setPayWays(Arrays.asList(wallet, alipay));
+        vo.setType(type);
+        List<PayWayses> ways = new ArrayList<>();
+        for (int code : payCodes) {
+            PayWayses way = new PayWayses();
+            way.setCode(code);
+            ways.add(way);
+        }
+        vo.setPayWays(ways);
         Bundle args = new Bundle();
         args.putSerializable("saveOrder", vo);
-
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/comm/PrePayActivity").withBundle("saveOrderVo", args).greenChannel().navigation(home);
-        AppTestSupport.idle();
-        PrePayActivity prePay = Robolectric.buildActivity(PrePayActivity.class,
-                Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
-
-        prePay.findViewById(R.id.btn_prepay_pay).performClick();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(50);
-            AppTestSupport.idle();
-            next = Shadows.shadowOf(prePay).getNextStartedActivity();
-        }
-
-        assertEquals(TravelOrderActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(0, AppTestSupport.backend().orderState(number.getOrderNo()).get("hasPaid").getAsInt());
+        return (PrePayActivity) AppTestSupport.start(AppTestSupport.awaitStarted("PrePayActivity"));
     }
 }
