@@ -34,7 +34,10 @@ public class AppStartTest {
         app = AppTestSupport.startApp();
     }
 
-    /** The launcher checks the APK's signature first; this build is not the signed release, so it goes no further. */
+    /**
+     * The launcher checks the APK's signature first; SignatureChecker's strings are hidden (empty) and under
+     * Robolectric the package has no signatures, so the launcher stops on a NullPointerException and goes no further.
+     */
     @Test
     public void launcherStopsAtTheSignatureCheck() throws Exception {
         assertTrue(app instanceof TravelApplication);
