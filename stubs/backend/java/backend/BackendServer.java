@@ -83,6 +83,7 @@ public class BackendServer {
         BackendServer s = new BackendServer();
         s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         s.http.createContext("/", s::serve);
+        s.http.createContext("/faceid/v3/ocridcard", ex -> IdCardOcr.serve(s, ex));
         s.http.setExecutor(s.pool);
         s.http.start();
         s.gps = new GpsSocket(s);
@@ -223,6 +224,7 @@ public class BackendServer {
         JsonElement json;
         String fileName;
         int fileSize;
+        byte[] file;
 
         Req(BackendServer s, HttpExchange ex, String path) throws Exception {
             this.s = s;
@@ -280,6 +282,7 @@ public class BackendServer {
                 if (h.contains("filename=")) {
                     fileName = h.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
                     fileSize = part.length() - head - 6;
+                    file = part.substring(head + 4, head + 4 + fileSize).getBytes(StandardCharsets.ISO_8859_1);
                     put(name, fileName);
                 } else put(name, part.substring(head + 4).trim());
             }

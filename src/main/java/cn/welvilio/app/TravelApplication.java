@@ -42,6 +42,8 @@ public class TravelApplication extends CommonApplication {
             UrlConfig.onlineCarBaseUrl = PrefsUtils.getString2(this, "custom_url");
             String gpsUrl = PrefsUtils.getString2(this, "custom_gps_url");
             if (!gpsUrl.isEmpty()) UrlConfig.gpsSocketUrl = gpsUrl;
+            String ocrUrl = PrefsUtils.getString2(this, "custom_ocr_url");
+            if (!ocrUrl.isEmpty()) UrlConfig.idCardOcrUrl = ocrUrl;
         }
         setupDevTools();
         if (LeakCanary.isInAnalyzerProcess(this)) {

@@ -27,6 +27,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galdatro.commonlib.base.ActionSheetDialog;
 import com.galdatro.commonlib.comm.api.TravelApiService;
 import com.galdatro.commonlib.comm.base.BaseCompatActivity;
+import com.galdatro.commonlib.comm.config.UrlConfig;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.galdatro.commonlib.comm.widget.TitleView;
 import com.galdatro.commonlib.util.toast.ToastUtils;
@@ -283,7 +284,7 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
         builder.writeTimeout(2, TimeUnit.MINUTES);
         OkHttpClient client = builder.build();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.megvii.com/")
+                .baseUrl(UrlConfig.idCardOcrUrl)
                 .client(client)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

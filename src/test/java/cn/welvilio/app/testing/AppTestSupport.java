@@ -66,6 +66,7 @@ public final class AppTestSupport {
         PrefsUtils.putString(app, "environment", "custom");
         PrefsUtils.putString(app, "custom_url", "http://127.0.0.1:" + backend().port() + "/onlinecar/");
         PrefsUtils.putString(app, "custom_gps_url", "ws://127.0.0.1:" + backend().gpsPort() + "/websocket/uploadgps/");
+        PrefsUtils.putString(app, "custom_ocr_url", "http://127.0.0.1:" + backend().port() + "/");
         ShadowARouterClassUtils.reset();
         app.onCreate();
         ApiManager.getInstance().initRetrofit();

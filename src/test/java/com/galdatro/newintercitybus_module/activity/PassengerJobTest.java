@@ -7,20 +7,20 @@ import static com.galdatro.newintercitybus_module.NewIntercityTesting.row;
 import static com.galdatro.newintercitybus_module.NewIntercityTesting.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.welvilio.app.model.address.IdCardEntity;
 import cn.welvilio.app.model.address.PassangerBean;
 import cn.welvilio.app.model.base.Data;
 import cn.welvilio.app.testing.AppTestSupport;
+import cn.welvilio.app.testing.CameraTesting;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.comm.api2.ApiManager;
 import com.galdatro.newintercitybus_module.R;
-import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -29,10 +29,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Passengers of the new intercity flow (add, pick) and the order remark. */
+/**
+ * Passengers of the new intercity flow (added from the ID card the camera stand-in photographs and the reading
+ * service's stand-in reads, picked) and the order remark.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PassengerJobTest {
     private Application app;
 
@@ -40,6 +46,8 @@ public class PassengerJobTest {
     public void setUp() {
         app = AppTestSupport.startApp();
         AppTestSupport.login("13900000013");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @SuppressWarnings("unchecked")
@@ -48,7 +56,7 @@ public class PassengerJobTest {
     }
 
     @Test
-    public void addedPassengerIsSavedAndOfferedForPicking() {
+    public void addedPassengerIsSavedAndOfferedForPicking() throws Exception {
         ARouter.getInstance().build("/newintercity/AddPassangerActivity").navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         AddPassangerActivity add = Robolectric.buildActivity(AddPassangerActivity.class, intent).setup().get();
@@ -57,26 +65,40 @@ public class PassengerJobTest {
         add.findViewById(R.id.tv_enter).performClick();
         assertEquals("请识别身份证信息！", ShadowToast.getTextOfLatestToast());
 
-        // The ID-card recognition server can't be reached: its answer is given as that server writes it.
-        IdCardEntity answer = new Gson().fromJson("{\"result\":1001,\"side\":0,\"name\":{\"result\":\"Li Lei\"},"
-                + "\"idcard_number\":{\"result\":\"330102199001011234\"}}", IdCardEntity.class);
-        new IdCardRecognizeSubscriber(add).onNext(answer);
-        assertEquals("Li Lei", ((TextView) add.findViewById(R.id.tv_name)).getText().toString());
+        // A picture without a card: the reading service's error, and the form stays empty.
+        CameraTesting.namePicture(null);
+        scanCard(add);
+        waitFor(() -> "抱歉，未识别到身份证，请重新识别".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", ((TextView) add.findViewById(R.id.tv_name)).getText().toString());
+
+        CameraTesting.namePicture("{\"name\":\"韩梅梅\",\"idcard_number\":\"11010519920302002X\"}");
+        scanCard(add);
+        waitFor(() -> "韩梅梅".equals(((TextView) add.findViewById(R.id.tv_name)).getText().toString()));
+        assertEquals("11010519920302002X", ((TextView) add.findViewById(R.id.tv_idCard)).getText().toString());
+        AppTestSupport.show("AddPassengerRecognised", add);
 
         add.findViewById(R.id.tv_enter).performClick();
         waitFor(add::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         List<PassangerBean> saved = serverPassengers();
         assertEquals(1, saved.size());
-        assertEquals("330102199001011234", saved.get(0).getUserIdNum());
+        assertEquals("11010519920302002X", saved.get(0).getUserIdNum());
+        assertEquals("韩梅梅", saved.get(0).getName());
 
         SelectCityPassangerActivity pick = Robolectric.buildActivity(SelectCityPassangerActivity.class).setup().get();
         View row = row(pick.findViewById(R.id.recycler), 0);
         // The list shows names and ID numbers masked.
-        assertEquals("L****i", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
-        assertFalse(((TextView) row.findViewById(R.id.tv_idCard)).getText().toString().contains("199001011234"));
+        assertEquals("韩*梅", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertFalse(((TextView) row.findViewById(R.id.tv_idCard)).getText().toString().contains("19920302002X"));
         row.performClick();
         assertTrue(pick.passengers.get(0).isSelect());
+    }
+
+    /** Taps the ID-card row, closes its note, and the camera takes the named picture. */
+    private void scanCard(AddPassangerActivity add) {
+        add.findViewById(R.id.ll_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.galdatro.commonlib.R.id.tv_card_know).performClick();
+        CameraTesting.takePicture(add, shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -169,7 +169,7 @@ public class ApiManager {
                 .client(clientSession.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .baseUrl("https://api.megvii.com/")              //设置网络请求baseUrl
+                .baseUrl(UrlConfig.idCardOcrUrl)              //设置网络请求baseUrl
                 .build();
         megviiService = retrofitMegvii.create(TravelApiService.class);
 

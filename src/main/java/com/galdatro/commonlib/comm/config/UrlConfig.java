@@ -9,6 +9,8 @@ public class UrlConfig {
     public static String hostName = "www.travel-service.example";
     /** DriverService listens here for the driver's position; the order (or line) id is appended. */
     public static String gpsSocketUrl = "wss://gps.example/websocket/uploadgps/";
+    /** 身份证识别服务 (ID-card recognition); a saved "custom_ocr_url" replaces it at start. */
+    public static String idCardOcrUrl = "https://api.megvii.com/";
     /**
      * 上传的连接、
      */

@@ -26,6 +26,7 @@ import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.base.ActionSheetDialog;
 import com.galdatro.commonlib.comm.api.TravelApiService;
 import com.galdatro.commonlib.comm.base.BaseCompatActivity;
+import com.galdatro.commonlib.comm.config.UrlConfig;
 import com.galdatro.commonlib.presenter.setting.SettingPresenter;
 
 import java.io.ByteArrayOutputStream;
@@ -132,7 +133,7 @@ public class RealNameActivity extends BaseCompatActivity<SettingPresenter> {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         showLoading();
         TravelApiService ocr = new Retrofit.Builder()
-                .baseUrl("https://api.megvii.com/")
+                .baseUrl(UrlConfig.idCardOcrUrl)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(TravelApiService.class);

@@ -9,11 +9,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import cn.welvilio.app.model.address.IdCardEntity;
+import androidx.core.content.FileProvider;
+
 import cn.welvilio.app.testing.AppTestSupport;
+import cn.welvilio.app.testing.CameraTesting;
 
 import com.galdatro.commonlib.R;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -22,17 +23,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.nio.file.Files;
+import java.util.Map;
 
 /**
  * Real-name check from settings: both sides of the ID card are photographed and uploaded, the name and number read
- * from the front are submitted, and settings then shows the account as certified. The ID-card reading service is a
- * third party: its answer is handed to the screen's callback as it would arrive.
+ * from the front are submitted, and settings then shows the account as certified. The camera stand-in takes the
+ * picture the test names, a QR code of the card's fields that the reading service's stand-in reads.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RealNameJobTest {
     private Application app;
 
@@ -40,6 +44,8 @@ public class RealNameJobTest {
     public void setUp() {
         app = AppTestSupport.startApp();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // FileProvider keeps the folders of an earlier test's app in a static cache
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     private static RealNameActivity openRealName(SettingActivity settings) {
@@ -47,16 +53,19 @@ public class RealNameJobTest {
         return (RealNameActivity) AppTestSupport.start(AppTestSupport.awaitStarted("RealNameActivity"));
     }
 
-    /** Taps a card side, takes the photo and lets the reading service answer. */
-    private void photograph(RealNameActivity screen, int side, String ocrAnswer) throws Exception {
+    /** Taps a card side and takes the named picture; the reading service answers the screen. */
+    private void photograph(RealNameActivity screen, int side) {
         screen.findViewById(side).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_camera).performClick();
+        Intent[] capture = new Intent[1];
         AppTestSupport.await(() -> {
             Intent next = Shadows.shadowOf(app).getNextStartedActivity();
-            return next != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(next.getAction());
+            if (next != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(next.getAction())) {
+                capture[0] = next;
+            }
+            return capture[0] != null;
         });
-        Files.write(screen.photoFile.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        new RealNameIdCardCallback(screen).onNext(new Gson().fromJson(ocrAnswer, IdCardEntity.class));
+        CameraTesting.takePicture(screen, capture[0]);
     }
 
     @Test
@@ -65,18 +74,21 @@ public class RealNameJobTest {
         ActivityController<SettingActivity> settings = SettingTesting.openSettings();
         RealNameActivity screen = openRealName(settings.get());
 
-        photograph(screen, R.id.iv_real_just, "{\"result\":1001,\"side\":0,\"name\":{\"result\":\"Li Lei\"},"
-                + "\"idcard_number\":{\"result\":\"330102199001011234\"}}");
-        assertEquals("Li Lei", screen.tvRealNameText.getText().toString());
+        CameraTesting.namePicture("{\"name\":\"李雷\",\"idcard_number\":\"330102199001011234\"}");
+        photograph(screen, R.id.iv_real_just);
         AppTestSupport.await(() -> uploaded(screen, "identityUrl"));
-        photograph(screen, R.id.iv_real_back, "{\"result\":1001,\"side\":1}");
+        assertEquals("李雷", screen.tvRealNameText.getText().toString());
+        assertEquals("330102199001011234", screen.tvRealTxt.getText().toString());
+        AppTestSupport.show("RealNameRecognised", screen);
+        CameraTesting.namePicture("{\"issued_by\":\"市公安局\",\"valid_date_start\":\"20150101\",\"valid_date_end\":\"20350101\"}");
+        photograph(screen, R.id.iv_real_back);
         AppTestSupport.await(() -> uploaded(screen, "identityReverseUrl"));
         screen.findViewById(R.id.btn_real_submit).performClick();
         AppTestSupport.await(screen::isFinishing);
 
         assertEquals("实名认证已提交", ShadowToast.getTextOfLatestToast());
         JsonObject user = AppTestSupport.backend().userState("13900000409");
-        assertEquals("Li Lei", user.get("realName").getAsString());
+        assertEquals("李雷", user.get("realName").getAsString());
         assertEquals("330102199001011234", user.get("identity").getAsString());
         assertTrue(user.get("identityReverseUrl").getAsString().contains("idcard_222.jpg"));
 
@@ -85,9 +97,15 @@ public class RealNameJobTest {
     }
 
     @Test
-    public void submittingWithoutTheCardPhotosIsRefused() {
+    public void aPictureWithoutACardIsNotReadAndSubmittingIsRefused() throws Exception {
         AppTestSupport.login("13900000410");
         RealNameActivity screen = openRealName(SettingTesting.openSettings().get());
+
+        CameraTesting.namePicture(null);
+        photograph(screen, R.id.iv_real_just);
+        AppTestSupport.await(() -> "抱歉，未识别到身份证，请重新识别".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", screen.tvRealNameText.getText().toString());
+        assertFalse(uploaded(screen, "identityUrl"));
 
         screen.findViewById(R.id.btn_real_submit).performClick();
 
