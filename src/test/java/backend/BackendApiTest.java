@@ -108,8 +108,8 @@ public class BackendApiTest {
         dto.setStartLat(new BigDecimal("30.2908"));
         dto.setEndLng(new BigDecimal("120.149"));
         dto.setEndLat(new BigDecimal("30.246"));
-        dto.setStartPoint("Hangzhou East Station");
-        dto.setEndPoint("West Lake");
+        dto.setStartPoint("杭州东站");
+        dto.setEndPoint("西湖");
         dto.setRegionCode("330100");
         dto.setVehicleType((byte) 1);
         dto.setType((byte) 1);
@@ -140,9 +140,9 @@ public class BackendApiTest {
     @Test
     public void savedAddressIsListedByKind() {
         login("13900000012");
-        assertEquals(0, code(api.postRawString("name=West Lake&lat=30.246&lng=120.149&type=1&oftenUse=false&regionCode=330100")));
+        assertEquals(0, code(api.postRawString("name=西湖&lat=30.246&lng=120.149&type=1&oftenUse=false&regionCode=330100")));
         AllAddress all = data(api.getPassenger(0));
-        assertEquals("West Lake", all.getHomeAddress().get(0).getName());
+        assertEquals("西湖", all.getHomeAddress().get(0).getName());
         assertTrue(all.getCompanyAddress().isEmpty());
     }
 
@@ -168,17 +168,17 @@ public class BackendApiTest {
         List<OrderNumber> made = data(api.postJsonPayload(new Gson().toJson(dto)));
         assertEquals(shift.getPrice(), made.get(0).getTotalMoney().doubleValue(), 0.001);
         List<IntercityDto> history = data(api.getInterCityOrderHistory());
-        assertEquals("Ningbo", history.get(0).getEndCity());
+        assertEquals("宁波市", history.get(0).getEndCity());
     }
 
     @Test
     public void doorToDoorOrderCostsWhatWasEstimated() {
         login("13900000022");
         HashMap<String, String> passenger = new HashMap<>();
-        passenger.put("name", "Li Lei");
+        passenger.put("name", "李雷");
         passenger.put("userIdNum", "330102199001011234");
         data(api.queryHashMapAlt(passenger));
-        assertEquals("Li Lei", this.<List<PassangerBean>>data(api.queryUserByUserId()).get(0).getName());
+        assertEquals("李雷", this.<List<PassangerBean>>data(api.queryUserByUserId()).get(0).getName());
         Map<String, String> fare = new HashMap<>();
         for (String[] kv : new String[][]{{"lineId", "301"}, {"startLng", "120.10"}, {"startLat", "30.30"}, {"endLng", "120.58"}, {"endLat", "30.00"}, {"adult", "1"}, {"child", "0"}})
             fare.put(kv[0], kv[1]);
@@ -221,18 +221,18 @@ public class BackendApiTest {
         server.setPaid(made.getOrderNo());
         assertEquals(made.getOrderNo(), this.<BusListData<InvoiceData>>data(api.getInvoices((byte) 0, 1, 10)).getList().get(0).getOrderNo());
         InvoiceVo invoice = new InvoiceVo();
-        invoice.setInvoiceTitle("Example Ltd");
+        invoice.setInvoiceTitle("示例有限公司");
         invoice.setEmailAddress("ann@example.com");
         invoice.setList(List.of(made.getOrderId()));
         assertEquals(0, code(api.submitInvoice(invoice)));
-        assertEquals("Example Ltd", this.<InvoiceOutPutDto>data(api.getOrderById(made.getOrderId())).getInvoiceTitle());
+        assertEquals("示例有限公司", this.<InvoiceOutPutDto>data(api.getOrderById(made.getOrderId())).getInvoiceTitle());
     }
 
     @Test
     public void shuttleSeatIsBookedFromASchedule() {
         login("13900000014");
         String tomorrow = server.today(1);
-        StationScheduleDTO trip = this.<BusListData<StationScheduleDTO>>data(api.queryTripList(tomorrow, "Wulin Square", "Xiaoshan Airport", null, null, 1)).getList().get(0);
+        StationScheduleDTO trip = this.<BusListData<StationScheduleDTO>>data(api.queryTripList(tomorrow, "武林广场", "杭州萧山国际机场", null, null, 1)).getList().get(0);
         OrderSaveDTO dto = new OrderSaveDTO();
         dto.setTripKey(trip.getTripKey());
         dto.setLineId(trip.getLineId());
@@ -261,7 +261,7 @@ public class BackendApiTest {
         login("13900000016");
         get(api.addFavorStation("330100", 501, 5001));
         List<QueryNearbyStationDto> near = this.<List<QueryNearbyStationDto>>data(api.queryNearbyStations("330100", null, 120.1640, 30.2770, 500));
-        assertEquals("Wulin Square", near.get(0).getStationName());
+        assertEquals("武林广场", near.get(0).getStationName());
         assertTrue(near.get(0).getStationDtoList().get(0).isFavorite());
     }
 

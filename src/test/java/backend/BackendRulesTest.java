@@ -63,7 +63,7 @@ public class BackendRulesTest {
 
     private String quickOrder() throws Exception {
         return data("trade/order/saveOrderInfo", "{\"startLng\":120.2126,\"startLat\":30.2908,\"endLng\":120.149,\"endLat\":30.246,"
-                + "\"regionCode\":\"330100\",\"vehicleType\":1,\"type\":1,\"startPoint\":\"Hangzhou East Station\",\"endPoint\":\"West Lake\"}").get("orderNo").getAsString();
+                + "\"regionCode\":\"330100\",\"vehicleType\":1,\"type\":1,\"startPoint\":\"杭州东站\",\"endPoint\":\"西湖\"}").get("orderNo").getAsString();
     }
 
     @Test
@@ -76,13 +76,13 @@ public class BackendRulesTest {
         assertEquals(100004, call("user/fastLogin", "phone=13900000001&code=" + code + "&source=null&regionCode=330100").get("code").getAsInt());
 
         String refresh = login("13900000001").get("refreshToken").getAsString();
-        assertEquals("User 0001", data("user/getPassenger", "").get("username").getAsString());
+        assertEquals("用户0001", data("user/getPassenger", "").get("username").getAsString());
         server.advanceClock(3 * 3600_000L);
         assertEquals(992, call("user/getPassenger", "").get("code").getAsInt());
         assertEquals(100010, call("sys/refreshToken", "phone=13900000001&refreshToken=stale").get("code").getAsInt());
         String old = token;
         token = data("sys/refreshToken", "phone=13900000001&refreshToken=" + refresh).get("token").getAsString();
-        assertEquals("User 0001", data("user/getPassenger", "").get("username").getAsString());
+        assertEquals("用户0001", data("user/getPassenger", "").get("username").getAsString());
         token = old;
         assertEquals(301006, call("user/getPassenger", "").get("code").getAsInt());
     }

@@ -22,7 +22,7 @@ final class AccountRoutes {
     static void register(BackendServer s) {
         s.route(r -> {
             String phone = r.need("phone");
-            if (!phone.matches("1\\d{10}")) throw new ApiError(100001, "Invalid phone number");
+            if (!phone.matches("1\\d{10}")) throw new ApiError(100001, "手机号格式不正确");
             String code = String.format("%06d", s.random.nextInt(1_000_000));
             s.smsCodes.put(phone, new String[]{code, String.valueOf(s.now() + CODE_LIFE)});
             System.out.println("[backend] SMS to " + phone + ": verification code " + code);
@@ -34,7 +34,7 @@ final class AccountRoutes {
             JsonObject u = s.users.get(phone);
             if (u == null) {
                 long id = s.nextId();
-                u = o("userId", String.valueOf(id), "phone", phone, "username", "User " + phone.substring(7),
+                u = o("userId", String.valueOf(id), "phone", phone, "username", "用户" + phone.substring(7),
                         "age", 0, "gender", 0, "work", "", "regionCode", r.str("regionCode"), "money", 0, "subMoney", 0);
                 s.users.put(phone, u);
             }
@@ -42,7 +42,7 @@ final class AccountRoutes {
         }, "user/fastLogin", "user/login");
         s.route(r -> {
             JsonObject u = s.users.get(r.str("phone", ""));
-            if (u == null || !r.str("refreshToken", "").equals(S(u, "refreshToken"))) throw new ApiError(100010, "Please log in again");
+            if (u == null || !r.str("refreshToken", "").equals(S(u, "refreshToken"))) throw new ApiError(100010, "请重新登录");
             return s.issueTokens(u);
         }, "sys/refreshToken");
         s.route(r -> {
@@ -73,7 +73,7 @@ final class AccountRoutes {
         s.route(r -> {
             JsonObject u = r.user();
             String name = r.need("realName"), id = r.need("identity");
-            if (!id.matches("\\d{17}[\\dXx]")) throw new ApiError(100005, "Invalid ID number");
+            if (!id.matches("\\d{17}[\\dXx]")) throw new ApiError(100005, "身份证号格式不正确");
             u.addProperty("realName", name);
             u.addProperty("identity", id);
             for (String k : new String[]{"identityUrl", "identityReverseUrl"}) if (r.str(k) != null) u.addProperty(k, r.str(k));
@@ -81,7 +81,7 @@ final class AccountRoutes {
         }, "user/passengerAuth");
         s.route(r -> {
             r.user();
-            if (r.fileName == null) throw new ApiError(400, "file is required");
+            if (r.fileName == null) throw new ApiError(400, "请选择文件");
             return "http://127.0.0.1:" + s.port() + "/onlinecar/files/" + s.nextId() + "-" + r.fileSize + "-" + r.fileName;
         }, "user/driverAuth/uploadPicture");
         s.route(r -> s.seed.get("version"), "user/loginLog");
@@ -115,7 +115,7 @@ final class AccountRoutes {
                     for (Map.Entry<String, String> e : r.p.entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("type")) a.addProperty(e.getKey(), e.getValue());
                     return null;
                 }
-            throw new ApiError(404, "Address not found");
+            throw new ApiError(404, "地址不存在");
         }, "user/address/edit");
 
         // contacts
@@ -124,13 +124,13 @@ final class AccountRoutes {
             c.addProperty("id", s.nextId());
             c.addProperty("passengerId", Long.parseLong(S(r.user(), "userId")));
             c.addProperty("type", r.lng("type", 1));
-            if (c.get("name") == null || c.get("iphone") == null) throw new ApiError(400, "name and iphone are required");
+            if (c.get("name") == null || c.get("iphone") == null) throw new ApiError(400, "请填写姓名和手机号");
             arr(r.user(), "contacts").add(c);
             return c;
         }, "user/contact/add");
         s.route(r -> filter(objects(arr(r.user(), "contacts")), c -> r.str("type") == null || r.str("type").equals(S(c, "type"))), "user/contact/list");
         s.route(r -> {
-            if (!removeWhere(arr(r.user(), "contacts"), c -> S(c, "id").equals(r.need("id")))) throw new ApiError(404, "Contact not found");
+            if (!removeWhere(arr(r.user(), "contacts"), c -> S(c, "id").equals(r.need("id")))) throw new ApiError(404, "联系人不存在");
             return null;
         }, "user/contact/remove");
         s.route(r -> {
@@ -142,7 +142,7 @@ final class AccountRoutes {
         // passengers of the new intercity service
         s.route(r -> {
             JsonObject p = fields(r, "name", "userIdNum");
-            if (p.get("name") == null) throw new ApiError(400, "name is required");
+            if (p.get("name") == null) throw new ApiError(400, "请填写姓名");
             p.addProperty("id", s.nextId());
             arr(r.user(), "passengers").add(p);
             return p;
@@ -152,7 +152,7 @@ final class AccountRoutes {
             for (String k : new String[]{"name", "userIdNum"}) if (r.str(k) != null) p.addProperty(k, r.str(k));
             return p;
         }, "trade/userInfo/modifyUserInfo");
-        s.route(r -> removeWhere(arr(r.user(), "passengers"), p -> S(p, "id").equals(r.need("id"))) ? null : error(404, "Passenger not found"),
+        s.route(r -> removeWhere(arr(r.user(), "passengers"), p -> S(p, "id").equals(r.need("id"))) ? null : error(404, "乘车人不存在"),
                 "trade/userInfo/deleteUserInfo");
         s.route(r -> arr(r.user(), "passengers"), "trade/userInfo/queryByUserId");
 
@@ -232,9 +232,9 @@ final class AccountRoutes {
 
     static void checkCode(BackendServer s, String phone, String code) {
         String[] sent = s.smsCodes.get(phone);
-        if (sent == null || code == null) throw new ApiError(100002, "Please request a verification code");
-        if (s.now() > Long.parseLong(sent[1])) throw new ApiError(100004, "Verification code expired");
-        if (!code.equals(sent[0]) && !code.equalsIgnoreCase(md5(sent[0]))) throw new ApiError(100003, "Wrong verification code");
+        if (sent == null || code == null) throw new ApiError(100002, "请先获取验证码");
+        if (s.now() > Long.parseLong(sent[1])) throw new ApiError(100004, "验证码已过期");
+        if (!code.equals(sent[0]) && !code.equalsIgnoreCase(md5(sent[0]))) throw new ApiError(100003, "验证码错误");
         s.smsCodes.remove(phone);
     }
 
@@ -275,7 +275,7 @@ final class AccountRoutes {
 
     static JsonObject find(JsonArray a, String id) {
         for (JsonObject x : objects(a)) if (id.equals(S(x, "id"))) return x;
-        throw new ApiError(404, "Not found");
+        throw new ApiError(404, "记录不存在");
     }
 
     static boolean removeWhere(JsonArray a, java.util.function.Predicate<JsonObject> gone) {

@@ -181,7 +181,7 @@ public class BackendServer {
             Route route = routes.get(path);
             if (route == null) {
                 env.addProperty("code", 404);
-                env.addProperty("msg", "unknown path " + path);
+                env.addProperty("msg", "未知接口 " + path);
             } else {
                 Object data;
                 synchronized (this) {
@@ -316,7 +316,7 @@ public class BackendServer {
 
         String need(String k) {
             String v = p.get(k);
-            if (v == null) throw new ApiError(400, k + " is required");
+            if (v == null) throw new ApiError(400, k + "不能为空");
             return v;
         }
 
@@ -340,10 +340,10 @@ public class BackendServer {
 
     JsonObject userOf(String token) {
         String phone = token == null || token.isEmpty() ? null : tokens.get(token);
-        if (phone == null) throw new ApiError(100010, "Please log in");
+        if (phone == null) throw new ApiError(100010, "请先登录");
         JsonObject u = users.get(phone);
-        if (!token.equals(S(u, "token"))) throw new ApiError(301006, "Your account was logged in elsewhere");
-        if (now() > u.get("tokenExpires").getAsLong()) throw new ApiError(992, "Token expired");
+        if (!token.equals(S(u, "token"))) throw new ApiError(301006, "您的账号已在其他设备登录");
+        if (now() > u.get("tokenExpires").getAsLong()) throw new ApiError(992, "登录已过期");
         return u;
     }
 
@@ -385,13 +385,13 @@ public class BackendServer {
     JsonObject order(String orderNoOrId) {
         if (orderNoOrId != null) for (JsonObject o : orders.values())
             if (orderNoOrId.equals(S(o, "orderNo")) || orderNoOrId.equals(S(o, "id"))) return o;
-        throw new ApiError(404, "Order not found");
+        throw new ApiError(404, "订单不存在");
     }
 
     /** The order, which must belong to the requesting user. */
     JsonObject ownOrder(Req r, String orderNoOrId) {
         JsonObject o = order(orderNoOrId);
-        if (!S(o, "userId").equals(S(r.user(), "userId"))) throw new ApiError(404, "Order not found");
+        if (!S(o, "userId").equals(S(r.user(), "userId"))) throw new ApiError(404, "订单不存在");
         return o;
     }
 

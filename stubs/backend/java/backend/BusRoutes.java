@@ -36,7 +36,7 @@ final class BusRoutes {
             if (r.str("lineId") != null) line(s, r.str("lineId"));
             if (r.str("stationId") != null) stationDto(s, null, r.str("stationId"));
             for (String k : new String[]{"lineId", "stationId"}) if (r.str(k) != null) e.addProperty(k, r.str(k));
-            if (!e.has("lineId") && !e.has("stationId")) throw new ApiError(400, "lineId or stationId is required");
+            if (!e.has("lineId") && !e.has("stationId")) throw new ApiError(400, "请选择线路或站点");
             AccountRoutes.removeWhere(h, x -> java.util.Objects.equals(S(x, "lineId"), S(e, "lineId")) && java.util.Objects.equals(S(x, "stationId"), S(e, "stationId")));
             h.add(e);
             return null;
@@ -76,7 +76,7 @@ final class BusRoutes {
                     if (first == null) first = stationDto(s, line, id);
                     same.add(arrival(s, r, line, id));
                 }
-            if (first == null) throw new ApiError(404, "Station not found");
+            if (first == null) throw new ApiError(404, "站点不存在");
             return o("busLineStation", first, "nearbyStationInfo", List.of(o("stationName", S(first, "stationName"), "distance", 0, "stationDtoList", same)));
         }, "traffic/bus/querySameStationLines");
         s.route(r -> {
@@ -133,7 +133,7 @@ final class BusRoutes {
                         if (r.str("direction") != null) st.addProperty("direction", r.dbl("direction", 0));
                         found = true;
                     }
-            if (!found) throw new ApiError(404, "Station not found");
+            if (!found) throw new ApiError(404, "站点不存在");
             return null;
         }, "traffic/bus/updateStationGeo");
         s.route(r -> {
@@ -152,7 +152,7 @@ final class BusRoutes {
         s.route(r -> {
             JsonArray f = arr(r.user(), "favorites");
             if (!AccountRoutes.removeWhere(f, x -> S(x, "lineId").equals(r.str("lineId")) && S(x, "stationId").equals(r.str("stationId"))))
-                throw new ApiError(404, "Not a favourite");
+                throw new ApiError(404, "该站点未收藏");
             return null;
         }, "traffic/bus/deleteFavoriteStation");
         s.route(r -> {
@@ -175,7 +175,7 @@ final class BusRoutes {
         s.route(r -> arrival(s, r, line(s, r.need("lineId")), r.need("stationId")), "traffic/bus/querySpecifyStationBusInfo");
         s.route(r -> {
             JsonObject line = line(s, r.need("lineId"));
-            if (index(line, r.need("stationId")) < 0) throw new ApiError(404, "The station is not on this line");
+            if (index(line, r.need("stationId")) < 0) throw new ApiError(404, "该站点不在此线路上");
             JsonArray f = arr(r.user(), "favorites");
             AccountRoutes.removeWhere(f, x -> S(x, "lineId").equals(r.str("lineId")) && S(x, "stationId").equals(r.str("stationId")));
             f.add(o("lineId", r.str("lineId"), "stationId", r.str("stationId"), "regionCode", r.str("regionCode")));
@@ -189,7 +189,7 @@ final class BusRoutes {
 
     static JsonObject line(BackendServer s, String id) {
         JsonObject l = s.seedFind("busLines", "id", id);
-        if (l == null) throw new ApiError(404, "Bus line not found");
+        if (l == null) throw new ApiError(404, "线路不存在");
         return l;
     }
 
@@ -220,7 +220,7 @@ final class BusRoutes {
 
     static JsonObject stationDto(BackendServer s, JsonObject line, String id) {
         if (line == null) for (JsonObject l : s.seedList("busLines")) if (index(l, id) >= 0) line = l;
-        if (line == null) throw new ApiError(404, "Station not found");
+        if (line == null) throw new ApiError(404, "站点不存在");
         JsonObject st = station(line, id);
         return o("id", st.get("id").getAsLong(), "stationName", S(st, "name"), "address", S(st, "name"), "lat", D(st, "lat"), "lng", D(st, "lng"),
                 "lineId", line.get("id").getAsLong(), "stationIndex", index(line, id), "regionCode", S(line, "regionCode"));
@@ -290,7 +290,7 @@ final class BusRoutes {
     /** A line at a station: the next vehicle's arrival, and whether the user keeps it as a favourite. */
     static JsonObject arrival(BackendServer s, Req r, JsonObject l, String stationId) {
         int idx = index(l, stationId);
-        if (idx < 0) throw new ApiError(404, "The station is not on this line");
+        if (idx < 0) throw new ApiError(404, "该站点不在此线路上");
         JsonObject next = null;
         for (JsonObject v : objects(l.getAsJsonArray("vehicles"))) {
             JsonObject e = eta(s, l, v, idx);

@@ -24,7 +24,7 @@ final class OrderRoutes {
 
     static final int QUICK = 1, CHARTER = 2, INTERCITY = 3, CSBUS = 4, MANUAL = 5;
     static final int ARRIVED = 5, PAID = 6, CANCELLED = 7;
-    static final String[] STATUS = {"Waiting for a driver", "Driver assigned", "Driver on the way", "Driver arrived", "On board", "Arrived", "Completed", "Cancelled"};
+    static final String[] STATUS = {"等待接单", "司机已接单", "司机正在赶来", "司机已到达", "行程中", "已到达", "已完成", "已取消"};
     static final double CITY_KMH = 30;
 
     static void register(BackendServer s) {
@@ -66,7 +66,7 @@ final class OrderRoutes {
         }, "position/app/fareDetail");
         s.route(r -> {
             for (JsonObject rule : s.seedList("fares")) if (S(rule, "fareId").equals(r.str("fareId"))) return chargeRule(rule);
-            throw new ApiError(404, "Fare not found");
+            throw new ApiError(404, "计价规则不存在");
         }, "position/app/queryFareDetail");
         s.route(r -> {
             JsonObject o = s.ownOrder(r, r.need("orderNo"));
@@ -87,8 +87,8 @@ final class OrderRoutes {
             double fee = cancelFee(s, o);
             int cancels = cancelCount(s, o);
             return o("orderId", o.get("id"), "cancelCount", cancels, "freeCancel", fee == 0, "cancelPrice", fee,
-                    "cancelTips", fee == 0 ? "Cancelling now is free" : "The driver is on the way",
-                    "cancelFeeTips", fee == 0 ? "" : "Cancelling now costs " + fee);
+                    "cancelTips", fee == 0 ? "现在取消免费" : "司机正在赶来",
+                    "cancelFeeTips", fee == 0 ? "" : "现在取消将收取取消费：" + fee);
         }, "trade/order/cancelOrderPre");
         s.route(r -> {
             String[] pair = {r.str("depCity"), r.str("arrCity"), r.str("flightNo")};
@@ -102,7 +102,7 @@ final class OrderRoutes {
                     c.addProperty("arrScheduled", date + " " + S(f, "arrScheduledTime"));
                     c.addProperty("planDepLatitude", D(f, "lat"));
                     c.addProperty("planDepLongitude", D(f, "lng"));
-                    c.addProperty("flightState", "Scheduled");
+                    c.addProperty("flightState", "计划");
                     out.add(c);
                 }
             return out;
@@ -124,7 +124,7 @@ final class OrderRoutes {
             for (JsonObject line : s.seedList("intercityLines"))
                 if (S(line, "startFenceId").equals(r.str("startFenceId")) && S(line, "endFenceId").equals(r.str("endFenceId")))
                     return discounted(s, r, lineKm(line) * D(line, "perKm"), (int) r.lng("businessType", INTERCITY));
-            throw new ApiError(500, "No line between these areas");
+            throw new ApiError(500, "两地之间暂无线路");
         }, "trade/order/queryCharteredBusPrice");
         s.route(r -> discounted(s, r, r.dbl("originalPrice", 0), (int) r.lng("businessType", INTERCITY)), "trade/order/estimateCityBusPrice");
         s.route(r -> {
@@ -182,7 +182,7 @@ final class OrderRoutes {
         for (String kind : new String[]{"intercity", "csbus"})
             s.route(r -> {
                 List<JsonObject> all = schedules(s, kind + "Lines", r);
-                if (all.isEmpty()) throw new ApiError(404, "No such trip");
+                if (all.isEmpty()) throw new ApiError(404, "班次不存在");
                 return all.get(0);
             }, "trade/" + kind + "/passenger/queryMaxIdleSit");
         s.route(r -> alternatives(s, r, true), "trade/csbus/passenger/changeSrcStation");
@@ -319,7 +319,7 @@ final class OrderRoutes {
             for (JsonObject p : s.seedList("charterPackages")) if (pack == null || S(p, "type").equals(r.str("charteredSetmealType"))) pack = p;
             double price = round2(charterPrice(s, pack, rule, t));
             if (price > D(s.seed, "charterDepositLimit") && I(r.user(), "payScoreOpen") == 0)
-                throw new ApiError(500009, "Please open password-free payment first");
+                throw new ApiError(500009, "请先开通免密支付");
             JsonObject o = create(s, r, CHARTER, price, t);
             o.addProperty("charteredSetmealType", I(pack, "type"));
             if (!r.list("appointmentTimeList").isEmpty()) o.add("appointmentTimeList", el(r.list("appointmentTimeList")));
@@ -333,7 +333,7 @@ final class OrderRoutes {
                 String date = dateOf(id), time = line.getAsJsonArray("times").get((int) (id % 100)).getAsString();
                 made.add(seatOrder(s, r, INTERCITY, line, date, time, S(stop(line, 0), "id"), S(stop(line, -1), "id")));
             }
-            if (made.isEmpty()) throw new ApiError(400, "routeIds is required");
+            if (made.isEmpty()) throw new ApiError(400, "请选择班次");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : made) out.add(orderNumber(s, o));
             return out;
@@ -358,7 +358,7 @@ final class OrderRoutes {
             String wanted = new SimpleDateFormat("HH:mm").format(r.lng("depTime", s.now())), time = null;
             for (JsonElement t : line.getAsJsonArray("times")) if (time == null && t.getAsString().compareTo(wanted) >= 0) time = t.getAsString();
             if (rel > 0) time = line.getAsJsonArray("times").get((int) (rel % 100)).getAsString();
-            if (time == null) throw new ApiError(400, "No trip leaves after " + wanted);
+            if (time == null) throw new ApiError(400, "暂无该时间之后的班次：" + wanted);
             JsonObject o = seatOrder(s, r, MANUAL, line, date, time, S(stop(line, 0), "id"), S(stop(line, -1), "id"));
             o.addProperty("type", r.lng("serviceType", 23));
             double[] fee = doorFees(line, r.dbl("depLng", 0), r.dbl("depLat", 0), r.dbl("destLng", 0), r.dbl("destLat", 0));
@@ -387,7 +387,7 @@ final class OrderRoutes {
         }, "trade/intercity/passenger/getInterCityOrderHistory");
         s.route(r -> {
             JsonObject o = s.ownOrder(r, r.need("orderNo"));
-            if (I(o, "orderStatus") < ARRIVED) throw new ApiError(400, "Only finished orders can be deleted");
+            if (I(o, "orderStatus") < ARRIVED) throw new ApiError(400, "只能删除已结束的订单");
             o.addProperty("removed", true);
             return null;
         }, "trade/order/removeOrder");
@@ -403,14 +403,14 @@ final class OrderRoutes {
         }, "trade/order/cancelOrders");
         s.route(r -> {
             JsonObject o = s.ownOrder(r, r.need("orderNo"));
-            if (progress(s, o) != 3 && progress(s, o) != 2) throw new ApiError(400, "The driver has not arrived");
+            if (progress(s, o) != 3 && progress(s, o) != 2) throw new ApiError(400, "司机尚未到达");
             o.addProperty("orderStatus", 4);
             o.addProperty("boardTime", s.now());
             return null;
         }, "trade/order/passengerOnCar");
         s.route(r -> {
             JsonObject o = s.ownOrder(r, r.need("orderNo"));
-            if (progress(s, o) >= ARRIVED) throw new ApiError(400, "The trip has ended");
+            if (progress(s, o) >= ARRIVED) throw new ApiError(400, "行程已结束");
             double[] p = pt(r.dbl("lng", 0), r.dbl("lat", 0));
             o.addProperty("endLng", p[0]);
             o.addProperty("endLat", p[1]);
@@ -431,7 +431,7 @@ final class OrderRoutes {
         s.route(r -> {
             JsonObject o = s.ownOrder(r, r.need("orderId"));
             double tip = r.dbl("orderMoney", 0);
-            if (tip <= 0) throw new ApiError(400, "orderMoney must be positive");
+            if (tip <= 0) throw new ApiError(400, "订单金额须大于0");
             price(o, D(o, "price") + tip, null);
             return null;
         }, "trade/cityOrder/addInterCityFee");
@@ -443,8 +443,8 @@ final class OrderRoutes {
         }, "trade/warning/fastWarning");
         s.route(r -> {
             JsonObject o = s.ownOrder(r, r.need("orderNumber"));
-            if (I(o, "orderStatus") < ARRIVED || I(o, "orderStatus") == CANCELLED) throw new ApiError(400, "The trip has not ended");
-            if (o.has("servicescore")) throw new ApiError(400, "Already evaluated");
+            if (I(o, "orderStatus") < ARRIVED || I(o, "orderStatus") == CANCELLED) throw new ApiError(400, "行程尚未结束");
+            if (o.has("servicescore")) throw new ApiError(400, "已评价");
             o.addProperty("servicescore", r.dbl("serviceScore", 5));
             o.add("evaluation", o("questionId", r.str("questionId"), "questionResult", r.str("questionResult")));
             return true;
@@ -457,14 +457,14 @@ final class OrderRoutes {
                 for (JsonObject g : s.seedList("evaluateTags"))
                     for (JsonObject t : objects(g.getAsJsonArray("children"))) if (S(t, "id").equals(id)) text.append(S(t, "content")).append("; ");
             if (r.str("otherReason") != null) text.append(r.str("otherReason"));
-            if (text.length() == 0) throw new ApiError(400, "Please choose a reason");
+            if (text.length() == 0) throw new ApiError(400, "请选择原因");
             o.add("complaint", o("complaintId", String.valueOf(s.nextId()), "complaintContent", text.toString(), "complaintTime", s.time(s.now()), "serviceReply", new JsonArray()));
             o.addProperty("hasPassengerComplaint", true);
             return null;
         }, "user/savePassengerComplaint");
         s.route(r -> {
             JsonObject o = s.ownOrder(r, r.need("orderId"));
-            if (!o.has("complaint")) throw new ApiError(404, "No complaint for this order");
+            if (!o.has("complaint")) throw new ApiError(404, "该订单暂无投诉");
             return o.get("complaint");
         }, "user/queryPassengerComplaint");
 
@@ -473,11 +473,11 @@ final class OrderRoutes {
             List<JsonObject> list = new ArrayList<>();
             for (String id : r.list("list")) {
                 JsonObject o = s.ownOrder(r, id);
-                if (I(o, "hasPaid") != 1) throw new ApiError(400, "Order " + S(o, "orderNo") + " is not paid");
-                if (o.has("invoiceId")) throw new ApiError(400, "Order " + S(o, "orderNo") + " is already invoiced");
+                if (I(o, "hasPaid") != 1) throw new ApiError(400, "订单" + S(o, "orderNo") + "尚未支付");
+                if (o.has("invoiceId")) throw new ApiError(400, "订单" + S(o, "orderNo") + "已开过发票");
                 list.add(o);
             }
-            if (list.isEmpty() || r.str("invoiceTitle") == null || r.str("emailAddress") == null) throw new ApiError(400, "Title, e-mail and orders are required");
+            if (list.isEmpty() || r.str("invoiceTitle") == null || r.str("emailAddress") == null) throw new ApiError(400, "请填写抬头、邮箱并选择订单");
             double total = 0;
             for (JsonObject o : list) total += D(o, "price");
             JsonObject inv = AccountRoutes.fields(r, "invoiceType", "invoiceTitle", "taxNum", "emailAddress");
@@ -502,12 +502,12 @@ final class OrderRoutes {
         s.route(r -> {
             JsonObject o = s.ownOrder(r, r.need("orderId"));
             for (JsonObject inv : s.invoices) if (S(inv, "invoiceId").equals(S(o, "invoiceId"))) return inv;
-            throw new ApiError(404, "No invoice for this order");
+            throw new ApiError(404, "该订单暂无发票");
         }, "trade/invoice/queryInvoiceDetail");
         s.route(r -> {
             JsonObject o = s.ownOrder(r, r.need("orderNo"));
             if (I(o, "orderType") == CHARTER && D(o, "distance") > 0 && r.lng("checkType", 0) == 1 && progress(s, o) < 4)
-                throw new ApiError(400, "The trip has not started");
+                throw new ApiError(400, "行程尚未开始");
             return null;
         }, "trade/order/checkCharterOrderMile");
     }
@@ -589,7 +589,7 @@ final class OrderRoutes {
         return o("startFare", D(rule, "startFare"), "startMile", D(rule, "startKm"), "startMin", I(rule, "startMin"), "pricePerMile", D(rule, "perKm"),
                 "pricePerMin", D(rule, "perMin"), "nightPricePerMile", D(rule, "nightPerKm"), "nightTimeDesc", "23:00-05:00", "vehicleType", I(rule, "vehicleType"),
                 "businessType", QUICK, "businessTypeDesc", S(rule, "name"), "fareType", "1",
-                "increasePrice", 0, "increasePriceMile", 0, "outChargePrice", D(rule, "perKm"), "fareTypeNote", "Package price, then per km beyond the package");
+                "increasePrice", 0, "increasePriceMile", 0, "outChargePrice", D(rule, "perKm"), "fareTypeNote", "套餐价，超出套餐按公里计费");
     }
 
     /** A package's price, plus the per-km fare for the distance beyond the package. */
@@ -622,7 +622,7 @@ final class OrderRoutes {
             JsonObject l = s.seedFind(kind, "lineId", id);
             if (l != null) return l;
         }
-        throw new ApiError(404, "Line not found");
+        throw new ApiError(404, "线路不存在");
     }
 
     static List<JsonObject> manualLines(BackendServer s, String start, String end) {
@@ -642,7 +642,7 @@ final class OrderRoutes {
 
     static JsonObject city(BackendServer s, String code) {
         JsonObject c = s.seedFind("cities", "code", code);
-        if (c == null) throw new ApiError(404, "City not served");
+        if (c == null) throw new ApiError(404, "该城市未开通服务");
         return c;
     }
 
@@ -655,7 +655,7 @@ final class OrderRoutes {
         for (String kind : new String[]{"intercityLines", "csbusLines", "manualLines"})
             for (JsonObject l : s.seedList(kind))
                 for (JsonObject st : objects(l.getAsJsonArray("stations"))) if (S(st, "id").equals(id)) return st;
-        throw new ApiError(404, "Station not found");
+        throw new ApiError(404, "站点不存在");
     }
 
     static int index(JsonObject line, String stationIdOrName) {
@@ -669,7 +669,7 @@ final class OrderRoutes {
 
     static double segmentKm(JsonObject line, String from, String to) {
         int a = index(line, from), b = index(line, to);
-        if (a < 0 || b <= a) throw new ApiError(400, "These stations are not on the line in this order");
+        if (a < 0 || b <= a) throw new ApiError(400, "站点不在该线路上或顺序不对");
         double km = 0;
         JsonArray st = line.getAsJsonArray("stations");
         for (int i = a; i < b; i++) {
@@ -709,7 +709,7 @@ final class OrderRoutes {
         try {
             return new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date + " " + time).getTime();
         } catch (Exception e) {
-            throw new ApiError(400, "Bad date " + date + " " + time);
+            throw new ApiError(400, "日期有误 " + date + " " + time);
         }
     }
 
@@ -851,8 +851,8 @@ final class OrderRoutes {
     static JsonObject seatOrder(BackendServer s, Req r, int business, JsonObject line, String date, String time, String src, String dst) {
         JsonObject sc = schedule(s, line, date, time, src, dst);
         int seats = (int) Math.max(1, r.lng("passengerNum", r.lng("nums", 1)));
-        if (I(sc, "isCloseSellTicket") == 0) throw new ApiError(400, "Ticket sales for this trip have closed");
-        if (I(sc, "idleSits") < seats) throw new ApiError(400, "Only " + I(sc, "idleSits") + " seats left");
+        if (I(sc, "isCloseSellTicket") == 0) throw new ApiError(400, "该班次已停止售票");
+        if (I(sc, "idleSits") < seats) throw new ApiError(400, "仅剩" + I(sc, "idleSits") + "个座位");
         Trip t = new Trip(new double[]{D(sc, "srcStationLng"), D(sc, "srcStationLat")}, new double[]{D(sc, "destStationLng"), D(sc, "destStationLat")}, D(sc, "mileage"), 0,
                 millis(date, S(sc, "beginTime")));
         JsonObject o = create(s, r, business, D(sc, "price") * seats, t);
@@ -930,10 +930,10 @@ final class OrderRoutes {
     static void assignDriver(BackendServer s, JsonObject o) {
         o.addProperty("assignTime", Math.max(o.get("createdAt").getAsLong(), s.now() - 1));
         o.addProperty("driverId", 9001);
-        o.addProperty("driverName", "Zhao Lei");
+        o.addProperty("driverName", "赵磊");
         o.addProperty("driverPhone", "13800000009");
-        o.addProperty("carNumber", "ZJ-A9001");
-        o.addProperty("carType", "White sedan");
+        o.addProperty("carNumber", "浙A9001");
+        o.addProperty("carType", "白色轿车");
         o.addProperty("avgServiceScore", 4.9);
         o.addProperty("orderSendTime", s.time(s.now()));
     }
@@ -991,9 +991,9 @@ final class OrderRoutes {
     }
 
     static void cancel(BackendServer s, JsonObject o) {
-        if (I(o, "orderStatus") == CANCELLED) throw new ApiError(400, "The order is already cancelled");
+        if (I(o, "orderStatus") == CANCELLED) throw new ApiError(400, "订单已取消");
         double fee = cancelFee(s, o);
-        if (fee < 0) throw new ApiError(400, "Orders on board or finished can't be cancelled");
+        if (fee < 0) throw new ApiError(400, "行程中或已结束的订单不能取消");
         o.addProperty("cancelFee", fee);
         o.addProperty("cancelPrice", fee);
         o.addProperty("orderStatus", CANCELLED);

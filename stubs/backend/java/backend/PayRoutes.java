@@ -26,15 +26,15 @@ final class PayRoutes {
             String code = r.need("couponCode").trim();
             JsonObject t = null;
             for (JsonObject c : s.seedList("coupons")) if (S(c, "code").equalsIgnoreCase(code)) t = c;
-            if (t == null) throw new ApiError(400, "Invalid coupon code");
-            for (JsonObject c : objects(arr(u, "coupons"))) if (S(c, "couponCode").equals(S(t, "code"))) throw new ApiError(400, "This code was already redeemed");
+            if (t == null) throw new ApiError(400, "兑换码无效");
+            for (JsonObject c : objects(arr(u, "coupons"))) if (S(c, "couponCode").equals(S(t, "code"))) throw new ApiError(400, "该兑换码已兑换过");
             grant(s, u, t);
-            return "Redeemed: " + S(t, "couponName");
+            return "兑换成功：" + S(t, "couponName");
         }, "coupon/app/qrcodeCollectCoupon");
         s.route(r -> {
             JsonObject u = r.user(), a = s.seedFind("activities", "id", r.need("activityId"));
-            if (a == null) throw new ApiError(404, "No such activity");
-            if (arr(u, "activities").contains(a.get("id"))) throw new ApiError(400, "You have already joined this activity");
+            if (a == null) throw new ApiError(404, "活动不存在");
+            if (arr(u, "activities").contains(a.get("id"))) throw new ApiError(400, "您已参加过该活动");
             arr(u, "activities").add(a.get("id"));
             List<JsonObject> got = new ArrayList<>();
             for (JsonElement code : a.getAsJsonArray("coupons")) got.add(grant(s, u, s.seedFind("coupons", "code", code.getAsString())));
@@ -77,14 +77,14 @@ final class PayRoutes {
         s.route(r -> {
             List<JsonObject> list = new ArrayList<>();
             for (String id : r.list("orderIds")) list.add(s.ownOrder(r, id));
-            if (list.isEmpty()) throw new ApiError(400, "orderIds is required");
+            if (list.isEmpty()) throw new ApiError(400, "请选择订单");
             return payMethod(s, r, list);
         }, "trade/order/payCity");
         s.route(r -> {
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject o : OrderRoutes.mine(s, r))
                 if (I(o, "hasPaid") == 0 && I(o, "orderStatus") != OrderRoutes.CANCELLED && (r.str("endFaceId") == null || r.str("endFaceId").equals(S(o, "endFaceId")))) list.add(o);
-            if (list.isEmpty()) throw new ApiError(404, "No unpaid transfer order");
+            if (list.isEmpty()) throw new ApiError(404, "没有待支付的接送机订单");
             return payMethod(s, r, list.subList(0, 1));
         }, "trade/transferOrder/transferPay");
 
@@ -96,19 +96,19 @@ final class PayRoutes {
             if (payType == 2) {
                 JsonObject rc = s.seedFind("recharge", "rechangeId", r.list("relatedIds").isEmpty() ? r.str("relatedId") : r.list("relatedIds").get(0));
                 amount = r.str("chargeMoney") != null ? r.dbl("chargeMoney", 0) : D(rc, "rechangeMoney");
-                if (way == 4) throw new ApiError(400, "The wallet can't top itself up");
+                if (way == 4) throw new ApiError(400, "余额不能用于充值");
             } else {
                 List<String> ids = r.list("relatedIds");
                 if (ids.isEmpty() && r.str("relatedId") != null) ids.add(r.str("relatedId"));
                 for (String id : ids) list.add(s.ownOrder(r, id));
-                if (list.isEmpty()) throw new ApiError(400, "relatedIds is required");
+                if (list.isEmpty()) throw new ApiError(400, "请选择订单");
                 for (JsonObject o : list) amount += amount(o);
                 String extra = r.str("extra");
                 if (extra != null && extra.startsWith("{")) chooseCoupon(s, r, list, S(com.google.gson.JsonParser.parseString(extra).getAsJsonObject(), "couponId"));
             }
             String tradeNo = "P" + s.nextId();
             arr(u, "payments").add(o("recordSn", tradeNo, "bussinessId", list.isEmpty() ? "recharge" : S(list.get(0), "id"), "money", round2(amount),
-                    "payType", way, "payStatus", 0, "type", payType, "typeExplain", payType == 2 ? "Top-up" : "Trip", "payTime", s.time(s.now()), "userId", S(u, "userId")));
+                    "payType", way, "payStatus", 0, "type", payType, "typeExplain", payType == 2 ? "充值" : "行程", "payTime", s.time(s.now()), "userId", S(u, "userId")));
             boolean paid = !list.isEmpty() && list.stream().allMatch(o -> I(o, "hasPaid") == 1);
             String unpaid = "unpaid:" + tradeNo;
             switch (way) {
@@ -170,7 +170,7 @@ final class PayRoutes {
                 for (JsonObject o : list) o.addProperty("couponId", couponId);
                 return;
             }
-        throw new ApiError(400, "This coupon can't be used for this order");
+        throw new ApiError(400, "该优惠券不能用于此订单");
     }
 
     /** A paid order spends the coupon chosen for it. */

@@ -43,8 +43,8 @@ public class BusinessVipJobTest {
         waitFor(() -> screen.getMapView().getMap().getMyLocation() != null);
 
         // the start comes back from the address picker opened by rl_mian_startaddress (fromend 18)
-        EventBus.getDefault().post(place("Hangzhou East Station", 30.2908, 120.2126, "330104", 18));
-        assertEquals("Hangzhou East Station", text(root, R.id.tv_start_address));
+        EventBus.getDefault().post(place("杭州东站", 30.2908, 120.2126, "330104", 18));
+        assertEquals("杭州东站", text(root, R.id.tv_start_address));
 
         root.findViewById(R.id.tv_vip_subtime).performClick();
         Dialog picker = dialogWith(com.galdatro.callcar_module.R.id.btn_submit);
@@ -52,12 +52,12 @@ public class BusinessVipJobTest {
         assertTrue(text(root, R.id.tv_vip_subtime).contains("日"));
 
         // what the address picker opened by tv_end_address (fromend 19) posts
-        EventBus.getDefault().post(place("West Lake", 30.246, 120.149, "330106", 19));
+        EventBus.getDefault().post(place("西湖", 30.246, 120.149, "330106", 19));
         waitFor(() -> shadowOf(t.app).peekNextStartedActivity() != null);
 
         OrderDetailsData dto = t.handedOrder();
-        assertEquals("Hangzhou East Station", dto.getStartPoint());
-        assertEquals("West Lake", dto.getEndPoint());
+        assertEquals("杭州东站", dto.getStartPoint());
+        assertEquals("西湖", dto.getEndPoint());
         assertEquals(10, dto.getType().intValue());
         assertFalse(dto.getPriceList().isEmpty());
         assertEquals("", text(root, R.id.tv_end_address));

@@ -53,15 +53,15 @@ public class CallCarJobTest {
         CallCarActivity screen = openCallCar();
         waitFor(() -> text(tab(screen, "mImmediate"), R.id.tv_address).length() > 0);
         String start = text(tab(screen, "mImmediate"), R.id.tv_address);
-        assertTrue(start, start.contains("Tiancheng Road 1"));
+        assertTrue(start, start.contains("天城路1号"));
 
         // what the address picker opened by tv_input (fromend 4) posts when a place is chosen
-        EventBus.getDefault().post(place("West Lake", 30.246, 120.149, "330106", 4));
+        EventBus.getDefault().post(place("西湖", 30.246, 120.149, "330106", 4));
         idle();
 
         OrderDetailsData dto = t.handedOrder();
         assertEquals(start, dto.getStartPoint());
-        assertEquals("West Lake", dto.getEndPoint());
+        assertEquals("西湖", dto.getEndPoint());
         assertEquals(1, dto.getType().intValue());
     }
 
@@ -80,11 +80,11 @@ public class CallCarJobTest {
         String time = text(tab(screen, "mSubscribe"), R.id.tv_sub_time);
         assertTrue(time, time.contains("月") && time.contains("日"));
 
-        EventBus.getDefault().post(place("Wulin Square", 30.277, 120.164, "330103", 6));
+        EventBus.getDefault().post(place("武林广场", 30.277, 120.164, "330103", 6));
         idle();
 
         OrderDetailsData dto = t.handedOrder();
-        assertEquals("Wulin Square", dto.getEndPoint());
+        assertEquals("武林广场", dto.getEndPoint());
         assertEquals(2, dto.getType().intValue());
         assertTrue(dto.getAppointmentTime() > System.currentTimeMillis());
     }
@@ -108,16 +108,16 @@ public class CallCarJobTest {
 
         // the date picker: today is the first choice
         dialogWith(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
-        waitFor(() -> text(tab(screen, "mTransferMeet"), R.id.tv_transfer_you_startaddress).contains("Xiaoshan Airport"));
+        waitFor(() -> text(tab(screen, "mTransferMeet"), R.id.tv_transfer_you_startaddress).contains("杭州萧山国际机场"));
         assertEquals("MU5101", text(tab(screen, "mTransferMeet"), R.id.tv_transfer_flight));
 
         // the drop-off comes back from the address picker (fromend 9); the fare is quoted by the server
-        EventBus.getDefault().post(place("West Lake", 30.246, 120.149, "330106", 9));
+        EventBus.getDefault().post(place("西湖", 30.246, 120.149, "330106", 9));
         waitFor(() -> org.robolectric.Shadows.shadowOf(t.app).peekNextStartedActivity() != null);
 
         OrderDetailsData dto = t.handedOrder();
-        assertEquals("Xiaoshan Airport", dto.getStartPoint());
-        assertEquals("West Lake", dto.getEndPoint());
+        assertEquals("杭州萧山国际机场", dto.getStartPoint());
+        assertEquals("西湖", dto.getEndPoint());
         assertEquals("MU5101", dto.getFlightNo());
         assertEquals(6, dto.getType().intValue());
         assertFalse(dto.getPriceList().isEmpty());
@@ -146,7 +146,7 @@ public class CallCarJobTest {
         AppTestSupport.login("13900000097");
         android.os.Bundle ningbo = CallCarTesting.homeBundle();
         ningbo.putString("regionCode", "330200");
-        ningbo.putSerializable("current_location", place("Ningbo Station", 29.8633, 121.539, "330203", 0));
+        ningbo.putSerializable("current_location", place("宁波站", 29.8633, 121.539, "330203", 0));
         CallCarActivity screen = t.open("/callcar/CallCarActivity", "callcar", ningbo, CallCarActivity.class);
         waitFor(() -> tab(screen, "mImmediate") != null);
         screen.findViewById(R.id.ll_give).performClick();
@@ -164,11 +164,11 @@ public class CallCarJobTest {
         waitFor(() -> tab(screen, "mImmediate") != null);
 
         // what the address picker opened by the home shortcut (fromend 16) posts
-        EventBus.getDefault().post(place("Qianjiang New Town", 30.245, 120.211, "330102", 16));
-        waitFor(() -> text(screen.getWindow().getDecorView(), R.id.tv_main_home_address).equals("Qianjiang New Town"));
+        EventBus.getDefault().post(place("钱江新城", 30.245, 120.211, "330102", 16));
+        waitFor(() -> text(screen.getWindow().getDecorView(), R.id.tv_main_home_address).equals("钱江新城"));
 
         // a second screen reads it back from the server
         CallCarActivity again = openCallCar();
-        waitFor(() -> text(again.getWindow().getDecorView(), R.id.tv_main_home_address).equals("Qianjiang New Town"));
+        waitFor(() -> text(again.getWindow().getDecorView(), R.id.tv_main_home_address).equals("钱江新城"));
     }
 }

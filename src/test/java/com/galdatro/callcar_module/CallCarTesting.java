@@ -61,7 +61,7 @@ public final class CallCarTesting {
         Bundle bundle = new Bundle();
         bundle.putString("regionCode", "330100");
         bundle.putBoolean("transfer", true);
-        bundle.putSerializable("current_location", place("Hangzhou East Station", 30.2908, 120.2126, "330104", 0));
+        bundle.putSerializable("current_location", place("杭州东站", 30.2908, 120.2126, "330104", 0));
         return bundle;
     }
 

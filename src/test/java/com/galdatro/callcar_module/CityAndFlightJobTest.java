@@ -61,12 +61,12 @@ public class CityAndFlightJobTest {
 
         SelectCityListActivity screen = open("/callcar/SelectCityListActivity", SelectCityListActivity.class);
         View list = screen.findViewById(R.id.indexableLayout);
-        waitFor(() -> withText(list, "Ningbo") != null);
-        row(withText(list, "Ningbo")).performClick();
+        waitFor(() -> withText(list, "宁波市") != null);
+        row(withText(list, "宁波市")).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         Intent result = shadowOf(screen).getResultIntent();
-        assertEquals("Ningbo", result.getStringExtra("result"));
+        assertEquals("宁波市", result.getStringExtra("result"));
         assertEquals("330200", result.getStringExtra("regoinCode"));
     }
 
@@ -92,7 +92,7 @@ public class CityAndFlightJobTest {
         waitFor(() -> shadowOf(t.app).getLatestPopupWindow() != null
                 && withText(shadowOf(t.app).getLatestPopupWindow().getContentView(), "MU5101") != null);
         PopupWindow popup = shadowOf(t.app).getLatestPopupWindow();
-        assertNotNull(withText(popup.getContentView(), "Xiaoshan Airport"));
+        assertNotNull(withText(popup.getContentView(), "杭州萧山国际机场"));
 
         // only flights landing where the pick-up service runs can be chosen
         row(withText(popup.getContentView(), "MU5101")).performClick();

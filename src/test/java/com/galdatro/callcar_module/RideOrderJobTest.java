@@ -38,7 +38,7 @@ public class RideOrderJobTest {
             Fragment f = screen.getSupportFragmentManager().findFragmentByTag("mImmediate");
             return f != null && text(f.getView(), R.id.tv_address).length() > 0;
         });
-        EventBus.getDefault().post(place("West Lake", 30.246, 120.149, "330106", 4));
+        EventBus.getDefault().post(place("西湖", 30.246, 120.149, "330106", 4));
 
         TravelOrderActivity order = (TravelOrderActivity) AppTestSupport.start(AppTestSupport.awaitStarted("TravelOrderActivity"));
         // the user taps the map on the route to choose where to board; the fares for it are then quoted
@@ -62,7 +62,7 @@ public class RideOrderJobTest {
         AppTestSupport.await(() -> order.getString(com.galdatro.commonlib.R.string.dispatch_order).equals(title.getText().toString()));
         String orderNo = order.orderDetails.getOrderNo();
         com.google.gson.JsonObject placed = AppTestSupport.backend().orderState(orderNo);
-        assertEquals("West Lake", placed.get("endPoint").getAsString());
+        assertEquals("西湖", placed.get("endPoint").getAsString());
         assertEquals(1, placed.get("type").getAsInt());
         assertEquals(1, placed.get("orderStatus").getAsInt());
     }

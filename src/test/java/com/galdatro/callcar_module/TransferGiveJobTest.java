@@ -53,12 +53,12 @@ public class TransferGiveJobTest {
         CallCarTesting.idle();
         view.findViewById(R.id.tv_transfer_end_address).performClick();
         dialogWith(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
-        assertEquals("Xiaoshan Airport", text(view, R.id.tv_transfer_end_address));
+        assertEquals("杭州萧山国际机场", text(view, R.id.tv_transfer_end_address));
         waitFor(() -> shadowOf(t.app).peekNextStartedActivity() != null);
 
         OrderDetailsData dto = t.handedOrder();
         assertEquals(start, dto.getStartPoint());
-        assertEquals("Xiaoshan Airport", dto.getEndPoint());
+        assertEquals("杭州萧山国际机场", dto.getEndPoint());
         assertEquals(8, dto.getType().intValue());
         assertFalse(dto.getPriceList().isEmpty());
         assertEquals("", text(view, R.id.tv_transfer_end_address));

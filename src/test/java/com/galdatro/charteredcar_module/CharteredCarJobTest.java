@@ -64,13 +64,13 @@ public class CharteredCarJobTest {
     public void hourCharterIsPricedAndOrderedThenGoesToPrepay() {
         Activity screen = openCharter(11, 17, 21);
         TextView start = screen.findViewById(R.id.tv_chartered_car_startaddress);
-        assertEquals("West Lake", start.getText().toString());
-        await(() -> shows(screen.findViewById(R.id.banner_view), "Economy"));
+        assertEquals("西湖", start.getText().toString());
+        await(() -> shows(screen.findViewById(R.id.banner_view), "经济型"));
 
         pickTime(screen, R.id.tv_chartered_car_selecttime);
         assertFalse("no duration yet", screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
         pickFirstRow(screen, R.id.tv_chartered_car_duration, R.id.rl_duration, 0);
-        assertEquals("4 hours / 50 km", ((TextView) screen.findViewById(R.id.tv_chartered_car_duration)).getText().toString());
+        assertEquals("4小时/50公里", ((TextView) screen.findViewById(R.id.tv_chartered_car_duration)).getText().toString());
         await(() -> screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
 
         screen.findViewById(R.id.btn_transfer_call_car).performClick();
@@ -87,21 +87,21 @@ public class CharteredCarJobTest {
     @Test
     public void hourCharterAboveTheDepositLimitSendsToOpeningPasswordFreePay() {
         Activity screen = openCharter(11);
-        await(() -> shows(screen.findViewById(R.id.banner_view), "Economy"));
+        await(() -> shows(screen.findViewById(R.id.banner_view), "经济型"));
         pickTime(screen, R.id.tv_chartered_car_selecttime);
         pickFirstRow(screen, R.id.tv_chartered_car_duration, R.id.rl_duration, 1);
         await(() -> screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
 
         screen.findViewById(R.id.btn_transfer_call_car).performClick();
         assertNotNull(awaitStarted("OpeningActivity"));
-        assertEquals("Please open password-free payment first", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先开通免密支付", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void lineCharterShowsTheRecommendedPointAndOpensThePackagePrice() {
         Activity screen = openCharter(17);
         TextView start = screen.findViewById(R.id.tv_chartered_line_startaddress);
-        await(() -> start.getText().toString().equals("推荐上车点-Hangzhou East Station"));
+        await(() -> start.getText().toString().equals("推荐上车点-杭州东站"));
         View banner = screen.findViewById(R.id.banner_line_view);
         // a fare answer closes the destination sheet, so the first one is awaited before it opens
         await(() -> shows(banner, "套餐价280元"));
@@ -114,7 +114,7 @@ public class CharteredCarJobTest {
         assertTrue(ends.findViewById(R.id.btn_sure_screening).isEnabled());
         ends.findViewById(R.id.btn_sure_screening).performClick();
         await(() -> !ends.isShowing());
-        assertEquals("Hongqiao Station", ((TextView) screen.findViewById(R.id.tv_chartered_line_endaddress)).getText().toString());
+        assertEquals("虹桥站", ((TextView) screen.findViewById(R.id.tv_chartered_line_endaddress)).getText().toString());
 
         pickTime(screen, R.id.tv_chartered_line_selecttime);
         await(() -> screen.findViewById(R.id.btn_transfer_call_linecar).isEnabled());
@@ -126,7 +126,7 @@ public class CharteredCarJobTest {
         findText(banner, "套餐价280元").performClick();
         Activity detail = start(awaitStarted("LineCharteredDetailPriceActivity"));
         await(() -> ((TextView) detail.findViewById(R.id.tv_detail_total_price)).length() > 0);
-        assertEquals("一口价(Economy)", ((TextView) detail.findViewById(R.id.tv_detail_price_txt)).getText().toString());
+        assertEquals("一口价(经济型)", ((TextView) detail.findViewById(R.id.tv_detail_price_txt)).getText().toString());
     }
 
     @Test
@@ -136,18 +136,18 @@ public class CharteredCarJobTest {
         await(() -> start.getText().toString().startsWith("推荐上车点-"));
         start.performClick();
         Dialog stations = awaitDialog(R.id.rl_start);
-        assertEquals("Hangzhou", ((TextView) stations.findViewById(R.id.tv_stand_screening_atcity)).getText().toString());
+        assertEquals("杭州市", ((TextView) stations.findViewById(R.id.tv_stand_screening_atcity)).getText().toString());
 
         stations.findViewById(R.id.tv_stand_screening_change).performClick();
         Dialog cities = awaitDialog(R.id.rl_change);
         RecyclerView hot = layOut(cities.findViewById(R.id.rv_change_city));
         View shanghai = hot.findViewHolderForAdapterPosition(2).itemView;
-        assertTrue(shows(shanghai, "Shanghai"));
+        assertTrue(shows(shanghai, "上海市"));
         shanghai.performClick();
         cities.findViewById(R.id.btn_sure_screening).performClick();
 
         Dialog empty = awaitDialog(R.id.rl_start);
-        assertEquals("Shanghai", ((TextView) empty.findViewById(R.id.tv_stand_screening_atcity)).getText().toString());
+        assertEquals("上海市", ((TextView) empty.findViewById(R.id.tv_stand_screening_atcity)).getText().toString());
         assertEquals(View.VISIBLE, empty.findViewById(R.id.rl_city_hint).getVisibility());
         assertFalse(cities.isShowing());
     }
@@ -163,8 +163,8 @@ public class CharteredCarJobTest {
         tapFirstSite(ends);
         ends.findViewById(R.id.btn_sure_screening).performClick();
         AppTestSupport.idle();
-        assertEquals("Hangzhou East Station", ((TextView) screen.findViewById(R.id.tv_chartered_days_startaddress)).getText().toString());
-        assertEquals("Hongqiao Station", ((TextView) screen.findViewById(R.id.tv_chartered_days_endaddress)).getText().toString());
+        assertEquals("杭州东站", ((TextView) screen.findViewById(R.id.tv_chartered_days_startaddress)).getText().toString());
+        assertEquals("虹桥站", ((TextView) screen.findViewById(R.id.tv_chartered_days_endaddress)).getText().toString());
 
         screen.findViewById(R.id.tv_chartered_days_selecttime).performClick();
         Dialog dates = awaitDialog(R.id.cv_days_selectdate_cv);
@@ -196,7 +196,7 @@ public class CharteredCarJobTest {
         order.setCharteredSetmealType(1);
         order.setFareId("1");
         order.setRegionCode("330100");
-        order.setStartPoint("West Lake");
+        order.setStartPoint("西湖");
         order.setOrderSource((byte) 1);
         Data saved = (Data) ApiManager.getInstance().submitOrderDetails(order).toBlocking().first();
         String orderNo = ((SaveOrderResultVo) saved.getData()).getOrderNo();
@@ -213,9 +213,9 @@ public class CharteredCarJobTest {
         CharteredCarTravelOrderActivity screen = (CharteredCarTravelOrderActivity) start(awaitStarted("CharteredCarTravelOrderActivity"));
         await(() -> screen.orderDetails != null && orderNo.equals(screen.orderDetails.getOrderNo()));
         View shown = screen.getWindow().getDecorView();
-        await(() -> shows(shown, "ZJ-A9001"));
-        assertTrue(shows(shown, "Zhao Lei"));
-        assertTrue(shows(shown, "White sedan"));
+        await(() -> shows(shown, "浙A9001"));
+        assertTrue(shows(shown, "赵磊"));
+        assertTrue(shows(shown, "白色轿车"));
         assertEquals(11, AppTestSupport.backend().orderState(orderNo).get("type").getAsInt());
     }
 
@@ -246,13 +246,13 @@ public class CharteredCarJobTest {
 
     private Activity openCharter(Integer... bizCodes) {
         Address here = new Address();
-        here.setName("West Lake");
+        here.setName("西湖");
         here.setLat(30.2590);
         here.setLng(120.1300);
         here.setRegionCode("330100");
         Bundle bundle = new Bundle();
         bundle.putString("regionCode", "330100");
-        bundle.putString("city", "Hangzhou");
+        bundle.putString("city", "杭州市");
         bundle.putIntegerArrayList("bizCode", new ArrayList<>(Arrays.asList(bizCodes)));
         bundle.putSerializable("current_location", here);
         ARouter.getInstance().build("/charter/CharteredCarActivity").withBundle("chartered", bundle).greenChannel().navigation();

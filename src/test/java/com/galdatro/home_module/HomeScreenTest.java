@@ -45,7 +45,7 @@ public class HomeScreenTest {
 
     /** The home screen, opened by its route as the splash's navigation reaches it. */
     private FastCarActivity openHome() {
-        FastCarActivity home = t.openHome("Hangzhou East Station");
+        FastCarActivity home = t.openHome("杭州东站");
         RecyclerView services = home.findViewById(R.id.rv_fastcar_service);
         t.waitFor(() -> services.getAdapter() != null && services.getAdapter().getItemCount() > 0);
         return home;
@@ -60,7 +60,7 @@ public class HomeScreenTest {
     public void homeShowsLocatedCityItsServicesAndTheDailyNotice() {
         FastCarActivity home = openHome();
 
-        assertEquals("Hangzhou", ((TextView) home.findViewById(R.id.tv_fastcar_city)).getText().toString());
+        assertEquals("杭州市", ((TextView) home.findViewById(R.id.tv_fastcar_city)).getText().toString());
         // the city's businesses except the one that is the home page itself
         assertEquals(5, ((RecyclerView) home.findViewById(R.id.rv_fastcar_service)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_fastcar_service).getVisibility());
@@ -107,8 +107,8 @@ public class HomeScreenTest {
     @Test
     public void ongoingTripIsAnnouncedOnHome() throws Exception {
         String token = t.login("13900000002");
-        assertEquals(0, t.call("trade/order/saveOrderInfo", token, HomeTesting.form("type", "1", "startPoint", "West Lake", "startLat", "30.246", "startLng", "120.149",
-                "endPoint", "Hangzhou East Station", "endLat", "30.2908", "endLng", "120.2126", "regionCode", "330106")).get("code").getAsInt());
+        assertEquals(0, t.call("trade/order/saveOrderInfo", token, HomeTesting.form("type", "1", "startPoint", "西湖", "startLat", "30.246", "startLng", "120.149",
+                "endPoint", "杭州东站", "endLat", "30.2908", "endLng", "120.2126", "regionCode", "330106")).get("code").getAsInt());
 
         FastCarActivity home = openHome();
         t.waitFor(() -> home.findViewById(R.id.rl_fastcar_order).getVisibility() == View.VISIBLE);
@@ -120,13 +120,13 @@ public class HomeScreenTest {
         FastCarActivity home = openHome();
         RecyclerView services = AppTestSupport.layOut(home.findViewById(R.id.rv_fastcar_service));
 
-        tile(services, "Chartered car").performClick();
+        tile(services, "包车服务").performClick();
         String children = AppTestSupport.awaitStarted("AllOrderServiceActivity").getBundleExtra("AllorderService").getString("childerList");
         List<Integer> orderTypes = new ArrayList<>();
         for (AppBusiness b : new Gson().fromJson(children, AppBusiness[].class)) orderTypes.add(b.getOrderType());
         assertEquals(Arrays.asList(11, 17, 21), orderTypes);
 
-        tile(services, "Real-time bus").performClick();
+        tile(services, "实时公交").performClick();
         AppTestSupport.awaitStarted("DecorateActivity");
     }
 

@@ -44,9 +44,9 @@ public class HomeTabsTest {
     @Test
     public void charterPackageIsOrderedAndGoesToPayment() {
         t.login("13900000811");
-        FastCarActivity home = t.openHome("Hongqiao Station");
+        FastCarActivity home = t.openHome("虹桥站");
         t.waitFor(() -> home.findViewById(R.id.tv_chartered_address) != null);
-        assertEquals("Hongqiao Station", ((TextView) home.findViewById(R.id.tv_chartered_address)).getText().toString());
+        assertEquals("虹桥站", ((TextView) home.findViewById(R.id.tv_chartered_address)).getText().toString());
 
         orderCharter(home, 0);
         Intent pay = AppTestSupport.awaitStarted("PrePayActivity");
@@ -55,17 +55,17 @@ public class HomeTabsTest {
         JsonObject order = t.server.orderState(vo.getOrderNo().get(0));
         assertEquals(11, order.get("type").getAsInt());
         assertEquals(1, order.get("charteredSetmealType").getAsInt());
-        assertEquals("Hongqiao Station", order.get("startPoint").getAsString());
+        assertEquals("虹桥站", order.get("startPoint").getAsString());
         // the amount to pay is the package price the tab showed
         assertTrue(AppTestSupport.findText(home.getWindow().getDecorView(), "套餐价" + vo.getOrderMoney().stripTrailingZeros().toPlainString() + "元") != null);
     }
 
     @Test
     public void citiesChosenOnTheIntercityTabListTheLinesAndBookTheTrips() {
-        FastCarActivity home = t.openHome("Ningbo Station");
+        FastCarActivity home = t.openHome("宁波站");
         t.waitFor(() -> home.findViewById(R.id.tv_intercity_selectcity) != null);
         TextView city = home.findViewById(R.id.tv_intercity_selectcity);
-        assertEquals("Ningbo", city.getText().toString());
+        assertEquals("宁波市", city.getText().toString());
 
         city.performClick();
         Activity select = AppTestSupport.start(AppTestSupport.awaitStarted("NewCitySelectActivity"));
@@ -76,9 +76,9 @@ public class HomeTabsTest {
 
         RecyclerView lines = home.findViewById(R.id.rv_intercity_line);
         t.waitFor(() -> lines.getAdapter().getItemCount() > 0);
-        assertEquals("Hangzhou", city.getText().toString());
-        assertEquals("Hangzhou", ((TextView) home.findViewById(R.id.tv_intercity_depart_station)).getText().toString());
-        assertEquals("Shaoxing", ((TextView) AppTestSupport.layOut(lines).getChildAt(0).findViewById(R.id.tv_end_city)).getText().toString());
+        assertEquals("杭州市", city.getText().toString());
+        assertEquals("杭州市", ((TextView) home.findViewById(R.id.tv_intercity_depart_station)).getText().toString());
+        assertEquals("绍兴市", ((TextView) AppTestSupport.layOut(lines).getChildAt(0).findViewById(R.id.tv_end_city)).getText().toString());
 
         // destination: the lines leaving Hangzhou, then book
         t.idle();
@@ -87,7 +87,7 @@ public class HomeTabsTest {
         RecyclerView ends = reach.findViewById(com.galdatro.newintercitybus_module.R.id.rv_recycler);
         t.waitFor(() -> ends.getAdapter().getItemCount() > 0);
         AppTestSupport.layOut(ends).getChildAt(0).performClick();
-        assertEquals("Shaoxing", ((TextView) home.findViewById(R.id.tv_intercity_reach_station)).getText().toString());
+        assertEquals("绍兴市", ((TextView) home.findViewById(R.id.tv_intercity_reach_station)).getText().toString());
         t.idle();
         home.findViewById(R.id.btn_intercity_subplace).performClick();
         Intent trips = AppTestSupport.awaitStarted("NewCitySelectTravelActivity");
@@ -116,7 +116,7 @@ public class HomeTabsTest {
     public void passengerPickedOnTheCharterTabIsRecordedWithTheOrder() throws Exception {
         String token = t.login("13900000814");
         long contactId = t.call("user/contact/add", token, HomeTesting.form("name", "王五", "iphone", "13600000002", "type", "0")).getAsJsonObject("data").get("id").getAsLong();
-        FastCarActivity home = t.openHome("Hongqiao Station");
+        FastCarActivity home = t.openHome("虹桥站");
         t.waitFor(() -> home.findViewById(R.id.tv_chartered_opr) != null);
 
         home.findViewById(R.id.tv_chartered_opr).performClick();
@@ -137,12 +137,12 @@ public class HomeTabsTest {
     @Test
     public void overLimitCharterAsksForPasswordFreePaymentAndIsNotPlaced() throws Exception {
         String token = t.login("13900000812");
-        FastCarActivity home = t.openHome("Hongqiao Station");
+        FastCarActivity home = t.openHome("虹桥站");
         t.waitFor(() -> home.findViewById(R.id.tv_chartered_address) != null);
 
         orderCharter(home, 1); // 8 hours: above the deposit-free limit
         AppTestSupport.awaitStarted("OpeningActivity");
-        assertEquals("Please open password-free payment first", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先开通免密支付", ShadowToast.getTextOfLatestToast());
         assertEquals(0, t.call("trade/order/getOrder", token, HomeTesting.form()).getAsJsonArray("data").size());
     }
 
@@ -150,9 +150,9 @@ public class HomeTabsTest {
     public void ongoingCharterIsAnnouncedOnTheCharterTabAndOpensItsTrip() throws Exception {
         String token = t.login("13900000813");
         String placed = t.call("trade/charterOrder/placeCharterOrderInfoPre", token,
-                HomeTesting.form("type", "11", "charteredSetmealType", "1", "startPoint", "The Bund", "regionCode", "310100")).getAsJsonObject("data").get("orderNo").getAsString();
+                HomeTesting.form("type", "11", "charteredSetmealType", "1", "startPoint", "外滩", "regionCode", "310100")).getAsJsonObject("data").get("orderNo").getAsString();
 
-        FastCarActivity home = t.openHome("Hongqiao Station");
+        FastCarActivity home = t.openHome("虹桥站");
         t.waitFor(() -> home.findViewById(R.id.rl_chartered_goon_order) != null
                 && home.findViewById(R.id.rl_chartered_goon_order).getVisibility() == View.VISIBLE);
         assertEquals("您有一个行程正在进行中", ((TextView) home.findViewById(R.id.tv_chartered_goon_order_txt)).getText().toString());
@@ -164,7 +164,7 @@ public class HomeTabsTest {
 
     @Test
     public void intercityTabAsksForTheDepartureBeforeTheDestinationAndALineBeforeBooking() {
-        FastCarActivity home = t.openHome("Ningbo Station");
+        FastCarActivity home = t.openHome("宁波站");
         t.waitFor(() -> home.findViewById(R.id.tv_intercity_reach_station) != null);
 
         home.findViewById(R.id.tv_intercity_reach_station).performClick();

@@ -43,7 +43,7 @@ public class MyPageTest {
         t.login("13900000003");
         MyActivity my = openMyPage();
 
-        assertEquals("User 0003", ((TextView) my.findViewById(R.id.tv_myview_login)).getText().toString());
+        assertEquals("用户0003", ((TextView) my.findViewById(R.id.tv_myview_login)).getText().toString());
         my.findViewById(R.id.ll_myview_wallet).performClick();
         t.idle();
         assertEquals("com.galdatro.wallet_module.wallet.WalletActivity",

@@ -41,11 +41,11 @@ public class RideNowTest {
         MainActivity home = t.start(MainActivity.class, new Intent(t.app, MainActivity.class));
         TextView start = home.findViewById(R.id.tv_address);
         t.waitFor(() -> start.getText().length() > 0);
-        assertEquals("Hangzhou East Station", start.getText().toString());
+        assertEquals("杭州东站", start.getText().toString());
 
         // what the address picker (opened by tv_input with fromend 404) posts when a place is chosen
         Address west = new Address();
-        west.setName("West Lake");
+        west.setName("西湖");
         west.setLat(30.246);
         west.setLng(120.149);
         west.setRegionCode("330106");
@@ -57,8 +57,8 @@ public class RideNowTest {
         assertEquals("com.galdatro.commonlib.order.travel.TravelOrderActivity", order.getComponent().getClassName());
         Bundle travel = order.getBundleExtra("travelOrder");
         OrderDetailsData dto = (OrderDetailsData) travel.getSerializable("order_dto");
-        assertEquals("Hangzhou East Station", dto.getStartPoint());
-        assertEquals("West Lake", dto.getEndPoint());
+        assertEquals("杭州东站", dto.getStartPoint());
+        assertEquals("西湖", dto.getEndPoint());
         assertEquals(1, dto.getType().intValue());
         assertEquals("", ((TextView) home.findViewById(R.id.tv_input)).getText().toString());
     }

@@ -38,7 +38,7 @@ public class ShakeToHailTest {
 
     /** The older home screen in a city that offers one-tap hail (Shaoxing), on its "一键叫车" tab. */
     private MainActivity openOneTapTab() {
-        System.setProperty("stubs.location", "Shaoxing North Station");
+        System.setProperty("stubs.location", "绍兴北站");
         MainActivity home = t.start(MainActivity.class, new Intent(t.app, MainActivity.class));
         SlidingTabLayout tabs = home.findViewById(R.id.stb_main_service_tab);
         t.waitFor(() -> tabs.getTabCount() == 2);
@@ -56,7 +56,7 @@ public class ShakeToHailTest {
         String orderNo = trip.getBundleExtra("travelOrder").getString("orderNo");
         JsonObject order = t.server.orderState(orderNo);
         assertEquals(20, order.get("type").getAsInt());
-        assertEquals("Shaoxing North Station", order.get("startPoint").getAsString());
+        assertEquals("绍兴北站", order.get("startPoint").getAsString());
 
         ShakeTravelOrderActivity screen = t.start(ShakeTravelOrderActivity.class, trip);
         TextView title = screen.findViewById(com.galdatro.commonlib.R.id.tv_main_title);

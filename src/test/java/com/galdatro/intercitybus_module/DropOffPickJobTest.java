@@ -44,7 +44,7 @@ public class DropOffPickJobTest {
         AppTestSupport.await(() -> picker.polygons != null && picker.polygons.size() == 1);
         // The rider pans the map until the pin stands near Ningbo Station (the map stand-in pans by camera moves).
         picker.mapView.getMap().moveCamera(CameraUpdateFactory.newLatLng(new LatLng(29.866, 121.541)));
-        AppTestSupport.await(() -> "Ningbo Station".equals(picker.titless.getText().toString()));
+        AppTestSupport.await(() -> "宁波站".equals(picker.titless.getText().toString()));
         picker.findViewById(R.id.btn_breakout_city).performClick();
         assertTrue(picker.isFinishing());
         shadowOf(schedule).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -66,11 +66,11 @@ public class DropOffPickJobTest {
         Application app = AppTestSupport.startApp();
         AppTestSupport.login("13900000125");
         Intent intent = new Intent(app, SelectAddressActivity.class);
-        intent.putExtra("startName", "Hangzhou");
+        intent.putExtra("startName", "杭州市");
         intent.putExtra("startCode", "330100");
         intent.putExtra("startLat", 30.2741);
         intent.putExtra("startLng", 120.1551);
-        intent.putExtra("endName", "Ningbo");
+        intent.putExtra("endName", "宁波市");
         intent.putExtra("endCode", "330200");
         intent.putExtra("endLat", 29.8683);
         intent.putExtra("endLng", 121.544);
@@ -85,14 +85,14 @@ public class DropOffPickJobTest {
                 throw new AssertionError(e);
             }
         });
-        pick(address, R.id.tv_intercity_select_boardingpoint, 30.291, 120.213, "Hangzhou East Station");
-        assertEquals("Hangzhou East Station", ((TextView) address.findViewById(R.id.tv_intercity_select_boardingpoint)).getText().toString());
-        pick(address, R.id.tv_intercity_select_breakoutpoint, 29.864, 121.540, "Ningbo Station");
+        pick(address, R.id.tv_intercity_select_boardingpoint, 30.291, 120.213, "杭州东站");
+        assertEquals("杭州东站", ((TextView) address.findViewById(R.id.tv_intercity_select_boardingpoint)).getText().toString());
+        pick(address, R.id.tv_intercity_select_breakoutpoint, 29.864, 121.540, "宁波站");
 
         IntercityDto trip = (IntercityDto) AppTestSupport.awaitStarted("SelectShiftLinesActivity").getSerializableExtra("intercityDto");
         assertEquals("11", trip.getStartFenceId());
         assertEquals("21", trip.getEndFenceId());
-        assertEquals("Ningbo Station", trip.getEndPoint());
+        assertEquals("宁波站", trip.getEndPoint());
     }
 
     private static void pick(SelectAddressActivity address, int field, double lat, double lng, String place) {

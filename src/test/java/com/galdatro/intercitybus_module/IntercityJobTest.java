@@ -115,22 +115,22 @@ public class IntercityJobTest {
     public void homeChoosesStartAndEndStationsAndListsTheShifts() {
         Bundle args = new Bundle();
         args.putString("regionCode", "330100");
-        args.putString("city", "Hangzhou");
+        args.putString("city", "杭州市");
         ARouter.getInstance().build("/intercity/IntercityBusActivity").withBundle("intercity", args).navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(IntercityBusActivity.class.getName(), intent.getComponent().getClassName());
         IntercityBusActivity home = Robolectric.buildActivity(IntercityBusActivity.class, intent).setup().get();
 
         home.findViewById(R.id.tv_startcity).performClick();
-        pickStation(started(home, SelectCityActivity.class), "Hangzhou", "Hangzhou East Station");
-        assertEquals("Hangzhou East Station", ((TextView) home.findViewById(R.id.tv_startcity)).getText().toString());
+        pickStation(started(home, SelectCityActivity.class), "杭州市", "杭州东站");
+        assertEquals("杭州东站", ((TextView) home.findViewById(R.id.tv_startcity)).getText().toString());
 
         home.findViewById(R.id.tv_endcity).performClick();
-        pickStation(started(home, SelectCityActivity.class), "Hangzhou", "Xiaoshan");
+        pickStation(started(home, SelectCityActivity.class), "杭州市", "萧山");
 
         SelectShiftsActivity shifts = started(home, SelectShiftsActivity.class);
-        assertEquals("Hangzhou East Station", ((TextView) shifts.findViewById(R.id.tv_startcity)).getText().toString());
-        assertEquals("Xiaoshan", ((TextView) shifts.findViewById(R.id.tv_endcity)).getText().toString());
+        assertEquals("杭州东站", ((TextView) shifts.findViewById(R.id.tv_startcity)).getText().toString());
+        assertEquals("萧山", ((TextView) shifts.findViewById(R.id.tv_endcity)).getText().toString());
         RecyclerView list = shifts.findViewById(R.id.rv_list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         View first = row(list, 0);
@@ -177,13 +177,13 @@ public class IntercityJobTest {
         go.addProperty("id", order.getOrderId());
         go.addProperty("orderNo", order.getOrderNo());
         go.addProperty("orderTime", "08:00");
-        go.addProperty("startPoint", "Hangzhou East Station");
-        go.addProperty("endPoint", "Ningbo Station");
+        go.addProperty("startPoint", "杭州东站");
+        go.addProperty("endPoint", "宁波站");
         Intent intent = new Intent(app, IntercityOrderPayActivity.class);
         intent.putExtra("travel_go", new Gson().fromJson(go, OrderHistoryData.class));
         IntercityOrderPayActivity pay = Robolectric.buildActivity(IntercityOrderPayActivity.class, intent).setup().get();
 
-        assertEquals("Hangzhou East Station", ((TextView) pay.findViewById(R.id.tv_intercity_order_go_startpoint)).getText().toString());
+        assertEquals("杭州东站", ((TextView) pay.findViewById(R.id.tv_intercity_order_go_startpoint)).getText().toString());
         TextView amount = pay.findViewById(R.id.tv_travel_amount);
         waitFor(() -> amount.getText().length() > 0);
         double price = AppTestSupport.backend().orderState(order.getOrderNo()).get("price").getAsDouble();
@@ -202,7 +202,7 @@ public class IntercityJobTest {
     @Test
     public void linesPickerOpensTheAddressScreenForTheChosenEndCity() {
         Intent intent = new Intent(app, SelectCityLinesActivity.class);
-        intent.putExtra("startName", "Hangzhou");
+        intent.putExtra("startName", "杭州市");
         intent.putExtra("startCode", "330100");
         intent.putExtra("startLng", 120.1551);
         intent.putExtra("startLat", 30.2741);
@@ -211,13 +211,13 @@ public class IntercityJobTest {
         SelectCityLinesActivity lines = Robolectric.buildActivity(SelectCityLinesActivity.class, intent).setup().get();
         RecyclerView ends = lines.findViewById(R.id.rv_citydata);
         waitFor(() -> ends.getAdapter().getItemCount() == 2);
-        assertEquals("Ningbo", ((TextView) row(ends, 0).findViewById(R.id.tv_title_city)).getText().toString());
+        assertEquals("宁波市", ((TextView) row(ends, 0).findViewById(R.id.tv_title_city)).getText().toString());
         row(row(ends, 1).findViewById(R.id.rl_countys), 0).performClick();
 
         SelectAddressActivity address = started(lines, SelectAddressActivity.class);
         assertTrue(lines.isFinishing());
-        assertEquals(" Hangzhou", ((TextView) address.findViewById(R.id.tv_start_address_city)).getText().toString());
-        assertEquals(" Shaoxing", ((TextView) address.findViewById(R.id.tv_end_address_city)).getText().toString());
+        assertEquals(" 杭州市", ((TextView) address.findViewById(R.id.tv_start_address_city)).getText().toString());
+        assertEquals(" 绍兴市", ((TextView) address.findViewById(R.id.tv_end_address_city)).getText().toString());
         // The boarding picker is opened once the line's fences have arrived (the map shows them).
         waitFor(() -> field(address, "distinctionCityDto") != null);
         address.findViewById(R.id.tv_intercity_select_boardingpoint).performClick();
@@ -230,12 +230,12 @@ public class IntercityJobTest {
     @Test
     public void carpoolShiftIsBookedOnTheServerFromTheScheduleScreen() {
         IntercityDto trip = new IntercityDto();
-        trip.setStartPoint("Hangzhou East Station");
+        trip.setStartPoint("杭州东站");
         trip.setStartLat(30.2908);
         trip.setStartLng(120.2126);
         trip.setStartCityCode("330100");
         trip.setStartFenceId("11");
-        trip.setEndPoint("Ningbo Station");
+        trip.setEndPoint("宁波站");
         trip.setEndLat(29.8633);
         trip.setEndLng(121.539);
         trip.setEndCityCode("330200");
@@ -251,7 +251,7 @@ public class IntercityJobTest {
         first.performClick();
 
         IntercityLinesScheduleActivity schedule = started(shifts, IntercityLinesScheduleActivity.class);
-        assertEquals("Hangzhou East Station", ((TextView) schedule.findViewById(R.id.tv_schedule_start_address)).getText().toString());
+        assertEquals("杭州东站", ((TextView) schedule.findViewById(R.id.tv_schedule_start_address)).getText().toString());
         TextView price = schedule.findViewById(R.id.tv_schedule_price);
         waitFor(() -> price.getText().toString().startsWith("¥"));
         schedule.findViewById(R.id.btn_breakout_city).performClick();
@@ -286,7 +286,7 @@ public class IntercityJobTest {
     public void endStationNeedsTheStartFirst() {
         Bundle args = new Bundle();
         args.putString("regionCode", "330100");
-        args.putString("city", "Hangzhou");
+        args.putString("city", "杭州市");
         ARouter.getInstance().build("/intercity/IntercityBusActivity").withBundle("intercity", args).navigation(app);
         IntercityBusActivity home = Robolectric.buildActivity(IntercityBusActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         home.findViewById(R.id.tv_endcity).performClick();
@@ -298,14 +298,14 @@ public class IntercityJobTest {
     public void changingTheCityReloadsTheStartStations() {
         Bundle args = new Bundle();
         args.putInt("type", 28);
-        args.putString("city", "Hangzhou");
+        args.putString("city", "杭州市");
         args.putString("regionCode", "330100");
         args.putString("service", "intercityFragment");
         ARouter.getInstance().build("/intercity/SelectCityActivity").withBundle("selectcity", args).navigation(app);
         SelectCityActivity picker = Robolectric.buildActivity(SelectCityActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView cities = picker.findViewById(R.id.rv_citydata);
         waitFor(() -> cities.getAdapter().getItemCount() > 0);
-        assertEquals("当前城市：Hangzhou", ((TextView) picker.findViewById(R.id.tv_select_city_at)).getText().toString());
+        assertEquals("当前城市：杭州市", ((TextView) picker.findViewById(R.id.tv_select_city_at)).getText().toString());
 
         picker.findViewById(R.id.tv_select_city_change).performClick();
         Intent request = shadowOf(picker).peekNextStartedActivityForResult().intent;
@@ -313,15 +313,15 @@ public class IntercityJobTest {
         RecyclerView hot = change.findViewById(R.id.rv_change_city);
         waitFor(() -> hot.getAdapter().getItemCount() == 3);
         View ningbo = row(hot, 1);
-        assertEquals("Ningbo", ((TextView) ningbo.findViewById(R.id.tv_change_city)).getText().toString());
+        assertEquals("宁波市", ((TextView) ningbo.findViewById(R.id.tv_change_city)).getText().toString());
         ningbo.performClick();
         change.findViewById(R.id.tv_title_right).performClick();
         assertTrue(change.isFinishing());
         assertEquals("330200", shadowOf(change).getResultIntent().getStringExtra("cityCode"));
 
         shadowOf(picker).receiveResult(request, Activity.RESULT_OK, shadowOf(change).getResultIntent());
-        assertEquals("当前城市：Ningbo", ((TextView) picker.findViewById(R.id.tv_select_city_at)).getText().toString());
-        waitFor(() -> "Ningbo".equals(((TextView) row(cities, 0).findViewById(R.id.tv_title_city)).getText().toString()));
+        assertEquals("当前城市：宁波市", ((TextView) picker.findViewById(R.id.tv_select_city_at)).getText().toString());
+        waitFor(() -> "宁波市".equals(((TextView) row(cities, 0).findViewById(R.id.tv_title_city)).getText().toString()));
     }
 
     @Test
@@ -329,15 +329,15 @@ public class IntercityJobTest {
         JsonObject go = new JsonObject();
         go.addProperty("id", 1L);
         go.addProperty("orderTime", "2026-12-18 08:00");
-        go.addProperty("startPoint", "Hangzhou East Station");
-        go.addProperty("endPoint", "Ningbo Station");
+        go.addProperty("startPoint", "杭州东站");
+        go.addProperty("endPoint", "宁波站");
         Intent intent = new Intent(app, IntercityOrderPayResultActivity.class);
         intent.putExtra("travel_go", new Gson().fromJson(go, OrderHistoryData.class));
         intent.putExtra("go_amount", "45.00");
         intent.putExtra("pay_amount", "¥45.00");
         intent.putExtra("passengerNum", "1人");
         IntercityOrderPayResultActivity result = Robolectric.buildActivity(IntercityOrderPayResultActivity.class, intent).setup().get();
-        assertEquals("Ningbo Station", ((TextView) result.findViewById(R.id.tv_intercity_order_go_endpoint)).getText().toString());
+        assertEquals("宁波站", ((TextView) result.findViewById(R.id.tv_intercity_order_go_endpoint)).getText().toString());
         assertEquals("¥45.00", ((TextView) result.findViewById(R.id.tv_travel_pay_amount)).getText().toString());
         assertEquals("无可用优惠券", ((TextView) result.findViewById(R.id.tv_travel_coupon)).getText().toString());
     }

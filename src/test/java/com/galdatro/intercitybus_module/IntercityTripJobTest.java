@@ -119,8 +119,8 @@ public class IntercityTripJobTest {
     @SuppressWarnings("unchecked")
     static IntercityScheduleActivity openSchedule(Application app) {
         Map<String, String> query = new HashMap<>();
-        query.put("srcCityName", "Hangzhou East Station");
-        query.put("destCityName", "Ningbo Station");
+        query.put("srcCityName", "杭州东站");
+        query.put("destCityName", "宁波站");
         query.put("tripDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 86_400_000L)));
         Data<BusListData<StationScheduleDTO>> shifts = (Data<BusListData<StationScheduleDTO>>) ApiManager.getInstance().queryMap(query).toBlocking().first();
         Bundle chosen = new Bundle();
@@ -164,7 +164,7 @@ public class IntercityTripJobTest {
         schedule.findViewById(R.id.btn_breakout_city).performClick();
         SaveOrderVo saved = (SaveOrderVo) AppTestSupport.awaitStarted("PrePayActivity").getBundleExtra("saveOrderVo").getSerializable("saveOrder");
         JsonObject order = AppTestSupport.backend().orderState(saved.getOrderNo().get(0));
-        assertEquals("Hangzhou East Station", order.get("startPoint").getAsString());
+        assertEquals("杭州东站", order.get("startPoint").getAsString());
         assertEquals(16, order.get("type").getAsInt());
         assertEquals(0, order.get("hasPaid").getAsInt());
     }

@@ -46,9 +46,9 @@ public class LineChoiceJobTest {
     @Test
     public void citiesAndLineChosenOnTheMainScreenOpenTheTripsOfThatLine() {
         Bundle city = new Bundle();
-        city.putString("cityName", "Ningbo");
+        city.putString("cityName", "宁波市");
         city.putString("adCode", "330200");
-        city.putString("province", "Zhejiang");
+        city.putString("province", "浙江省");
         city.putString("provinceId", "330000");
         ARouter.getInstance().build("/newintercity/NewCityMainActivity").withBundle("newcity", city).greenChannel().navigation(app);
         NewCityMainActivity main = next(app, NewCityMainActivity.class);
@@ -58,24 +58,24 @@ public class LineChoiceJobTest {
         NewCitySelectActivity cities = next(app, NewCitySelectActivity.class);
         RecyclerView cityList = cities.findViewById(R.id.recycler);
         View hangzhou = row(cityList, 0);
-        assertEquals("Hangzhou", text(hangzhou, R.id.tv_name));
+        assertEquals("杭州市", text(hangzhou, R.id.tv_name));
         row(hangzhou.findViewById(R.id.recycler_item), 0).performClick();
         assertTrue(cities.isFinishing());
-        assertEquals("Hangzhou", text(main.getWindow().getDecorView(), R.id.tv_startAddress));
+        assertEquals("杭州市", text(main.getWindow().getDecorView(), R.id.tv_startAddress));
 
         // Destination: the lines leaving Hangzhou.
         main.findViewById(R.id.ll_end).performClick();
         NewIntercityQueryLineActivity lines = next(app, NewIntercityQueryLineActivity.class);
         View shaoxing = row(lines.findViewById(R.id.rv_recycler), 0);
         shaoxing.performClick();
-        assertEquals("Shaoxing", text(main.getWindow().getDecorView(), R.id.tv_endAddress));
+        assertEquals("绍兴市", text(main.getWindow().getDecorView(), R.id.tv_endAddress));
 
         main.findViewById(R.id.tv_enter).performClick();
         NewCitySelectTravelActivity trips = next(app, NewCitySelectTravelActivity.class);
-        assertEquals("Hangzhou-Shaoxing", text(trips.getWindow().getDecorView(), R.id.tv_main_title));
+        assertEquals("杭州市-绍兴市", text(trips.getWindow().getDecorView(), R.id.tv_main_title));
         View first = row(trips.findViewById(R.id.rv_list), 0);
         assertEquals("08:30", text(first, R.id.tv_stand_shifts_time));
-        assertEquals("Wulin Square", text(first, R.id.tv_stand_shifts_start));
+        assertEquals("武林广场", text(first, R.id.tv_stand_shifts_start));
     }
 
     @Test
@@ -86,7 +86,7 @@ public class LineChoiceJobTest {
         start.setLongitude(120.30);
         start.setRegionCode("330100");
         Intent intent = new Intent(app, CityTravelChangeActivity.class)
-                .putExtra("startCity", "Hangzhou").putExtra("endCity", "Shaoxing")
+                .putExtra("startCity", "杭州市").putExtra("endCity", "绍兴市")
                 .putExtra("startPointEntity", start).putExtra("lineId", 301L)
                 .putExtra("adult", 1).putExtra("child", 0)
                 .putExtra("startLng", 120.30).putExtra("startLat", 30.40)
@@ -99,7 +99,7 @@ public class LineChoiceJobTest {
         change.findViewById(R.id.tv_change_start).performClick();
         SearchPointActivity search = next(app, SearchPointActivity.class);
         View wulin = row(search.findViewById(R.id.recycler_nomarl), 0);
-        assertEquals("Wulin Square", text(wulin, R.id.tv_title));
+        assertEquals("武林广场", text(wulin, R.id.tv_title));
         wulin.performClick();
         assertTrue(search.isFinishing());
 

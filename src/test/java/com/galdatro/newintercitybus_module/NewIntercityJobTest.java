@@ -76,34 +76,34 @@ public class NewIntercityJobTest {
     @Test
     public void mainScreenListsTheLinesLeavingTheChosenCity() {
         Bundle city = new Bundle();
-        city.putString("cityName", "Hangzhou");
+        city.putString("cityName", "杭州市");
         city.putString("adCode", "330100");
-        city.putString("province", "Zhejiang");
+        city.putString("province", "浙江省");
         city.putString("provinceId", "330000");
         com.galdatro.newintercitybus_module.activity.NewCityMainActivity main =
                 open("/newintercity/NewCityMainActivity", "newcity", city, com.galdatro.newintercitybus_module.activity.NewCityMainActivity.class);
 
-        assertEquals("Hangzhou", text(main.getWindow().getDecorView(), R.id.tv_selectAddress));
+        assertEquals("杭州市", text(main.getWindow().getDecorView(), R.id.tv_selectAddress));
         View row = row(main.findViewById(R.id.recyclerView), 0);
-        assertEquals("Hangzhou", text(row, R.id.tv_start));
-        assertEquals("Shaoxing", text(row, R.id.tv_end));
+        assertEquals("杭州市", text(row, R.id.tv_start));
+        assertEquals("绍兴市", text(row, R.id.tv_end));
     }
 
     @Test
     public void confirmScreenEstimatesAndSavesTheOrderOnTheServer() throws Exception {
         NewCityPointEntity start = new NewCityPointEntity();
-        start.setStartName("Wulin Square");
+        start.setStartName("武林广场");
         start.setLatitude(30.277);
         start.setLongitude(120.164);
         start.setRegionCode("330100");
         NewCityPointEntity end = new NewCityPointEntity();
-        end.setStartName("Shaoxing Center");
+        end.setStartName("绍兴市中心");
         end.setLatitude(30.0);
         end.setLongitude(120.58);
         end.setRegionCode("330600");
         Bundle line = new Bundle();
-        line.putString("startName", "Hangzhou");
-        line.putString("endName", "Shaoxing");
+        line.putString("startName", "杭州市");
+        line.putString("endName", "绍兴市");
         line.putLong("lineId", 301);
         line.putDouble("price", 45);
         line.putString("startRegionCode", "330100");
@@ -115,7 +115,7 @@ public class NewIntercityJobTest {
         com.galdatro.newintercitybus_module.activity.NewCityPreEnterActivity page =
                 open("/newintercity/NewCityPreEnterActivity", "NewCityPreEnterRelease", line, com.galdatro.newintercitybus_module.activity.NewCityPreEnterActivity.class);
 
-        assertEquals("Wulin Square", text(page.getWindow().getDecorView(), R.id.startPoint));
+        assertEquals("武林广场", text(page.getWindow().getDecorView(), R.id.startPoint));
         assertEquals(PHONE, text(page.getWindow().getDecorView(), R.id.tv_phone));
         assertEquals("(儿童半票)", text(page.getWindow().getDecorView(), R.id.tv_children_wenhao));
 
@@ -160,7 +160,7 @@ public class NewIntercityJobTest {
         JsonObject order = AppTestSupport.backend().orderState(orderNo);
         assertNotNull(order);
         assertEquals(2, order.get("passengerNum").getAsInt());
-        assertEquals("Wulin Square", order.get("startPoint").getAsString());
+        assertEquals("武林广场", order.get("startPoint").getAsString());
         assertEquals(90.0, order.get("price").getAsDouble(), 0.001);
         assertEquals("two suitcases", order.get("orderRemark").getAsString());
     }

@@ -48,10 +48,10 @@ public final class NewIntercityTesting {
         trip.setLineId(301);
         trip.setPattern(pattern);
         trip.setPrice(new BigDecimal("45"));
-        trip.setDeparture("Wulin Square");
-        trip.setDestination("Shaoxing Center");
-        trip.setDepartureCityName("Hangzhou");
-        trip.setDestinationCityName("Shaoxing");
+        trip.setDeparture("武林广场");
+        trip.setDestination("绍兴市中心");
+        trip.setDepartureCityName("杭州市");
+        trip.setDestinationCityName("绍兴市");
         trip.setDepartureRegion("330100");
         trip.setDestinationRegion("330600");
         trip.setDepartureLat(new BigDecimal("30.277"));

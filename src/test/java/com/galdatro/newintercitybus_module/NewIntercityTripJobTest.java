@@ -81,10 +81,10 @@ public class NewIntercityTripJobTest {
         SaveOrderDto dto = new SaveOrderDto();
         dto.setServiceType(23);
         dto.setLineId(301);
-        dto.setPlanDeparture("Wulin Square");
+        dto.setPlanDeparture("武林广场");
         dto.setDepLat(new BigDecimal("30.277"));
         dto.setDepLng(new BigDecimal("120.164"));
-        dto.setPlanDest("Shaoxing Center");
+        dto.setPlanDest("绍兴市中心");
         dto.setDestLat(new BigDecimal("30.0"));
         dto.setDestLng(new BigDecimal("120.58"));
         dto.setDepTime(tomorrowEight());
@@ -102,9 +102,9 @@ public class NewIntercityTripJobTest {
         NewIntercityTravelOrderActivity trip = (NewIntercityTravelOrderActivity) AppTestSupport.start(AppTestSupport.awaitStarted("NewIntercityTravelOrderActivity"));
         View screen = trip.getWindow().getDecorView();
         AppTestSupport.await(() -> screen.findViewById(R.id.tv_order_newintercity_startpoint) != null
-                && "Wulin Square".equals(text(screen, R.id.tv_order_newintercity_startpoint)));
+                && "武林广场".equals(text(screen, R.id.tv_order_newintercity_startpoint)));
         assertEquals("下单成功", text(screen, R.id.tv_main_title));
-        assertEquals("Shaoxing Center", text(screen, R.id.tv_order_newintercity_endpoint));
+        assertEquals("绍兴市中心", text(screen, R.id.tv_order_newintercity_endpoint));
         assertEquals("08:00", text(screen, R.id.tv_order_newintercity_start_time));
         assertEquals("08:30", text(screen, R.id.tv_order_newintercity_end_time));
         assertEquals("2人", text(screen, R.id.tv_text_item_passenger_num));
@@ -120,27 +120,27 @@ public class NewIntercityTripJobTest {
     public void anotherProvinceListsItsCitiesForTheStart() {
         AppTestSupport.login("13900000222");
         Bundle shanghai = new Bundle();
-        shanghai.putString("province", "Shanghai");
+        shanghai.putString("province", "上海市");
         shanghai.putString("provinceId", "310000");
         ARouter.getInstance().build("/newintercity/NewCitySelectActivity").withBundle("NewCitySelect", shanghai).navigation(app);
         NewCitySelectActivity cities = (NewCitySelectActivity) AppTestSupport.start(AppTestSupport.awaitStarted("NewCitySelectActivity"));
-        assertEquals("Shanghai", text(row(cities.findViewById(R.id.recycler), 0), R.id.tv_name));
+        assertEquals("上海市", text(row(cities.findViewById(R.id.recycler), 0), R.id.tv_name));
 
         cities.findViewById(R.id.tv_change).performClick();
         NewSelectProvinceActivity provinces = next(app, NewSelectProvinceActivity.class);
-        assertEquals("当前省份：Shanghai", text(provinces.getWindow().getDecorView(), R.id.tv_province));
+        assertEquals("当前省份：上海市", text(provinces.getWindow().getDecorView(), R.id.tv_province));
         // Nothing chosen yet: confirming keeps the picker open.
         provinces.findViewById(R.id.tv_title_right).performClick();
         assertTrue(!provinces.isFinishing());
         View all = row(provinces.findViewById(R.id.recycler), 1);
         View zhejiang = row(all.findViewById(R.id.recycler_item), 0);
-        assertEquals("Zhejiang", text(zhejiang, R.id.tv_name));
+        assertEquals("浙江省", text(zhejiang, R.id.tv_name));
         zhejiang.performClick();
         provinces.findViewById(R.id.tv_title_right).performClick();
         assertTrue(provinces.isFinishing());
 
-        assertEquals("当前省份：Zhejiang", text(cities.getWindow().getDecorView(), R.id.tv_province));
-        AppTestSupport.await(() -> "Hangzhou".equals(text(row(cities.findViewById(R.id.recycler), 0), R.id.tv_name)));
+        assertEquals("当前省份：浙江省", text(cities.getWindow().getDecorView(), R.id.tv_province));
+        AppTestSupport.await(() -> "杭州市".equals(text(row(cities.findViewById(R.id.recycler), 0), R.id.tv_name)));
     }
 
     /** The confirm screen for a Hangzhou - Shaoxing door-to-door trip at that time, points movable (pattern 2). */
@@ -158,7 +158,7 @@ public class NewIntercityTripJobTest {
         NewCityPreEnterActivity page = openTrip(tomorrowEight() + 12 * 3_600_000L);
         AppTestSupport.await(() -> text(page.getWindow().getDecorView(), R.id.price).equals("合计45.00元"));
         page.findViewById(R.id.tv_enter).performClick();
-        AppTestSupport.await(() -> "No trip leaves after 20:00".equals(ShadowToast.getTextOfLatestToast()));
+        AppTestSupport.await(() -> "暂无该时间之后的班次：20:00".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, saved(page));
         assertFalse(page.isFinishing());
     }
@@ -178,20 +178,20 @@ public class NewIntercityTripJobTest {
 
         change.findViewById(R.id.tv_change_end).performClick();
         SearchPointActivity search = next(app, SearchPointActivity.class);
-        ((EditText) search.findViewById(R.id.et_address)).setText("North Station");
+        ((EditText) search.findViewById(R.id.et_address)).setText("北站");
         View north = row(search.findViewById(R.id.recycler_search), 0);
         north.performClick();
         assertTrue(search.isFinishing());
 
         // Both screens take the new drop-off; it lies outside the free area, so it costs the send fee.
         AppTestSupport.await(() -> "10.00元".equals(text(changeView, R.id.tv_price_end)));
-        assertEquals("Shaoxing North Station", text(pageView, R.id.endPoint));
+        assertEquals("绍兴北站", text(pageView, R.id.endPoint));
         AppTestSupport.await(() -> text(pageView, R.id.price).equals("合计55.00元"));
 
         page.findViewById(R.id.tv_enter).performClick();
         AppTestSupport.await(() -> saved(page) != null);
         JsonObject order = AppTestSupport.backend().orderState(saved(page).getOrderNo());
-        assertEquals("Shaoxing North Station", order.get("endPoint").getAsString());
+        assertEquals("绍兴北站", order.get("endPoint").getAsString());
         assertEquals(55.0, order.get("price").getAsDouble(), 0.001);
     }
 }

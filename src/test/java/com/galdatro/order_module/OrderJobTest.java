@@ -61,7 +61,7 @@ public class OrderJobTest {
         RecyclerView rows = list.findViewById(R.id.rv_list);
         await(() -> layOut(rows).getChildCount() > 0);
         View row = rows.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("West Lake", ((TextView) row.findViewById(R.id.tv_order_travel_start_address)).getText().toString());
+        assertEquals("西湖", ((TextView) row.findViewById(R.id.tv_order_travel_start_address)).getText().toString());
 
         row.findViewById(R.id.rl_item_content).performClick();
         assertEquals(orderNo, awaitStarted("ClosingOrderActivity").getStringExtra("orderNo"));
@@ -121,7 +121,7 @@ public class OrderJobTest {
         submit.performClick();
         AppTestSupport.idle();
         assertEquals("请填写发票抬头", ShadowToast.getTextOfLatestToast());
-        ((EditText) form.findViewById(R.id.et_einvoice_company_up)).setText("Test Co");
+        ((EditText) form.findViewById(R.id.et_einvoice_company_up)).setText("测试公司");
         submit.performClick();
         AppTestSupport.idle();
         assertEquals("请填写公司税号", ShadowToast.getTextOfLatestToast());
@@ -141,7 +141,7 @@ public class OrderJobTest {
         TextView price = screen.findViewById(R.id.tv_cancel_order_price);
         await(() -> price.getText().toString().equals("无责取消"));
         assertEquals("2分钟内", ((TextView) screen.findViewById(R.id.tv_cancel_order_price_hint)).getText().toString());
-        assertEquals("Zhao Lei", ((TextView) screen.findViewById(R.id.tv_cancel_order_driver)).getText().toString());
+        assertEquals("赵磊", ((TextView) screen.findViewById(R.id.tv_cancel_order_driver)).getText().toString());
 
         screen.findViewById(R.id.tv_cancel_order_doubt).performClick();
         Activity rule = start(awaitStarted("CancelRuleActivity"));
@@ -198,7 +198,7 @@ public class OrderJobTest {
         choose.findViewById(R.id.btn_invoice_et).performClick();
         Activity form = start(awaitStarted("EinvoiceActivity"));
 
-        ((EditText) form.findViewById(R.id.et_einvoice_company_up)).setText("Test Co");
+        ((EditText) form.findViewById(R.id.et_einvoice_company_up)).setText("测试公司");
         ((EditText) form.findViewById(R.id.et_einvoice_company_tax)).setText("91330100MA2XXXXX1X");
         ((EditText) form.findViewById(R.id.et_einvoice_email_address)).setText("a@b.cn");
         form.findViewById(R.id.btn_einvoice_submission).performClick();
@@ -219,7 +219,7 @@ public class OrderJobTest {
         TextView state = details.findViewById(R.id.tv_invoice_details_loading);
         await(() -> state.length() > 0);
         assertEquals("已开票", state.getText().toString());
-        assertEquals("Test Co", ((TextView) details.findViewById(R.id.tv_invoice_details_company_up_data)).getText().toString());
+        assertEquals("测试公司", ((TextView) details.findViewById(R.id.tv_invoice_details_company_up_data)).getText().toString());
     }
 
     @Test
@@ -239,11 +239,11 @@ public class OrderJobTest {
         AppTestSupport.idle();
         assertEquals("请评价", ShadowToast.getTextOfLatestToast());
         assertFalse(AppTestSupport.backend().orderState(orderNo).has("complaint"));
-        ((EditText) screen.findViewById(R.id.et_closing_order_feedback)).setText("The driver was late");
+        ((EditText) screen.findViewById(R.id.et_closing_order_feedback)).setText("司机迟到");
         screen.findViewById(R.id.btn_feedback_submit).performClick();
         await(() -> AppTestSupport.backend().orderState(orderNo).has("complaint"));
         assertTrue(AppTestSupport.backend().orderState(orderNo).get("complaint").getAsJsonObject()
-                .get("complaintContent").getAsString().contains("The driver was late"));
+                .get("complaintContent").getAsString().contains("司机迟到"));
     }
 
     @Test
@@ -258,19 +258,19 @@ public class OrderJobTest {
         Activity screen = start(awaitStarted("CancelOrderFeedbackActivity"));
         ExpandableListView reasons = screen.findViewById(R.id.elv_feedback_list);
         await(() -> reasons.getExpandableListAdapter() != null);
-        assertEquals("Trip", ((cn.welvilio.app.model.evaluate.EvaluateTagDto) reasons.getExpandableListAdapter().getGroup(0)).getContent());
+        assertEquals("行程", ((cn.welvilio.app.model.evaluate.EvaluateTagDto) reasons.getExpandableListAdapter().getGroup(0)).getContent());
 
         reasons.expandGroup(0);
         reasons.performItemClick(null, 1, 0);
         screen.findViewById(R.id.btn_feedback_submit).performClick();
         await(() -> AppTestSupport.backend().orderState(orderNo).has("complaint"));
-        assertEquals("Driver was late; ", AppTestSupport.backend().orderState(orderNo).get("complaint").getAsJsonObject().get("complaintContent").getAsString());
+        assertEquals("司机迟到; ", AppTestSupport.backend().orderState(orderNo).get("complaint").getAsJsonObject().get("complaintContent").getAsString());
         await(screen::isFinishing);
     }
 
     /** A quick-car order placed through the app's API, unpaid and waiting for a driver. */
     public static String newOrder() {
-        String body = "{\"startPoint\":\"West Lake\",\"endPoint\":\"Hangzhou East Station\",\"startLng\":120.13,\"startLat\":30.259,"
+        String body = "{\"startPoint\":\"西湖\",\"endPoint\":\"杭州东站\",\"startLng\":120.13,\"startLat\":30.259,"
                 + "\"endLng\":120.219,\"endLat\":30.291,\"regionCode\":\"330100\",\"vehicleType\":1}";
         Data<OrderNumber> made = ApiManager.getInstance().getOrderNumber(body).toBlocking().first();
         assertEquals(0, made.getCode());

@@ -31,21 +31,21 @@ public class RealTimeBusJobTest {
         Activity screen = RealTimeBusScreen.open(app);
         RecyclerView nearby = screen.findViewById(R.id.rv_nearby_stand);
         AppTestSupport.await(() -> nearby.getAdapter() != null && nearby.getAdapter().getItemCount() > 0
-                && AppTestSupport.findText(AppTestSupport.layOut(nearby), "Wulin Square") != null);
+                && AppTestSupport.findText(AppTestSupport.layOut(nearby), "武林广场") != null);
         return nearby;
     }
 
     @Test
     public void nearbyStationsOfTheLocatedCityShowTheirLines() {
         RecyclerView nearby = openNearby();
-        assertNotNull(AppTestSupport.findText(nearby, "Bus 7"));
+        assertNotNull(AppTestSupport.findText(nearby, "7路"));
     }
 
     @Test
     public void aLineTappedAsFavouriteIsKeptByTheServer() {
         AppTestSupport.login("13900000162");
         RecyclerView nearby = openNearby();
-        View row = (View) AppTestSupport.findText(nearby, "Bus 7").getParent();
+        View row = (View) AppTestSupport.findText(nearby, "7路").getParent();
         row.findViewById(R.id.iv_item_collection).performClick();
         AppTestSupport.await(() -> "501/5001".equals(RealTimeBusScreen.favourites("13900000162")));
     }

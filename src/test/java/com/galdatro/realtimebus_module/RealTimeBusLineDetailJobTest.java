@@ -48,10 +48,10 @@ public class RealTimeBusLineDetailJobTest {
         AppTestSupport.login(phone);
         Activity screen = RealTimeBusScreen.open(app);
         RecyclerView nearby = screen.findViewById(R.id.rv_nearby_stand);
-        AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(nearby), "Bus 7") != null);
-        ((View) AppTestSupport.findText(nearby, "Bus 7").getParent()).performClick();
+        AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(nearby), "7路") != null);
+        ((View) AppTestSupport.findText(nearby, "7路").getParent()).performClick();
         Activity detail = AppTestSupport.start(AppTestSupport.awaitStarted("LineDetailActivity"));
-        AppTestSupport.await(() -> "Wulin Square-Lingyin Temple".equals(text(detail, R.id.tv_detail_address)));
+        AppTestSupport.await(() -> "武林广场-灵隐寺".equals(text(detail, R.id.tv_detail_address)));
         return detail;
     }
 
@@ -78,8 +78,8 @@ public class RealTimeBusLineDetailJobTest {
     @Test
     public void aLinesDetailShowsWhereToBoardAndKeepsItAsFavourite() {
         Activity detail = openBus7("13900000165");
-        assertEquals("Bus 7", text(detail, R.id.tv_detail_standnum));
-        AppTestSupport.await(() -> "在这上车：Wulin Square".equals(text(detail, R.id.tv_detail_stand_address)));
+        assertEquals("7路", text(detail, R.id.tv_detail_standnum));
+        AppTestSupport.await(() -> "在这上车：武林广场".equals(text(detail, R.id.tv_detail_stand_address)));
 
         detail.findViewById(R.id.tv_detail_collection).performClick();
         AppTestSupport.await(() -> "501/5001".equals(RealTimeBusScreen.favourites("13900000165")));
@@ -91,9 +91,9 @@ public class RealTimeBusLineDetailJobTest {
         detail.findViewById(R.id.tv_detail_stand_more).performClick();
         Activity more = AppTestSupport.start(AppTestSupport.awaitStarted("MoreActivity"));
         RecyclerView buses = more.findViewById(R.id.rv_detail_line);
-        AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(buses), "ZJ-A7072") != null);
-        assertNotNull(AppTestSupport.findText(buses, "ZJ-A7071"));
-        assertEquals("开往：Lingyin Temple", text(more, R.id.tv_detail_stand_detail));
+        AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(buses), "浙A7072") != null);
+        assertNotNull(AppTestSupport.findText(buses, "浙A7071"));
+        assertEquals("开往：灵隐寺", text(more, R.id.tv_detail_stand_detail));
     }
 
     @Test
@@ -103,10 +103,10 @@ public class RealTimeBusLineDetailJobTest {
         detail.findViewById(R.id.tv_detail_stand).performClick();
         Activity station = AppTestSupport.start(AppTestSupport.awaitStarted("DetailStandActivity"));
         RecyclerView lines = station.findViewById(R.id.rv_detail_stand);
-        AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(lines), "Bus 51") != null);
-        assertEquals("Wulin Square", text(station, R.id.tv_detail_stand_add));
+        AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(lines), "51路") != null);
+        assertEquals("武林广场", text(station, R.id.tv_detail_stand_add));
 
-        ((View) AppTestSupport.findText(lines, "Bus 51").getParent()).findViewById(R.id.iv_item_collection).performClick();
+        ((View) AppTestSupport.findText(lines, "51路").getParent()).findViewById(R.id.iv_item_collection).performClick();
         AppTestSupport.await(() -> RealTimeBusScreen.favourites("13900000167").isEmpty());
     }
 
@@ -115,8 +115,8 @@ public class RealTimeBusLineDetailJobTest {
         Activity detail = openBus7("13900000168");
         detail.findViewById(R.id.tv_title_right).performClick();
         Activity acquire = AppTestSupport.start(AppTestSupport.awaitStarted("DataAcquisitionActivity"));
-        AppTestSupport.await(() -> "当前到站：Wulin Square".equals(text(acquire, R.id.tv_current)));
-        assertEquals("下一站：Anji Road", text(acquire, R.id.tv_nextstation));
+        AppTestSupport.await(() -> "当前到站：武林广场".equals(text(acquire, R.id.tv_current)));
+        assertEquals("下一站：安吉路", text(acquire, R.id.tv_nextstation));
 
         acquire.findViewById(R.id.btn_action).performClick();
         AppTestSupport.await(() -> AppTestSupport.backend().busLineState("501").has("geo"));
@@ -125,7 +125,7 @@ public class RealTimeBusLineDetailJobTest {
         assertEquals("5002", fix.get("nextStation").getAsString());
 
         slideToNextStation(acquire);
-        assertEquals("当前到站：Anji Road", text(acquire, R.id.tv_current));
+        assertEquals("当前到站：安吉路", text(acquire, R.id.tv_current));
         AppTestSupport.await(() -> AppTestSupport.backend().busLineState("501").getAsJsonArray("stations").get(1).getAsJsonObject().get("lat").getAsDouble() == 30.277);
     }
 
@@ -138,11 +138,11 @@ public class RealTimeBusLineDetailJobTest {
         bundle.putInt("tag", 1);
         ARouter.getInstance().build("/realbus/DataAcquisitionActivity").withBundle("DataAcquisition", bundle).greenChannel().navigation(app);
         Activity acquire = AppTestSupport.start(shadowOf(app).getNextStartedActivity());
-        AppTestSupport.await(() -> "下一站：City Hall".equals(text(acquire, R.id.tv_nextstation)));
+        AppTestSupport.await(() -> "下一站：市民中心".equals(text(acquire, R.id.tv_nextstation)));
         acquire.findViewById(R.id.btn_action).performClick();
         AppTestSupport.await(() -> acquire.findViewById(R.id.slide_draghelper).getVisibility() == View.VISIBLE);
         slideToNextStation(acquire);
-        assertEquals("下一站：Qianjiang New Town", text(acquire, R.id.tv_nextstation));
+        assertEquals("下一站：钱江新城", text(acquire, R.id.tv_nextstation));
         slideToNextStation(acquire);
 
         assertEquals(View.VISIBLE, acquire.findViewById(R.id.tv_current_over).getVisibility());
@@ -154,14 +154,14 @@ public class RealTimeBusLineDetailJobTest {
     public void aLineTheServerDoesNotKnowShowsItsMessage() {
         NearbyStationDto unknown = new NearbyStationDto();
         unknown.setLineId(999);
-        unknown.setLineName("Bus 999");
+        unknown.setLineName("999路");
         Bundle bundle = new Bundle();
         bundle.putSerializable("nearbyStationDto", unknown);
         bundle.putString("regionCode", "330100");
         ARouter.getInstance().build("/realbus/LineDetailActivity").withBundle("LineDetail", bundle).greenChannel().navigation(app);
         Activity detail = AppTestSupport.start(shadowOf(app).getNextStartedActivity());
-        AppTestSupport.await(() -> "Bus line not found".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Bus 999", text(detail, R.id.tv_main_title));
+        AppTestSupport.await(() -> "线路不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("999路", text(detail, R.id.tv_main_title));
         assertTrue(text(detail, R.id.tv_detail_address).isEmpty());
     }
 }

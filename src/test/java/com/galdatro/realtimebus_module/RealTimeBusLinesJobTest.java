@@ -60,8 +60,8 @@ public class RealTimeBusLinesJobTest {
     @Test
     public void aLineTappedInAllLinesOpensItsDetailAtTheNearestStation() {
         Activity screen = openTab(R.id.rl_realtime_bus_all_line);
-        RecyclerView lines = awaitRow(screen, R.id.rv_list, "Bus 51");
-        assertNotNull(AppTestSupport.findText(lines, "开往：Wulin Square - Lingyin Temple"));
+        RecyclerView lines = awaitRow(screen, R.id.rv_list, "51路");
+        assertNotNull(AppTestSupport.findText(lines, "开往：武林广场 - 灵隐寺"));
         lines.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         Intent detail = AppTestSupport.awaitStarted("LineDetailActivity");
@@ -75,8 +75,8 @@ public class RealTimeBusLinesJobTest {
         AppTestSupport.login("13900000164");
         ApiManager.getInstance().addFavorStation("330100", 502, 5101).toBlocking().first();
         Activity screen = openTab(R.id.rl_realtime_bus_collectionline);
-        RecyclerView favourites = awaitRow(screen, R.id.rv_collection_stand, "City Hall");
-        assertNotNull(AppTestSupport.findText(favourites, "Bus 51"));
+        RecyclerView favourites = awaitRow(screen, R.id.rv_collection_stand, "市民中心");
+        assertNotNull(AppTestSupport.findText(favourites, "51路"));
 
         favourites.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_item_collection).performClick();
         AppTestSupport.await(() -> screen.findViewById(R.id.tv_not_collection).getVisibility() == View.VISIBLE);
@@ -86,7 +86,7 @@ public class RealTimeBusLinesJobTest {
     @Test
     public void aLinesDeparturesRowOpensItsScheduleForToday() {
         Activity screen = openTab(R.id.rl_realtime_bus_all_line);
-        RecyclerView lines = awaitRow(screen, R.id.rv_list, "Bus 7");
+        RecyclerView lines = awaitRow(screen, R.id.rv_list, "7路");
         lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_item_time).performClick();
 
         Activity schedule = AppTestSupport.start(AppTestSupport.awaitStarted("QueryLineScheduleActivity"));
@@ -96,7 +96,7 @@ public class RealTimeBusLinesJobTest {
 
     @Test
     public void noStationNearTheDeviceShowsTheEmptyNotice() {
-        System.setProperty("stubs.location", "Xiaoshan Airport");
+        System.setProperty("stubs.location", "杭州萧山国际机场");
         Activity screen = openTab(R.id.rl_realtime_bus_nearbystand);
         AppTestSupport.await(() -> screen.findViewById(R.id.tv_nearby_notstand).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.rv_nearby_stand).getVisibility());

@@ -18,7 +18,7 @@ final class RealTimeBusScreen {
     }
 
     static Application startApp() {
-        System.setProperty("stubs.location", "Wulin Square");
+        System.setProperty("stubs.location", "武林广场");
         Application app = AppTestSupport.startApp();
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         return app;

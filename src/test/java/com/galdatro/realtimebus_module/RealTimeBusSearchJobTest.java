@@ -46,9 +46,9 @@ public class RealTimeBusSearchJobTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         SearchActivity screen = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
 
-        ((EditText) screen.findViewById(R.id.et_address_search)).setText("Broken");
+        ((EditText) screen.findViewById(R.id.et_address_search)).setText("断");
         RecyclerView stations = screen.findViewById(R.id.rv_search_station);
-        AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(stations), "Broken Bridge") != null);
+        AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(stations), "断桥") != null);
         AppTestSupport.layOut(stations).findViewHolderForAdapterPosition(0).itemView.performClick();
 
         Intent detail = AppTestSupport.awaitStarted("DetailStandActivity");
@@ -57,7 +57,7 @@ public class RealTimeBusSearchJobTest {
             Data history = (Data) ApiManager.getInstance().querySearchHistory(1, "330100").toBlocking().first();
             BusSearchDto dto = (BusSearchDto) history.getData();
             return dto != null && dto.getBusLineStations() != null && !dto.getBusLineStations().isEmpty()
-                    && "Broken Bridge".equals(dto.getBusLineStations().get(0).getStationName());
+                    && "断桥".equals(dto.getBusLineStations().get(0).getStationName());
         });
     }
 }

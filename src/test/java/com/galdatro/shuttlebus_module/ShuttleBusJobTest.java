@@ -58,18 +58,18 @@ public class ShuttleBusJobTest {
 
         home.findViewById(R.id.tv_startcity).performClick();
         Activity starts = AppTestSupport.start(AppTestSupport.awaitStarted("SelectStandActivity"));
-        pick(starts, R.id.rv_stand_data, "Wulin Square");
-        assertEquals("Wulin Square", text(home, R.id.tv_startcity));
+        pick(starts, R.id.rv_stand_data, "武林广场");
+        assertEquals("武林广场", text(home, R.id.tv_startcity));
         assertTrue(starts.isFinishing());
         // only stands the bus reaches after the boarding stand are offered as the destination
         home.findViewById(R.id.tv_endcity).performClick();
         Activity ends = AppTestSupport.start(AppTestSupport.awaitStarted("SelectStandActivity"));
-        assertNull(AppTestSupport.findText(rows(ends, R.id.rv_stand_data, "Xiaoshan Airport"), "Wulin Square"));
-        pick(ends, R.id.rv_stand_data, "Xiaoshan Airport");
+        assertNull(AppTestSupport.findText(rows(ends, R.id.rv_stand_data, "杭州萧山国际机场"), "武林广场"));
+        pick(ends, R.id.rv_stand_data, "杭州萧山国际机场");
 
         Activity shifts = AppTestSupport.start(AppTestSupport.awaitStarted("SelectStandShiftsActivity"));
         assertEquals("", text(home, R.id.tv_startcity));
-        RecyclerView list = rows(shifts, R.id.rv_list, "Xiaoshan Airport");
-        assertEquals("Wulin Square", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_stand_shifts_start)).getText().toString());
+        RecyclerView list = rows(shifts, R.id.rv_list, "杭州萧山国际机场");
+        assertEquals("武林广场", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_stand_shifts_start)).getText().toString());
     }
 }

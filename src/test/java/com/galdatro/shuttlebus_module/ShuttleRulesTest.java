@@ -54,7 +54,7 @@ public class ShuttleRulesTest {
     @Test
     public void aDayPickedInTheCalendarListsThatDaysShifts() {
         AppTestSupport.login("13900000171");
-        SelectStandShiftsActivity shifts = ShuttleTesting.shifts(app, "Wulin Square", "Xiaoshan Airport");
+        SelectStandShiftsActivity shifts = ShuttleTesting.shifts(app, "武林广场", "杭州萧山国际机场");
         shifts.findViewById(R.id.iv_shifts_calendar).performClick();
         View dialog = shadowOf(app).getLatestPopupWindow().getContentView();
         Calendar day = Calendar.getInstance();
@@ -95,7 +95,7 @@ public class ShuttleRulesTest {
     @Test
     public void aDirectionWithoutTripsShowsTheNoTripsHint() {
         AppTestSupport.login("13900000172");
-        SelectStandShiftsActivity shifts = ShuttleTesting.shifts(app, "Xiaoshan Airport", "Wulin Square");
+        SelectStandShiftsActivity shifts = ShuttleTesting.shifts(app, "杭州萧山国际机场", "武林广场");
         AppTestSupport.await(() -> shifts.findViewById(R.id.ll_shifts_hint).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, shifts.findViewById(R.id.ll_order_shift_stand_listdata).getVisibility());
     }
@@ -117,7 +117,7 @@ public class ShuttleRulesTest {
         ApiManager.getInstance().saveOrder(others).toBlocking().first();
 
         schedule.findViewById(R.id.btn_breakout_city).performClick();
-        AppTestSupport.await(() -> "Only 0 seats left".equals(ShadowToast.getTextOfLatestToast()));
+        AppTestSupport.await(() -> "仅剩0个座位".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(schedule.isFinishing());
 
         schedule.finish();
@@ -178,10 +178,10 @@ public class ShuttleRulesTest {
         AppTestSupport.login("13900000175");
         Activity schedule = ShuttleTesting.shiftSchedule(app, 0);
         // the boarding stop is listed but can't be taken as the drop-off
-        assertFalse(ShuttleTesting.changeStop(schedule, R.id.tv_bus_schedule_alteration_endaddress, "Wulin Square").isFinishing());
-        ShuttleTesting.changeStop(schedule, R.id.tv_bus_schedule_alteration_endaddress, "Qianjiang New Town");
-        assertEquals("Qianjiang New Town", text(schedule, R.id.tv_bus_schedule_endaddress));
-        assertEquals("Wulin Square", text(schedule, R.id.tv_bus_schedule_startaddress));
+        assertFalse(ShuttleTesting.changeStop(schedule, R.id.tv_bus_schedule_alteration_endaddress, "武林广场").isFinishing());
+        ShuttleTesting.changeStop(schedule, R.id.tv_bus_schedule_alteration_endaddress, "钱江新城");
+        assertEquals("钱江新城", text(schedule, R.id.tv_bus_schedule_endaddress));
+        assertEquals("武林广场", text(schedule, R.id.tv_bus_schedule_startaddress));
     }
 
     @Test

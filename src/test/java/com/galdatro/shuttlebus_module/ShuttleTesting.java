@@ -45,7 +45,7 @@ final class ShuttleTesting {
 
     /** Opens the shifts of Wulin Square to Xiaoshan Airport by route and shows tomorrow's (all still on sale). */
     static SelectStandShiftsActivity tomorrowsShifts(Application app) {
-        SelectStandShiftsActivity shifts = shifts(app, "Wulin Square", "Xiaoshan Airport");
+        SelectStandShiftsActivity shifts = shifts(app, "武林广场", "杭州萧山国际机场");
         AppTestSupport.layOut(shifts.findViewById(R.id.rl_shifts)).findViewHolderForAdapterPosition(1).itemView.performClick();
         String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis() + 86400_000L);
         StandScheduleAdapter shown = (StandScheduleAdapter) shifts.pRecyclerView.getAdapter();

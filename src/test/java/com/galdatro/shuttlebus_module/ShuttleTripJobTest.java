@@ -52,7 +52,7 @@ public class ShuttleTripJobTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DriverService.class),
                 Robolectric.setupService(DriverService.class).onBind(new Intent()));
         Activity order = AppTestSupport.start(travel);
-        AppTestSupport.await(() -> AppTestSupport.findText(order.getWindow().getDecorView(), "Wulin Square上车点") != null);
+        AppTestSupport.await(() -> AppTestSupport.findText(order.getWindow().getDecorView(), "武林广场上车点") != null);
         assertEquals("等待上车", ((TextView) order.findViewById(com.galdatro.commonlib.R.id.tv_main_title)).getText().toString());
         assertEquals(View.VISIBLE, order.findViewById(com.galdatro.commonlib.R.id.rl_bus_msg).getVisibility());
     }
@@ -62,9 +62,9 @@ public class ShuttleTripJobTest {
         AppTestSupport.login("13900000164");
         Activity schedule = shiftSchedule(app, 0);
         String before = text(schedule, R.id.tv_schedule_price);
-        ShuttleTesting.changeStop(schedule, R.id.tv_bus_schedule_alteration_startaddress, "Qianjiang New Town");
+        ShuttleTesting.changeStop(schedule, R.id.tv_bus_schedule_alteration_startaddress, "钱江新城");
         AppTestSupport.await(() -> !before.equals(text(schedule, R.id.tv_schedule_price)));
-        assertEquals("Qianjiang New Town", text(schedule, R.id.tv_bus_schedule_startaddress));
+        assertEquals("钱江新城", text(schedule, R.id.tv_bus_schedule_startaddress));
 
         schedule.findViewById(R.id.btn_breakout_city).performClick();
         String orderNo = AppTestSupport.awaitStarted("BusTravelOrderActivity").getBundleExtra("travelOrder").getString("orderNo");
@@ -77,7 +77,7 @@ public class ShuttleTripJobTest {
         Activity schedule = shiftSchedule(app, 0);
         schedule.findViewById(R.id.tv_schedule_price).performClick();
         Activity detail = AppTestSupport.start(AppTestSupport.awaitStarted("SchedulePriceActivity"));
-        assertEquals("Wulin Square", text(detail, R.id.tv_schedule_startaddress));
+        assertEquals("武林广场", text(detail, R.id.tv_schedule_startaddress));
         assertEquals("1人", text(detail, R.id.tv_schedule_number));
         assertEquals("¥" + text(detail, R.id.tv_schedule_total_price).replace("元", ""), text(schedule, R.id.tv_schedule_price));
     }

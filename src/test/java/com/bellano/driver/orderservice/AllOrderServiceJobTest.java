@@ -59,7 +59,7 @@ public class AllOrderServiceJobTest {
         assertNotNull(findText(root, "快车"));
         ((View) findText(root, "包车").getParent()).performClick();
         assertEquals(1, ((ViewPager) screen.findViewById(R.id.vp_order_service)).getCurrentItem());
-        assertEquals("West Lake", ((TextView) screen.findViewById(R.id.tv_chartered_car_startaddress)).getText().toString());
+        assertEquals("西湖", ((TextView) screen.findViewById(R.id.tv_chartered_car_startaddress)).getText().toString());
 
         screen.findViewById(R.id.tv_chartered_car_selecttime).performClick();
         awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
@@ -109,11 +109,11 @@ public class AllOrderServiceJobTest {
                     && !(((TextView) screen.findViewById(R.id.tv_transfer_select_time)).length() == 0);
         });
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        assertEquals("Xiaoshan Airport", ((TextView) screen.findViewById(R.id.tv_transfer_end_address)).getText().toString());
+        assertEquals("杭州萧山国际机场", ((TextView) screen.findViewById(R.id.tv_transfer_end_address)).getText().toString());
 
         OrderDetailsData order = (OrderDetailsData) awaitStarted("TravelOrderActivity").getBundleExtra("travelOrder").getSerializable("order_dto");
         assertEquals(8, order.getType().intValue());
-        assertEquals("Xiaoshan Airport", order.getEndPoint());
+        assertEquals("杭州萧山国际机场", order.getEndPoint());
         assertFalse(order.getPriceList().isEmpty());
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_transfer_end_address)).getText().toString());
     }
@@ -125,31 +125,31 @@ public class AllOrderServiceJobTest {
         Bundle asked = awaitStarted("SelectCityActivity").getBundleExtra("selectcity");
         assertEquals(28, asked.getInt("type"));
         assertEquals("330100", asked.getString("regionCode"));
-        EventBus.getDefault().post(city("Hangzhou", "330100", 28));
-        EventBus.getDefault().post(city("Shanghai", "310100", 29));
+        EventBus.getDefault().post(city("杭州市", "330100", 28));
+        EventBus.getDefault().post(city("上海市", "310100", 29));
 
         Bundle shifts = awaitStarted("SelectShiftsActivity").getBundleExtra("selectShifts");
-        assertEquals("Hangzhou", shifts.getString("srcStation"));
-        assertEquals("Shanghai", shifts.getString("destStation"));
-        assertEquals("Hangzhou", ((TextView) screen.findViewById(R.id.tv_startcity)).getText().toString());
+        assertEquals("杭州市", shifts.getString("srcStation"));
+        assertEquals("上海市", shifts.getString("destStation"));
+        assertEquals("杭州市", ((TextView) screen.findViewById(R.id.tv_startcity)).getText().toString());
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_endcity)).getText().toString());
     }
 
     @Test
     public void rideNowPageTakesThePickedDestinationToTheTripScreen() {
         Activity screen = open("[{\"orderType\":1,\"displayName\":\"快车\"}]");
-        assertEquals("West Lake", ((TextView) screen.findViewById(R.id.tv_address)).getText().toString());
+        assertEquals("西湖", ((TextView) screen.findViewById(R.id.tv_address)).getText().toString());
         screen.findViewById(R.id.tv_input).performClick();
         assertEquals(4, awaitStarted("AddressActivity").getBundleExtra("address").getInt("fromend"));
-        Address end = city("Hongqiao Station", "310100", 4);
+        Address end = city("虹桥站", "310100", 4);
         end.setLat(31.1979);
         end.setLng(121.3270);
         EventBus.getDefault().post(end);
 
         OrderDetailsData order = (OrderDetailsData) awaitStarted("TravelOrderActivity").getBundleExtra("travelOrder").getSerializable("order_dto");
         assertEquals(1, order.getType().intValue());
-        assertEquals("West Lake", order.getStartPoint());
-        assertEquals("Hongqiao Station", order.getEndPoint());
+        assertEquals("西湖", order.getStartPoint());
+        assertEquals("虹桥站", order.getEndPoint());
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_input)).getText().toString());
     }
 
@@ -157,7 +157,7 @@ public class AllOrderServiceJobTest {
     public void lineCharterPageShowsTheRecommendedPointAndThePackages() {
         Activity screen = open("[{\"orderType\":17,\"displayName\":\"线路包车\"}]");
         TextView start = screen.findViewById(R.id.tv_chartered_line_startaddress);
-        await(() -> start.getText().toString().equals("推荐上车点-Hangzhou East Station"));
+        await(() -> start.getText().toString().equals("推荐上车点-杭州东站"));
         await(() -> findText(screen.findViewById(R.id.banner_line_view), "套餐价280元") != null);
     }
 
@@ -171,7 +171,7 @@ public class AllOrderServiceJobTest {
         awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
 
         TextView arrival = screen.findViewById(R.id.tv_transfer_you_startaddress);
-        await(() -> arrival.getText().toString().endsWith("10:10Xiaoshan Airport"));
+        await(() -> arrival.getText().toString().endsWith("10:10杭州萧山国际机场"));
         assertEquals("MU5101", ((TextView) screen.findViewById(R.id.tv_transfer_flight)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_transfer_meet_start).getVisibility());
     }

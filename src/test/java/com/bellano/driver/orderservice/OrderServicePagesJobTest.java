@@ -68,8 +68,8 @@ public class OrderServicePagesJobTest {
         screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
         pickFirstSite(awaitDialog(R.id.rl_start));
         pickFirstSite(awaitDialog(R.id.rl_end));
-        assertEquals("Hangzhou East Station", ((TextView) screen.findViewById(R.id.tv_chartered_days_startaddress)).getText().toString());
-        assertEquals("Hongqiao Station", ((TextView) screen.findViewById(R.id.tv_chartered_days_endaddress)).getText().toString());
+        assertEquals("杭州东站", ((TextView) screen.findViewById(R.id.tv_chartered_days_startaddress)).getText().toString());
+        assertEquals("虹桥站", ((TextView) screen.findViewById(R.id.tv_chartered_days_endaddress)).getText().toString());
 
         screen.findViewById(R.id.tv_chartered_days_selecttime).performClick();
         Dialog days = awaitDialog(R.id.cv_days_selectdate_cv);
@@ -97,9 +97,9 @@ public class OrderServicePagesJobTest {
         assertTrue(findText(layOut(chosen), "09:30") != null);
 
         screen.findViewById(R.id.tv_chartered_days_order_opr).performClick();
-        Intent passenger = new Intent().putExtra("passenger", "{\"id\":7,\"name\":\"Li Lei\"}");
+        Intent passenger = new Intent().putExtra("passenger", "{\"id\":7,\"name\":\"李雷\"}");
         Shadows.shadowOf(screen).receiveResult(awaitStarted("PassengerActivity"), Activity.RESULT_OK, passenger);
-        assertEquals("Li Lei", ((TextView) screen.findViewById(R.id.tv_chartered_days_order_opr)).getText().toString());
+        assertEquals("李雷", ((TextView) screen.findViewById(R.id.tv_chartered_days_order_opr)).getText().toString());
 
         AppTestSupport.idle();
         screen.findViewById(R.id.btn_transfer_call_dayscar).performClick();
@@ -131,7 +131,7 @@ public class OrderServicePagesJobTest {
         await(() -> start.getText().toString().startsWith("推荐上车点"));
         screen.findViewById(R.id.tv_chartered_line_endaddress).performClick();
         pickFirstSite(awaitDialog(R.id.rl_end));
-        assertEquals("Hongqiao Station", ((TextView) screen.findViewById(R.id.tv_chartered_line_endaddress)).getText().toString());
+        assertEquals("虹桥站", ((TextView) screen.findViewById(R.id.tv_chartered_line_endaddress)).getText().toString());
         AppTestSupport.idle();
         TextView time = screen.findViewById(R.id.tv_chartered_line_selecttime);
         time.performClick();
@@ -151,29 +151,29 @@ public class OrderServicePagesJobTest {
     @Test
     public void scheduledRideTakesTheChosenTimeToTheTripScreen() {
         Activity screen = open("[{\"orderType\":2,\"displayName\":\"预约\"}]");
-        assertEquals("West Lake", ((TextView) screen.findViewById(R.id.tv_address)).getText().toString());
+        assertEquals("西湖", ((TextView) screen.findViewById(R.id.tv_address)).getText().toString());
         TextView time = screen.findViewById(R.id.tv_sub_time);
         time.performClick();
         awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
         screen.findViewById(R.id.tv_input).performClick();
         assertEquals(6, awaitStarted("AddressActivity").getBundleExtra("address").getInt("fromend"));
-        EventBus.getDefault().post(place("Hangzhou East Station", 30.2908, 120.2126, 6));
+        EventBus.getDefault().post(place("杭州东站", 30.2908, 120.2126, 6));
 
         OrderDetailsData order = (OrderDetailsData) awaitStarted("TravelOrderActivity").getBundleExtra("travelOrder").getSerializable("order_dto");
         assertEquals(2, order.getType().intValue());
         assertEquals(time.getTag(), order.getAppointmentTime());
         assertEquals(time.getText().toString(), new SimpleDateFormat("M月d日HH点mm分").format(order.getAppointmentTime()));
-        assertEquals("West Lake", order.getStartPoint());
-        assertEquals("Hangzhou East Station", order.getEndPoint());
+        assertEquals("西湖", order.getStartPoint());
+        assertEquals("杭州东站", order.getEndPoint());
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_input)).getText().toString());
     }
 
     @Test
     public void newIntercityPageListsTheCityLinesAndOpensTheChosenOne() {
         Activity screen = open("[{\"orderType\":23,\"displayName\":\"城际拼车\"}]", "330106");
-        assertEquals("Hangzhou", ((TextView) screen.findViewById(R.id.tv_selectAddress_order)).getText().toString());
+        assertEquals("杭州市", ((TextView) screen.findViewById(R.id.tv_selectAddress_order)).getText().toString());
         RecyclerView lines = screen.findViewById(R.id.rv_line_order);
-        await(() -> findText(layOut(lines), "Shaoxing") != null);
+        await(() -> findText(layOut(lines), "绍兴市") != null);
         layOut(lines).findViewHolderForAdapterPosition(0).itemView.performClick();
 
         Bundle travel = awaitStarted("NewCitySelectTravelActivity").getBundleExtra("NewCitySelectTravel");
@@ -190,14 +190,14 @@ public class OrderServicePagesJobTest {
         Bundle asked = awaitStarted("SelectStandActivity").getBundleExtra("selectStand");
         assertEquals(24, asked.getInt("type"));
         assertEquals("330100", asked.getString("regionCode"));
-        EventBus.getDefault().post(place("Wulin Square", 30.277, 120.164, 24));
+        EventBus.getDefault().post(place("武林广场", 30.277, 120.164, 24));
         screen.findViewById(R.id.tv_endcity).performClick();
-        assertEquals("Wulin Square", awaitStarted("SelectStandActivity").getBundleExtra("selectStand").getString("station"));
-        EventBus.getDefault().post(place("Xixi Wetland", 30.27, 120.06, 25));
+        assertEquals("武林广场", awaitStarted("SelectStandActivity").getBundleExtra("selectStand").getString("station"));
+        EventBus.getDefault().post(place("西溪湿地", 30.27, 120.06, 25));
 
         Bundle shifts = awaitStarted("SelectStandShiftsActivity").getBundleExtra("selectStandShifts");
-        assertEquals("Wulin Square", shifts.getString("srcStation"));
-        assertEquals("Xixi Wetland", shifts.getString("destStation"));
+        assertEquals("武林广场", shifts.getString("srcStation"));
+        assertEquals("西溪湿地", shifts.getString("destStation"));
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_startcity)).getText().toString());
     }
 

@@ -91,7 +91,7 @@ public class OrderServicePagesRulesTest {
         Dialog sheet = awaitDialog(R.id.rl_start);
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.rl_city_hint).getVisibility());
         assertEquals(View.GONE, sheet.findViewById(R.id.rv_stand).getVisibility());
-        assertEquals("Hangzhou", ((TextView) sheet.findViewById(R.id.tv_stand_screening_atcity)).getText().toString());
+        assertEquals("杭州市", ((TextView) sheet.findViewById(R.id.tv_stand_screening_atcity)).getText().toString());
     }
 
     @Test
@@ -101,20 +101,20 @@ public class OrderServicePagesRulesTest {
         Activity screen = open("[{\"orderType\":2,\"displayName\":\"预约\"}]");
         screen.findViewById(R.id.ll_main_home_address).performClick();
         assertEquals(16, awaitStarted("AddressActivity").getBundleExtra("address").getInt("fromend"));
-        EventBus.getDefault().post(place("Hangzhou East Station", 30.2908, 120.2126, 16));
+        EventBus.getDefault().post(place("杭州东站", 30.2908, 120.2126, 16));
         TextView home = screen.findViewById(R.id.tv_main_home_address);
-        await(() -> home.getText().toString().equals("Hangzhou East Station"));
+        await(() -> home.getText().toString().equals("杭州东站"));
         JsonElement saved = AppTestSupport.backend().userState(phone).getAsJsonArray("addresses").get(0);
         assertEquals(1, saved.getAsJsonObject().get("type").getAsInt());
 
         screen.findViewById(R.id.ll_main_home_address).performClick();
         AppTestSupport.idle();
-        assertEquals("Hangzhou East Station", ((TextView) screen.findViewById(R.id.tv_input)).getText().toString());
+        assertEquals("杭州东站", ((TextView) screen.findViewById(R.id.tv_input)).getText().toString());
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         screen.findViewById(R.id.tv_sub_time).performClick();
         awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
         OrderDetailsData order = (OrderDetailsData) awaitStarted("TravelOrderActivity").getBundleExtra("travelOrder").getSerializable("order_dto");
-        assertEquals("Hangzhou East Station", order.getEndPoint());
+        assertEquals("杭州东站", order.getEndPoint());
     }
 
     @Test
@@ -128,10 +128,10 @@ public class OrderServicePagesRulesTest {
         assertEquals("您要去哪?", ShadowToast.getTextOfLatestToast());
 
         NewCityEntity.CityBean.TownBean start = new NewCityEntity.CityBean.TownBean();
-        start.setName("Shaoxing");
+        start.setName("绍兴市");
         start.setCode("330600");
         EventBus.getDefault().post(start);
-        assertEquals("Shaoxing", ((TextView) screen.findViewById(R.id.tv_startAddress_order)).getText().toString());
+        assertEquals("绍兴市", ((TextView) screen.findViewById(R.id.tv_startAddress_order)).getText().toString());
         await(() -> lines.getAdapter().getItemCount() == 0);
         screen.findViewById(R.id.rl_end_order).performClick();
         Bundle asked = awaitStarted("NewIntercityQueryLineActivity").getBundleExtra("NewIntercityQueryLine");

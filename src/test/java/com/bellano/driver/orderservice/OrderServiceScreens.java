@@ -37,15 +37,15 @@ final class OrderServiceScreens {
 
     static Activity open(String businesses, String regionCode) {
         Address here = new Address();
-        here.setName("West Lake");
+        here.setName("西湖");
         here.setLat(30.2590);
         here.setLng(120.1300);
         here.setRegionCode(regionCode);
         Bundle bundle = new Bundle();
         bundle.putSerializable("currentAddress", here);
         bundle.putString("childerList", businesses);
-        bundle.putString("city", "Hangzhou");
-        bundle.putString("province", "Zhejiang");
+        bundle.putString("city", "杭州市");
+        bundle.putString("province", "浙江省");
         bundle.putString("provinceId", "330000");
         ARouter.getInstance().build("/app/AllOrderServiceActivity").withBundle("AllorderService", bundle).greenChannel().navigation();
         opened = Robolectric.buildActivity(AllOrderServiceActivity.class, awaitStarted("AllOrderServiceActivity")).setup();

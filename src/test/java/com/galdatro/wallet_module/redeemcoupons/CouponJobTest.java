@@ -31,7 +31,7 @@ public class CouponJobTest extends JobTestBase {
         redeem.findViewById(R.id.btn_redeem_coupons_send).performClick();
         await(() -> topWindow().findViewById(R.id.tv_coupon_title) != null);
         View dialog = topWindow();
-        assertEquals("Redeemed: 5 off any trip", ((TextView) dialog.findViewById(R.id.tv_coupon_title)).getText().toString());
+        assertEquals("兑换成功：行程立减5元", ((TextView) dialog.findViewById(R.id.tv_coupon_title)).getText().toString());
         JsonArray mine = serverData("coupon/app/listCoupon", "").getAsJsonArray("data");
         assertEquals(1, mine.size());
 
@@ -42,7 +42,7 @@ public class CouponJobTest extends JobTestBase {
         await(() -> rows.getAdapter().getItemCount() == 1);
         laidOut(rows);
         View row = rows.getChildAt(0);
-        assertEquals("5 off any trip", ((TextView) row.findViewById(R.id.tv_wallet_coupon_title)).getText().toString());
+        assertEquals("行程立减5元", ((TextView) row.findViewById(R.id.tv_wallet_coupon_title)).getText().toString());
         assertEquals("5元", ((TextView) row.findViewById(R.id.tv_wallet_left_title)).getText().toString());
     }
 
@@ -52,7 +52,7 @@ public class CouponJobTest extends JobTestBase {
         RedeemCouponsActivity redeem = start("/wallet/RedeemCouponsActivity", RedeemCouponsActivity.class);
         redeem.etRedeemCouponsCode.setText("NOPE");
         redeem.findViewById(R.id.btn_redeem_coupons_send).performClick();
-        await(() -> "Invalid coupon code".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "兑换码无效".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, serverData("coupon/app/listCoupon", "").getAsJsonArray("data").size());
     }
 

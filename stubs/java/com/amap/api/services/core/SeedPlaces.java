@@ -125,10 +125,10 @@ public final class SeedPlaces {
         return best;
     }
 
-    /** Whether the place lies in the city named by its name, city code or (city/province) ad code; empty = anywhere. */
+    /** Whether the place lies in the city named by its name (with or without 市), city code or (city/province) ad code; empty = anywhere. */
     public static boolean inCity(SeedPlaces.Place p, String city) {
         if (city.isEmpty()) return true;
-        if (city.equalsIgnoreCase(p.city) || city.equals(p.cityCode) || city.equals(p.adCode)) return true;
+        if (city.equalsIgnoreCase(p.city) || (city + "市").equals(p.city) || city.equals(p.cityCode) || city.equals(p.adCode)) return true;
         return city.length() == 6 && city.endsWith("00") && p.adCode.length() == 6
                 && p.adCode.startsWith(city.endsWith("0000") ? city.substring(0, 2) : city.substring(0, 4));
     }

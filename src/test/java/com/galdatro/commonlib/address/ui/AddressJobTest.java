@@ -61,10 +61,10 @@ public class AddressJobTest {
         AddressTesting.loginInHangzhou("13900000401");
         AddressActivity picker = AddressTesting.openPicker(4);
 
-        AddressTesting.searchAndTap(picker, "West", "West Lake");
+        AddressTesting.searchAndTap(picker, "西", "西湖");
 
         assertEquals(1, picked.addresses.size());
-        assertEquals("West Lake", picked.addresses.get(0).getName());
+        assertEquals("西湖", picked.addresses.get(0).getName());
         assertEquals(4, picked.addresses.get(0).isFromEnd());
         assertTrue(picker.isFinishing());
     }
@@ -72,24 +72,24 @@ public class AddressJobTest {
     @Test
     public void aHomeChosenFromTheHistoryIsSavedAndOfferedNextTime() {
         AddressTesting.loginInHangzhou("13900000402");
-        ApiManager.getInstance().postRawString("name=Qianjiang New Town&type=0&lat=30.245&lng=120.211&regionCode=330102").toBlocking().first();
+        ApiManager.getInstance().postRawString("name=钱江新城&type=0&lat=30.245&lng=120.211&regionCode=330102").toBlocking().first();
         AddressActivity picker = AddressTesting.openPicker(4);
         View[] row = new View[1];
-        AppTestSupport.await(() -> (row[0] = AppTestSupport.findText(AppTestSupport.layOut(picker.rvAddressHistory), "Qianjiang New Town")) != null);
+        AppTestSupport.await(() -> (row[0] = AppTestSupport.findText(AppTestSupport.layOut(picker.rvAddressHistory), "钱江新城")) != null);
 
         picker.findViewById(R.id.ll_address_home).performClick();
         picker.rvAddressHistory.findContainingItemView(row[0]).performClick();
 
         assertTrue(picked.addresses.isEmpty());
         assertFalse(picker.isFinishing());
-        assertEquals("Qianjiang New Town", picker.homeView.getText().toString());
+        assertEquals("钱江新城", picker.homeView.getText().toString());
         AppTestSupport.await(() -> AddressTesting.home("13900000402") != null);
-        assertEquals("Qianjiang New Town", AddressTesting.home("13900000402").get("name").getAsString());
+        assertEquals("钱江新城", AddressTesting.home("13900000402").get("name").getAsString());
 
         AddressActivity again = AddressTesting.openPicker(4);
-        AppTestSupport.await(() -> "Qianjiang New Town".equals(again.homeView.getText().toString()));
+        AppTestSupport.await(() -> "钱江新城".equals(again.homeView.getText().toString()));
         again.findViewById(R.id.ll_address_home).performClick();
-        assertEquals("Qianjiang New Town", picked.addresses.get(0).getName());
+        assertEquals("钱江新城", picked.addresses.get(0).getName());
         assertTrue(again.isFinishing());
     }
 
@@ -97,15 +97,15 @@ public class AddressJobTest {
     public void anOftenUsedAddressIsPickedFromItsList() {
         AddressTesting.loginInHangzhou("13900000403");
         ApiManager api = ApiManager.getInstance();
-        api.postRawString("name=Hangzhou East Station&type=1&lat=30.29&lng=120.21&regionCode=330104").toBlocking().first();
-        api.postRawString("name=Wulin Square&type=3&lat=30.27&lng=120.16&regionCode=330103").toBlocking().first();
+        api.postRawString("name=杭州东站&type=1&lat=30.29&lng=120.21&regionCode=330104").toBlocking().first();
+        api.postRawString("name=武林广场&type=3&lat=30.27&lng=120.16&regionCode=330103").toBlocking().first();
         AddressActivity picker = AddressTesting.openPicker(4);
-        AppTestSupport.await(() -> "Hangzhou East Station".equals(picker.homeView.getText().toString()));
+        AppTestSupport.await(() -> "杭州东站".equals(picker.homeView.getText().toString()));
 
         picker.findViewById(R.id.ll_address_often_used).performClick();
         Intent listIntent = AppTestSupport.awaitStarted("OftenAddressActivity");
         OftenAddressActivity list = (OftenAddressActivity) AppTestSupport.start(listIntent);
-        View row = AppTestSupport.findText(AppTestSupport.layOut(list.pRecyclerView), "Wulin Square");
+        View row = AppTestSupport.findText(AppTestSupport.layOut(list.pRecyclerView), "武林广场");
         list.pRecyclerView.findContainingItemView(row).performClick();
         assertTrue(list.isFinishing());
 
@@ -113,7 +113,7 @@ public class AddressJobTest {
         Shadows.shadowOf(picker).receiveResult(listIntent, Activity.RESULT_OK, chosen);
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(picker).getResultCode());
-        assertTrue(Shadows.shadowOf(picker).getResultIntent().getStringExtra("select_address").contains("\"name\":\"Wulin Square\""));
+        assertTrue(Shadows.shadowOf(picker).getResultIntent().getStringExtra("select_address").contains("\"name\":\"武林广场\""));
     }
 
     /** Once the cities have loaded, types part of a city's name in the picker's search and taps the city found. */
@@ -123,7 +123,7 @@ public class AddressJobTest {
         picker.mSearchView.setQuery(typed, false);
         View[] row = new View[1];
         AppTestSupport.await(() -> (row[0] = AppTestSupport.findText(AppTestSupport.layOut(cities), name)) != null
-                && AppTestSupport.findText(cities, "Hangzhou") == null);
+                && AppTestSupport.findText(cities, "杭州市") == null);
         cities.findContainingItemView(row[0]).performClick();
     }
 
@@ -133,11 +133,11 @@ public class AddressJobTest {
         AddressActivity picker = AddressTesting.openPicker(2); // the home screen's city label opens it so
         assertEquals(View.GONE, picker.mSearchAddress.getVisibility());
 
-        findCity(picker, "Ning", "Ningbo");
+        findCity(picker, "宁", "宁波市");
 
         assertTrue(picker.isFinishing());
         Intent result = Shadows.shadowOf(picker).getResultIntent();
-        assertEquals("Ningbo", result.getStringExtra("result"));
+        assertEquals("宁波市", result.getStringExtra("result"));
         assertEquals("330200", result.getStringExtra("regoinCode"));
     }
 
@@ -146,12 +146,12 @@ public class AddressJobTest {
         AddressTesting.loginInHangzhou("13900000413");
         AddressActivity picker = AddressTesting.openPicker(4);
         picker.mCityView.performClick();
-        findCity(picker, "Ning", "Ningbo");
+        findCity(picker, "宁", "宁波市");
         assertEquals(View.GONE, picker.indexableLayout.getVisibility());
 
-        AddressTesting.searchAndTap(picker, "Station", "Ningbo Station");
+        AddressTesting.searchAndTap(picker, "站", "宁波站");
 
-        assertEquals("Ningbo Station", picked.addresses.get(0).getName());
+        assertEquals("宁波站", picked.addresses.get(0).getName());
     }
 
     @Test
@@ -163,14 +163,14 @@ public class AddressJobTest {
         bundle.putBoolean("transfer", true);
         AddressActivity picker = AddressTesting.openPicker(bundle);
         View[] row = new View[1];
-        AppTestSupport.await(() -> (row[0] = AppTestSupport.findText(AppTestSupport.layOut(picker.rvAddressHistory), "Xiaoshan Airport")) != null);
+        AppTestSupport.await(() -> (row[0] = AppTestSupport.findText(AppTestSupport.layOut(picker.rvAddressHistory), "杭州萧山国际机场")) != null);
         assertEquals(View.GONE, picker.rlAddressSearch.getVisibility());
 
         picker.rvAddressHistory.findContainingItemView(AppTestSupport.findText(picker.rvAddressHistory, "机场")).performClick();
         assertFalse(picker.isFinishing());
         picker.rvAddressHistory.findContainingItemView(row[0]).performClick();
 
-        assertEquals("Xiaoshan Airport", picked.addresses.get(0).getName());
+        assertEquals("杭州萧山国际机场", picked.addresses.get(0).getName());
         assertEquals(15, picked.addresses.get(0).isFromEnd());
         assertTrue(picker.isFinishing());
     }

@@ -22,7 +22,7 @@ public final class AddressTesting {
     /** Logs in; the home screen's map has located the user in Hangzhou (kept in the user's session). */
     public static void loginInHangzhou(String phone) {
         AppTestSupport.login(phone);
-        UserSession.putSessionString(RuntimeEnvironment.getApplication(), "current_location_city", "Hangzhou");
+        UserSession.putSessionString(RuntimeEnvironment.getApplication(), "current_location_city", "杭州市");
     }
 
     public static AddressActivity openPicker(int fromEnd) {

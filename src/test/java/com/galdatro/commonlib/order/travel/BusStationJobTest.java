@@ -28,7 +28,7 @@ public class BusStationJobTest {
         ARouter.getInstance().build("/comm/BusStartAddressLocationActivity").withLong("stationId", 2001L).greenChannel().navigation(order);
         BusStartAddressLocationActivity screen = (BusStartAddressLocationActivity) AppTestSupport.start(AppTestSupport.awaitStarted("BusStartAddressLocationActivity"));
         TextView name = screen.findViewById(R.id.tv_title);
-        AppTestSupport.await(() -> "Wulin Square".equals(name.getText().toString()));
+        AppTestSupport.await(() -> "武林广场".equals(name.getText().toString()));
         assertTrue(((TextView) screen.findViewById(R.id.tv_sple)).length() > 0);
 
         screen.findViewById(R.id.tv_title_left).performClick();

@@ -43,8 +43,8 @@ public class DriverOnTheWayJobTest {
         OrderDetailsData trip = new OrderDetailsData();
         trip.setType((byte) 1);
         trip.setRegionCode("330100");
-        trip.setStartPoint("West Lake");
-        trip.setEndPoint("Hangzhou East Station");
+        trip.setStartPoint("西湖");
+        trip.setEndPoint("杭州东站");
         trip.setStartLat(new BigDecimal("30.2590"));
         trip.setStartLng(new BigDecimal("120.1300"));
         trip.setEndLat(new BigDecimal("30.2906"));

@@ -44,8 +44,8 @@ public class OrderPageRulesTest {
         OrderDetailsData trip = new OrderDetailsData();
         trip.setType((byte) 1);
         trip.setRegionCode("330100");
-        trip.setStartPoint("Hangzhou East Station");
-        trip.setEndPoint("West Lake");
+        trip.setStartPoint("杭州东站");
+        trip.setEndPoint("西湖");
         trip.setStartLat(new BigDecimal("30.2908"));
         trip.setStartLng(new BigDecimal("120.2126"));
         trip.setEndLat(new BigDecimal("30.2460"));

@@ -40,8 +40,8 @@ public class TravelOrderJobTest {
         OrderDetailsData order = new OrderDetailsData();
         order.setType((byte) 1);
         order.setRegionCode("330100");
-        order.setStartPoint("West Lake");
-        order.setEndPoint("Hangzhou East Station");
+        order.setStartPoint("西湖");
+        order.setEndPoint("杭州东站");
         order.setStartLat(new BigDecimal("30.2590"));
         order.setStartLng(new BigDecimal("120.1300"));
         order.setEndLat(new BigDecimal("30.2906"));

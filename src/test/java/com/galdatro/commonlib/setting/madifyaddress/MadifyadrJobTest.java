@@ -43,26 +43,26 @@ public class MadifyadrJobTest {
         AddressTesting.loginInHangzhou("13900000404");
         MadifyadrActivity screen = openFromSettings();
 
-        chooseHome(screen, "Qianjiang", "Qianjiang New Town");
+        chooseHome(screen, "钱江", "钱江新城");
 
         JsonObject saved = AddressTesting.home("13900000404");
-        assertEquals("Qianjiang New Town", saved.get("name").getAsString());
+        assertEquals("钱江新城", saved.get("name").getAsString());
         assertEquals(30.245, saved.get("lat").getAsDouble(), 0.01);
     }
 
     @Test
     public void aNewChoiceReplacesTheSavedHome() {
         AddressTesting.loginInHangzhou("13900000405");
-        ApiManager.getInstance().postRawString("name=Hangzhou East Station&type=1&lat=30.29&lng=120.21&regionCode=330104").toBlocking().first();
+        ApiManager.getInstance().postRawString("name=杭州东站&type=1&lat=30.29&lng=120.21&regionCode=330104").toBlocking().first();
         String id = AddressTesting.home("13900000405").get("id").getAsString();
         MadifyadrActivity screen = openFromSettings();
-        AppTestSupport.await(() -> "Hangzhou East Station".equals(screen.madify.getText().toString()));
+        AppTestSupport.await(() -> "杭州东站".equals(screen.madify.getText().toString()));
 
-        chooseHome(screen, "West", "West Lake");
+        chooseHome(screen, "西", "西湖");
 
         JsonObject saved = AddressTesting.home("13900000405");
         assertEquals(id, saved.get("id").getAsString());
-        assertEquals("West Lake", saved.get("name").getAsString());
+        assertEquals("西湖", saved.get("name").getAsString());
         assertEquals(1, AppTestSupport.backend().userState("13900000405").getAsJsonArray("addresses").size());
     }
 }

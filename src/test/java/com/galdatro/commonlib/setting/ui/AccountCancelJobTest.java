@@ -67,7 +67,7 @@ public class AccountCancelJobTest {
         SettingActivity settings = SettingTesting.openSettings().get();
 
         String sent = cancelWithCode(settings, phone, true);
-        AppTestSupport.await(() -> "Wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
+        AppTestSupport.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         assertFalse(settings.isFinishing());
         assertNotNull(AppTestSupport.backend().userState(phone));

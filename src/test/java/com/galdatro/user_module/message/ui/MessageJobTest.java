@@ -39,16 +39,16 @@ public class MessageJobTest extends JobTestBase {
         }
         RecyclerView activityRows = actions.pRecyclerView;
         await(() -> activityRows.getAdapter().getItemCount() == 1);
-        assertEquals("Airport shuttle", ((TextView) laidOut(activityRows).getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
+        assertEquals("机场班车", ((TextView) laidOut(activityRows).getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
         RecyclerView rows = list.pRecyclerView;
         await(() -> rows.getAdapter().getItemCount() == 1);
         laidOut(rows);
-        assertEquals("Welcome", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
+        assertEquals("欢迎", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
 
         rows.getChildAt(0).performClick();
         MessageDetailActivity detail = next(MessageDetailActivity.class);
-        assertEquals("Welcome", detail.tvMsgDetailTitle.getText().toString());
-        assertEquals("Your first ride gets 10 off with code WELCOME10.", detail.tvMsgDetailContent.getText().toString());
+        assertEquals("欢迎", detail.tvMsgDetailTitle.getText().toString());
+        assertEquals("首单输入兑换码WELCOME10立减10元。", detail.tvMsgDetailContent.getText().toString());
         assertTrue(detail.tvMsgDetailDate.getText().toString().startsWith("昨日"));
 
         await(() -> serverData("user/message/messageRead", "").get("data").getAsInt() == 0);

@@ -32,7 +32,7 @@ public class PersonalJobTest extends JobTestBase {
         PersonalActivity personal = start("/user/PersonalActivity", PersonalActivity.class);
         TextView name = personal.findViewById(R.id.tv_personal_edit);
         await(() -> name.getText().length() > 0);
-        assertEquals("User 0002", name.getText().toString());
+        assertEquals("用户0002", name.getText().toString());
 
         personal.findViewById(R.id.tv_title_right).performClick();
         ModifyPersonalActivity modify = next(ModifyPersonalActivity.class);
@@ -73,7 +73,7 @@ public class PersonalJobTest extends JobTestBase {
         modify.findViewById(R.id.tv_title_right).performClick();
         assertEquals("请填写昵称", ShadowToast.getTextOfLatestToast());
         assertFalse(modify.isFinishing());
-        assertEquals("User 0003", serverData("user/getPassenger", "").getAsJsonObject("data").get("username").getAsString());
+        assertEquals("用户0003", serverData("user/getPassenger", "").getAsJsonObject("data").get("username").getAsString());
     }
 
     /** Turns the open picker's wheel to the index and confirms. */
