@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welvilio.app.model.base.Data;
 import cn.welvilio.app.model.charteredcar.SaveOrderResultVo;
+import cn.welvilio.app.model.order.DiscountedPriceDto;
 import cn.welvilio.app.model.order.IntercityDto;
 import cn.welvilio.app.model.order.IntercityOrderNumDto;
 import cn.welvilio.app.model.order.OrderHistoryData;
@@ -25,6 +26,7 @@ import cn.welvilio.app.testing.AppTestSupport;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.comm.api2.ApiManager;
+import com.galdatro.intercitybus_module.adapter.ShiftsAdapter;
 import com.galdatro.intercitybus_module.pay.IntercityOrderPayActivity;
 import com.galdatro.intercitybus_module.pay.IntercityOrderPayResultActivity;
 import com.galdatro.intercitybus_module.schedule.IntercityLinesScheduleActivity;
@@ -246,6 +248,10 @@ public class IntercityJobTest {
         SelectShiftLinesActivity shifts = Robolectric.buildActivity(SelectShiftLinesActivity.class, intent).setup().get();
         RecyclerView list = shifts.findViewById(R.id.rv_list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        // today's sales close as its shifts near departure: tomorrow is picked on the date strip
+        Object today = ((ShiftsAdapter) list.getAdapter()).getItem(0);
+        row(shifts.pShifts, 1).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 4 && ((ShiftsAdapter) list.getAdapter()).getItem(0) != today);
         View first = row(list, 0);
         assertTrue(((TextView) first.findViewById(R.id.tv_item_select_shifts_time)).getText().toString().contains("08:00"));
         first.performClick();
@@ -254,6 +260,14 @@ public class IntercityJobTest {
         assertEquals("杭州东站", ((TextView) schedule.findViewById(R.id.tv_schedule_start_address)).getText().toString());
         TextView price = schedule.findViewById(R.id.tv_schedule_price);
         waitFor(() -> price.getText().toString().startsWith("¥"));
+        price.performClick();
+        SchedulePriceActivity detail = started(schedule, SchedulePriceActivity.class);
+        assertEquals(((TextView) schedule.findViewById(R.id.tv_schedule_end_address)).getText().toString(),
+                ((TextView) detail.findViewById(R.id.tv_schedule_endaddress)).getText().toString());
+        DiscountedPriceDto quoted = (DiscountedPriceDto) field(schedule, "priceInfo");
+        assertEquals(detail.getString(R.string.str_rule_price, quoted.getOriginalPrice().doubleValue()),
+                ((TextView) detail.findViewById(R.id.tv_schedule_priceper)).getText().toString());
+        AppTestSupport.idle(); // ButterKnife takes clicks again
         schedule.findViewById(R.id.btn_breakout_city).performClick();
         waitFor(schedule::isFinishing);
 

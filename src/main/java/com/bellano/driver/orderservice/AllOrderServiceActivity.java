@@ -105,7 +105,7 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
      */
     private final List<Fragment> fragments = new ArrayList<>();
     /**
-     * Written only by OrderPageChangeListener, so it stays 0 until a page change is reported;
+     * The first page's order type, then the selected page's (OrderPageChangeListener);
      * onActivityResult uses it to choose the fragment to forward to.
      */
     int currentOrderType;
@@ -143,6 +143,7 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
         for (int i = 0; i < businesses.size(); i++) {
             int orderType = businesses.get(i).getOrderType();
             tempTitles[i] = businesses.get(i).getDisplayName();
+            if (i == 0) currentOrderType = orderType;
             switch (orderType) {
                 case 1:
                     Bundle bundle = new Bundle();

@@ -224,7 +224,7 @@ public class IntercityLinesScheduleActivity extends BaseActivity<PlaceanorderPre
             bundle.putDouble("discountedPrice", priceInfo.getDiscountedPrice().doubleValue());
             bundle.putDouble("actuallyPrice", priceInfo.getActuallyPrice().doubleValue());
 
-            intent.putExtras(bundle);
+            intent.putExtra("schedulePrice", bundle);
             this.startActivity(intent);
         } else if (id == R.id.btn_breakout_city) {
             // 到站约车

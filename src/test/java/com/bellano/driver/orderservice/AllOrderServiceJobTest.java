@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -20,11 +21,13 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.welvilio.app.model.address.Address;
+import cn.welvilio.app.model.contacts.Contacts;
 import cn.welvilio.app.model.order.OrderDetailsData;
 import cn.welvilio.app.model.pay.SaveOrderVo;
 import cn.welvilio.app.testing.AppTestSupport;
 
 import com.galdatro.commonlib.comm.util.UserSession;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The combined ordering screen, opened by its route with the "AllorderService" bundle as the home screen opens it. */
@@ -52,14 +56,23 @@ public class AllOrderServiceJobTest {
     }
 
     @Test
-    public void hourCharterPageEstimatesAndOrdersThenGoesToPrepay() {
+    public void hourCharterOnTheFirstTabEstimatesAndOrdersForThePickedPassengerThenGoesToPrepay() {
         AppTestSupport.login("13800000140");
-        Activity screen = open("[{\"orderType\":1,\"displayName\":\"快车\"},{\"orderType\":11,\"displayName\":\"包车\"}]");
-        View root = screen.getWindow().getDecorView();
-        assertNotNull(findText(root, "快车"));
-        ((View) findText(root, "包车").getParent()).performClick();
-        assertEquals(1, ((ViewPager) screen.findViewById(R.id.vp_order_service)).getCurrentItem());
+        Activity screen = open("[{\"orderType\":11,\"displayName\":\"包车\"},{\"orderType\":1,\"displayName\":\"快车\"}]");
+        assertNotNull(findText(screen.getWindow().getDecorView(), "快车"));
+        assertEquals(0, ((ViewPager) screen.findViewById(R.id.vp_order_service)).getCurrentItem());
         assertEquals("西湖", ((TextView) screen.findViewById(R.id.tv_chartered_car_startaddress)).getText().toString());
+
+        screen.findViewById(R.id.tv_order_opr).performClick();
+        Intent asked = awaitStarted("PassengerActivity");
+        Activity picker = AppTestSupport.start(asked);
+        ((TextView) picker.findViewById(com.galdatro.user_module.R.id.et_passenger_name)).setText("王小五");
+        ((TextView) picker.findViewById(com.galdatro.user_module.R.id.et_passenger_tel)).setText("13600000001");
+        picker.findViewById(com.galdatro.user_module.R.id.tv_title_right).performClick();
+        await(picker::isFinishing);
+        Intent picked = Shadows.shadowOf(picker).getResultIntent();
+        Shadows.shadowOf(screen).receiveResult(asked, Shadows.shadowOf(picker).getResultCode(), picked);
+        assertEquals("王小五", ((TextView) screen.findViewById(R.id.tv_order_opr)).getText().toString());
 
         screen.findViewById(R.id.tv_chartered_car_selecttime).performClick();
         awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
@@ -74,6 +87,7 @@ public class AllOrderServiceJobTest {
         SaveOrderVo vo = (SaveOrderVo) awaitStarted("PrePayActivity").getBundleExtra("saveOrderVo").getSerializable("saveOrder");
         JsonObject order = AppTestSupport.backend().orderState(vo.getOrderNo().get(0));
         assertEquals(11, order.get("type").getAsInt());
+        assertEquals(new Gson().fromJson(picked.getStringExtra("passenger"), Contacts.class).getId(), order.get("contactId").getAsLong());
         assertEquals(0, order.get("hasPaid").getAsInt());
     }
 

@@ -53,6 +53,7 @@ import com.galdatro.commonlib.presenter.main.MainPresenter;
 import com.galdatro.commonlib.router.RouterHelper;
 import com.github.promeg.pinyinhelper.Pinyin;
 import com.github.promeg.tinypinyin.lexicons.android.cncity.CnCityDict;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -148,14 +149,13 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A cancelled child leaves this screen open. Only request code 1, the often-used list,
-        // forwards its data as this screen's result and closes.
+        // hands its pick on as a searched pick is handed on.
         if (resultCode == RESULT_CANCELED) {
             return;
         }
         switch (requestCode) {
             case 1:
-                setResult(RESULT_OK, data);
-                finish();
+                selectAddress(new Gson().fromJson(data.getStringExtra("select_address"), Address.class));
                 break;
         }
     }
@@ -234,7 +234,6 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
                 bundle.putString("often_used", oftenUsedAddresses != null ? oftenUsedAddresses.toString() : null);
                 Intent intent = new Intent(getApplicationContext(), OftenAddressActivity.class);
                 intent.putExtra("bundle", bundle);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivityForResult(intent, 1);
             } else {
                 loader.navigateGreenChannel("/user/NewLoginActivity");

@@ -42,6 +42,7 @@ import com.google.gson.Gson;
 import com.trello.rxlifecycle.components.RxActivity;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * Base for screens. It handles the loading dialog, the toast, hiding the keyboard on a tap
@@ -128,13 +129,13 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
     }
 
     /**
-     * 查询当前顶层Activity，查询结果未被使用，始终返回false
+     * 查询当前顶层Activity是否为本activity（任务列表为空时不是）
      */
     boolean isCurrentTopActivity() {
         String pkgName = this.getClass().getName();
         ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
-        String topActivity = activityManager.getRunningTasks(1).get(0).topActivity.getClassName();
-        return false;
+        List<ActivityManager.RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
+        return !tasks.isEmpty() && pkgName.equals(tasks.get(0).topActivity.getClassName());
     }
 
     /**

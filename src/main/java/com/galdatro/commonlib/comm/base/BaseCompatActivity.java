@@ -214,14 +214,13 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
     }
 
     /**
-     * 查询当前前台activity，目前总是返回false
+     * 查询当前前台activity是否为本activity（任务列表为空时不是）
      */
     boolean isTopActivity() {
-        boolean isTop = false;
         String shortClassName = getClass().getName();
         ActivityManager _am = (ActivityManager)getSystemService(ACTIVITY_SERVICE);
         List <ActivityManager.RunningTaskInfo> runningTaskInfos = _am.getRunningTasks(1);
-        String cn = runningTaskInfos.get(0).topActivity.getClassName();
+        boolean isTop = !runningTaskInfos.isEmpty() && shortClassName.equals(runningTaskInfos.get(0).topActivity.getClassName());
         return isTop;
     }
 

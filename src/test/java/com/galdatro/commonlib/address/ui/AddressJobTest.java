@@ -8,13 +8,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welvilio.app.model.address.Address;
 import cn.welvilio.app.testing.AppTestSupport;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.comm.api2.ApiManager;
+import com.galdatro.home_module.main.ui.FastCarActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -22,8 +25,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,26 +100,30 @@ public class AddressJobTest {
     }
 
     @Test
-    public void anOftenUsedAddressIsPickedFromItsList() {
+    public void anOftenUsedAddressPickedFromItsListFillsTheHomeScreensStartRow() {
         AddressTesting.loginInHangzhou("13900000403");
         ApiManager api = ApiManager.getInstance();
         api.postRawString("name=杭州东站&type=1&lat=30.29&lng=120.21&regionCode=330104").toBlocking().first();
         api.postRawString("name=武林广场&type=3&lat=30.27&lng=120.16&regionCode=330103").toBlocking().first();
-        AddressActivity picker = AddressTesting.openPicker(4);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        ARouter.getInstance().build("/home/MainActivity").navigation(RuntimeEnvironment.getApplication());
+        ActivityController<FastCarActivity> home = Robolectric.buildActivity(FastCarActivity.class, AppTestSupport.awaitStarted("FastCarActivity")).setup();
+        home.get().findViewById(com.galdatro.home_module.R.id.ll_fastcar_start).performClick();
+        AddressActivity picker = (AddressActivity) AppTestSupport.start(AppTestSupport.awaitStarted("AddressActivity"));
         AppTestSupport.await(() -> "杭州东站".equals(picker.homeView.getText().toString()));
 
         picker.findViewById(R.id.ll_address_often_used).performClick();
         Intent listIntent = AppTestSupport.awaitStarted("OftenAddressActivity");
+        assertEquals("a new task answers cancelled at once", 0, listIntent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         OftenAddressActivity list = (OftenAddressActivity) AppTestSupport.start(listIntent);
         View row = AppTestSupport.findText(AppTestSupport.layOut(list.pRecyclerView), "武林广场");
         list.pRecyclerView.findContainingItemView(row).performClick();
         assertTrue(list.isFinishing());
 
-        Intent chosen = Shadows.shadowOf(list).getResultIntent();
-        Shadows.shadowOf(picker).receiveResult(listIntent, Activity.RESULT_OK, chosen);
+        Shadows.shadowOf(picker).receiveResult(listIntent, Activity.RESULT_OK, Shadows.shadowOf(list).getResultIntent());
         assertTrue(picker.isFinishing());
-        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(picker).getResultCode());
-        assertTrue(Shadows.shadowOf(picker).getResultIntent().getStringExtra("select_address").contains("\"name\":\"武林广场\""));
+        assertEquals("武林广场", ((TextView) home.get().findViewById(com.galdatro.home_module.R.id.tv_fastcar_address)).getText().toString());
+        home.pause().stop().destroy();
     }
 
     /** Once the cities have loaded, types part of a city's name in the picker's search and taps the city found. */

@@ -1,10 +1,15 @@
 package com.galdatro.commonlib.order.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -26,10 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
-/** Ride in progress once the server has a driver on the way: the screen shows the driver and the car the server assigned, and moves the driver where the GPS socket says. */
+/** Ride in progress once the server has a driver on the way: the screen shows the driver and the car the server assigned, and moves the driver where the GPS socket says; the order's pushes show as a notice on the screen on top. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverOnTheWayJobTest {
 
@@ -74,5 +83,40 @@ public class DriverOnTheWayJobTest {
         AppTestSupport.await(() -> screen.getMapView().getMap().getMapScreenMarkers().stream()
                 .anyMatch(m -> m.getPosition().latitude == 30.2671 && m.getPosition().longitude == 120.1452));
         service.destroy();
+
+        // order pushes (JPushReceiver broadcasts them in the app) show a notice on the screen on top only
+        ARouter.getInstance().build("/order/AllOrderListActivity").greenChannel().navigation();
+        Activity list = AppTestSupport.start(AppTestSupport.awaitStarted("AllOrderListActivity"));
+        assertEquals("您的订单已被改派", push(list, "stateRollback", held));
+        list.finish();
+        screen.findViewById(R.id.tv_call_polie).performClick();
+        Activity alarm = AppTestSupport.start(AppTestSupport.awaitStarted("PoliceActivity"));
+        AppTestSupport.backend().driverProgress(orderNo, 5);
+        assertEquals("您的订单已到达目的地", push(alarm, "arriveDest", held));
+        // the ride page below takes the arrival itself: it opens the arrival page and closes
+        assertEquals(orderNo, AppTestSupport.awaitStarted("ArriveActivity").getBundleExtra("arrive").getString("orderNo"));
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The push for the order arrives with that screen on top of the task; answers the notice shown on it. */
+    private static String push(Activity top, String status, com.google.gson.JsonObject order) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = top.getComponentName();
+        Shadows.shadowOf(top.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+        List<Dialog> before = new ArrayList<>(ShadowDialog.getShownDialogs());
+        com.google.gson.JsonObject extras = new com.google.gson.JsonObject();
+        extras.addProperty("status", status);
+        extras.addProperty("orderNumber", order.get("orderNo").getAsString());
+        extras.addProperty("orderId", order.get("id").getAsLong());
+        extras.addProperty("type", order.get("type").getAsInt());
+        top.sendBroadcast(new Intent("orderData").putExtra("orderDataExtras", extras.toString()));
+        AppTestSupport.idle();
+        List<Dialog> notices = new ArrayList<>(ShadowDialog.getShownDialogs());
+        notices.removeAll(before);
+        notices.removeIf(d -> d.findViewById(R.id.tv_dialog_message_txt) == null);
+        assertEquals(1, notices.size());
+        Dialog notice = notices.get(0);
+        assertSame(top, ((ContextWrapper) notice.getContext()).getBaseContext());
+        return ((TextView) notice.findViewById(R.id.tv_dialog_message_txt)).getText().toString();
     }
 }
