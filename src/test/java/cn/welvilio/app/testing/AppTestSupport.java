@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -180,6 +181,17 @@ public final class AppTestSupport {
         }
         System.out.println("screen " + name + " drawn to " + out.getAbsolutePath());
         return texts;
+    }
+
+    /** Fails unless v is shown and laid out inside its window: a non-empty visible rect within the decor view. */
+    public static void assertOnScreen(View v) {
+        idle();
+        Rect r = new Rect();
+        View root = v.getRootView();
+        if (!v.isShown() || !v.getGlobalVisibleRect(r) || r.isEmpty() || r.left < 0 || r.top < 0
+                || r.right > root.getWidth() || r.bottom > root.getHeight()) {
+            throw new AssertionError("not on screen: " + v + " at " + r + " in " + root.getWidth() + "x" + root.getHeight());
+        }
     }
 
 }
