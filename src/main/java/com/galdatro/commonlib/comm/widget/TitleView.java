@@ -36,8 +36,9 @@ public class TitleView extends RelativeLayout {
         left.setText("返回");
         left.setGravity(Gravity.CENTER_VERTICAL);
         left.setPadding(pad, 0, pad, 0);
-        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(ALIGN_PARENT_START);
+        lp.addRule(CENTER_VERTICAL);
         addView(left, lp);
 
         mainTitle = new TextView(context);
@@ -54,8 +55,9 @@ public class TitleView extends RelativeLayout {
         rightView.setText(right);
         rightView.setGravity(Gravity.CENTER_VERTICAL);
         rightView.setPadding(pad, 0, pad, 0);
-        lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(ALIGN_PARENT_END);
+        lp.addRule(CENTER_VERTICAL);
         addView(rightView, lp);
     }
 
