@@ -44,6 +44,7 @@ public class ArriveJobTest {
         AppTestSupport.await(() -> pay.getText().toString().startsWith("支付"));
         assertEquals(String.format("支付%s元", order.get("price").getAsBigDecimal().stripTrailingZeros().toPlainString()),
                 pay.getText().toString().replace(".00元", "元").replace(".0元", "元"));
+        AppTestSupport.assertOnScreen(pay);
 
         RecyclerView methods = AppTestSupport.layOut(screen.findViewById(R.id.rv_order_pay_method));
         AppTestSupport.await(() -> AppTestSupport.layOut(methods).getChildCount() > 1);

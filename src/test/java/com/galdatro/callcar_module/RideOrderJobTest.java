@@ -48,6 +48,7 @@ public class RideOrderJobTest {
         }
         Button confirm = order.findViewById(com.galdatro.commonlib.R.id.btn_confirm_order);
         AppTestSupport.await(() -> confirm.isEnabled() && order.orderDetails.getPriceList() != null);
+        AppTestSupport.assertOnScreen(confirm);
         TextView title = order.findViewById(com.galdatro.commonlib.R.id.tv_main_title);
         assertEquals(order.getString(com.galdatro.commonlib.R.string.confirm_order), title.getText().toString());
         // the fare rule behind a car type's estimate

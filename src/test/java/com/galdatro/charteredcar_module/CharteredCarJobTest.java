@@ -65,6 +65,7 @@ public class CharteredCarJobTest {
         Activity screen = openCharter(11, 17, 21);
         TextView start = screen.findViewById(R.id.tv_chartered_car_startaddress);
         assertEquals("西湖", start.getText().toString());
+        AppTestSupport.assertOnScreen(start);
         await(() -> shows(screen.findViewById(R.id.banner_view), "经济型"));
 
         pickTime(screen, R.id.tv_chartered_car_selecttime);
@@ -127,6 +128,7 @@ public class CharteredCarJobTest {
         Activity detail = start(awaitStarted("LineCharteredDetailPriceActivity"));
         await(() -> ((TextView) detail.findViewById(R.id.tv_detail_total_price)).length() > 0);
         assertEquals("一口价(经济型)", ((TextView) detail.findViewById(R.id.tv_detail_price_txt)).getText().toString());
+        AppTestSupport.assertOnScreen(detail.findViewById(R.id.tv_detail_total_price));
     }
 
     @Test
@@ -216,6 +218,7 @@ public class CharteredCarJobTest {
         await(() -> shows(shown, "浙A9001"));
         assertTrue(shows(shown, "赵磊"));
         assertTrue(shows(shown, "白色轿车"));
+        AppTestSupport.assertOnScreen(screen.findViewById(com.galdatro.commonlib.R.id.tv_driver_name));
         assertEquals(11, AppTestSupport.backend().orderState(orderNo).get("type").getAsInt());
     }
 

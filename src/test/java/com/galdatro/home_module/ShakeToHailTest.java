@@ -61,6 +61,7 @@ public class ShakeToHailTest {
         ShakeTravelOrderActivity screen = t.start(ShakeTravelOrderActivity.class, trip);
         TextView title = screen.findViewById(com.galdatro.commonlib.R.id.tv_main_title);
         t.waitFor(() -> screen.getString(com.galdatro.commonlib.R.string.dispatch_order).equals(title.getText().toString()));
+        AppTestSupport.assertOnScreen(screen.findViewById(com.galdatro.commonlib.R.id.tv_deliver_text));
     }
 
     @Test

@@ -154,6 +154,7 @@ public class IntercityJobTest {
         SchedulePriceActivity detail = started(schedule, SchedulePriceActivity.class);
         assertEquals(shift.getSrcStation(), ((TextView) detail.findViewById(R.id.tv_schedule_startaddress)).getText().toString());
         assertEquals("1人", ((TextView) detail.findViewById(R.id.tv_schedule_number)).getText().toString());
+        AppTestSupport.assertOnScreen(detail.findViewById(R.id.tv_schedule_number));
     }
 
     /** An intercity seat order placed on the server for tomorrow's first Hangzhou - Ningbo trip. */
@@ -190,6 +191,7 @@ public class IntercityJobTest {
         waitFor(() -> amount.getText().length() > 0);
         double price = AppTestSupport.backend().orderState(order.getOrderNo()).get("price").getAsDouble();
         assertEquals(String.format("¥%.2f", price), amount.getText().toString());
+        AppTestSupport.assertOnScreen(amount);
 
         // The wallet is empty, so the first usable channel is chosen; its stand-in answers unpaid.
         pay.findViewById(R.id.tv_travel_pay).performClick();

@@ -90,6 +90,7 @@ public class IntercityTripJobTest {
         TextView title = trip.findViewById(R.id.tv_main_title);
         AppTestSupport.await(() -> trip.getString(R.string.driver_has_arrived_get_on_point).equals(title.getText().toString()));
         assertEquals(trip.getString(R.string.confirm_get_in_car), trip.popcancel.getText().toString());
+        AppTestSupport.assertOnScreen(trip.popcancel);
 
         trip.popcancel.performClick();
         AppTestSupport.await(() -> AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt() == 4);
@@ -107,6 +108,7 @@ public class IntercityTripJobTest {
         assertEquals(trip.getString(R.string.str_intercity_travel_sub_time), ((TextView) trip.findViewById(R.id.tv_confirm_sub_content)).getText().toString());
         TextView cancel = trip.findViewById(R.id.tv_cancel_order);
         assertEquals(trip.getString(R.string.cancel_order_lineup), cancel.getText().toString());
+        AppTestSupport.assertOnScreen(trip.findViewById(R.id.tv_confirm_sub_content));
 
         cancel.performClick();
         AppTestSupport.await(() -> AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt() == 7);

@@ -108,6 +108,7 @@ public class NewIntercityTripJobTest {
         assertEquals("08:00", text(screen, R.id.tv_order_newintercity_start_time));
         assertEquals("08:30", text(screen, R.id.tv_order_newintercity_end_time));
         assertEquals("2人", text(screen, R.id.tv_text_item_passenger_num));
+        AppTestSupport.assertOnScreen(screen.findViewById(R.id.tv_order_newintercity_startpoint));
         assertEquals("one suitcase", text(screen, R.id.tv_text_item_remark));
         assertEquals("取消行程", text(screen, R.id.tv_title_right));
 

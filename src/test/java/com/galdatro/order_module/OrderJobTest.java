@@ -70,6 +70,7 @@ public class OrderJobTest {
         list.findViewById(R.id.btn_pull_view2).performClick();
         await(() -> list.findViewById(R.id.rl_order_hint).getVisibility() == View.VISIBLE);
         assertEquals("进行", ((TextView) list.findViewById(R.id.btn_pull_screen)).getText().toString());
+        AppTestSupport.assertOnScreen(list.findViewById(R.id.btn_pull_screen));
         list.findViewById(R.id.btn_pull_view1).performClick();
         await(() -> list.findViewById(R.id.ll_order_list_data).getVisibility() == View.VISIBLE && layOut(rows).getChildCount() > 0);
         row = rows.findViewHolderForAdapterPosition(0).itemView;
@@ -90,6 +91,7 @@ public class OrderJobTest {
         assertEquals(3, bar.getTabCount());
         View page = ((androidx.viewpager.widget.ViewPager) tabs.findViewById(R.id.viewpager)).getChildAt(0);
         await(() -> page.findViewById(R.id.tv_order_noorder).getVisibility() == View.VISIBLE);
+        AppTestSupport.assertOnScreen(page.findViewById(R.id.tv_order_noorder));
     }
 
     @Test
@@ -149,6 +151,7 @@ public class OrderJobTest {
                 ((TextView) rule.findViewById(R.id.tv_cancel_rule_no_responsibility_one)).getText().toString());
         assertEquals("司机接单2分钟后取消，需支付取消费5.00元",
                 ((TextView) rule.findViewById(R.id.tv_cancel_rule_responsibility_one)).getText().toString());
+        AppTestSupport.assertOnScreen(rule.findViewById(R.id.tv_cancel_rule_no_responsibility_one));
     }
 
     @Test
@@ -219,6 +222,7 @@ public class OrderJobTest {
         TextView state = details.findViewById(R.id.tv_invoice_details_loading);
         await(() -> state.length() > 0);
         assertEquals("已开票", state.getText().toString());
+        AppTestSupport.assertOnScreen(state);
         assertEquals("测试公司", ((TextView) details.findViewById(R.id.tv_invoice_details_company_up_data)).getText().toString());
     }
 

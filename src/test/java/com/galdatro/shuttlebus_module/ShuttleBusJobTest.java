@@ -70,6 +70,7 @@ public class ShuttleBusJobTest {
         Activity shifts = AppTestSupport.start(AppTestSupport.awaitStarted("SelectStandShiftsActivity"));
         assertEquals("", text(home, R.id.tv_startcity));
         RecyclerView list = rows(shifts, R.id.rv_list, "杭州萧山国际机场");
+        AppTestSupport.assertOnScreen(list);
         assertEquals("武林广场", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_stand_shifts_start)).getText().toString());
     }
 }

@@ -55,6 +55,7 @@ public class ShuttleTripJobTest {
         AppTestSupport.await(() -> AppTestSupport.findText(order.getWindow().getDecorView(), "武林广场上车点") != null);
         assertEquals("等待上车", ((TextView) order.findViewById(com.galdatro.commonlib.R.id.tv_main_title)).getText().toString());
         assertEquals(View.VISIBLE, order.findViewById(com.galdatro.commonlib.R.id.rl_bus_msg).getVisibility());
+        AppTestSupport.assertOnScreen(order.findViewById(com.galdatro.commonlib.R.id.tv_bus_start_address));
     }
 
     @Test
@@ -79,6 +80,7 @@ public class ShuttleTripJobTest {
         Activity detail = AppTestSupport.start(AppTestSupport.awaitStarted("SchedulePriceActivity"));
         assertEquals("武林广场", text(detail, R.id.tv_schedule_startaddress));
         assertEquals("1人", text(detail, R.id.tv_schedule_number));
+        AppTestSupport.assertOnScreen(detail.findViewById(R.id.tv_schedule_number));
         assertEquals("¥" + text(detail, R.id.tv_schedule_total_price).replace("元", ""), text(schedule, R.id.tv_schedule_price));
     }
 }

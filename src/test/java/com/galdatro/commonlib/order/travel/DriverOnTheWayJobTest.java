@@ -74,6 +74,7 @@ public class DriverOnTheWayJobTest {
         AppTestSupport.await(() -> screen.findViewById(R.id.tv_upper_carnumber) != null
                 && held.get("carNumber").getAsString().equals(((TextView) screen.findViewById(R.id.tv_upper_carnumber)).getText().toString()));
         assertEquals(held.get("driverName").getAsString(), ((TextView) screen.findViewById(R.id.tv_driver_name)).getText().toString());
+        AppTestSupport.assertOnScreen(screen.findViewById(R.id.tv_driver_name));
 
         // the screen started the driver service for this order; it listens on the GPS socket, where the driver's position is pushed
         Intent started = Shadows.shadowOf(app).getNextStartedService();

@@ -66,6 +66,7 @@ public class TravelOrderJobTest {
         }
         assertEquals(screen.getString(R.string.dispatch_order), title.getText().toString());
         assertEquals(orderNo, screen.orderDetails.getOrderNo());
+        AppTestSupport.assertOnScreen(screen.findViewById(R.id.tv_deliver_text));
 
         screen.findViewById(R.id.tv_title_right).performClick();
         for (int i = 0; i < 100 && AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt() != 7; i++) {
