@@ -222,8 +222,8 @@ public class OrderJobTest {
         TextView state = details.findViewById(R.id.tv_invoice_details_loading);
         await(() -> state.length() > 0);
         assertEquals("已开票", state.getText().toString());
-        AppTestSupport.assertOnScreen(state);
         assertEquals("测试公司", ((TextView) details.findViewById(R.id.tv_invoice_details_company_up_data)).getText().toString());
+        AppTestSupport.assertOnScreen(details.findViewById(R.id.tv_invoice_details_company_up_data));
     }
 
     @Test
