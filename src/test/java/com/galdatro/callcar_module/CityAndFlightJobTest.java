@@ -4,7 +4,9 @@ import static com.galdatro.callcar_module.CallCarTesting.idle;
 import static com.galdatro.callcar_module.CallCarTesting.waitFor;
 import static com.galdatro.callcar_module.CallCarTesting.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -98,5 +100,18 @@ public class CityAndFlightJobTest {
         row(withText(popup.getContentView(), "MU5101")).performClick();
         idle();
         assertEquals("当前城市未开通接机服务", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        // a flight landing in 南昌 is taken back to the pick-up form: the screen closes without a word
+        ((EditText) screen.findViewById(R.id.et_flight_number_input)).setText("CA1702");
+        screen.findViewById(R.id.btn_flight_query).performClick();
+        waitFor(() -> withText(shadowOf(t.app).getLatestPopupWindow().getContentView(), "CA1702") != null);
+        PopupWindow landing = shadowOf(t.app).getLatestPopupWindow();
+        assertNotNull(withText(landing.getContentView(), "南昌昌北国际机场"));
+        int toasts = ShadowToast.shownToastCount();
+        row(withText(landing.getContentView(), "CA1702")).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 }

@@ -3,16 +3,22 @@ package com.galdatro.callcar_module;
 import static com.galdatro.callcar_module.CallCarTesting.dialogWith;
 import static com.galdatro.callcar_module.CallCarTesting.text;
 import static com.galdatro.callcar_module.CallCarTesting.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
 
 import cn.welvilio.app.model.order.OrderDetailsData;
 import cn.welvilio.app.testing.AppTestSupport;
+import com.bellano.driver.orderservice.OrderServiceScreens;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +58,10 @@ public class TransferGiveJobTest {
 
         CallCarTesting.idle();
         view.findViewById(R.id.tv_transfer_end_address).performClick();
+        // the picker lists the airport by its name, the city dropped from the front
+        List<NumberPicker> wheels = new ArrayList<>();
+        OrderServiceScreens.wheels(dialogWith(R.id.btn_submit).getWindow().getDecorView(), wheels);
+        assertArrayEquals(new String[]{"萧山国际机场"}, wheels.get(0).getDisplayedValues());
         dialogWith(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
         assertEquals("杭州萧山国际机场", text(view, R.id.tv_transfer_end_address));
         waitFor(() -> shadowOf(t.app).peekNextStartedActivity() != null);

@@ -6,6 +6,7 @@ import static cn.welvilio.app.testing.AppTestSupport.findText;
 import static cn.welvilio.app.testing.AppTestSupport.layOut;
 import static com.bellano.driver.orderservice.OrderServiceScreens.awaitDialog;
 import static com.bellano.driver.orderservice.OrderServiceScreens.open;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,6 +17,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -29,6 +31,9 @@ import cn.welvilio.app.testing.AppTestSupport;
 import com.galdatro.commonlib.comm.util.UserSession;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -122,6 +127,10 @@ public class AllOrderServiceJobTest {
                     && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.iv_cancel) != null
                     && !(((TextView) screen.findViewById(R.id.tv_transfer_select_time)).length() == 0);
         });
+        // the picker lists the airport by its name, the city dropped from the front
+        List<NumberPicker> wheels = new ArrayList<>();
+        OrderServiceScreens.wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
+        assertArrayEquals(new String[]{"萧山国际机场"}, wheels.get(0).getDisplayedValues());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         assertEquals("杭州萧山国际机场", ((TextView) screen.findViewById(R.id.tv_transfer_end_address)).getText().toString());
 

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Opens the combined ordering screen as the home screen does and works its sheets, for this package's tests. */
-final class OrderServiceScreens {
+public final class OrderServiceScreens {
     private static ActivityController<AllOrderServiceActivity> opened;
 
     private OrderServiceScreens() {
@@ -75,7 +75,7 @@ final class OrderServiceScreens {
         sheet.findViewById(R.id.btn_sure_screening).performClick();
     }
 
-    static void wheels(View root, List<NumberPicker> out) {
+    public static void wheels(View root, List<NumberPicker> out) {
         if (root instanceof NumberPicker) {
             out.add((NumberPicker) root);
         } else if (root instanceof ViewGroup) {

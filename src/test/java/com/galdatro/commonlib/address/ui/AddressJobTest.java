@@ -66,6 +66,7 @@ public class AddressJobTest {
     public void aSearchedPlaceIsReturnedToTheCaller() {
         AddressTesting.loginInHangzhou("13900000401");
         AddressActivity picker = AddressTesting.openPicker(4);
+        assertEquals("杭州", picker.mCityView.getText().toString()); // the located city, its 市 dropped
 
         AddressTesting.searchAndTap(picker, "西", "西湖");
 
@@ -158,6 +159,7 @@ public class AddressJobTest {
         picker.mCityView.performClick();
         findCity(picker, "宁", "宁波市");
         assertEquals(View.GONE, picker.indexableLayout.getVisibility());
+        assertEquals("宁波", picker.mCityView.getText().toString());
 
         AddressTesting.searchAndTap(picker, "站", "宁波站");
 
