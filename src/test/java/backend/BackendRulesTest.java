@@ -147,4 +147,89 @@ public class BackendRulesTest {
         assertEquals(0, call("coupon/app/listCoupon", "").getAsJsonArray("data").size());
         assertNotEquals(0, data("coupon/app/couponStatus", "status=1&pageNum=1&pageSize=10").getAsJsonArray("list").size());
     }
+
+    // ---- charter, intercity, shuttle and city-bus answers follow what the app sends ----
+
+    private JsonObject row(JsonObject fare, int i) {
+        return fare.getAsJsonArray("charterPackageList").get(i).getAsJsonObject();
+    }
+
+    @Test
+    public void chartersAreChargedForTheChosenPackageDaysAndLineWithTheLinePoints() throws Exception {
+        login("13900000221");
+        JsonObject line = server.seedList("charterLines").get(0);
+        String sites = "\"regionCode\":\"330100\",\"departName\":\"" + line.get("startSite").getAsString() + "\",\"destName\":\"" + line.get("endSite").getAsString() + "\"";
+        JsonObject days = data("position/app/charterFare", "{" + sites + ",\"businessType\":21,\"appointDays\":4}");
+        assertEquals(server.seedList("charterPackages").get(0).get("price").getAsDouble() * 4, row(days, 0).get("actualPrice").getAsDouble(), 0.01);
+        JsonObject second = row(days, 2);
+        assertNotEquals(row(days, 0).get("actualPrice").getAsDouble(), second.get("actualPrice").getAsDouble(), 0.01);
+        long day = 86_400_000L, at = server.now() + day;
+        JsonObject order = data("trade/charterOrder/placeCharterOrderInfoPre", "{\"type\":21,\"fareId\":\"" + second.get("fareId").getAsLong()
+                + "\",\"regionCode\":\"330100\",\"appointmentTimeList\":[" + at + "," + (at + day) + "," + (at + 2 * day) + "," + (at + 3 * day) + "],\"orderSource\":1}");
+        assertEquals(second.get("actualPrice").getAsDouble(), order.get("orderMoney").getAsDouble(), 0.01);
+        JsonObject saved = server.orderState(order.get("orderNo").getAsString());
+        assertEquals(line.get("startSite").getAsString(), saved.get("startPoint").getAsString());
+        assertEquals(line.get("endLatitude").getAsDouble(), saved.get("endLat").getAsDouble(), 1e-6);
+
+        JsonObject byLine = row(data("position/app/charterFare", "{" + sites + ",\"businessType\":17}"), 0);
+        assertEquals(line.get("price").getAsDouble(), byLine.get("actualPrice").getAsDouble(), 0.01);
+        order = data("trade/charterOrder/placeCharterOrderInfoPre", "{\"appointmentTime\":" + at + ",\"type\":17,\"fareId\":\"" + byLine.get("fareId").getAsLong()
+                + "\",\"regionCode\":\"330100\",\"orderSource\":1}");
+        assertEquals(line.get("price").getAsDouble(), order.get("orderMoney").getAsDouble(), 0.01);
+        assertEquals(line.get("startLongitude").getAsDouble(), server.orderState(order.get("orderNo").getAsString()).get("startLng").getAsDouble(), 1e-6);
+    }
+
+    @Test
+    public void seatScheduleHasTheTripTimesAndTheUnitPrice() throws Exception {
+        JsonObject line = server.seedList("intercityLines").get(0);
+        String date = server.today(1), leaves = line.getAsJsonArray("times").get(1).getAsString(), boards = OrderRoutes.passTime(line, date, leaves, "1002");
+        JsonObject price = data("trade/intercity/passenger/estmicPrice", "lineId=" + line.get("lineId").getAsLong() + "&srcStationId=1002&dstStationId=1003&serviceType=16&nums=3&tripDate="
+                + date + "&beginTime=" + boards);
+        assertEquals(boards, price.get("beginTime").getAsString());
+        assertEquals(OrderRoutes.passTime(line, date, leaves, "1003"), price.get("endTime").getAsString());
+        assertEquals(price.get("price").getAsDouble() * 3, price.get("originalPrice").getAsDouble(), 0.02);
+    }
+
+    @Test
+    public void passengersPickedByNameAreCountedAndAChartedLineIsBookedAtItsTime() throws Exception {
+        login("13900000222");
+        JsonObject manual = server.seedList("manualLines").get(0);
+        long at = server.now() + 86_400_000L;
+        JsonObject saved = data("trade/manualIntercity/saveOrder", "{\"lineId\":" + manual.get("lineId").getAsLong() + ",\"passengerNum\":0,\"depTime\":" + at
+                + ",\"serviceType\":23,\"infoList\":[7,8],\"orderSource\":1}");
+        JsonObject order = server.orderState(saved.get("orderNo").getAsString());
+        assertEquals(2, order.get("passengerNum").getAsInt());
+        assertEquals(manual.get("linePrice").getAsDouble() * 2, order.get("price").getAsDouble(), 0.01);
+
+        JsonObject quote = data("trade/order/queryCharteredBusPrice", "startFenceId=11&endFenceId=21&businessType=5");
+        JsonObject booked = call("trade/order/saveCityOrderInfo", "{\"appointmentTime\":" + at + ",\"startPoint\":\"a\",\"startLat\":30.29,\"startLng\":120.21,"
+                + "\"endPoint\":\"b\",\"endLat\":29.86,\"endLng\":121.54,\"type\":5,\"vehicleType\":1,\"startFaceId\":\"11\",\"endFaceId\":\"21\",\"startRegionCode\":\"330100\","
+                + "\"endRegionCode\":\"330200\",\"passengerNum\":0,\"orderSource\":1}");
+        assertEquals(booked.toString(), 0, booked.get("code").getAsInt());
+        order = server.orderState(booked.getAsJsonArray("data").get(0).getAsJsonObject().get("orderNo").getAsString());
+        assertEquals(5, order.get("type").getAsInt());
+        assertEquals(at, order.get("appointmentTime").getAsLong());
+        assertEquals(quote.get("originalPrice").getAsDouble(), order.get("price").getAsDouble(), 0.01);
+    }
+
+    @Test
+    public void standsAreSentWithTheirAddresses() throws Exception {
+        JsonObject shuttle = server.seedList("csbusLines").get(0);
+        JsonObject sc = data("trade/csbus/passenger/queryScheduleByStation", "tripDate=" + server.today(1) + "&srcStation=2001&destStation=2003&pageNumber=1")
+                .getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals(shuttle.getAsJsonArray("stations").get(0).getAsJsonObject().get("address").getAsString(), sc.get("srcLocation").getAsString());
+        JsonObject stop = data("trade/csbus/passenger/changeSrcStation", "lineId=" + shuttle.get("lineId").getAsLong() + "&tripKey=" + sc.get("tripKey").getAsString()
+                + "&srcStationId=2001&destStationId=2003").getAsJsonArray("data").get(1).getAsJsonObject();
+        assertEquals(shuttle.getAsJsonArray("stations").get(1).getAsJsonObject().get("address").getAsString(), stop.get("srcLocation").getAsString());
+    }
+
+    @Test
+    public void aTwoWayBusLineNamesTheLineOfEachDirection() throws Exception {
+        for (JsonObject line : server.seedList("busLines")) {
+            JsonObject cross = data("traffic/busCommon/queryBusCrossInfoPro", "lineId=" + line.get("id").getAsLong());
+            assertEquals(line.has("pairId") ? 1 : 0, cross.get("lineType").getAsInt());
+            if (line.has("pairId")) assertEquals(line.get("pairId").getAsLong(), cross.getAsJsonObject("lineIdInfo").get(server.seedFind("busLines", "id",
+                    line.get("pairId").getAsString()).get("direction").getAsString()).getAsLong());
+        }
+    }
 }

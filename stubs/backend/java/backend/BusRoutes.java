@@ -170,7 +170,10 @@ final class BusRoutes {
                 geo.add(o("lat", D(st, "lat"), "lng", D(st, "lng")));
                 stations.add(stationDto(s, line, S(st, "id")));
             }
-            return o("geoList", geo, "lineType", 0, "busLineStationList", stations, "lineIdInfo", Map.of(0, line.get("id").getAsLong()));
+            // a two-way line names its other direction: lineType 1, and the line of each direction
+            Map<Integer, Long> ids = new LinkedHashMap<>(Map.of(I(line, "direction"), line.get("id").getAsLong()));
+            if (line.has("pairId")) ids.put(I(line(s, S(line, "pairId")), "direction"), line.get("pairId").getAsLong());
+            return o("geoList", geo, "lineType", line.has("pairId") ? 1 : 0, "busLineStationList", stations, "lineIdInfo", ids);
         }, "traffic/busCommon/queryBusCrossInfoPro");
         s.route(r -> arrival(s, r, line(s, r.need("lineId")), r.need("stationId")), "traffic/bus/querySpecifyStationBusInfo");
         s.route(r -> {

@@ -65,7 +65,7 @@ final class OrderRoutes {
             return chargeRule(rule(s, S(o, "regionCode"), I(o, "vehicleType")));
         }, "position/app/fareDetail");
         s.route(r -> {
-            for (JsonObject rule : s.seedList("fares")) if (S(rule, "fareId").equals(r.str("fareId"))) return chargeRule(rule);
+            for (JsonObject rule : s.seedList("fares")) if (S(rule, "fareId").equals(r.str("fareId")) || S(rule, "fareId").equals(String.valueOf(r.lng("fareId", 0) / 100_000))) return chargeRule(rule);
             throw new ApiError(404, "计价规则不存在");
         }, "position/app/queryFareDetail");
         s.route(r -> {
@@ -112,8 +112,12 @@ final class OrderRoutes {
             double km = segmentKm(line, r.str("srcStationId"), r.any("dstStationId", "destStationId"));
             double price = round2(km * D(line, "perKm")) * Math.max(1, r.lng("nums", 1));
             JsonObject out = discounted(s, r, price, INTERCITY);
-            if (r.str("tripKey") != null) {
-                String[] k = r.str("tripKey").split("_");
+            out.addProperty("price", round2(km * D(line, "perKm")));
+            // the trip: its key, or its date and the time it passes the boarding stop
+            String[] k = r.str("tripKey") != null ? r.str("tripKey").split("_") : new String[]{null, r.str("tripDate"), null};
+            if (k[2] == null && k[1] != null)
+                for (JsonElement time : line.getAsJsonArray("times")) if (passTime(line, k[1], time.getAsString(), r.str("srcStationId")).equals(r.str("beginTime"))) k[2] = time.getAsString();
+            if (k[2] != null) {
                 out.addProperty("beginTime", passTime(line, k[1], k[2], r.str("srcStationId")));
                 out.addProperty("endTime", passTime(line, k[1], k[2], r.any("dstStationId", "destStationId")));
             }
@@ -139,16 +143,23 @@ final class OrderRoutes {
             Trip t = trip(r);
             List<JsonObject> packs = new ArrayList<>(), times = new ArrayList<>();
             long days = Math.max(1, r.lng("appointDays", 1));
+            List<String> types = r.list("charteredSetmealType");
+            List<JsonObject> lines = filter(s.seedList("charterLines"), l -> (r.str("departName") == null ? S(l, "startCode").equals(r.str("regionCode"))
+                    : r.str("departName").equals(S(l, "startSite"))) && (r.str("destName") == null || r.str("destName").equals(S(l, "endSite"))));
+            JsonObject line = r.str("destName") == null || lines.isEmpty() ? null : lines.get(0);
+            boolean byLine = r.lng("businessType", 0) == 17;
             for (JsonObject rule : rules(s, r.str("regionCode")))
-                for (JsonObject p : s.seedList("charterPackages")) {
-                    double price = round2(charterPrice(s, p, rule, t) * days);
+                for (JsonObject p : byLine ? lines : s.seedList("charterPackages")) {
+                    if (byLine ? I(p, "vehicleType") != I(rule, "vehicleType") : !types.isEmpty() && !types.contains(S(p, "type"))) continue;
+                    double price = byLine ? D(p, "price") : round2(charterPrice(s, p, rule, t) * days);
                     packs.add(o("charteredSetmealType", I(p, "type"), "vehicleType", I(rule, "vehicleType"), "carType", S(rule, "name"),
-                            "fareId", Long.parseLong(S(rule, "fareId")), "lineDesc", S(p, "desc"), "originalPrice", price, "discountedPrice", 0, "actualPrice", price));
+                            "fareId", charterFareId(rule, byLine ? p : line, byLine ? null : p), "lineDesc", byLine ? S(p, "startSite") + " - " + S(p, "endSite") : S(p, "desc"),
+                            "originalPrice", price, "discountedPrice", 0, "actualPrice", price));
                 }
             for (JsonObject p : s.seedList("charterPackages")) times.add(o("charteredSetmealType", I(p, "type"), "packageDescription", S(p, "desc")));
             Map<String, List<JsonObject>> byType = new LinkedHashMap<>();
             for (JsonObject p : packs) byType.computeIfAbsent(S(p, "charteredSetmealType"), k -> new ArrayList<>()).add(p);
-            return o("charterPackageList", packs, "charterPackage", byType, "timePackage", times, "examplePackage", packs.subList(0, 1));
+            return o("charterPackageList", packs, "charterPackage", byType, "timePackage", times, "examplePackage", packs.subList(0, Math.min(1, packs.size())));
         }, "position/app/charterFare");
         s.route(r -> {
             Trip t = trip(r);
@@ -189,7 +200,7 @@ final class OrderRoutes {
         s.route(r -> alternatives(s, r, false), "trade/csbus/passenger/changeDestinationStation");
         s.route(r -> {
             JsonObject st = station(s, r.need("stationId"));
-            return o("stationName", S(st, "name"), "address", S(st, "name"), "stationImg", "", "lat", D(st, "lat"), "lng", D(st, "lng"));
+            return o("stationName", S(st, "name"), "address", S(st, "address"), "stationImg", "", "lat", D(st, "lat"), "lng", D(st, "lng"));
         }, "trade/csbus/passenger/queryStationDetail");
         s.route(r -> {
             JsonObject st = station(s, r.need("stationId"));
@@ -200,7 +211,7 @@ final class OrderRoutes {
             for (JsonObject line : s.seedList("intercityLines"))
                 for (JsonObject st : objects(line.getAsJsonArray("stations"))) {
                     JsonObject v = o("id", I(st, "id"), "stationId", I(st, "id"), "stationName", S(st, "name"), "lineId", I(line, "lineId"),
-                            "address", S(st, "name"), "stageMileage", lineKm(line), "stagePrice", round2(lineKm(line) * D(line, "perKm")));
+                            "address", S(st, "address"), "stageMileage", lineKm(line), "stagePrice", round2(lineKm(line) * D(line, "perKm")));
                     if (S(st, "name").equals(r.str("srcStation"))) src.add(v);
                     if (S(st, "name").equals(r.str("destStation"))) dst.add(v);
                 }
@@ -314,13 +325,20 @@ final class OrderRoutes {
         }, "trade/order/saveOrderInfo", "trade/transferOrder/placeTransferOrderInfo");
         s.route(r -> {
             Trip t = trip(r);
-            JsonObject rule = rule(s, r.str("regionCode"), (int) r.lng("vehicleType", 1));
-            JsonObject pack = null;
-            for (JsonObject p : s.seedList("charterPackages")) if (pack == null || S(p, "type").equals(r.str("charteredSetmealType"))) pack = p;
-            double price = round2(charterPrice(s, pack, rule, t));
-            if (price > D(s.seed, "charterDepositLimit") && I(r.user(), "payScoreOpen") == 0)
+            long code = r.lng("fareId", 0);
+            boolean quoted = code >= 100_000;
+            JsonObject rule = quoted ? s.seedFind("fares", "fareId", String.valueOf(code / 100_000)) : rule(s, r.str("regionCode"), (int) r.lng("vehicleType", 1));
+            JsonObject line = s.seedFind("charterLines", "id", String.valueOf(code % 100_000 / 10)), pack = null;
+            for (JsonObject p : s.seedList("charterPackages")) if (pack == null || S(p, "type").equals(quoted ? String.valueOf(code % 10) : r.str("charteredSetmealType"))) pack = p;
+            // the package's price per day is what may run over, so it alone asks for password-free payment; a line's one price does not
+            double perDay = quoted && code % 10 == 0 ? 0 : round2(charterPrice(s, pack, rule, t));
+            if (perDay > D(s.seed, "charterDepositLimit") && I(r.user(), "payScoreOpen") == 0)
                 throw new ApiError(500009, "请先开通免密支付");
+            double price = perDay == 0 ? D(line, "price") : perDay * Math.max(1, r.list("appointmentTimeList").size());
+            if (line != null) t = new Trip(new double[]{D(line, "startLongitude"), D(line, "startLatitude")}, new double[]{D(line, "endLongitude"), D(line, "endLatitude")},
+                    roadKm(D(line, "startLongitude"), D(line, "startLatitude"), D(line, "endLongitude"), D(line, "endLatitude")), 0, t.when);
             JsonObject o = create(s, r, CHARTER, price, t);
+            if (line != null) for (String k : new String[]{"startPoint:startSite", "endPoint:endSite"}) o.addProperty(k.split(":")[0], S(line, k.split(":")[1]));
             o.addProperty("charteredSetmealType", I(pack, "type"));
             if (!r.list("appointmentTimeList").isEmpty()) o.add("appointmentTimeList", el(r.list("appointmentTimeList")));
             return saveResult(s, List.of(o));
@@ -333,6 +351,13 @@ final class OrderRoutes {
                 String date = dateOf(id), time = line.getAsJsonArray("times").get((int) (id % 100)).getAsString();
                 made.add(seatOrder(s, r, INTERCITY, line, date, time, S(stop(line, 0), "id"), S(stop(line, -1), "id")));
             }
+            if (made.isEmpty() && r.lng("type", 0) == 5) // a chartered car of the line between the two areas, at the appointment time
+                for (JsonObject line : s.seedList("intercityLines"))
+                    if (S(line, "startFenceId").equals(r.str("startFaceId")) && S(line, "endFenceId").equals(r.str("endFaceId"))) {
+                        JsonObject o = create(s, r, INTERCITY, lineKm(line) * D(line, "perKm"), trip(r));
+                        o.addProperty("lineId", I(line, "lineId"));
+                        made.add(o);
+                    }
             if (made.isEmpty()) throw new ApiError(400, "请选择班次");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : made) out.add(orderNumber(s, o));
@@ -598,6 +623,11 @@ final class OrderRoutes {
         return round2(D(pack, "price") * factor + Math.max(0, t.km - D(pack, "km")) * D(rule, "perKm"));
     }
 
+    /** A charter fare row's id: its fare rule, then the charter line (0: none) and the package type (0: the line's own price). */
+    static long charterFareId(JsonObject rule, JsonObject line, JsonObject pack) {
+        return Long.parseLong(S(rule, "fareId")) * 100_000 + I(line, "id") * 10 + I(pack, "type");
+    }
+
     /** Pick-up and drop-off fees: charged when the point lies outside the free radius of the line's first or last stop. */
     static double[] doorFees(JsonObject line, double sLng, double sLat, double eLng, double eLat) {
         JsonObject a = stop(line, 0), b = stop(line, -1);
@@ -756,7 +786,7 @@ final class OrderRoutes {
         return o("scheduleId", routeId(line, date, time), "tripKey", key, "tripDate", date, "beginTime", new SimpleDateFormat("HH:mm").format(depart),
                 "lineId", I(line, "lineId"), "srcStationId", I(a, "id"), "srcStation", S(a, "name"), "destStationId", I(b, "id"), "destStation", S(b, "name"),
                 "srcStationLat", D(a, "lat"), "srcStationLng", D(a, "lng"), "destStationLat", D(b, "lat"), "destStationLng", D(b, "lng"),
-                "srcLocation", D(a, "lng") + "," + D(a, "lat"), "destLocation", D(b, "lng") + "," + D(b, "lat"), "mileage", km, "price", round2(km * D(line, "perKm")),
+                "srcLocation", S(a, "address"), "destLocation", S(b, "address"), "mileage", km, "price", round2(km * D(line, "perKm")),
                 "idleSits", idle(s, line, key), "carNumber", S(line, "carNumber"), "driverName", S(line, "driverName"), "driverTel", S(line, "driverTel"),
                 "driverId", S(line, "lineId"), "lastStation", index(line, dst) == st.size() - 1 ? 1 : 0, "isCloseSellTicket", depart < s.now() ? 0 : 1, "origin", 0, "stationStatus", 1);
     }
@@ -776,7 +806,7 @@ final class OrderRoutes {
             String at = passTime(line, trip[1], trip[2], S(x, "id"));
             int status = i == src ? 1 : i == dst ? 2 : millis(trip[1], at) < s.now() ? 0 : 4;
             out.add(o("tripKey", r.need("tripKey"), "tripDate", trip[1], "lineId", I(line, "lineId"), "beginTime", at, "srcStationId", I(x, "id"),
-                    "srcStation", S(x, "name"), "srcLocation", D(x, "lng") + "," + D(x, "lat"), "lastStation", i == st.size() - 1 ? 1 : 0, "stationStatus", status));
+                    "srcStation", S(x, "name"), "srcLocation", S(x, "address"), "lastStation", i == st.size() - 1 ? 1 : 0, "stationStatus", status));
         }
         return out;
     }
@@ -850,9 +880,9 @@ final class OrderRoutes {
     /** A seat order on a scheduled trip: seats are taken when it is made and given back when it is cancelled. */
     static JsonObject seatOrder(BackendServer s, Req r, int business, JsonObject line, String date, String time, String src, String dst) {
         JsonObject sc = schedule(s, line, date, time, src, dst);
-        int seats = (int) Math.max(1, r.lng("passengerNum", r.lng("nums", 1)));
-        if (I(sc, "isCloseSellTicket") == 0) throw new ApiError(400, "该班次已停止售票");
-        if (I(sc, "idleSits") < seats) throw new ApiError(400, "仅剩" + I(sc, "idleSits") + "个座位");
+        int seats = (int) Math.max(Math.max(1, r.list("infoList").size()), r.lng("passengerNum", r.lng("nums", 1)));
+        if (I(sc, "isCloseSellTicket") == 0) throw new ApiError(400, "Ticket sales for this trip have closed");
+        if (I(sc, "idleSits") < seats) throw new ApiError(400, "Only " + I(sc, "idleSits") + " seats left");
         Trip t = new Trip(new double[]{D(sc, "srcStationLng"), D(sc, "srcStationLat")}, new double[]{D(sc, "destStationLng"), D(sc, "destStationLat")}, D(sc, "mileage"), 0,
                 millis(date, S(sc, "beginTime")));
         JsonObject o = create(s, r, business, D(sc, "price") * seats, t);
