@@ -105,7 +105,7 @@ public class CharteredCarJobTest {
         await(() -> start.getText().toString().equals("推荐上车点-杭州东站"));
         View banner = screen.findViewById(R.id.banner_line_view);
         // a fare answer closes the destination sheet, so the first one is awaited before it opens
-        await(() -> shows(banner, "套餐价280元"));
+        await(() -> shows(banner, "套餐价680元"));
 
         screen.findViewById(R.id.tv_chartered_line_endaddress).performClick();
         Dialog ends = awaitDialog(R.id.rl_end);
@@ -123,8 +123,14 @@ public class CharteredCarJobTest {
         Intent prepay = awaitStarted("PrePayActivity");
         SaveOrderVo vo = (SaveOrderVo) prepay.getBundleExtra("saveOrderVo").getSerializable("saveOrder");
         assertEquals(17, AppTestSupport.backend().orderState(vo.getOrderNo().get(0)).get("type").getAsInt());
+        assertEquals(680.0, vo.getOrderMoney().doubleValue(), 0.001);
+        // paid, the trip page opens on the line's points
+        String end = ((TextView) screen.findViewById(R.id.tv_chartered_line_endaddress)).getText().toString();
+        AppTestSupport.backend().setPaid(vo.getOrderNo().get(0));
+        Activity trip = openTrip(vo.getOrderNo().get(0));
+        await(() -> shows(trip.getWindow().getDecorView(), end));
 
-        findText(banner, "套餐价280元").performClick();
+        findText(banner, "套餐价680元").performClick();
         Activity detail = start(awaitStarted("LineCharteredDetailPriceActivity"));
         await(() -> ((TextView) detail.findViewById(R.id.tv_detail_total_price)).length() > 0);
         assertEquals("一口价(经济型)", ((TextView) detail.findViewById(R.id.tv_detail_price_txt)).getText().toString());
@@ -155,7 +161,7 @@ public class CharteredCarJobTest {
     }
 
     @Test
-    public void daysCharterNeedsThreeDaysThenOrders() {
+    public void daysCharterNeedsThreeDaysThenIsChargedForEachDay() {
         Activity screen = openCharter(21);
         screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
         Dialog starts = awaitDialog(R.id.rl_start);
@@ -177,18 +183,25 @@ public class CharteredCarJobTest {
         assertEquals("最低选择三天", ShadowToast.getTextOfLatestToast());
         assertTrue(dates.isShowing());
         tapDay(calendar, 2);
-        assertEquals("下一步 (已选3天)", ((TextView) dates.findViewById(R.id.btn_days_selectdate_true)).getText().toString());
+        tapDay(calendar, 3);
+        assertEquals("下一步 (已选4天)", ((TextView) dates.findViewById(R.id.btn_days_selectdate_true)).getText().toString());
         dates.findViewById(R.id.btn_days_selectdate_true).performClick();
         AppTestSupport.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        assertEquals("用车时间 (共3天)", ((TextView) screen.findViewById(R.id.tv_chartered_days_selecttime)).getText().toString());
+        assertEquals("用车时间 (共4天)", ((TextView) screen.findViewById(R.id.tv_chartered_days_selecttime)).getText().toString());
         await(() -> screen.findViewById(R.id.btn_transfer_call_dayscar).isEnabled());
+        assertTrue(shows(screen.findViewById(R.id.banner_days_view), "套餐价1120元")); // 4 days of the 280 package
 
+        String from = ((TextView) screen.findViewById(R.id.tv_chartered_days_startaddress)).getText().toString();
         screen.findViewById(R.id.btn_transfer_call_dayscar).performClick();
         Intent prepay = awaitStarted("PrePayActivity");
         SaveOrderVo vo = (SaveOrderVo) prepay.getBundleExtra("saveOrderVo").getSerializable("saveOrder");
         assertEquals(21, vo.getType());
-        assertEquals(21, AppTestSupport.backend().orderState(vo.getOrderNo().get(0)).get("type").getAsInt());
+        JsonObject order = AppTestSupport.backend().orderState(vo.getOrderNo().get(0));
+        assertEquals(21, order.get("type").getAsInt());
+        assertEquals(1120.0, vo.getOrderMoney().doubleValue(), 0.001);
+        assertEquals(from, order.get("startPoint").getAsString());
+        assertTrue(order.has("endLat"));
     }
 
     @Test
@@ -204,22 +217,28 @@ public class CharteredCarJobTest {
         String orderNo = ((SaveOrderResultVo) saved.getData()).getOrderNo();
         AppTestSupport.backend().setPaid(orderNo);
         AppTestSupport.backend().driverProgress(orderNo, 2);
-        // Robolectric binds no service by itself: hand the trip screen the driver service's binder.
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DriverService.class),
-                Robolectric.setupService(DriverService.class).onBind(new Intent()));
 
-        Bundle trip = new Bundle();
-        trip.putString("orderNo", orderNo);
-        trip.putString("charteredCar", "charteredCar");
-        ARouter.getInstance().build("/charter/CharteredCarTravelOrderActivity").withBundle("travelOrder", trip).greenChannel().navigation();
-        CharteredCarTravelOrderActivity screen = (CharteredCarTravelOrderActivity) start(awaitStarted("CharteredCarTravelOrderActivity"));
-        await(() -> screen.orderDetails != null && orderNo.equals(screen.orderDetails.getOrderNo()));
+        CharteredCarTravelOrderActivity screen = openTrip(orderNo);
         View shown = screen.getWindow().getDecorView();
         await(() -> shows(shown, "浙A9001"));
         assertTrue(shows(shown, "赵磊"));
         assertTrue(shows(shown, "白色轿车"));
         AppTestSupport.assertOnScreen(screen.findViewById(com.galdatro.commonlib.R.id.tv_driver_name));
         assertEquals(11, AppTestSupport.backend().orderState(orderNo).get("type").getAsInt());
+    }
+
+    /** The charter's trip page, opened by its route as the order list opens it once the order is paid. */
+    private CharteredCarTravelOrderActivity openTrip(String orderNo) {
+        // Robolectric binds no service by itself: hand the trip screen the driver service's binder.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DriverService.class),
+                Robolectric.setupService(DriverService.class).onBind(new Intent()));
+        Bundle trip = new Bundle();
+        trip.putString("orderNo", orderNo);
+        trip.putString("charteredCar", "charteredCar");
+        ARouter.getInstance().build("/charter/CharteredCarTravelOrderActivity").withBundle("travelOrder", trip).greenChannel().navigation();
+        CharteredCarTravelOrderActivity screen = (CharteredCarTravelOrderActivity) start(awaitStarted("CharteredCarTravelOrderActivity"));
+        await(() -> screen.orderDetails != null && orderNo.equals(screen.orderDetails.getOrderNo()));
+        return screen;
     }
 
     private void tapFirstSite(Dialog sheet) {

@@ -51,6 +51,7 @@ import java.util.Date;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -114,7 +115,9 @@ public class IntercityJobTest {
     }
 
     @Test
-    public void homeChoosesStartAndEndStationsAndListsTheShifts() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void homeChoosesStartAndEndStationsAndListsTheShifts() throws Exception {
         Bundle args = new Bundle();
         args.putString("regionCode", "330100");
         args.putString("city", "杭州市");
@@ -148,7 +151,11 @@ public class IntercityJobTest {
         TextView price = schedule.findViewById(R.id.tv_schedule_price);
         waitFor(() -> price.getText().toString().startsWith("¥"));
         assertEquals(shift.getSrcStation(), ((TextView) schedule.findViewById(R.id.tv_schedule_start_address)).getText().toString());
-        assertTrue(((TextView) schedule.findViewById(R.id.tv_schedule_datetime_to)).getText().length() > 0);
+        // the trip's own times: boarding at the shift's time on its date, arrival computed for the end station
+        String[] day = shift.getTripDate().split("-");
+        assertEquals(day[1] + "月" + day[2] + "日 " + shift.getBeginTime(), ((TextView) schedule.findViewById(R.id.tv_schedule_datetime_to)).getText().toString());
+        assertTrue(((TextView) schedule.findViewById(R.id.tv_bus_schedule_subtime)).getText().toString().matches("预计\\d\\d:\\d\\d到达"));
+        AppTestSupport.show("intercity_seat_schedule", schedule);
 
         schedule.findViewById(R.id.tv_schedule_price).performClick();
         SchedulePriceActivity detail = started(schedule, SchedulePriceActivity.class);
@@ -278,6 +285,38 @@ public class IntercityJobTest {
         JsonObject order = AppTestSupport.backend().orderState(travel.getBundleExtra("travelOrder").getString("orderNo"));
         assertEquals(0, order.get("hasPaid").getAsInt());
         assertEquals(1, order.get("passengerNum").getAsInt());
+    }
+
+    @Test
+    public void charteredLineIsBookedForTheChosenTime() {
+        IntercityDto trip = new IntercityDto();
+        trip.setStartPoint("A");
+        trip.setStartLat(30.2908);
+        trip.setStartLng(120.2126);
+        trip.setStartCityCode("330100");
+        trip.setStartFenceId("11");
+        trip.setEndPoint("B");
+        trip.setEndLat(29.8633);
+        trip.setEndLng(121.539);
+        trip.setEndCityCode("330200");
+        trip.setEndFenceId("21");
+        trip.setSelectType((byte) 5);
+        long at = System.currentTimeMillis() / 60_000L * 60_000L + 86_400_000L;
+        trip.setAppointmentTime(at);
+        Intent intent = new Intent(app, IntercityLinesScheduleActivity.class);
+        intent.putExtra("intercityDto", trip);
+        IntercityLinesScheduleActivity schedule = Robolectric.buildActivity(IntercityLinesScheduleActivity.class, intent).setup().get();
+        TextView price = schedule.findViewById(R.id.tv_schedule_price);
+        waitFor(() -> price.getText().toString().startsWith("¥"));
+        schedule.findViewById(R.id.btn_breakout_city).performClick();
+        waitFor(schedule::isFinishing);
+
+        Intent travel = shadowOf(schedule).getNextStartedActivity();
+        assertEquals(IntercityLinesTravelOrderActivity.class.getName(), travel.getComponent().getClassName());
+        JsonObject order = AppTestSupport.backend().orderState(travel.getBundleExtra("travelOrder").getString("orderNo"));
+        assertEquals(5, order.get("type").getAsInt());
+        assertEquals(at, order.get("appointmentTime").getAsLong());
+        assertEquals(price.getText().toString(), String.format("¥%.2f", order.get("price").getAsDouble()));
     }
 
     @Test

@@ -89,8 +89,8 @@ public class NewIntercityJobTest {
         assertEquals("绍兴市", text(row, R.id.tv_end));
     }
 
-    @Test
-    public void confirmScreenEstimatesAndSavesTheOrderOnTheServer() throws Exception {
+    /** The line's order page, opened by its route as the line list opens it; authentication 1 asks for passengers by name. */
+    private com.galdatro.newintercitybus_module.activity.NewCityPreEnterActivity preEnter(int authentication) {
         NewCityPointEntity start = new NewCityPointEntity();
         start.setStartName("武林广场");
         start.setLatitude(30.277);
@@ -108,22 +108,15 @@ public class NewIntercityJobTest {
         line.putDouble("price", 45);
         line.putString("startRegionCode", "330100");
         line.putString("endRegionCode", "330600");
-        line.putInt("authentication", 0);
+        line.putInt("authentication", authentication);
         line.putDouble("childDiscount", 0.5);
         line.putSerializable("startPointDefault", start);
         line.putSerializable("endPointDefault", end);
-        com.galdatro.newintercitybus_module.activity.NewCityPreEnterActivity page =
-                open("/newintercity/NewCityPreEnterActivity", "NewCityPreEnterRelease", line, com.galdatro.newintercitybus_module.activity.NewCityPreEnterActivity.class);
+        return open("/newintercity/NewCityPreEnterActivity", "NewCityPreEnterRelease", line, com.galdatro.newintercitybus_module.activity.NewCityPreEnterActivity.class);
+    }
 
-        assertEquals("武林广场", text(page.getWindow().getDecorView(), R.id.startPoint));
-        assertEquals(PHONE, text(page.getWindow().getDecorView(), R.id.tv_phone));
-        assertEquals("(儿童半票)", text(page.getWindow().getDecorView(), R.id.tv_children_wenhao));
-
-        // Without a time the order is refused.
-        page.findViewById(R.id.tv_enter).performClick();
-        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
-
-        // Earliest time: tomorrow 08:00, latest: 08:30.
+    /** Earliest time: tomorrow 08:00, latest: 08:30. */
+    private static void chooseTime(Activity page) throws Exception {
         page.findViewById(R.id.tv_choose_time).performClick();
         Dialog first = ShadowDialog.getLatestDialog();
         List<NumberPicker> w = wheels(first.getWindow().getDecorView());
@@ -136,7 +129,48 @@ public class NewIntercityJobTest {
         turn(w.get(2), 1);
         second.findViewById(R.id.btn_submit).performClick();
         assertTrue(text(page.getWindow().getDecorView(), R.id.tv_choose_time).endsWith("08:00-08:30"));
+    }
 
+    @Test
+    public void passengersPickedByNameAreEachBooked() throws Exception {
+        for (String id : new String[]{"330102199001011234", "330102199202022345"}) {
+            java.util.HashMap<String, String> person = new java.util.HashMap<>();
+            person.put("userIdNum", id);
+            person.put("name", "P" + id.substring(14));
+            com.galdatro.commonlib.comm.api2.ApiManager.getInstance().queryHashMapAlt(person).toBlocking().first();
+        }
+        com.galdatro.newintercitybus_module.activity.NewCityPreEnterActivity page = preEnter(1);
+        chooseTime(page);
+        page.findViewById(R.id.tv_add_passanger).performClick();
+        Activity pick = AppTestSupport.start(shadowOf(app).getNextStartedActivity());
+        androidx.recyclerview.widget.RecyclerView list = pick.findViewById(R.id.recycler);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        row(list, 0).performClick();
+        row(list, 1).performClick();
+        pick.findViewById(R.id.tv_enter).performClick();
+        waitFor(() -> text(page.getWindow().getDecorView(), R.id.price).equals("合计90.00元") && page.findViewById(R.id.tv_enter).isEnabled());
+
+        page.findViewById(R.id.tv_enter).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) != null);
+        Field f = page.getClass().getDeclaredField("orderResult");
+        f.setAccessible(true);
+        JsonObject order = AppTestSupport.backend().orderState(((cn.welvilio.app.model.charteredcar.SaveOrderResultVo) f.get(page)).getOrderNo());
+        assertEquals(2, order.get("passengerNum").getAsInt());
+        assertEquals(90.0, order.get("price").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void confirmScreenEstimatesAndSavesTheOrderOnTheServer() throws Exception {
+        com.galdatro.newintercitybus_module.activity.NewCityPreEnterActivity page = preEnter(0);
+        assertEquals("武林广场", text(page.getWindow().getDecorView(), R.id.startPoint));
+        assertEquals(PHONE, text(page.getWindow().getDecorView(), R.id.tv_phone));
+        assertEquals("(儿童半票)", text(page.getWindow().getDecorView(), R.id.tv_children_wenhao));
+
+        // Without a time the order is refused.
+        page.findViewById(R.id.tv_enter).performClick();
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
+
+        chooseTime(page);
         // Two adults picked up and set down at the line's stations: 2 x 45, no door fees.
         page.findViewById(R.id.iv_pre_plus).performClick();
         waitFor(() -> text(page.getWindow().getDecorView(), R.id.price).equals("合计90.00元") && page.findViewById(R.id.tv_enter).isEnabled());

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -163,5 +164,25 @@ public class RealTimeBusLineDetailJobTest {
         AppTestSupport.await(() -> "线路不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("999路", text(detail, R.id.tv_main_title));
         assertTrue(text(detail, R.id.tv_detail_address).isEmpty());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTwoWayLineSwitchesToItsOtherDirection() throws Exception {
+        NearbyStationDto stop = new NearbyStationDto();
+        stop.setLineId(502);
+        stop.setStationId(5001);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("nearbyStationDto", stop);
+        bundle.putString("regionCode", "330100");
+        ARouter.getInstance().build("/realbus/LineDetailActivity").withBundle("LineDetail", bundle).greenChannel().navigation(app);
+        Activity detail = AppTestSupport.start(shadowOf(app).getNextStartedActivity());
+        View other = detail.findViewById(R.id.tv_detail_commutation);
+        AppTestSupport.await(() -> other.getVisibility() == View.VISIBLE && text(detail, R.id.tv_detail_address).contains("-"));
+        String[] ends = text(detail, R.id.tv_detail_address).split("-");
+
+        other.performClick();
+        AppTestSupport.await(() -> (ends[1] + "-" + ends[0]).equals(text(detail, R.id.tv_detail_address)));
+        AppTestSupport.show("line_detail_other_direction", detail);
     }
 }

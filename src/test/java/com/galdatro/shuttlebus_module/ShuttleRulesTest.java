@@ -34,6 +34,7 @@ import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -131,7 +132,8 @@ public class ShuttleRulesTest {
     }
 
     @Test
-    public void theHeadcountIsCappedByFreeSeatsAndPricedPerPerson() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHeadcountIsCappedByFreeSeatsAndPricedPerPerson() throws Exception {
         AppTestSupport.login("13900000174");
         Activity schedule = ShuttleTesting.shiftSchedule(app, 3);
         String one = text(schedule, R.id.tv_schedule_price);
@@ -140,16 +142,18 @@ public class ShuttleRulesTest {
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         NumberPicker wheel = findWheel(picker);
         assertEquals(30, wheel.getMaxValue() + 1);
-        wheel.setValue(1);
+        wheel.setValue(2);
         AppTestSupport.findText(picker, "确定").performClick();
         AppTestSupport.await(() -> !one.equals(text(schedule, R.id.tv_schedule_price)));
-        assertEquals("2人", text(schedule, R.id.tv_schedule_replace_num));
+        assertEquals("3人", text(schedule, R.id.tv_schedule_replace_num));
         double each = Double.parseDouble(one.substring(1));
-        assertEquals(String.format("¥%.2f", each * 2), text(schedule, R.id.tv_schedule_price));
+        assertEquals(String.format("¥%.2f", each * 3), text(schedule, R.id.tv_schedule_price));
+        assertEquals("¥" + each + "/人", text(schedule, R.id.tv_schedule_passenger_numbers)); // the unit price, per person
+        AppTestSupport.show("shuttle_schedule_3", schedule);
 
         schedule.findViewById(R.id.btn_breakout_city).performClick();
         String orderNo = AppTestSupport.awaitStarted("BusTravelOrderActivity").getBundleExtra("travelOrder").getString("orderNo");
-        assertEquals(2, AppTestSupport.backend().orderState(orderNo).get("passengerNum").getAsInt());
+        assertEquals(3, AppTestSupport.backend().orderState(orderNo).get("passengerNum").getAsInt());
     }
 
     @Test

@@ -63,9 +63,14 @@ public class ShuttleTripJobTest {
         AppTestSupport.login("13900000164");
         Activity schedule = shiftSchedule(app, 0);
         String before = text(schedule, R.id.tv_schedule_price);
-        ShuttleTesting.changeStop(schedule, R.id.tv_bus_schedule_alteration_startaddress, "钱江新城");
+        Activity stops = ShuttleTesting.changeStop(schedule, R.id.tv_bus_schedule_alteration_startaddress, "钱江新城");
         AppTestSupport.await(() -> !before.equals(text(schedule, R.id.tv_schedule_price)));
         assertEquals("钱江新城", text(schedule, R.id.tv_bus_schedule_startaddress));
+        // the stop list and the order page show the stand's address, not its coordinates
+        View picked = (View) AppTestSupport.findText(stops.findViewById(R.id.rv_stand), "钱江新城").getParent();
+        String address = ((TextView) picked.findViewById(R.id.tv_item_stand_start_detailaddress)).getText().toString();
+        assertTrue(address, address.matches(".*[^0-9.,].*"));
+        assertEquals(address, text(schedule, R.id.tv_bus_schedule_start_detailaddress));
 
         schedule.findViewById(R.id.btn_breakout_city).performClick();
         String orderNo = AppTestSupport.awaitStarted("BusTravelOrderActivity").getBundleExtra("travelOrder").getString("orderNo");

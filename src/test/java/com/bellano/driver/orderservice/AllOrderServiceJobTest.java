@@ -181,7 +181,7 @@ public class AllOrderServiceJobTest {
         Activity screen = open("[{\"orderType\":17,\"displayName\":\"线路包车\"}]");
         TextView start = screen.findViewById(R.id.tv_chartered_line_startaddress);
         await(() -> start.getText().toString().equals("推荐上车点-杭州东站"));
-        await(() -> findText(screen.findViewById(R.id.banner_line_view), "套餐价280元") != null);
+        await(() -> findText(screen.findViewById(R.id.banner_line_view), "套餐价680元") != null);
     }
 
     @Test

@@ -145,7 +145,7 @@ public class OrderServicePagesJobTest {
         JsonObject order = AppTestSupport.backend().orderState(vo.getOrderNo().get(0));
         assertEquals(17, order.get("type").getAsInt());
         assertEquals(chosen, order.get("appointmentTime").getAsLong());
-        assertEquals(280, vo.getOrderMoney().intValue());
+        assertEquals(680, vo.getOrderMoney().intValue()); // the chosen line's own price
     }
 
     @Test
