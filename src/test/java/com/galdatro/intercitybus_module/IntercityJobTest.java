@@ -238,20 +238,39 @@ public class IntercityJobTest {
         assertTrue(((TextView) row(points, 0).findViewById(R.id.tv_select_city_content)).getText().length() > 0);
     }
 
-    @Test
-    public void carpoolShiftIsBookedOnTheServerFromTheScheduleScreen() {
+    /** A trip between the station areas of fences 11 and 21, as the address screen hands it on. */
+    private static IntercityDto fenceTrip(int selectType, String from, String to) {
         IntercityDto trip = new IntercityDto();
-        trip.setStartPoint("杭州东站");
+        trip.setStartPoint(from);
         trip.setStartLat(30.2908);
         trip.setStartLng(120.2126);
         trip.setStartCityCode("330100");
         trip.setStartFenceId("11");
-        trip.setEndPoint("宁波站");
+        trip.setEndPoint(to);
         trip.setEndLat(29.8633);
         trip.setEndLng(121.539);
         trip.setEndCityCode("330200");
         trip.setEndFenceId("21");
-        trip.setSelectType((byte) 4);
+        trip.setSelectType((byte) selectType);
+        return trip;
+    }
+
+    /** Confirms the schedule screen once its price has come; the order the server holds for the trip page it opens. */
+    private static JsonObject book(IntercityLinesScheduleActivity schedule) {
+        TextView price = schedule.findViewById(R.id.tv_schedule_price);
+        waitFor(() -> price.getText().toString().startsWith("¥"));
+        schedule.findViewById(R.id.btn_breakout_city).performClick();
+        waitFor(schedule::isFinishing);
+
+        Intent travel = shadowOf(schedule).getNextStartedActivity();
+        assertEquals(IntercityLinesTravelOrderActivity.class.getName(), travel.getComponent().getClassName());
+        JsonObject order = AppTestSupport.backend().orderState(travel.getBundleExtra("travelOrder").getString("orderNo"));
+        return order;
+    }
+
+    @Test
+    public void carpoolShiftIsBookedOnTheServerFromTheScheduleScreen() {
+        IntercityDto trip = fenceTrip(4, "杭州东站", "宁波站");
         Intent intent = new Intent(app, SelectShiftLinesActivity.class);
         intent.putExtra("intercityDto", trip);
         SelectShiftLinesActivity shifts = Robolectric.buildActivity(SelectShiftLinesActivity.class, intent).setup().get();
@@ -277,46 +296,23 @@ public class IntercityJobTest {
         assertEquals(detail.getString(R.string.str_rule_price, quoted.getOriginalPrice().doubleValue()),
                 ((TextView) detail.findViewById(R.id.tv_schedule_priceper)).getText().toString());
         AppTestSupport.idle(); // ButterKnife takes clicks again
-        schedule.findViewById(R.id.btn_breakout_city).performClick();
-        waitFor(schedule::isFinishing);
-
-        Intent travel = shadowOf(schedule).getNextStartedActivity();
-        assertEquals(IntercityLinesTravelOrderActivity.class.getName(), travel.getComponent().getClassName());
-        JsonObject order = AppTestSupport.backend().orderState(travel.getBundleExtra("travelOrder").getString("orderNo"));
+        JsonObject order = book(schedule);
         assertEquals(0, order.get("hasPaid").getAsInt());
         assertEquals(1, order.get("passengerNum").getAsInt());
     }
 
     @Test
     public void charteredLineIsBookedForTheChosenTime() {
-        IntercityDto trip = new IntercityDto();
-        trip.setStartPoint("A");
-        trip.setStartLat(30.2908);
-        trip.setStartLng(120.2126);
-        trip.setStartCityCode("330100");
-        trip.setStartFenceId("11");
-        trip.setEndPoint("B");
-        trip.setEndLat(29.8633);
-        trip.setEndLng(121.539);
-        trip.setEndCityCode("330200");
-        trip.setEndFenceId("21");
-        trip.setSelectType((byte) 5);
+        IntercityDto trip = fenceTrip(5, "A", "B");
         long at = System.currentTimeMillis() / 60_000L * 60_000L + 86_400_000L;
         trip.setAppointmentTime(at);
         Intent intent = new Intent(app, IntercityLinesScheduleActivity.class);
         intent.putExtra("intercityDto", trip);
         IntercityLinesScheduleActivity schedule = Robolectric.buildActivity(IntercityLinesScheduleActivity.class, intent).setup().get();
-        TextView price = schedule.findViewById(R.id.tv_schedule_price);
-        waitFor(() -> price.getText().toString().startsWith("¥"));
-        schedule.findViewById(R.id.btn_breakout_city).performClick();
-        waitFor(schedule::isFinishing);
-
-        Intent travel = shadowOf(schedule).getNextStartedActivity();
-        assertEquals(IntercityLinesTravelOrderActivity.class.getName(), travel.getComponent().getClassName());
-        JsonObject order = AppTestSupport.backend().orderState(travel.getBundleExtra("travelOrder").getString("orderNo"));
+        JsonObject order = book(schedule);
         assertEquals(5, order.get("type").getAsInt());
         assertEquals(at, order.get("appointmentTime").getAsLong());
-        assertEquals(price.getText().toString(), String.format("¥%.2f", order.get("price").getAsDouble()));
+        assertEquals(((TextView) schedule.findViewById(R.id.tv_schedule_price)).getText().toString(), String.format("¥%.2f", order.get("price").getAsDouble()));
     }
 
     @Test
