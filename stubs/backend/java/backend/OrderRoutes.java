@@ -881,8 +881,8 @@ final class OrderRoutes {
     static JsonObject seatOrder(BackendServer s, Req r, int business, JsonObject line, String date, String time, String src, String dst) {
         JsonObject sc = schedule(s, line, date, time, src, dst);
         int seats = (int) Math.max(Math.max(1, r.list("infoList").size()), r.lng("passengerNum", r.lng("nums", 1)));
-        if (I(sc, "isCloseSellTicket") == 0) throw new ApiError(400, "Ticket sales for this trip have closed");
-        if (I(sc, "idleSits") < seats) throw new ApiError(400, "Only " + I(sc, "idleSits") + " seats left");
+        if (I(sc, "isCloseSellTicket") == 0) throw new ApiError(400, "该班次已停止售票");
+        if (I(sc, "idleSits") < seats) throw new ApiError(400, "仅剩" + I(sc, "idleSits") + "个座位");
         Trip t = new Trip(new double[]{D(sc, "srcStationLng"), D(sc, "srcStationLat")}, new double[]{D(sc, "destStationLng"), D(sc, "destStationLat")}, D(sc, "mileage"), 0,
                 millis(date, S(sc, "beginTime")));
         JsonObject o = create(s, r, business, D(sc, "price") * seats, t);
