@@ -156,6 +156,8 @@ public class IntercityJobTest {
         assertEquals(day[1] + "月" + day[2] + "日 " + shift.getBeginTime(), ((TextView) schedule.findViewById(R.id.tv_schedule_datetime_to)).getText().toString());
         assertTrue(((TextView) schedule.findViewById(R.id.tv_bus_schedule_subtime)).getText().toString().matches("预计\\d\\d:\\d\\d到达"));
         AppTestSupport.show("intercity_seat_schedule", schedule);
+        AppTestSupport.assertOnScreen(schedule.findViewById(R.id.tv_schedule_datetime_to));
+        AppTestSupport.assertOnScreen(schedule.findViewById(R.id.tv_bus_schedule_subtime));
 
         schedule.findViewById(R.id.tv_schedule_price).performClick();
         SchedulePriceActivity detail = started(schedule, SchedulePriceActivity.class);

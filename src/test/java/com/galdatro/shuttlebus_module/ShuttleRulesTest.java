@@ -150,6 +150,7 @@ public class ShuttleRulesTest {
         assertEquals(String.format("¥%.2f", each * 3), text(schedule, R.id.tv_schedule_price));
         assertEquals("¥" + each + "/人", text(schedule, R.id.tv_schedule_passenger_numbers)); // the unit price, per person
         AppTestSupport.show("shuttle_schedule_3", schedule);
+        AppTestSupport.assertOnScreen(schedule.findViewById(R.id.tv_schedule_passenger_numbers));
 
         schedule.findViewById(R.id.btn_breakout_city).performClick();
         String orderNo = AppTestSupport.awaitStarted("BusTravelOrderActivity").getBundleExtra("travelOrder").getString("orderNo");
