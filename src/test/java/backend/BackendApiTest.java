@@ -23,6 +23,7 @@ import cn.welvilio.app.model.address.AllAddress;
 import cn.welvilio.app.model.base.BusListData;
 import cn.welvilio.app.model.base.CommData;
 import cn.welvilio.app.model.base.Data;
+import cn.welvilio.app.model.flight.AirPortListDisplayDto;
 import cn.welvilio.app.model.charteredcar.SaveOrderResultVo;
 import cn.welvilio.app.model.login.LoginData;
 import cn.welvilio.app.model.message.MessagePageIndoDto;
@@ -135,6 +136,13 @@ public class BackendApiTest {
         PersonalData me = data(api.getPersonalInfo());
         assertEquals("Ann", me.getUsername());
         assertEquals(30, me.getAge());
+    }
+
+    @Test
+    public void flightsAreFoundByTheCityPairAsTheCityListNamesIt() {
+        List<AirPortListDisplayDto> flights = data(api.queryTrips("北京市", "南昌市", server.today(0)));
+        assertEquals("CA1702", flights.get(0).getFlightNo());
+        assertTrue(this.<List<?>>data(api.queryTrips("南昌市", "北京市", server.today(0))).isEmpty());
     }
 
     @Test

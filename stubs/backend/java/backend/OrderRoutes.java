@@ -92,6 +92,7 @@ final class OrderRoutes {
         }, "trade/order/cancelOrderPre");
         s.route(r -> {
             String[] pair = {r.str("depCity"), r.str("arrCity"), r.str("flightNo")};
+            for (int i = 0; i < 2; i++) if (pair[i] != null) pair[i] = pair[i].replaceAll("市$", ""); // flights name their city without 市
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject f : s.seedList("flights"))
                 if ((pair[2] == null || pair[2].equalsIgnoreCase(S(f, "flightNo"))) && (pair[0] == null || pair[0].equals(S(f, "depCity")) || pair[0].equals(S(f, "depCode")))
