@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -145,7 +146,98 @@ public class BackendRulesTest {
         server.setPaid(orderNo);
         assertEquals("SUCCESS", call("payment/pay/clientNotify", "result=" + id + "&payWay=1").get("data").getAsString());
         assertEquals(0, call("coupon/app/listCoupon", "").getAsJsonArray("data").size());
-        assertNotEquals(0, data("coupon/app/couponStatus", "status=1&pageNum=1&pageSize=10").getAsJsonArray("list").size());
+        assertNotEquals(0, data("coupon/app/couponStatus?status=2&pageNum=1&pageSize=10", "").getAsJsonArray("list").size());
+
+        // a recharge's trade number, looked up after the UnionPay screen, answers unpaid
+        String trade = data("payment/pay/makeOrderInfo", "relatedIds=[1]&payType=2&payWay=2").get("merOrderId").getAsString();
+        assertEquals("NOTPAY", data("payment/pay/clientNotify", "result=" + trade + "&payWay=2").get("data").getAsString());
+    }
+
+    @Test
+    public void ordersAreListedByTheStateGroupAskedAndDetailedWithTheirPoints() throws Exception {
+        login("13900000006");
+        String ongoing = quickOrder(), cancelled = quickOrder(), done = quickOrder();
+        data("trade/order/cancelOrder", "orderNumber=" + cancelled);
+        server.driverProgress(done, 5);
+        server.setPaid(done);
+        String[] groups = {ongoing, done, cancelled};
+        for (int type = 0; type < 3; type++) {
+            JsonArray list = data("trade/order/history", "type=" + type + "&pageNumber=1").getAsJsonArray("list");
+            assertEquals(1, list.size());
+            assertEquals(groups[type], list.get(0).getAsJsonObject().get("orderNo").getAsString());
+        }
+        JsonObject detail = data("trade/order/detail", "orderNumber=" + done);
+        for (String k : new String[]{"StartLat", "StartLng", "EndLat", "EndLng"})
+            assertEquals(server.orderState(done).get(Character.toLowerCase(k.charAt(0)) + k.substring(1)).getAsDouble(), detail.get("real" + k).getAsDouble(), 0);
+    }
+
+    @Test
+    public void couponsFollowTheAppsNumberingAndLowerWhatIsOwed() throws Exception {
+        login("13900000007");
+        data("coupon/app/qrcodeCollectCoupon", "couponCode=RIDE5");
+        data("coupon/app/qrcodeCollectCoupon", "couponCode=BUS20");
+        JsonArray mine = data("coupon/app/listCoupon", "").getAsJsonArray("data");
+        long ride5 = mine.get(0).getAsJsonObject().get("id").getAsLong();
+        long id = server.orderState(quickOrder()).get("id").getAsLong();
+        JsonObject priced = data("coupon/app/getCouponPriceNew", "orderId=" + id + "&couponId=" + ride5);
+        double price = server.orderState(String.valueOf(id)).get("price").getAsDouble();
+        assertEquals(5.0, priced.get("couponPrice").getAsDouble(), 0);
+        assertEquals(price - 5, priced.get("orderMoney").getAsDouble(), 0.001);
+
+        // BUS20 is "8折": 8 tenths of the price is paid
+        assertEquals(8, mine.get(1).getAsJsonObject().get("discountPercent").getAsDouble(), 0);
+        JsonObject fare = data("trade/intercity/passenger/estmicPrice", "lineId=101&srcStationId=1001&dstStationId=1003&serviceType=16&nums=1&tripDate=null&beginTime=null");
+        assertEquals(fare.get("price").getAsDouble() * 0.8, fare.get("discountedPrice").getAsDouble(), 0.011);
+
+        server.advanceClock(8 * 86400_000L);
+        login("13900000007");
+        assertEquals(0, data("coupon/app/couponStatus?status=2&pageNum=1&pageSize=10", "").getAsJsonArray("list").size());
+        JsonArray expired = data("coupon/app/couponStatus?status=3&pageNum=1&pageSize=10", "").getAsJsonArray("list");
+        assertEquals(1, expired.size());
+        assertEquals(ride5, expired.get(0).getAsJsonObject().get("id").getAsLong());
+    }
+
+    @Test
+    public void ridesArePricedByTheCarTypeSentAndTheCityOfTheDistrict() throws Exception {
+        login("13900000008");
+        String trip = "\"startPoint\":{\"lng\":121.47,\"lat\":31.23},\"endPoint\":{\"lng\":121.40,\"lat\":31.20}";
+        JsonObject shanghai = data("position/app/estimatedFareNew", "{" + trip + ",\"regionCode\":\"310101\"}").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("3", shanghai.get("fareId").getAsString());
+
+        String orderNo = data("trade/order/saveOrderInfo", "{\"startLng\":120.2126,\"startLat\":30.2908,\"endLng\":120.149,\"endLat\":30.246,\"regionCode\":\"330106\","
+                + "\"type\":1,\"orderSource\":1,\"priceMarkList\":[\"2\"],\"vehicleTypeList\":[2]}").get("orderNo").getAsString();
+        JsonObject order = server.orderState(orderNo);
+        assertEquals(2, order.get("vehicleType").getAsInt());
+        assertEquals("2", order.get("fareId").getAsString());
+
+        JsonArray stations = data("trade/charterOrder/queryCurrentStation?regionCode=330103&lng=0.0&lat=0.0&type=2", "").getAsJsonArray("data");
+        assertEquals(server.seedList("charterLines").get(0).get("startSite").getAsString(), stations.get(0).getAsJsonObject().get("site").getAsJsonArray().get(0).getAsString());
+    }
+
+    @Test
+    public void aTripFollowsItsDriverFromTheSeedAndItsState() throws Exception {
+        login("13900000010");
+        String orderNo = data("trade/order/saveOrderInfo", "{\"startLng\":120.2126,\"startLat\":30.2908,\"endLng\":120.149,\"endLat\":30.246,\"regionCode\":\"330100\","
+                + "\"type\":1,\"vehicleTypeList\":[2]}").get("orderNo").getAsString();
+        server.driverProgress(orderNo, 2);
+        JsonObject order = server.orderState(orderNo);
+        assertEquals(server.seedFind("drivers", "vehicleType", "2").get("carNumber").getAsString(), order.get("carNumber").getAsString());
+        server.advanceClock(3 * 60_000L);
+        String onTheWay = data("trade/order/cancelOrderPre", "orderNo=" + orderNo).get("cancelTips").getAsString();
+        server.driverProgress(orderNo, 3);
+        assertNotEquals(onTheWay, data("trade/order/cancelOrderPre", "orderNo=" + orderNo).get("cancelTips").getAsString());
+
+        // on board, the app sends its destination as the location; the fare is where the driver is
+        server.driverProgress(orderNo, 4);
+        String fare = "position/app/realTimeFare";
+        String asked = "orderNo=" + orderNo + "&location=120.149,30.246&now=" + System.currentTimeMillis();
+        server.moveDriver(orderNo, 120.18, 30.27);
+        JsonObject halfway = data(fare, asked);
+        server.moveDriver(orderNo, 120.149, 30.246);
+        JsonObject there = data(fare, asked);
+        assertTrue(halfway.get("remainingDistance").getAsDouble() > 0);
+        assertEquals(0, there.get("remainingDistance").getAsDouble(), 0);
+        assertTrue(halfway.get("realTimePrice").getAsDouble() < there.get("realTimePrice").getAsDouble());
     }
 
     // ---- charter, intercity, shuttle and city-bus answers follow what the app sends ----

@@ -53,7 +53,7 @@ final class OrderRoutes {
         }, "position/app/calcReciveTime");
         s.route(r -> {
             JsonObject o = s.ownOrder(r, r.need("orderNo"));
-            String[] at = r.str("location", "").split(",");
+            String[] at = String.valueOf(S(o, "driverLocation")).split(",");
             double[] p = at.length == 2 ? pt(Double.parseDouble(at[0]), Double.parseDouble(at[1])) : new double[]{D(o, "startLng"), D(o, "startLat")};
             double done = roadKm(D(o, "startLng"), D(o, "startLat"), p[0], p[1]), left = roadKm(p[0], p[1], D(o, "endLng"), D(o, "endLat"));
             Trip t = new Trip(new double[]{D(o, "startLng"), D(o, "startLat")}, p, done, Math.round(done / CITY_KMH * 60), s.now());
@@ -87,7 +87,7 @@ final class OrderRoutes {
             double fee = cancelFee(s, o);
             int cancels = cancelCount(s, o);
             return o("orderId", o.get("id"), "cancelCount", cancels, "freeCancel", fee == 0, "cancelPrice", fee,
-                    "cancelTips", fee == 0 ? "现在取消免费" : "司机正在赶来",
+                    "cancelTips", fee == 0 ? "现在取消免费" : STATUS[progress(s, o)],
                     "cancelFeeTips", fee == 0 ? "" : "现在取消将收取取消费：" + fee);
         }, "trade/order/cancelOrderPre");
         s.route(r -> {
@@ -268,7 +268,7 @@ final class OrderRoutes {
             Map<String, List<String>> sites = new LinkedHashMap<>();
             for (JsonObject l : s.seedList("charterLines")) {
                 if (r.str("startSite") != null && !r.str("startSite").equals(S(l, "startSite"))) continue;
-                if (r.str("regionCode") != null && !r.str("regionCode").equals(S(l, "startCode"))) continue;
+                if (r.str("regionCode") != null && !cityOf(r.str("regionCode")).equals(S(l, "startCode"))) continue;
                 boolean to = r.str("startSite") != null;
                 sites.computeIfAbsent(S(l, to ? "endCityName" : "startCityName"), k -> new ArrayList<>()).add(S(l, to ? "endSite" : "startSite"));
             }
@@ -318,8 +318,10 @@ final class OrderRoutes {
         // ---- orders ----
         s.route(r -> {
             Trip t = trip(r);
-            JsonObject rule = rule(s, r.str("regionCode"), (int) r.lng("vehicleType", 1));
+            List<String> cars = r.list("vehicleTypeList");
+            JsonObject rule = rule(s, r.str("regionCode"), cars.isEmpty() ? (int) r.lng("vehicleType", 1) : Integer.parseInt(cars.get(0)));
             JsonObject o = create(s, r, QUICK, fare(rule, t), t);
+            o.addProperty("vehicleType", I(rule, "vehicleType"));
             o.addProperty("fareId", S(rule, "fareId"));
             o.addProperty("orderStatus", 1); // placed: the app shows 1 as dispatching, 2 once a driver sets off
             return orderNumber(s, o);
@@ -574,10 +576,15 @@ final class OrderRoutes {
     }
 
     static List<JsonObject> rules(BackendServer s, String region) {
-        List<JsonObject> own = filter(s.seedList("fares"), f -> S(f, "regionCode").equals(region));
+        List<JsonObject> own = filter(s.seedList("fares"), f -> S(f, "regionCode").equals(cityOf(region)));
         List<JsonObject> any = filter(s.seedList("fares"), f -> S(f, "regionCode").equals("*"));
         for (JsonObject f : any) if (own.stream().noneMatch(x -> I(x, "vehicleType") == I(f, "vehicleType"))) own.add(f);
         return own;
+    }
+
+    /** The city a district code belongs to (first four digits + 00), as the app's screens reduce it. */
+    static String cityOf(String region) {
+        return region != null && region.length() == 6 ? region.substring(0, 4) + "00" : String.valueOf(region);
     }
 
     static JsonObject rule(BackendServer s, String region, int vehicleType) {
@@ -929,8 +936,8 @@ final class OrderRoutes {
     static List<JsonObject> history(BackendServer s, Req r, String type) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : mine(s, r)) {
-            if (type != null && !type.equals(S(o, "orderType"))) continue;
             int st = progress(s, o);
+            if (type != null && !type.equals(String.valueOf(st >= CANCELLED ? 2 : st == PAID ? 1 : 0))) continue;
             out.add(o("id", o.get("id"), "orderNo", S(o, "orderNo"), "orderStatus", st, "orderStatusExplain", STATUS[st == 1 && I(o, "orderType") == QUICK && !o.has("assignTime") ? 0 : st], "orderTime", S(o, "orderTime"),
                     "orderType", I(o, "orderType"), "type", I(o, "type"), "planDepartTime", S(o, "planDepartTime"), "startPoint", S(o, "startPoint"),
                     "endPoint", S(o, "endPoint"), "driverName", S(o, "driverName"), "price", S(o, "price"), "hasPaid", I(o, "hasPaid")));
@@ -950,6 +957,7 @@ final class OrderRoutes {
         v.addProperty("benfitPrice", off);
         if (!v.has("boardingLatitude") && v.has("startLat")) v.add("boardingLatitude", v.get("startLat"));
         if (!v.has("boardingLongitude") && v.has("startLng")) v.add("boardingLongitude", v.get("startLng"));
+        for (String k : new String[]{"startLat", "startLng", "endLat", "endLng"}) if (v.has(k)) v.add("real" + Character.toUpperCase(k.charAt(0)) + k.substring(1), v.get(k));
         if (o.has("assignTime")) {
             long allow = s.seed.getAsJsonObject("cancelRule").get("freeMinutes").getAsLong() * 60_000L;
             v.addProperty("allowTotalTime", allow / 1000);
@@ -960,12 +968,11 @@ final class OrderRoutes {
 
     static void assignDriver(BackendServer s, JsonObject o) {
         o.addProperty("assignTime", Math.max(o.get("createdAt").getAsLong(), s.now() - 1));
-        o.addProperty("driverId", 9001);
-        o.addProperty("driverName", "赵磊");
-        o.addProperty("driverPhone", "13800000009");
-        o.addProperty("carNumber", "浙A9001");
-        o.addProperty("carType", "白色轿车");
-        o.addProperty("avgServiceScore", 4.9);
+        JsonObject d = o.has("lineId") ? line(s, S(o, "lineId")) : s.seedFind("drivers", "vehicleType", S(o, "vehicleType"));
+        if (d == null) d = s.seedList("drivers").get(0);
+        o.addProperty("driverId", I(d, d.has("driverId") ? "driverId" : "lineId"));
+        for (String k : new String[]{"driverName", "driverTel:driverPhone", "carNumber", "carType", "avgServiceScore"})
+            if (d.has(k.split(":")[0])) o.add(k.substring(k.indexOf(':') + 1), d.get(k.split(":")[0]));
         o.addProperty("orderSendTime", s.time(s.now()));
     }
 

@@ -18,7 +18,7 @@ import static backend.BackendServer.*;
  */
 final class PayRoutes {
 
-    static final int UNUSED = 0, USED = 1, EXPIRED = 2;
+    static final int UNUSED = 1, USED = 2, EXPIRED = 3;
 
     static void register(BackendServer s) {
         s.route(r -> {
@@ -57,7 +57,7 @@ final class PayRoutes {
             JsonObject o = s.ownOrder(r, r.need("orderId"));
             double price = amount(o), off = 0;
             for (JsonObject c : usable(s, r.user(), I(o, "orderType"), price)) if (S(c, "id").equals(r.str("couponId"))) off = discount(c, price);
-            return o("orderMoney", price, "couponPrice", off);
+            return o("orderMoney", round2(price - off), "couponPrice", off);
         }, "coupon/app/getCouponPriceNew");
 
         s.route(r -> {
@@ -137,9 +137,7 @@ final class PayRoutes {
             // Alipay's own result codes for the payment the app's result names (msg={..."outTradeNo":...}): 9000 paid, 4000 not
             String msg = r.str("msg");
             String tradeNo = msg == null || !msg.startsWith("{") ? null : S(com.google.gson.JsonParser.parseString(msg).getAsJsonObject(), "outTradeNo");
-            for (JsonObject p : objects(arr(r.user(), "payments")))
-                if (S(p, "recordSn").equals(tradeNo))
-                    return I(p, "payStatus") == 1 || (!"recharge".equals(S(p, "bussinessId")) && I(s.ownOrder(r, S(p, "bussinessId")), "hasPaid") == 1) ? "9000" : "4000";
+            for (JsonObject p : objects(arr(r.user(), "payments"))) if (S(p, "recordSn").equals(tradeNo)) return paid(s, r, tradeNo) ? "9000" : "4000";
             return "4000";
         }, "payment/ali/clientNotify");
         s.route(r -> {
@@ -180,13 +178,20 @@ final class PayRoutes {
                 for (JsonObject c : objects(arr(u, "coupons"))) if (S(c, "id").equals(S(o, "couponId"))) c.addProperty("status", USED);
     }
 
-    /** "SUCCESS" when every order named is paid, else "NOTPAY". */
+    /** "SUCCESS" when every order or payment named is paid, else "NOTPAY". */
     static String paidState(BackendServer s, Req r) {
         List<String> ids = r.list("result");
         if (ids.isEmpty()) ids = r.list("orderIds");
         boolean paid = !ids.isEmpty();
-        for (String id : ids) paid &= I(s.ownOrder(r, id), "hasPaid") == 1;
+        for (String id : ids) paid &= paid(s, r, id);
         return paid ? "SUCCESS" : "NOTPAY";
+    }
+
+    /** Whether a payment (by its trade number) or an order (by id or number) is paid; a recharge never completes here. */
+    static boolean paid(BackendServer s, Req r, String id) {
+        for (JsonObject p : objects(arr(r.user(), "payments")))
+            if (S(p, "recordSn").equals(id)) return I(p, "payStatus") == 1 || (!"recharge".equals(S(p, "bussinessId")) && paid(s, r, S(p, "bussinessId")));
+        return I(s.ownOrder(r, id), "hasPaid") == 1;
     }
 
     /** What is owed: the cancel fee for a cancelled order, else its price. */
@@ -246,9 +251,9 @@ final class PayRoutes {
         return filter(coupons(s, u), c -> I(c, "status") == UNUSED && (I(c, "businessType") == 0 || I(c, "businessType") == businessType) && price >= D(c, "useCondition"));
     }
 
-    /** Amount off: a fixed amount (discountType 1) or a percentage capped at maximumLimit (discountType 2), never more than the price. */
+    /** Amount off: a fixed amount (discountType 1) or a discount in tenths (discountType 2, 8 = 20% off) capped at maximumLimit, never more than the price. */
     static double discount(JsonObject c, double price) {
-        double off = I(c, "discountType") == 2 ? Math.min(price * (1 - D(c, "discountPercent")), D(c, "maximumLimit")) : D(c, "discountAmount");
+        double off = I(c, "discountType") == 2 ? Math.min(price * (1 - D(c, "discountPercent") / 10), D(c, "maximumLimit")) : D(c, "discountAmount");
         return round2(Math.min(off, price));
     }
 
