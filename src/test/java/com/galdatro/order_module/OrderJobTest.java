@@ -53,32 +53,62 @@ public class OrderJobTest {
     }
 
     @Test
-    public void orderListOpensAPaidOrderByItsKindAndDeletesIt() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void orderListFiltersByStateOpensEachClosedOrderOnItsRouteAndDeletesIt() throws Exception {
         AppTestSupport.login("13800000301");
-        String orderNo = paidOrder();
+        String ongoing = newOrder(), cancelled = newOrder();
+        ApiManager.getInstance().checkCarInfo(cancelled, new BigDecimal("30.259"), new BigDecimal("120.13")).toBlocking().first();
+        String near = paidOrder(), far = paid(newOrder(120.149, 30.246, 120.164, 30.277));
         ARouter.getInstance().build("/order/AllOrderListActivity").greenChannel().navigation();
         Activity list = start(awaitStarted("AllOrderListActivity"));
         RecyclerView rows = list.findViewById(R.id.rv_list);
-        await(() -> layOut(rows).getChildCount() > 0);
-        View row = rows.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("西湖", ((TextView) row.findViewById(R.id.tv_order_travel_start_address)).getText().toString());
+        await(() -> shownOrders(rows).size() == 4);
 
-        row.findViewById(R.id.rl_item_content).performClick();
-        assertEquals(orderNo, awaitStarted("ClosingOrderActivity").getStringExtra("orderNo"));
+        // 进行, 完成, 取消: the server lists the orders of that state
+        String[][] tabs = {{"进行", ongoing}, {"完成", far, near}, {"取消", cancelled}};
+        int[] buttons = {R.id.btn_pull_view2, R.id.btn_pull_view3, R.id.btn_pull_view4};
+        for (int i = 0; i < tabs.length; i++) {
+            list.findViewById(R.id.btn_pull_screen).performClick();
+            list.findViewById(buttons[i]).performClick();
+            String[] tab = tabs[i];
+            await(() -> shownOrders(rows).equals(java.util.Arrays.asList(tab).subList(1, tab.length)));
+            assertEquals(tab[0], ((TextView) list.findViewById(R.id.btn_pull_screen)).getText().toString());
+            AppTestSupport.assertOnScreen(list.findViewById(R.id.btn_pull_screen));
+            if (i == 1) AppTestSupport.show("order_list_done", list);
+        }
 
+        // each closed order opens on the route between its own points
         list.findViewById(R.id.btn_pull_screen).performClick();
-        list.findViewById(R.id.btn_pull_view2).performClick();
-        await(() -> list.findViewById(R.id.rl_order_hint).getVisibility() == View.VISIBLE);
-        assertEquals("进行", ((TextView) list.findViewById(R.id.btn_pull_screen)).getText().toString());
-        AppTestSupport.assertOnScreen(list.findViewById(R.id.btn_pull_screen));
-        list.findViewById(R.id.btn_pull_view1).performClick();
-        await(() -> list.findViewById(R.id.ll_order_list_data).getVisibility() == View.VISIBLE && layOut(rows).getChildCount() > 0);
-        row = rows.findViewHolderForAdapterPosition(0).itemView;
+        list.findViewById(R.id.btn_pull_view3).performClick();
+        await(() -> shownOrders(rows).size() == 2);
+        for (int i = 0; i < 2; i++) {
+            rows.scrollToPosition(i);
+            layOut(rows).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.rl_item_content).performClick();
+            Intent closing = awaitStarted("ClosingOrderActivity");
+            JsonObject order = AppTestSupport.backend().orderState(closing.getStringExtra("orderNo"));
+            assertEquals(i == 0 ? far : near, order.get("orderNo").getAsString());
+            com.galdatro.order_module.travel.ClosingOrderActivity screen = (com.galdatro.order_module.travel.ClosingOrderActivity) start(closing);
+            await(() -> screen.getMapView().driveRouteResult != null);
+            java.util.List<com.amap.api.services.route.DriveStep> steps = ((com.amap.api.services.route.DrivePath) screen.getMapView().driveRouteResult.getPaths().get(0)).getSteps();
+            com.amap.api.services.core.LatLonPoint from = steps.get(0).getPolyline().get(0), to = steps.get(steps.size() - 1).getPolyline().get(1);
+            assertEquals(order.get("startLat").getAsDouble(), from.getLatitude(), 1e-6);
+            assertEquals(order.get("startLng").getAsDouble(), from.getLongitude(), 1e-6);
+            assertEquals(order.get("endLat").getAsDouble(), to.getLatitude(), 1e-6);
+            assertEquals(order.get("endLng").getAsDouble(), to.getLongitude(), 1e-6);
+        }
 
-        row.findViewById(R.id.btnDelete).performClick();
+        rows.scrollToPosition(0);
+        layOut(rows).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnDelete).performClick();
         findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        await(() -> AppTestSupport.backend().orderState(orderNo).has("removed"));
-        await(() -> rows.getAdapter().getItemCount() == 0);
+        await(() -> AppTestSupport.backend().orderState(far).has("removed"));
+        await(() -> shownOrders(rows).equals(java.util.Collections.singletonList(near)));
+    }
+
+    private static java.util.List<String> shownOrders(RecyclerView rows) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData())
+            out.add(((cn.welvilio.app.model.order.OrderHistoryData) o).getOrderNo());
+        return out;
     }
 
     @Test
@@ -274,8 +304,12 @@ public class OrderJobTest {
 
     /** A quick-car order placed through the app's API, unpaid and waiting for a driver. */
     public static String newOrder() {
-        String body = "{\"startPoint\":\"西湖\",\"endPoint\":\"杭州东站\",\"startLng\":120.13,\"startLat\":30.259,"
-                + "\"endLng\":120.219,\"endLat\":30.291,\"regionCode\":\"330100\",\"vehicleType\":1}";
+        return newOrder(120.13, 30.259, 120.219, 30.291);
+    }
+
+    static String newOrder(double startLng, double startLat, double endLng, double endLat) {
+        String body = "{\"startPoint\":\"西湖\",\"endPoint\":\"杭州东站\",\"startLng\":" + startLng + ",\"startLat\":" + startLat + ","
+                + "\"endLng\":" + endLng + ",\"endLat\":" + endLat + ",\"regionCode\":\"330100\",\"vehicleType\":1}";
         Data<OrderNumber> made = ApiManager.getInstance().getOrderNumber(body).toBlocking().first();
         assertEquals(0, made.getCode());
         return ((OrderNumber) made.getData()).getOrderNo();
@@ -283,7 +317,10 @@ public class OrderJobTest {
 
     /** An order driven to its destination and paid (the server's test hook; the app's payment channels answer unpaid). */
     public static String paidOrder() {
-        String orderNo = newOrder();
+        return paid(newOrder());
+    }
+
+    static String paid(String orderNo) {
         AppTestSupport.backend().driverProgress(orderNo, 5);
         AppTestSupport.backend().setPaid(orderNo);
         return orderNo;
