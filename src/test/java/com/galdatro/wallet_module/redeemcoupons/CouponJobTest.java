@@ -57,13 +57,33 @@ public class CouponJobTest extends JobTestBase {
     }
 
     @Test
-    public void usedCouponsTabShowsItsEmptyHint() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void expiredCouponSitsUnderExpiredAndTheValidOneStaysInTheList() throws Exception {
         loggedIn("13900000015");
+        serverData("coupon/app/qrcodeCollectCoupon", "couponCode=RIDE5");
+        serverData("coupon/app/qrcodeCollectCoupon", "couponCode=WELCOME10");
+        java.util.Map<String, String> names = new java.util.HashMap<>();
+        for (com.google.gson.JsonElement c : serverData("coupon/app/listCoupon", "").getAsJsonArray("data"))
+            names.put(c.getAsJsonObject().get("couponCode").getAsString(), c.getAsJsonObject().get("couponName").getAsString());
+        backend.advanceClock(8 * 86400_000L); // RIDE5 runs a week, WELCOME10 a month
+        loggedIn("13900000015");
+
         CouponActivity coupons = start("/wallet/CouponActivity", CouponActivity.class);
+        RecyclerView valid = coupons.findViewById(R.id.rv_coupon);
+        await(() -> valid.getAdapter().getItemCount() == 1);
+        assertEquals(names.get("WELCOME10"), ((TextView) laidOut(valid).getChildAt(0).findViewById(R.id.tv_wallet_coupon_title)).getText().toString());
         coupons.findViewById(R.id.tv_title_right).performClick();
         InvalidCouponActivity invalid = next(InvalidCouponActivity.class);
-        await(() -> invalid.findViewById(R.id.ll_invalid_coupon_hint) != null
-                && invalid.findViewById(R.id.ll_invalid_coupon_hint).getVisibility() == View.VISIBLE);
-        assertEquals("暂无已使用优惠券哦~", ((TextView) invalid.findViewById(R.id.tv_invalid_hint)).getText().toString());
+        java.util.List<androidx.fragment.app.Fragment> tabs = invalid.getSupportFragmentManager().getFragments();
+        await(() -> tabs.size() == 2 && tabs.get(0).getView().findViewById(R.id.ll_invalid_coupon_hint).getVisibility() == View.VISIBLE);
+        assertEquals("暂无已使用优惠券哦~", ((TextView) tabs.get(0).getView().findViewById(R.id.tv_invalid_hint)).getText().toString());
+
+        ((View) cn.welvilio.app.testing.AppTestSupport.findText(invalid.getWindow().getDecorView(), "已过期").getParent()).performClick();
+        RecyclerView expired = tabs.get(1).getView().findViewById(R.id.rv_invalid_coupon);
+        await(() -> expired.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) invalid.findViewById(R.id.vp_invalid_pager)).getCurrentItem());
+        assertEquals(names.get("RIDE5"), ((TextView) laidOut(expired).getChildAt(0).findViewById(R.id.tv_wallet_coupon_title)).getText().toString());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the pager settles on the tab
+        cn.welvilio.app.testing.AppTestSupport.show("coupons_expired", invalid);
     }
 }
