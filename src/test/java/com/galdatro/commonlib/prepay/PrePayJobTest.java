@@ -48,6 +48,32 @@ public class PrePayJobTest {
         assertEquals(0, AppTestSupport.backend().orderState(number.getOrderNo()).get("hasPaid").getAsInt());
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void chosenCouponLowersTheAmountToPay() throws Exception {
+        ApiManager.getInstance().useCoupon("RIDE5").toBlocking().first();
+        ApiManager.getInstance().useCoupon("WELCOME10").toBlocking().first();
+        OrderNumber number = placeOrder((byte) 1);
+        PrePayActivity pay = openPrePay(number, (byte) 1, 4, 1);
+        BigDecimal price = AppTestSupport.backend().orderState(number.getOrderNo()).get("price").getAsBigDecimal();
+        android.widget.TextView button = pay.findViewById(R.id.btn_prepay_pay);
+        for (String code : new String[]{"RIDE5", "WELCOME10"}) {
+            pay.findViewById(R.id.ll_order_pre_discount).performClick();
+            android.content.Intent asked = AppTestSupport.awaitStarted("CouponActivity");
+            Activity coupons = AppTestSupport.start(asked);
+            androidx.recyclerview.widget.RecyclerView rows = coupons.findViewById(com.galdatro.wallet_module.R.id.rv_coupon);
+            AppTestSupport.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+            int at = 0;
+            while (!code.equals(((cn.welvilio.app.model.wallet.CouponData) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getItem(at)).getCouponCode())) at++;
+            AppTestSupport.layOut(rows).findViewHolderForAdapterPosition(at).itemView.performClick();
+            org.robolectric.Shadows.shadowOf(pay).receiveResult(asked, org.robolectric.Shadows.shadowOf(coupons).getResultCode(), org.robolectric.Shadows.shadowOf(coupons).getResultIntent());
+            BigDecimal off = ((cn.welvilio.app.model.wallet.CouponData) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getItem(at)).getDiscountAmount();
+            String expected = pay.getString(R.string.str_rule_price, price.subtract(off).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+            AppTestSupport.await(() -> expected.equals(button.getText().toString()));
+        }
+        AppTestSupport.show("prepay_coupon", pay);
+    }
+
     /** An order of that type placed on the server by the app's own call, in Hangzhou. */
     static OrderNumber placeOrder(byte type) {
         OrderDetailsData order = new OrderDetailsData();
