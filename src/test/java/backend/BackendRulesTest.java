@@ -139,6 +139,8 @@ public class BackendRulesTest {
         String pay = "relatedIds=[" + id + "]&payType=1&extra={\"couponId\":" + couponId + "}&payWay=";
 
         assertFalse(data("payment/pay/makeOrderInfo", pay + 1).get("orderInfo").getAsString().isEmpty());
+        assertEquals(server.orderState(orderNo).get("price").getAsDouble() - 5,
+                data("payment/pay/payRecordList", "pageNum=1").getAsJsonArray("list").get(0).getAsJsonObject().get("money").getAsDouble(), 0.001);
         assertEquals("FUND_NOT_ENOUGH", data("payment/pay/makeOrderInfo", pay + 4).get("result").getAsString());
         assertEquals("NOTPAY", call("payment/pay/clientNotify", "result=" + id + "&payWay=1").get("data").getAsString());
         assertEquals(0, data("trade/order/pay", "orderId=" + id + "&payType=1").get("hasPaid").getAsInt());

@@ -104,7 +104,7 @@ final class PayRoutes {
                 if (list.isEmpty()) throw new ApiError(400, "请选择订单");
                 for (JsonObject o : list) amount += amount(o);
                 String extra = r.str("extra");
-                if (extra != null && extra.startsWith("{")) chooseCoupon(s, r, list, S(com.google.gson.JsonParser.parseString(extra).getAsJsonObject(), "couponId"));
+                if (extra != null && extra.startsWith("{")) amount -= chooseCoupon(s, r, list, S(com.google.gson.JsonParser.parseString(extra).getAsJsonObject(), "couponId"));
             }
             String tradeNo = "P" + s.nextId();
             arr(u, "payments").add(o("recordSn", tradeNo, "bussinessId", list.isEmpty() ? "recharge" : S(list.get(0), "id"), "money", round2(amount),
@@ -158,15 +158,15 @@ final class PayRoutes {
         }, "payment/pay/getOpenWxpayScoreParams");
     }
 
-    /** Notes the coupon chosen for the orders; it is spent when they are paid (settle). */
-    static void chooseCoupon(BackendServer s, Req r, List<JsonObject> list, String couponId) {
-        if (couponId == null || couponId.equals("0") || list.isEmpty()) return;
+    /** Notes the coupon chosen for the orders and answers the amount it takes off; it is spent when they are paid (settle). */
+    static double chooseCoupon(BackendServer s, Req r, List<JsonObject> list, String couponId) {
+        if (couponId == null || couponId.equals("0") || list.isEmpty()) return 0;
         double total = 0;
         for (JsonObject o : list) total += amount(o);
         for (JsonObject c : usable(s, r.user(), I(list.get(0), "orderType"), total))
             if (S(c, "id").equals(couponId)) {
                 for (JsonObject o : list) o.addProperty("couponId", couponId);
-                return;
+                return discount(c, total);
             }
         throw new ApiError(400, "该优惠券不能用于此订单");
     }

@@ -57,6 +57,28 @@ public class ArriveJobTest {
         assertEquals(0, AppTestSupport.backend().orderState(orderNo).get("hasPaid").getAsInt());
     }
 
+    @Test
+    public void bestCouponLowersWhatIsShownAndAskedAtArrival() {
+        com.galdatro.commonlib.comm.api2.ApiManager.getInstance().useCoupon("RIDE5").toBlocking().first();
+        String orderNo = OrderJobTest.newOrder();
+        AppTestSupport.backend().driverProgress(orderNo, 5);
+        java.math.BigDecimal due = AppTestSupport.backend().orderState(orderNo).get("price").getAsBigDecimal().subtract(java.math.BigDecimal.valueOf(5)).setScale(2);
+        Activity screen = open(orderNo);
+
+        Button pay = screen.findViewById(R.id.btn_pay);
+        AppTestSupport.await(() -> screen.getString(R.string.str_pay, due.toString()).equals(pay.getText().toString()));
+        RecyclerView methods = AppTestSupport.layOut(screen.findViewById(R.id.rv_order_pay_method));
+        AppTestSupport.await(() -> AppTestSupport.layOut(methods).getChildCount() > 1);
+        methods.findViewHolderForAdapterPosition(1).itemView.performClick();
+        int before = AppTestSupport.backend().userState("13800000311").has("payments") ? AppTestSupport.backend().userState("13800000311").getAsJsonArray("payments").size() : 0;
+        pay.performClick();
+        AppTestSupport.await(() -> AppTestSupport.backend().userState("13800000311").has("payments")
+                && AppTestSupport.backend().userState("13800000311").getAsJsonArray("payments").size() > before);
+        com.google.gson.JsonArray payments = AppTestSupport.backend().userState("13800000311").getAsJsonArray("payments");
+        assertEquals(due.doubleValue(), payments.get(payments.size() - 1).getAsJsonObject().get("money").getAsDouble(), 0.001);
+        assertEquals(0, AppTestSupport.backend().orderState(orderNo).get("hasPaid").getAsInt());
+    }
+
     private Activity open(String orderNo) {
         Bundle bundle = new Bundle();
         bundle.putLong("orderId", AppTestSupport.backend().orderState(orderNo).get("id").getAsLong());
