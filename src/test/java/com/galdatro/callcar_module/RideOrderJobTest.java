@@ -33,21 +33,8 @@ public class RideOrderJobTest {
     public void confirmedRideNowIsPlacedAndShownAsDispatching() {
         CallCarTesting t = new CallCarTesting();
         AppTestSupport.login("13900000095");
-        CallCarActivity screen = t.open("/callcar/CallCarActivity", "callcar", CallCarTesting.homeBundle(), CallCarActivity.class);
-        AppTestSupport.await(() -> {
-            Fragment f = screen.getSupportFragmentManager().findFragmentByTag("mImmediate");
-            return f != null && text(f.getView(), R.id.tv_address).length() > 0;
-        });
-        EventBus.getDefault().post(place("西湖", 30.246, 120.149, "330106", 4));
-
-        TravelOrderActivity order = (TravelOrderActivity) AppTestSupport.start(AppTestSupport.awaitStarted("TravelOrderActivity"));
-        // the user taps the map on the route to choose where to board; the fares for it are then quoted
-        AppTestSupport.await(() -> order.getMapView().driveRouteResult != null);
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            order.getMapView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, 10, 0));
-        }
+        TravelOrderActivity order = orderPage(t, place("西湖", 30.246, 120.149, "330106", 4));
         Button confirm = order.findViewById(com.galdatro.commonlib.R.id.btn_confirm_order);
-        AppTestSupport.await(() -> confirm.isEnabled() && order.orderDetails.getPriceList() != null);
         AppTestSupport.assertOnScreen(confirm);
         TextView title = order.findViewById(com.galdatro.commonlib.R.id.tv_main_title);
         assertEquals(order.getString(com.galdatro.commonlib.R.string.confirm_order), title.getText().toString());
@@ -66,5 +53,65 @@ public class RideOrderJobTest {
         assertEquals("西湖", placed.get("endPoint").getAsString());
         assertEquals(1, placed.get("type").getAsInt());
         assertEquals(1, placed.get("orderStatus").getAsInt());
+    }
+
+    @Test
+    public void theCarTypeKeptIsPricedByTheRuleOfTheCity() {
+        CallCarTesting t = new CallCarTesting();
+        AppTestSupport.login("13900000096");
+        // in Hangzhou Comfort alone (Economy dropped), in Shanghai Economy alone under Shanghai's own rule
+        Object[][] rides = {{null, place("330106", 30.246, 120.149, "330106", 4), 1, 2, "2"},
+                {"31.24,121.49", place("310112", 31.194, 121.32, "310112", 4), 2, 1, "3"}};
+        try {
+            for (Object[] ride : rides) {
+                if (ride[0] != null) System.setProperty("stubs.location", (String) ride[0]);
+                TravelOrderActivity order = orderPage(t, (cn.welvilio.app.model.address.Address) ride[1]);
+                int dropped = (int) ride[2], kept = (int) ride[3];
+                RecyclerView types = AppTestSupport.layOut(order.findViewById(com.galdatro.commonlib.R.id.rv_order_cartype_price));
+                types.findViewHolderForAdapterPosition(dropped - 1).itemView.performClick();
+                assertEquals(kept, order.orderDetails.getPriceList().get(kept - 1).getVehicleType());
+                Button confirm = order.findViewById(com.galdatro.commonlib.R.id.btn_confirm_order);
+                AppTestSupport.await(confirm::isEnabled);
+                confirm.performClick();
+
+                AppTestSupport.await(() -> order.orderDetails.getOrderNo() != null);
+                com.google.gson.JsonObject placed = AppTestSupport.backend().orderState(order.orderDetails.getOrderNo());
+                assertEquals(kept, placed.get("vehicleType").getAsInt());
+                assertEquals(ride[4], placed.get("fareId").getAsString());
+                // the fare the app is quoted for that car type on the order's own trip
+                cn.welvilio.app.model.estimatefarequery.EstimateFareQuery trip = new cn.welvilio.app.model.estimatefarequery.EstimateFareQuery();
+                trip.setRegionCode(order.orderDetails.getRegionCode());
+                trip.setStartPoint(new cn.welvilio.app.model.estimatefarequery.PointDto(placed.get("startLng").getAsDouble(), placed.get("startLat").getAsDouble()));
+                trip.setEndPoint(new cn.welvilio.app.model.estimatefarequery.PointDto(placed.get("endLng").getAsDouble(), placed.get("endLat").getAsDouble()));
+                @SuppressWarnings("unchecked")
+                java.util.List<OrderPriceData> quotes = ((cn.welvilio.app.model.base.Data<java.util.List<OrderPriceData>>) com.galdatro.commonlib.comm.api2.ApiManager.getInstance()
+                        .estimateFare(trip).toBlocking().first()).getData();
+                assertEquals(quotes.get(kept - 1).getFare().getTotalPrice(), placed.get("price").getAsDouble(), 0.001);
+                order.finish();
+            }
+        } finally {
+            System.clearProperty("stubs.location");
+        }
+    }
+
+    /** Ride now from CallCarActivity to the destination picked; the order page once it quotes the fares for the boarding point tapped on the route. */
+    private static TravelOrderActivity orderPage(CallCarTesting t, cn.welvilio.app.model.address.Address to) {
+        CallCarActivity screen = t.open("/callcar/CallCarActivity", "callcar", CallCarTesting.homeBundle(), CallCarActivity.class);
+        AppTestSupport.await(() -> {
+            Fragment f = screen.getSupportFragmentManager().findFragmentByTag("mImmediate");
+            return f != null && text(f.getView(), R.id.tv_address).length() > 0;
+        });
+        EventBus.getDefault().post(to);
+
+        TravelOrderActivity order = (TravelOrderActivity) AppTestSupport.start(AppTestSupport.awaitStarted("TravelOrderActivity"));
+        // the user taps the map on the route to choose where to board; the fares for it are then quoted
+        AppTestSupport.await(() -> order.getMapView().driveRouteResult != null);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            order.getMapView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, 10, 0));
+        }
+        Button confirm = order.findViewById(com.galdatro.commonlib.R.id.btn_confirm_order);
+        AppTestSupport.await(() -> confirm.isEnabled() && order.orderDetails.getPriceList() != null);
+        screen.finish();
+        return order;
     }
 }
