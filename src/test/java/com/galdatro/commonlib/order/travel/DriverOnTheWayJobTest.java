@@ -42,32 +42,21 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DriverOnTheWayJobTest {
 
+    private Application app;
+    private ServiceController<DriverService> service;
+    private String orderNo;
+
+    @org.junit.Before
+    public void setUp() {
+        app = AppTestSupport.startApp();
+        // Android hands a local bind the service's own binder; Robolectric has to be told which
+        service = Robolectric.buildService(DriverService.class).create();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DriverService.class), service.get().onBind(null));
+    }
+
     @Test
     public void driverOnTheWayIsShownWithTheAssignedCar() {
-        Application app = AppTestSupport.startApp();
-        AppTestSupport.login("13900000323");
-        // Android hands a local bind the service's own binder; Robolectric has to be told which
-        ServiceController<DriverService> service = Robolectric.buildService(DriverService.class).create();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DriverService.class), service.get().onBind(null));
-        OrderDetailsData trip = new OrderDetailsData();
-        trip.setType((byte) 1);
-        trip.setRegionCode("330100");
-        trip.setStartPoint("西湖");
-        trip.setEndPoint("杭州东站");
-        trip.setStartLat(new BigDecimal("30.2590"));
-        trip.setStartLng(new BigDecimal("120.1300"));
-        trip.setEndLat(new BigDecimal("30.2906"));
-        trip.setEndLng(new BigDecimal("120.2126"));
-        @SuppressWarnings("unchecked")
-        Data<OrderNumber> placed = (Data<OrderNumber>) ApiManager.getInstance().getOrderNumber(new Gson().toJson(trip)).toBlocking().first();
-        String orderNo = ((OrderNumber) placed.getData()).getOrderNo();
-        AppTestSupport.backend().driverProgress(orderNo, 2);
-
-        Bundle args = new Bundle();
-        args.putString("orderNo", orderNo);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/comm/TravelOrderActivity").withBundle("travelOrder", args).greenChannel().navigation(home);
-        TravelOrderActivity screen = (TravelOrderActivity) AppTestSupport.start(AppTestSupport.awaitStarted("TravelOrderActivity"));
+        TravelOrderActivity screen = onTrip("13900000323", 2);
         TextView title = screen.findViewById(R.id.tv_main_title);
         AppTestSupport.await(() -> screen.getString(R.string.wait_to_get_on).equals(title.getText().toString()));
         com.google.gson.JsonObject held = AppTestSupport.backend().orderState(orderNo);
@@ -119,5 +108,61 @@ public class DriverOnTheWayJobTest {
         Dialog notice = notices.get(0);
         assertSame(top, ((ContextWrapper) notice.getContext()).getBaseContext());
         return ((TextView) notice.findViewById(R.id.tv_dialog_message_txt)).getText().toString();
+    }
+
+    @Test
+    public void onBoardTheLiveFareIsWhereTheDriverIs() {
+        // the car has gone a third of the way, then two thirds (the screen asks again every 10 s)
+        double[][] at = {{120.1575, 30.2695}, {120.1851, 30.2801}};
+        TravelOrderActivity screen = null;
+        for (double[] p : at) {
+            if (screen == null) {
+                AppTestSupport.login("13900000324");
+                orderNo = placeTrip();
+                AppTestSupport.backend().driverProgress(orderNo, 4);
+            }
+            AppTestSupport.backend().moveDriver(orderNo, p[0], p[1]);
+            @SuppressWarnings("unchecked")
+            cn.welvilio.app.model.order.RealTimeFareDto fare = ((Data<cn.welvilio.app.model.order.RealTimeFareDto>) ApiManager.getInstance()
+                    .queryOrderLocation(orderNo, "120.2126,30.2906", System.currentTimeMillis()).toBlocking().first()).getData();
+            if (screen == null) screen = open();
+            TravelOrderActivity shown = screen;
+            String price = screen.getString(R.string.str_upper_realtime_price, fare.getRealTimePrice().doubleValue());
+            AppTestSupport.await(() -> price.equals(shown.tvUpperEstPrice.getText().toString()));
+            assertEquals(screen.getString(R.string.str_order_distance_time, fare.getRemainingDistance(), fare.getRemainingTime()), screen.tvUpperDriverHint.getText().toString());
+            org.junit.Assert.assertTrue(Double.parseDouble(fare.getRemainingDistance()) > 0);
+        }
+        service.destroy();
+    }
+
+    /** The ride's screen, opened by its route for a ride the server has moved on to that state. */
+    private TravelOrderActivity onTrip(String phone, int state) {
+        AppTestSupport.login(phone);
+        orderNo = placeTrip();
+        AppTestSupport.backend().driverProgress(orderNo, state);
+        return open();
+    }
+
+    private String placeTrip() {
+        OrderDetailsData trip = new OrderDetailsData();
+        trip.setType((byte) 1);
+        trip.setRegionCode("330100");
+        trip.setStartPoint("西湖");
+        trip.setEndPoint("杭州东站");
+        trip.setStartLat(new BigDecimal("30.2590"));
+        trip.setStartLng(new BigDecimal("120.1300"));
+        trip.setEndLat(new BigDecimal("30.2906"));
+        trip.setEndLng(new BigDecimal("120.2126"));
+        @SuppressWarnings("unchecked")
+        Data<OrderNumber> placed = (Data<OrderNumber>) ApiManager.getInstance().getOrderNumber(new Gson().toJson(trip)).toBlocking().first();
+        return ((OrderNumber) placed.getData()).getOrderNo();
+    }
+
+    private TravelOrderActivity open() {
+        Bundle args = new Bundle();
+        args.putString("orderNo", orderNo);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/comm/TravelOrderActivity").withBundle("travelOrder", args).greenChannel().navigation(home);
+        return (TravelOrderActivity) AppTestSupport.start(AppTestSupport.awaitStarted("TravelOrderActivity"));
     }
 }
