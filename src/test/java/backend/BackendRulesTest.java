@@ -152,7 +152,7 @@ public class BackendRulesTest {
 
         // a recharge's trade number, looked up after the UnionPay screen, answers unpaid
         String trade = data("payment/pay/makeOrderInfo", "relatedIds=[1]&payType=2&payWay=2").get("merOrderId").getAsString();
-        assertEquals("NOTPAY", data("payment/pay/clientNotify", "result=" + trade + "&payWay=2").get("data").getAsString());
+        assertEquals("NOTPAY", data("payment/pay/clientNotify", "result={\"merOrderId\":\"" + trade + "\",\"payResult\":\"cancel\"}&payWay=2").get("data").getAsString());
     }
 
     @Test

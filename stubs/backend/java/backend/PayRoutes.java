@@ -180,7 +180,9 @@ final class PayRoutes {
 
     /** "SUCCESS" when every order or payment named is paid, else "NOTPAY". */
     static String paidState(BackendServer s, Req r) {
-        List<String> ids = r.list("result");
+        String result = r.str("result");
+        // UnionPay's screen result comes back as {"merOrderId":trade number,"payResult":...}
+        List<String> ids = result != null && result.startsWith("{") ? List.of(S(com.google.gson.JsonParser.parseString(result).getAsJsonObject(), "merOrderId")) : r.list("result");
         if (ids.isEmpty()) ids = r.list("orderIds");
         boolean paid = !ids.isEmpty();
         for (String id : ids) paid &= paid(s, r, id);

@@ -2,6 +2,7 @@ package com.galdatro.wallet_module.wallet;
 
 import static org.junit.Assert.*;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -60,6 +61,28 @@ public class WalletJobTest extends JobTestBase {
         assertEquals(0, payment.get("payStatus").getAsInt());
         View shown = topWindow().findViewById(R.id.tv_wallet_recharge_dalog);
         assertTrue(shown == null || !"支付成功".contentEquals(((TextView) shown).getText()));
+        assertEquals(0, serverData("wallet/walletInfo", "").getAsJsonObject("data").get("money").getAsDouble(), 0);
+
+        // by UnionPay: its screen comes back unpaid, the app asks the server about the trade and is told unpaid
+        RecyclerView ways = laidOut(recharge.findViewById(R.id.rl_payrecharges));
+        int union = 0;
+        while (((com.galdatro.wallet_module.adapter.PayMethodAdapter.PayMethodItem) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ways.getAdapter()).getItem(union)).payWays.getCode() != 2) union++;
+        ways.getChildAt(union).performClick();
+        recharge.findViewById(R.id.btn_payment).performClick();
+        Intent unionPay = null;
+        while (unionPay == null) {
+            await(() -> true);
+            unionPay = org.robolectric.Shadows.shadowOf(recharge).getNextStartedActivity();
+        }
+        com.unionpay.uppay.PayActivity screen = org.robolectric.Robolectric.buildActivity(com.unionpay.uppay.PayActivity.class, unionPay).setup().get();
+        ShadowToast.reset();
+        org.robolectric.Shadows.shadowOf(recharge).receiveResult(unionPay, org.robolectric.Shadows.shadowOf(screen).getResultCode(), org.robolectric.Shadows.shadowOf(screen).getResultIntent());
+        String failed = recharge.getString(R.string.pay_failed);
+        await(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, ShadowToast.shownToastCount()); // the server's answer was no error
+        assertEquals(2, payments().size());
+        assertEquals(2, payments().get(1).getAsJsonObject().get("payType").getAsInt());
+        assertEquals(0, payments().get(1).getAsJsonObject().get("payStatus").getAsInt());
         assertEquals(0, serverData("wallet/walletInfo", "").getAsJsonObject("data").get("money").getAsDouble(), 0);
     }
 
