@@ -62,16 +62,23 @@ public class CouponJobTest extends JobTestBase {
         loggedIn("13900000015");
         serverData("coupon/app/qrcodeCollectCoupon", "couponCode=RIDE5");
         serverData("coupon/app/qrcodeCollectCoupon", "couponCode=WELCOME10");
+        serverData("coupon/app/qrcodeCollectCoupon", "couponCode=BUS20");
         java.util.Map<String, String> names = new java.util.HashMap<>();
         for (com.google.gson.JsonElement c : serverData("coupon/app/listCoupon", "").getAsJsonArray("data"))
             names.put(c.getAsJsonObject().get("couponCode").getAsString(), c.getAsJsonObject().get("couponName").getAsString());
-        backend.advanceClock(8 * 86400_000L); // RIDE5 runs a week, WELCOME10 a month
+        backend.advanceClock(8 * 86400_000L); // RIDE5 runs a week, WELCOME10 and BUS20 a month
         loggedIn("13900000015");
 
         CouponActivity coupons = start("/wallet/CouponActivity", CouponActivity.class);
         RecyclerView valid = coupons.findViewById(R.id.rv_coupon);
-        await(() -> valid.getAdapter().getItemCount() == 1);
-        assertEquals(names.get("WELCOME10"), ((TextView) laidOut(valid).getChildAt(0).findViewById(R.id.tv_wallet_coupon_title)).getText().toString());
+        await(() -> valid.getAdapter().getItemCount() == 2);
+        java.util.Map<String, String> shown = new java.util.HashMap<>();
+        for (int i = 0; i < 2; i++) {
+            View row = laidOut(valid).getChildAt(i);
+            shown.put(((TextView) row.findViewById(R.id.tv_wallet_coupon_title)).getText().toString(), ((TextView) row.findViewById(R.id.tv_wallet_left_title)).getText().toString());
+        }
+        assertEquals("10元", shown.get(names.get("WELCOME10")));
+        assertEquals("8折", shown.get(names.get("BUS20"))); // 8 tenths of the price is paid
         coupons.findViewById(R.id.tv_title_right).performClick();
         InvalidCouponActivity invalid = next(InvalidCouponActivity.class);
         java.util.List<androidx.fragment.app.Fragment> tabs = invalid.getSupportFragmentManager().getFragments();
