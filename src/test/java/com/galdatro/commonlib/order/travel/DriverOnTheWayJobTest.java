@@ -135,6 +135,27 @@ public class DriverOnTheWayJobTest {
         service.destroy();
     }
 
+    @Test
+    public void cancelTipTellsWhereTheDriverIs() {
+        TravelOrderActivity screen = onTrip("13900000325", 2);
+        AppTestSupport.backend().advanceClock(3 * 60_000L); // past the free minutes
+        TextView title = screen.findViewById(R.id.tv_main_title);
+        AppTestSupport.await(() -> screen.getString(R.string.wait_to_get_on).equals(title.getText().toString()));
+        java.util.Set<String> tips = new java.util.HashSet<>();
+        for (int state : new int[]{2, 3}) {
+            AppTestSupport.backend().driverProgress(orderNo, state);
+            String tip = ((cn.welvilio.app.model.order.OrderCancelPreVo) ApiManager.getInstance().getCancelPreview(orderNo).toBlocking().first().getData()).getCancelTips();
+            screen.findViewById(R.id.tv_title_right).performClick();
+            AppTestSupport.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_overtime) != null
+                    && tip.equals(((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_overtime)).getText().toString()));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_return).performClick();
+            tips.add(tip);
+        }
+        assertEquals(2, tips.size());
+        service.destroy();
+    }
+
     /** The ride's screen, opened by its route for a ride the server has moved on to that state. */
     private TravelOrderActivity onTrip(String phone, int state) {
         AppTestSupport.login(phone);
