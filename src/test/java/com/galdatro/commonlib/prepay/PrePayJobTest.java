@@ -88,7 +88,7 @@ public class PrePayJobTest {
         return placed.getData();
     }
 
-    /** The pay screen for the order, opened by its route with the pay methods given, as the ordering screens open it. */
+    /** The pay screen for the order, opened by its route with those of the server's pay methods, as the ordering screens open it. */
     static PrePayActivity openPrePay(OrderNumber number, byte type, int... payCodes) {
         SaveOrderVo vo = new SaveOrderVo();
         vo.setOrderId(Collections.singletonList(number.getOrderId()));
@@ -97,11 +97,7 @@ public class PrePayJobTest {
         vo.setWalletAmount(BigDecimal.ZERO);
         vo.setType(type);
         List<PayWayses> ways = new ArrayList<>();
-        for (int code : payCodes) {
-            PayWayses way = new PayWayses();
-            way.setCode(code);
-            ways.add(way);
-        }
+        for (int code : payCodes) for (PayWayses way : number.getPayWays()) if (way.getCode() == code) ways.add(way);
         vo.setPayWays(ways);
         Bundle args = new Bundle();
         args.putSerializable("saveOrder", vo);
