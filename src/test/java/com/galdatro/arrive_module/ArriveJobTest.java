@@ -67,6 +67,7 @@ public class ArriveJobTest {
 
         Button pay = screen.findViewById(R.id.btn_pay);
         AppTestSupport.await(() -> screen.getString(R.string.str_pay, due.toString()).equals(pay.getText().toString()));
+        AppTestSupport.assertOnScreen(pay);
         RecyclerView methods = AppTestSupport.layOut(screen.findViewById(R.id.rv_order_pay_method));
         AppTestSupport.await(() -> AppTestSupport.layOut(methods).getChildCount() > 1);
         methods.findViewHolderForAdapterPosition(1).itemView.performClick();

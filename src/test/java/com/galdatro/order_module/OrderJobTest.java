@@ -74,6 +74,7 @@ public class OrderJobTest {
             await(() -> shownOrders(rows).equals(java.util.Arrays.asList(tab).subList(1, tab.length)));
             assertEquals(tab[0], ((TextView) list.findViewById(R.id.btn_pull_screen)).getText().toString());
             AppTestSupport.assertOnScreen(list.findViewById(R.id.btn_pull_screen));
+            AppTestSupport.assertOnScreen(layOut(rows).getChildAt(0));
             if (i == 1) AppTestSupport.show("order_list_done", list);
         }
 

@@ -71,6 +71,8 @@ public class PrePayJobTest {
             String expected = pay.getString(R.string.str_rule_price, price.subtract(off).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
             AppTestSupport.await(() -> expected.equals(button.getText().toString()));
         }
+        AppTestSupport.assertOnScreen(button);
+        AppTestSupport.assertOnScreen(pay.findViewById(R.id.tv_order_arrive_discount_price));
         AppTestSupport.show("prepay_coupon", pay);
     }
 

@@ -89,8 +89,9 @@ public class CouponJobTest extends JobTestBase {
         RecyclerView expired = tabs.get(1).getView().findViewById(R.id.rv_invalid_coupon);
         await(() -> expired.getAdapter().getItemCount() == 1);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) invalid.findViewById(R.id.vp_invalid_pager)).getCurrentItem());
-        assertEquals(names.get("RIDE5"), ((TextView) laidOut(expired).getChildAt(0).findViewById(R.id.tv_wallet_coupon_title)).getText().toString());
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the pager settles on the tab
+        TextView title = expired.getChildAt(0).findViewById(R.id.tv_wallet_coupon_title);
+        assertEquals(names.get("RIDE5"), title.getText().toString());
         cn.welvilio.app.testing.AppTestSupport.show("coupons_expired", invalid);
     }
 }

@@ -63,21 +63,21 @@ public class WalletJobTest extends JobTestBase {
         assertTrue(shown == null || !"支付成功".contentEquals(((TextView) shown).getText()));
         assertEquals(0, serverData("wallet/walletInfo", "").getAsJsonObject("data").get("money").getAsDouble(), 0);
 
+        String failed = recharge.getString(R.string.pay_failed);
+        await(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+
         // by UnionPay: its screen comes back unpaid, the app asks the server about the trade and is told unpaid
         RecyclerView ways = laidOut(recharge.findViewById(R.id.rl_payrecharges));
         int union = 0;
         while (((com.galdatro.wallet_module.adapter.PayMethodAdapter.PayMethodItem) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ways.getAdapter()).getItem(union)).payWays.getCode() != 2) union++;
         ways.getChildAt(union).performClick();
         recharge.findViewById(R.id.btn_payment).performClick();
-        Intent unionPay = null;
-        while (unionPay == null) {
-            await(() -> true);
-            unionPay = org.robolectric.Shadows.shadowOf(recharge).getNextStartedActivity();
-        }
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = org.robolectric.Shadows.shadowOf(recharge).getNextStartedActivity()) != null);
+        Intent unionPay = started[0];
         com.unionpay.uppay.PayActivity screen = org.robolectric.Robolectric.buildActivity(com.unionpay.uppay.PayActivity.class, unionPay).setup().get();
         ShadowToast.reset();
         org.robolectric.Shadows.shadowOf(recharge).receiveResult(unionPay, org.robolectric.Shadows.shadowOf(screen).getResultCode(), org.robolectric.Shadows.shadowOf(screen).getResultIntent());
-        String failed = recharge.getString(R.string.pay_failed);
         await(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, ShadowToast.shownToastCount()); // the server's answer was no error
         assertEquals(2, payments().size());

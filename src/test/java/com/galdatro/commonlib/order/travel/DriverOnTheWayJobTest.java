@@ -128,9 +128,10 @@ public class DriverOnTheWayJobTest {
             if (screen == null) screen = open();
             TravelOrderActivity shown = screen;
             String price = screen.getString(R.string.str_upper_realtime_price, fare.getRealTimePrice().doubleValue());
-            AppTestSupport.await(() -> price.equals(shown.tvUpperEstPrice.getText().toString()));
+            AppTestSupport.await(() -> shown.tvUpperEstPrice != null && price.equals(shown.tvUpperEstPrice.getText().toString()));
             assertEquals(screen.getString(R.string.str_order_distance_time, fare.getRemainingDistance(), fare.getRemainingTime()), screen.tvUpperDriverHint.getText().toString());
             org.junit.Assert.assertTrue(Double.parseDouble(fare.getRemainingDistance()) > 0);
+            AppTestSupport.assertOnScreen(screen.tvUpperEstPrice);
         }
         service.destroy();
     }
@@ -149,6 +150,7 @@ public class DriverOnTheWayJobTest {
             AppTestSupport.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                     && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_overtime) != null
                     && tip.equals(((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_overtime)).getText().toString()));
+            AppTestSupport.assertOnScreen(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_overtime));
             org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_return).performClick();
             tips.add(tip);
         }
