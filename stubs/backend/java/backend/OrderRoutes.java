@@ -961,7 +961,7 @@ final class OrderRoutes {
         if (o.has("assignTime")) {
             long allow = s.seed.getAsJsonObject("cancelRule").get("freeMinutes").getAsLong() * 60_000L;
             v.addProperty("allowTotalTime", allow / 1000);
-            v.addProperty("allowTime", Math.max(0, (o.get("assignTime").getAsLong() + allow - s.now()) / 1000));
+            v.addProperty("allowTime", Math.max(0, o.get("assignTime").getAsLong() + allow - s.now())); // milliseconds, the total in seconds
         }
         return v;
     }

@@ -64,6 +64,8 @@ public class DriverOnTheWayJobTest {
                 && held.get("carNumber").getAsString().equals(((TextView) screen.findViewById(R.id.tv_upper_carnumber)).getText().toString()));
         assertEquals(held.get("driverName").getAsString(), ((TextView) screen.findViewById(R.id.tv_driver_name)).getText().toString());
         AppTestSupport.assertOnScreen(screen.findViewById(R.id.tv_driver_name));
+        // the free-cancel countdown counts the seconds left of the free window
+        AppTestSupport.await(() -> screen.countdown.getText().toString().matches("[1-9]\\d*s"));
 
         // the screen started the driver service for this order; it listens on the GPS socket, where the driver's position is pushed
         Intent started = Shadows.shadowOf(app).getNextStartedService();
