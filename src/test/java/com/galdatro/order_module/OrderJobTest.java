@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,7 @@ import com.galdatro.commonlib.comm.api2.ApiManager;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -38,12 +40,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The order jobs (lists, closing, cancel with its fee rule, charging rule, invoices, feedback), reached by their routes, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OrderJobTest {
     private Application app;
 
@@ -69,6 +75,10 @@ public class OrderJobTest {
         int[] buttons = {R.id.btn_pull_view2, R.id.btn_pull_view3, R.id.btn_pull_view4};
         for (int i = 0; i < tabs.length; i++) {
             list.findViewById(R.id.btn_pull_screen).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the filter slides up from its button, each state named
+            AppTestSupport.assertOnScreen(list.findViewById(buttons[i]));
+            assertEquals(tabs[i][0], ((TextView) list.findViewById(buttons[i])).getText().toString());
+            if (i == 0) AppTestSupport.show("order_list_filter", list);
             list.findViewById(buttons[i]).performClick();
             String[] tab = tabs[i];
             await(() -> shownOrders(rows).equals(java.util.Arrays.asList(tab).subList(1, tab.length)));
@@ -126,7 +136,7 @@ public class OrderJobTest {
     }
 
     @Test
-    public void billOfAPaidOrderShowsWhatWasCharged() {
+    public void billOfAPaidOrderShowsWhatWasCharged() throws Exception {
         AppTestSupport.login("13800000309");
         String orderNo = paidOrder();
         ARouter.getInstance().build("/order/BillingDetailsActivity").withString("orderNo", orderNo).greenChannel().navigation();
@@ -134,6 +144,9 @@ public class OrderJobTest {
         TextView total = bill.findViewById(R.id.tv_billing_price);
         await(() -> total.length() > 0);
         assertEquals(AppTestSupport.backend().orderState(orderNo).get("price").getAsDouble() + "元", total.getText().toString());
+        AppTestSupport.assertOnScreen(total);
+        assertEquals("计价规则", ((TextView) bill.findViewById(R.id.btn_query_evaluate)).getText().toString());
+        AppTestSupport.show("bill", bill);
 
         bill.findViewById(R.id.btn_query_evaluate).performClick();
         assertEquals(orderNo, awaitStarted("ChargingRuleActivity").getStringExtra("orderNo"));
@@ -158,7 +171,9 @@ public class OrderJobTest {
         submit.performClick();
         AppTestSupport.idle();
         assertEquals("请填写公司税号", ShadowToast.getTextOfLatestToast());
-        ((EditText) form.findViewById(R.id.et_einvoice_company_tax)).setText("91330100MA2XXXXX1X");
+        EditText tax = form.findViewById(R.id.et_einvoice_company_tax);
+        AppTestSupport.type(tax, "91330106MA27Y8QX5K");
+        assertEquals("91330106MA27Y8QX5K", tax.getText().toString());
         ((EditText) form.findViewById(R.id.et_einvoice_email_address)).setText("not-an-address");
         submit.performClick();
         AppTestSupport.idle();
@@ -221,13 +236,17 @@ public class OrderJobTest {
     }
 
     @Test
-    public void paidOrderIsInvoicedAndShowsInTheRecords() {
+    public void paidOrderIsInvoicedAndShowsInTheRecords() throws Exception {
         AppTestSupport.login("13800000305");
         String orderNo = paidOrder();
         ARouter.getInstance().build("/order/InvoiceActivity").greenChannel().navigation();
         Activity choose = start(awaitStarted("InvoiceActivity"));
         RecyclerView rows = choose.findViewById(R.id.rv_list);
         await(() -> layOut(rows).getChildCount() > 0);
+        rows.requestLayout();
+        AppTestSupport.assertOnScreen(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_invoice_price));
+        AppTestSupport.assertOnScreen(choose.findViewById(R.id.btn_invoice_et));
+        AppTestSupport.show("invoice_choose", choose);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         choose.findViewById(R.id.btn_invoice_et).performClick();
         Activity form = start(awaitStarted("EinvoiceActivity"));
@@ -246,6 +265,9 @@ public class OrderJobTest {
         Activity records = start(awaitStarted("InvoiceRecordActivity"));
         RecyclerView done = records.findViewById(R.id.rv_list);
         await(() -> layOut(done).getChildCount() > 0);
+        done.requestLayout();
+        AppTestSupport.assertOnScreen(done.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_invoice_title));
+        AppTestSupport.show("invoice_records", records);
         done.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detailsIntent = awaitStarted("InvoiceDetailsActivity");
         assertEquals(order.get("id").getAsLong(), detailsIntent.getLongExtra("orderId", 0));
@@ -255,6 +277,31 @@ public class OrderJobTest {
         assertEquals("已开票", state.getText().toString());
         assertEquals("测试公司", ((TextView) details.findViewById(R.id.tv_invoice_details_company_up_data)).getText().toString());
         AppTestSupport.assertOnScreen(details.findViewById(R.id.tv_invoice_details_company_up_data));
+    }
+
+    @Test
+    public void aFiveStarRatingWaitsForTheAnswerThenThanks() throws Exception {
+        AppTestSupport.login("13800000313");
+        String orderNo = paidOrder();
+        ARouter.getInstance().build("/order/ClosingActivity").withString("orderNo", orderNo).greenChannel().navigation();
+        Activity closing = start(awaitStarted("ClosingOrderActivity"));
+        await(() -> ((TextView) closing.findViewById(R.id.tv_closing_order_ordernumber)).length() > 0);
+        ((RatingBar) closing.findViewById(R.id.rb_closing_order_evaluate)).setRating(5);
+        View evaluate = closing.findViewById(R.id.btn_closing_order_evaluate);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppTestSupport.assertOnScreen(evaluate);
+        assertFalse(evaluate.isEnabled());
+        AppTestSupport.show("closing_rated", closing);
+        closing.findViewById(R.id.rb_select_yes).performClick();
+        assertTrue(evaluate.isEnabled());
+
+        evaluate.performClick();
+        await(() -> AppTestSupport.backend().orderState(orderNo).has("servicescore"));
+        assertEquals(5, AppTestSupport.backend().orderState(orderNo).get("servicescore").getAsDouble(), 0);
+        await(() -> closing.findViewById(R.id.ll_closing_thank_you).getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppTestSupport.assertOnScreen(findText(closing.findViewById(R.id.ll_closing_thank_you), "感谢您的评价"));
+        AppTestSupport.show("closing_thanks", closing);
     }
 
     @Test

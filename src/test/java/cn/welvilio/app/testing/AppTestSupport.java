@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -148,6 +150,13 @@ public final class AppTestSupport {
             }
         }
         return null;
+    }
+
+    /** Types the text into the field key by key, as a keyboard does: the field's key listener decides what it keeps. */
+    public static void type(TextView field, String text) {
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            field.dispatchKeyEvent(key);
+        }
     }
 
     /** The texts of the visible TextViews under root, in layout order. */

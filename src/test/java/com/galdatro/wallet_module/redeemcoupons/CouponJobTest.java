@@ -2,12 +2,14 @@ package com.galdatro.wallet_module.redeemcoupons;
 
 import static org.junit.Assert.*;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.welvilio.app.testing.AppTestSupport;
 import com.galdatro.user_module.JobTestBase;
 import com.galdatro.wallet_module.R;
 import com.galdatro.wallet_module.coupon.CouponActivity;
@@ -17,10 +19,12 @@ import com.google.gson.JsonArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Coupons: a code is redeemed on the server and the coupon shows in the coupon list. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CouponJobTest extends JobTestBase {
 
     @Test
@@ -84,6 +88,9 @@ public class CouponJobTest extends JobTestBase {
         java.util.List<androidx.fragment.app.Fragment> tabs = invalid.getSupportFragmentManager().getFragments();
         await(() -> tabs.size() == 2 && tabs.get(0).getView().findViewById(R.id.ll_invalid_coupon_hint).getVisibility() == View.VISIBLE);
         assertEquals("暂无已使用优惠券哦~", ((TextView) tabs.get(0).getView().findViewById(R.id.tv_invalid_hint)).getText().toString());
+        TextView tab = ((com.flyco.tablayout.SlidingTabLayout) invalid.findViewById(R.id.stl_invalid_tab)).getTitleView(0);
+        AppTestSupport.assertOnScreen(tab);
+        assertNotEquals(Color.WHITE, tab.getCurrentTextColor());
 
         ((View) cn.welvilio.app.testing.AppTestSupport.findText(invalid.getWindow().getDecorView(), "已过期").getParent()).performClick();
         RecyclerView expired = tabs.get(1).getView().findViewById(R.id.rv_invalid_coupon);

@@ -3,12 +3,14 @@ package com.galdatro.wallet_module.wallet;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.welvilio.app.testing.AppTestSupport;
 import com.galdatro.user_module.JobTestBase;
 import com.galdatro.wallet_module.R;
 import com.galdatro.wallet_module.recharge.RechargeActivity;
@@ -20,10 +22,12 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Wallet: balance from the server, the recharge offers, and the records. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WalletJobTest extends JobTestBase {
 
     @Test
@@ -47,6 +51,10 @@ public class WalletJobTest extends JobTestBase {
         await(() -> records.findViewById(R.id.tv_order_noorder) != null
                 && records.findViewById(R.id.tv_order_noorder).getVisibility() == View.VISIBLE);
         assertEquals("暂无消费记录", ((TextView) records.findViewById(R.id.tv_order_noorder)).getText().toString());
+        TextView tab = ((com.flyco.tablayout.CommonTabLayout) records.findViewById(R.id.comtab_layout)).getTitleView(0);
+        AppTestSupport.assertOnScreen(tab);
+        assertNotEquals(Color.WHITE, tab.getCurrentTextColor());
+        AppTestSupport.show("wallet_records", records);
     }
 
     @Test

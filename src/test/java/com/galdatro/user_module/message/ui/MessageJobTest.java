@@ -2,6 +2,7 @@ package com.galdatro.user_module.message.ui;
 
 import static org.junit.Assert.*;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.welvilio.app.testing.AppTestSupport;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.user_module.JobTestBase;
 import com.galdatro.user_module.R;
@@ -18,9 +20,11 @@ import com.galdatro.user_module.message.ui.fragment.MessageFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Message centre: the region's messages from the server, a message opened; opening the centre marks them read. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessageJobTest extends JobTestBase {
 
     @Test
@@ -30,6 +34,9 @@ public class MessageJobTest extends JobTestBase {
         push.putString("regionCode", "330100");
         ARouter.getInstance().build("/user/MessageActivity").withBundle("pushLink", push).navigation();
         MessageActivity messages = next(MessageActivity.class);
+        TextView tab = ((com.flyco.tablayout.CommonTabLayout) messages.findViewById(R.id.tab_message)).getTitleView(0);
+        AppTestSupport.assertOnScreen(tab);
+        assertNotEquals(Color.WHITE, tab.getCurrentTextColor());
 
         MessageFragment list = null;
         ActionFragment actions = null;
@@ -45,6 +52,7 @@ public class MessageJobTest extends JobTestBase {
         laidOut(rows);
         assertEquals("欢迎", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
 
+        AppTestSupport.show("messages", messages);
         rows.getChildAt(0).performClick();
         MessageDetailActivity detail = next(MessageDetailActivity.class);
         assertEquals("欢迎", detail.tvMsgDetailTitle.getText().toString());
