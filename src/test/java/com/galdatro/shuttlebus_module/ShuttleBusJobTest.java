@@ -28,9 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Shuttle bus home, opened by its route as the home screen's service entry opens it. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ShuttleBusJobTest {
     private Application app;
@@ -46,7 +48,7 @@ public class ShuttleBusJobTest {
     }
 
     @Test
-    public void bothStandsPickedFromTheServersOpenTheDaysShifts() {
+    public void bothStandsPickedFromTheServersOpenTheDaysShifts() throws Exception {
         AppTestSupport.login("13900000161");
         AppTestSupport.backend().publishHomeLinks("pullTemplate", JsonParser.parseString("[{\"link\":\"\",\"image\":\"\"}]").getAsJsonArray());
         Bundle bundle = new Bundle();
@@ -55,6 +57,11 @@ public class ShuttleBusJobTest {
         ShuttleBusActivity home = Robolectric.buildActivity(ShuttleBusActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView banners = home.findViewById(R.id.rv_bus_banner);
         AppTestSupport.await(() -> banners.getAdapter().getItemCount() == 1); // the banner the server publishes
+        for (int field : new int[]{R.id.tv_startcity, R.id.tv_endcity}) { // each stand field asks for its stand
+            AppTestSupport.assertOnScreen(home.findViewById(field));
+            assertTrue(((TextView) home.findViewById(field)).getHint().length() > 0);
+        }
+        AppTestSupport.show("shuttle_home", home);
 
         home.findViewById(R.id.tv_startcity).performClick();
         Activity starts = AppTestSupport.start(AppTestSupport.awaitStarted("SelectStandActivity"));

@@ -31,6 +31,7 @@ import com.galdatro.shuttlebus_module.shifts.SelectStandShiftsActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,11 +39,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The rules the shuttle screens rest on: dates, empty and full trips, headcount, stop changes, the session. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ShuttleRulesTest {
     private Application app;
@@ -77,20 +81,35 @@ public class ShuttleRulesTest {
 
     @Test
     @Config(qualifiers = "zh-rCN-w360dp-h640dp-xhdpi") // the picker's styling walks the spinner layout of a Chinese locale
-    public void aTimeWindowKeepsOnlyTheShiftsLeavingWithinIt() {
+    public void aTimeWindowKeepsOnlyTheShiftsLeavingWithinIt() throws Exception {
         AppTestSupport.login("13900000177");
         SelectStandShiftsActivity shifts = ShuttleTesting.tomorrowsShifts(app);
+        AppTestSupport.assertOnScreen(shifts.findViewById(R.id.tv_shifts_select_time)); // its hint asks for the window
+        pickWindow(shifts, 8, 16);
+        AppTestSupport.await(() -> shifts.pRecyclerView.getAdapter().getItemCount() == 3);
+        assertEquals("08:00 至 16:00", text(shifts, R.id.tv_shifts_select_time));
+        assertEquals("09:00", ((StandScheduleAdapter) shifts.pRecyclerView.getAdapter()).getItem(0).getBeginTime());
+        View kept = ShuttleTesting.row(shifts.pRecyclerView, 0);
+        AppTestSupport.show("shuttle_shifts", shifts);
+
+        // a window without trips: the no-trips notice takes the list's place, its old rows can't be tapped
+        pickWindow(shifts, 1, 2);
+        AppTestSupport.await(() -> shifts.findViewById(R.id.ll_shifts_hint).getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppTestSupport.assertOnScreen(((ViewGroup) shifts.findViewById(R.id.ll_shifts_hint)).getChildAt(0));
+        assertFalse(kept.isShown());
+        AppTestSupport.show("shuttle_no_shifts", shifts);
+    }
+
+    private void pickWindow(SelectStandShiftsActivity shifts, int from, int to) {
         shifts.findViewById(R.id.ll_shifts_select_time).performClick();
-        for (int hour : new int[]{8, 16}) {
+        for (int hour : new int[]{from, to}) {
             View picker = shadowOf(app).getLatestPopupWindow().getContentView();
             TimePicker time = picker.findViewById(R.id.tp_timepicker);
             time.setHour(hour);
             time.setMinute(0);
             picker.findViewById(R.id.btn_pickview_screen).performClick();
         }
-        AppTestSupport.await(() -> shifts.pRecyclerView.getAdapter().getItemCount() == 3);
-        assertEquals("08:00 至 16:00", text(shifts, R.id.tv_shifts_select_time));
-        assertEquals("09:00", ((StandScheduleAdapter) shifts.pRecyclerView.getAdapter()).getItem(0).getBeginTime());
     }
 
     @Test

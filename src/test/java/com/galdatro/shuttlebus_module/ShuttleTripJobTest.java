@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import cn.welvilio.app.testing.AppTestSupport;
 
@@ -64,6 +66,13 @@ public class ShuttleTripJobTest {
         Activity schedule = shiftSchedule(app, 0);
         String before = text(schedule, R.id.tv_schedule_price);
         Activity stops = ShuttleTesting.changeStop(schedule, R.id.tv_bus_schedule_alteration_startaddress, "钱江新城");
+        RecyclerView stands = stops.findViewById(R.id.rv_stand);
+        TextView change = null;
+        for (int i = 0; i < stands.getChildCount(); i++) {
+            TextView button = stands.getChildAt(i).findViewById(R.id.tv_item_stand_change);
+            change = change == null && button.getVisibility() == View.VISIBLE ? button : change;
+        }
+        assertEquals("换到此站", change.getText().toString()); // the stands one may change to carry a word
         AppTestSupport.await(() -> !before.equals(text(schedule, R.id.tv_schedule_price)));
         assertEquals("钱江新城", text(schedule, R.id.tv_bus_schedule_startaddress));
         // the stop list and the order page show the stand's address, not its coordinates
