@@ -30,11 +30,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** A line's detail, opened from a nearby station's line, and the screens it leads to. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RealTimeBusLineDetailJobTest {
     private Application app;
@@ -77,10 +79,13 @@ public class RealTimeBusLineDetailJobTest {
     }
 
     @Test
-    public void aLinesDetailShowsWhereToBoardAndKeepsItAsFavourite() {
+    public void aLinesDetailShowsWhereToBoardAndKeepsItAsFavourite() throws Exception {
         Activity detail = openBus7("13900000165");
         assertEquals("7路", text(detail, R.id.tv_detail_standnum));
         AppTestSupport.await(() -> "在这上车：武林广场".equals(text(detail, R.id.tv_detail_stand_address)));
+        AppTestSupport.assertOnScreen(detail.findViewById(R.id.tv_detail_stand_address));
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_detail_commutation).getVisibility()); // a one-way line
+        AppTestSupport.show("realbus_line_detail", detail);
 
         detail.findViewById(R.id.tv_detail_collection).performClick();
         AppTestSupport.await(() -> "501/5001".equals(RealTimeBusScreen.favourites("13900000165")));
@@ -131,7 +136,7 @@ public class RealTimeBusLineDetailJobTest {
     }
 
     @Test
-    public void theLastStationEndsTheCollectionAndReportsTheLine() {
+    public void theLastStationEndsTheCollectionAndReportsTheLine() throws Exception {
         AppTestSupport.login("13900000169");
         Bundle bundle = new Bundle();
         bundle.putString("regionCode", "330100");
@@ -148,6 +153,9 @@ public class RealTimeBusLineDetailJobTest {
 
         assertEquals(View.VISIBLE, acquire.findViewById(R.id.tv_current_over).getVisibility());
         assertEquals(View.GONE, acquire.findViewById(R.id.tv_current).getVisibility());
+        AppTestSupport.assertOnScreen(acquire.findViewById(R.id.tv_current_over));
+        assertTrue(((TextView) acquire.findViewById(R.id.tv_current_over)).length() > 0);
+        AppTestSupport.show("realbus_collected", acquire);
         AppTestSupport.await(() -> AppTestSupport.backend().busLineState("502").has("crossSynced"));
     }
 

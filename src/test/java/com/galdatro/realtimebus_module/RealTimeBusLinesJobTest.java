@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,15 +26,20 @@ import com.galdatro.realtimebus_module.adapter.TimeAdapter;
 
 import java.time.LocalDate;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The real-time bus screen's "all lines" and "favourite lines" tabs, and a line's schedule opened from a list. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RealTimeBusLinesJobTest {
     private Application app;
@@ -71,15 +77,20 @@ public class RealTimeBusLinesJobTest {
     }
 
     @Test
-    public void aFavouriteRemovedFromTheFavouritesTabIsGoneOnTheServer() {
+    public void aFavouriteRemovedFromTheFavouritesTabIsGoneOnTheServer() throws Exception {
         AppTestSupport.login("13900000164");
         ApiManager.getInstance().addFavorStation("330100", 502, 5101).toBlocking().first();
         Activity screen = openTab(R.id.rl_realtime_bus_collectionline);
         RecyclerView favourites = awaitRow(screen, R.id.rv_collection_stand, "市民中心");
         assertNotNull(AppTestSupport.findText(favourites, "51路"));
+        assertFalse(screen.findViewById(R.id.btn_collection_login).isShown()); // signed in: no 登录
 
         favourites.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_item_collection).performClick();
         AppTestSupport.await(() -> screen.findViewById(R.id.tv_not_collection).getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppTestSupport.show("realbus_no_favourites", screen); // drawn, the pager's scroll to the tab ends
+        AppTestSupport.assertOnScreen(screen.findViewById(R.id.tv_not_collection));
+        assertTrue(((TextView) screen.findViewById(R.id.tv_not_collection)).length() > 0);
         assertEquals("", RealTimeBusScreen.favourites("13900000164"));
     }
 
@@ -95,11 +106,14 @@ public class RealTimeBusLinesJobTest {
     }
 
     @Test
-    public void noStationNearTheDeviceShowsTheEmptyNotice() {
+    public void noStationNearTheDeviceShowsTheEmptyNotice() throws Exception {
         System.setProperty("stubs.location", "杭州萧山国际机场");
         Activity screen = openTab(R.id.rl_realtime_bus_nearbystand);
         AppTestSupport.await(() -> screen.findViewById(R.id.tv_nearby_notstand).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.rv_nearby_stand).getVisibility());
+        AppTestSupport.assertOnScreen(screen.findViewById(R.id.tv_nearby_notstand));
+        assertTrue(((TextView) screen.findViewById(R.id.tv_nearby_notstand)).length() > 0);
+        AppTestSupport.show("realbus_no_nearby", screen);
     }
 
     @Test

@@ -9,12 +9,14 @@ import static com.bellano.driver.orderservice.OrderServiceScreens.open;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.NumberPicker;
@@ -65,6 +67,9 @@ public class AllOrderServiceJobTest {
         AppTestSupport.login("13800000140");
         Activity screen = open("[{\"orderType\":11,\"displayName\":\"包车\"},{\"orderType\":1,\"displayName\":\"快车\"}]");
         assertNotNull(findText(screen.getWindow().getDecorView(), "快车"));
+        TextView tab = ((com.flyco.tablayout.SlidingTabLayout) screen.findViewById(R.id.stb_order_service)).getTitleView(1);
+        AppTestSupport.assertOnScreen(tab);
+        assertNotEquals(Color.WHITE, tab.getCurrentTextColor()); // the strip is white
         assertEquals(0, ((ViewPager) screen.findViewById(R.id.vp_order_service)).getCurrentItem());
         assertEquals("西湖", ((TextView) screen.findViewById(R.id.tv_chartered_car_startaddress)).getText().toString());
 
@@ -189,7 +194,7 @@ public class AllOrderServiceJobTest {
         Activity screen = open("[{\"orderType\":6,\"displayName\":\"接机\"}]");
         screen.findViewById(R.id.tv_transfer_flight).performClick();
         Dialog input = awaitDialog(R.id.et_transfer_flight_input);
-        ((TextView) input.findViewById(R.id.et_transfer_flight_input)).setText("MU5101");
+        AppTestSupport.type(input.findViewById(R.id.et_transfer_flight_input), "MU5101");
         input.findViewById(R.id.btn_transfer_comfirm).performClick();
         awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
 

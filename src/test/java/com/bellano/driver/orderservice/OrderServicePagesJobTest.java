@@ -47,6 +47,7 @@ import org.robolectric.Shadows;
 
 /** The pages of the combined ordering screen not covered by AllOrderServiceJobTest, opened by its route as the home screen opens it. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class OrderServicePagesJobTest {
 
     @Before
@@ -202,7 +203,7 @@ public class OrderServicePagesJobTest {
     }
 
     @Test
-    public void aBusinessWithoutAnOrderingPageGetsABlankTabAndBackLeaves() {
+    public void aBusinessWithoutAnOrderingPageGetsAComingSoonTabAndBackLeaves() throws Exception {
         Activity screen = open("[{\"orderType\":13,\"displayName\":\"定制\"},{\"orderType\":99,\"displayName\":\"更多\"}]");
         View root = screen.getWindow().getDecorView();
         assertEquals(2, ((ViewPager) screen.findViewById(R.id.vp_order_service)).getAdapter().getCount());
@@ -213,7 +214,10 @@ public class OrderServicePagesJobTest {
             assertTrue(page instanceof DecorateFragment);
             AppTestSupport.texts(page.getView(), shown);
         }
-        assertTrue(shown.isEmpty());
+        assertEquals(List.of("功能建设中，敬请期待", "功能建设中，敬请期待"), shown);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        AppTestSupport.show("orderservice_coming_soon", screen); // drawn, the pager's slide to the tab ends
+        AppTestSupport.assertOnScreen(findText(((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(1).getView(), "功能建设中，敬请期待"));
         assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
         screen.findViewById(R.id.iv_order_service_return).performClick();
         assertTrue(screen.isFinishing());

@@ -3,10 +3,12 @@ package com.galdatro.commonlib.order.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 
 import cn.welvilio.app.testing.AppTestSupport;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -52,8 +55,11 @@ public class ScanLinkJobTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/comm/ScanCodeActivity").greenChannel().navigation(home, 3);
         AppTestSupport.idle();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ScanCodeActivity scanner = Robolectric.buildActivity(ScanCodeActivity.class,
                 Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        AppTestSupport.assertOnScreen(scanner.findViewById(R.id.fl_my_container)); // the camera scanner opens in it
+        assertEquals(View.VISIBLE, scanner.findViewById(R.id.iv_scan_flashlight).getVisibility());
         ReflectionHelpers.callInstanceMethod(scanner, "onActivityResult", ClassParameter.from(int.class, 1),
                 ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, new Intent().setData(Uri.fromFile(png))));
 

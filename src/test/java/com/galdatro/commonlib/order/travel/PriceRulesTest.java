@@ -1,6 +1,7 @@
 package com.galdatro.commonlib.order.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -17,9 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** How the fare-rule page words a charge: long durations in hours and minutes, the out-of-area charge only for charters. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PriceRulesTest {
 
     private PriceSubActivity show(OrderChargingDto dto) {
@@ -35,7 +40,7 @@ public class PriceRulesTest {
     }
 
     @Test
-    public void durationsOverAnHourReadInHoursAndMinutesAndChartersShowTheOutOfAreaCharge() {
+    public void durationsOverAnHourReadInHoursAndMinutesAndChartersShowTheOutOfAreaCharge() throws Exception {
         AppTestSupport.startApp();
         OrderChargingDto ride = new OrderChargingDto();
         ride.setType((byte) 1);
@@ -54,5 +59,10 @@ public class PriceRulesTest {
         assertEquals(View.VISIBLE, hours.findViewById(R.id.tv_rule_out_charge).getVisibility());
         assertEquals(hours.getString(R.string.str_price_billing, 0.0), text(hours, R.id.tv_rule_out_charge_price));
         assertEquals(View.VISIBLE, hours.findViewById(R.id.iv_check_price).getVisibility());
+        for (int caption : new int[]{R.id.tv_billing_total, R.id.tv_rule_out_charge}) { // the amounts are named
+            AppTestSupport.assertOnScreen(hours.findViewById(caption));
+            assertTrue(((TextView) hours.findViewById(caption)).length() > 0);
+        }
+        AppTestSupport.show("price_detail", hours);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.welvilio.app.testing.AppTestSupport;
 import com.galdatro.user_module.JobTestBase;
 import com.galdatro.user_module.R;
 import com.google.gson.JsonArray;
@@ -15,9 +16,11 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Emergency contacts: added, listed, edited and removed on the server. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContactsJobTest extends JobTestBase {
 
     @Test
@@ -42,7 +45,9 @@ public class ContactsJobTest extends JobTestBase {
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("最多添加3个联系人，您还可以添加2个人", tips.getText().toString());
 
-        laidOut(rows);
+        laidOut(rows).requestLayout();
+        AppTestSupport.assertOnScreen(rows.getChildAt(0).findViewById(R.id.iv_contacts_modify)); // the edit icon shows
+        AppTestSupport.show("contacts", contacts);
         rows.getChildAt(0).findViewById(R.id.iv_contacts_modify).performClick();
         ModifyActivity modify = next(ModifyActivity.class);
         assertEquals("韩梅梅", ((TextView) modify.findViewById(R.id.et_modify_name)).getText().toString());
