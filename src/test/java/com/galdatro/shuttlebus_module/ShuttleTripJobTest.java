@@ -26,9 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** A shuttle shift from the shifts list: booked and followed, its boarding stand changed, its price detail. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ShuttleTripJobTest {
     private Application app;
@@ -61,7 +63,7 @@ public class ShuttleTripJobTest {
     }
 
     @Test
-    public void aChangedBoardingStandIsPricedAndBooked() {
+    public void aChangedBoardingStandIsPricedAndBooked() throws Exception {
         AppTestSupport.login("13900000164");
         Activity schedule = shiftSchedule(app, 0);
         String before = text(schedule, R.id.tv_schedule_price);
@@ -73,6 +75,8 @@ public class ShuttleTripJobTest {
             change = change == null && button.getVisibility() == View.VISIBLE ? button : change;
         }
         assertEquals("换到此站", change.getText().toString()); // the stands one may change to carry a word
+        stands.requestLayout();
+        AppTestSupport.show("shuttle_change_stand", stops);
         AppTestSupport.await(() -> !before.equals(text(schedule, R.id.tv_schedule_price)));
         assertEquals("钱江新城", text(schedule, R.id.tv_bus_schedule_startaddress));
         // the stop list and the order page show the stand's address, not its coordinates
