@@ -301,6 +301,7 @@ public class OrderJobTest {
         await(() -> closing.findViewById(R.id.ll_closing_thank_you).getVisibility() == View.VISIBLE);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         AppTestSupport.assertOnScreen(findText(closing.findViewById(R.id.ll_closing_thank_you), "感谢您的评价"));
+        AppTestSupport.assertOnScreen(closing.findViewById(R.id.tv_closing_order_title)); // its back button stays
         AppTestSupport.show("closing_thanks", closing);
     }
 
