@@ -83,6 +83,7 @@ public class AllOrderServiceJobTest {
         Intent picked = Shadows.shadowOf(picker).getResultIntent();
         Shadows.shadowOf(screen).receiveResult(asked, Shadows.shadowOf(picker).getResultCode(), picked);
         assertEquals("王小五", ((TextView) screen.findViewById(R.id.tv_order_opr)).getText().toString());
+        AppTestSupport.assertOnScreen(screen.findViewById(R.id.tv_order_opr));
 
         screen.findViewById(R.id.tv_chartered_car_selecttime).performClick();
         awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();

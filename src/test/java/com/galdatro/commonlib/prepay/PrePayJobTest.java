@@ -73,6 +73,8 @@ public class PrePayJobTest {
         }
         AppTestSupport.assertOnScreen(button);
         AppTestSupport.assertOnScreen(pay.findViewById(R.id.tv_order_arrive_discount_price));
+        android.view.View back = pay.findViewById(R.id.tv_title_left), total = pay.findViewById(R.id.tv_prepay_price);
+        org.junit.Assert.assertTrue("back, then the amount, then the pay button", back.getBottom() <= total.getTop() && total.getBottom() <= button.getTop());
         AppTestSupport.show("prepay_coupon", pay);
     }
 
