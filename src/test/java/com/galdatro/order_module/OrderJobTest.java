@@ -84,7 +84,7 @@ public class OrderJobTest {
             await(() -> shownOrders(rows).equals(java.util.Arrays.asList(tab).subList(1, tab.length)));
             assertEquals(tab[0], ((TextView) list.findViewById(R.id.btn_pull_screen)).getText().toString());
             AppTestSupport.assertOnScreen(list.findViewById(R.id.btn_pull_screen));
-            AppTestSupport.assertOnScreen(layOut(rows).getChildAt(0));
+            AppTestSupport.assertOnScreen(layOut(rows).getChildAt(tab.length - 2).findViewById(R.id.tv_order_travel_start_address)); // the last row too
             if (i == 1) AppTestSupport.show("order_list_done", list);
         }
 
