@@ -191,6 +191,9 @@ public class RealTimeBusLineDetailJobTest {
 
         other.performClick();
         AppTestSupport.await(() -> (ends[1] + "-" + ends[0]).equals(text(detail, R.id.tv_detail_address)));
+        RecyclerView stops = detail.findViewById(R.id.rv_detail_stand); // the stops, the other way round, from the line's first
+        AppTestSupport.await(() -> AppTestSupport.layOut(stops).getChildCount() > 0 && ends[1].equals(((TextView) stops.getChildAt(0).findViewById(R.id.tv_detail_item_stand)).getText().toString()));
+        for (View shown : new View[]{detail.findViewById(R.id.tv_detail_address), other, stops.getChildAt(0).findViewById(R.id.tv_detail_item_stand)}) AppTestSupport.assertOnScreen(shown);
         AppTestSupport.show("line_detail_other_direction", detail);
     }
 }
