@@ -194,5 +194,16 @@ public class NewIntercityTripJobTest {
         JsonObject order = AppTestSupport.backend().orderState(saved(page).getOrderNo());
         assertEquals("绍兴北站", order.get("endPoint").getAsString());
         assertEquals(55.0, order.get("price").getAsDouble(), 0.001);
+
+        // a driver takes it: the trip page offers the service line, its word inside the screen
+        AppTestSupport.backend().driverProgress(saved(page).getOrderNo(), 2);
+        Bundle args = new Bundle();
+        args.putString("orderNo", saved(page).getOrderNo());
+        ARouter.getInstance().build("/newintercity/NewIntercityTravelOrderActivity").withBundle("travelOrder", args).navigation(app);
+        View trip = AppTestSupport.start(AppTestSupport.awaitStarted("NewIntercityTravelOrderActivity")).getWindow().getDecorView();
+        AppTestSupport.await(() -> trip.findViewById(R.id.rl_order_call_service) != null && trip.findViewById(R.id.rl_order_call_service).isShown());
+        android.widget.TextView word = (android.widget.TextView) ((android.view.ViewGroup) trip.findViewById(R.id.rl_order_call_service)).getChildAt(0);
+        assertTrue(word.length() > 0);
+        AppTestSupport.assertOnScreen(word);
     }
 }
