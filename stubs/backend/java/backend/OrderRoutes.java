@@ -939,7 +939,7 @@ final class OrderRoutes {
             int st = progress(s, o);
             if (type != null && !type.equals(String.valueOf(st >= CANCELLED ? 2 : st == PAID ? 1 : 0))) continue;
             out.add(o("id", o.get("id"), "orderNo", S(o, "orderNo"), "orderStatus", st, "orderStatusExplain", STATUS[st == 1 && I(o, "orderType") == QUICK && !o.has("assignTime") ? 0 : st], "orderTime", S(o, "orderTime"),
-                    "orderType", I(o, "orderType"), "type", I(o, "type"), "planDepartTime", S(o, "planDepartTime"), "startPoint", S(o, "startPoint"),
+                    "orderType", typeName(s, I(o, "orderType")), "type", I(o, "type"), "planDepartTime", S(o, "planDepartTime"), "startPoint", S(o, "startPoint"),
                     "endPoint", S(o, "endPoint"), "driverName", S(o, "driverName"), "price", S(o, "price"), "hasPaid", I(o, "hasPaid")));
         }
         return out;

@@ -69,6 +69,7 @@ public class OrderJobTest {
         Activity list = start(awaitStarted("AllOrderListActivity"));
         RecyclerView rows = list.findViewById(R.id.rv_list);
         await(() -> shownOrders(rows).size() == 4);
+        assertEquals("快车", ((TextView) layOut(rows).getChildAt(0).findViewById(R.id.tv_order_type)).getText().toString()); // the business's name
 
         // 进行, 完成, 取消: the server lists the orders of that state
         String[][] tabs = {{"进行", ongoing}, {"完成", far, near}, {"取消", cancelled}};
