@@ -171,6 +171,7 @@ public class NewIntercityJobTest {
         assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
 
         chooseTime(page);
+        waitFor(() -> text(page.getWindow().getDecorView(), R.id.price).equals("合计45.00元")); // one adult's estimate first
         // Two adults picked up and set down at the line's stations: 2 x 45, no door fees.
         page.findViewById(R.id.iv_pre_plus).performClick();
         waitFor(() -> text(page.getWindow().getDecorView(), R.id.price).equals("合计90.00元") && page.findViewById(R.id.tv_enter).isEnabled());
