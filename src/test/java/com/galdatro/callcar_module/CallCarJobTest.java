@@ -89,13 +89,19 @@ public class CallCarJobTest {
         assertTrue(dto.getAppointmentTime() > System.currentTimeMillis());
     }
 
-    @Test
-    public void airportPickupFindsTheFlightAndQuotesTheFare() {
-        AppTestSupport.login("13900000093");
+    /** Signed in, the call-car screen on its airport pick-up tab. */
+    private CallCarActivity meetTab(String phone) {
+        AppTestSupport.login(phone);
         CallCarActivity screen = openCallCar();
         waitFor(() -> tab(screen, "mImmediate") != null);
         screen.findViewById(R.id.ll_meet).performClick();
         waitFor(() -> tab(screen, "mTransferMeet") != null);
+        return screen;
+    }
+
+    @Test
+    public void airportPickupFindsTheFlightAndQuotesTheFare() {
+        CallCarActivity screen = meetTab("13900000093");
 
         tab(screen, "mTransferMeet").findViewById(R.id.tv_transfer_flight).performClick();
         Dialog input = dialogWith(R.id.et_transfer_flight_input);
@@ -126,11 +132,7 @@ public class CallCarJobTest {
 
     @Test
     public void airportPickupWithAFlightTheServerDoesNotKnowTellsTheUser() {
-        AppTestSupport.login("13900000098");
-        CallCarActivity screen = openCallCar();
-        waitFor(() -> tab(screen, "mImmediate") != null);
-        screen.findViewById(R.id.ll_meet).performClick();
-        waitFor(() -> tab(screen, "mTransferMeet") != null);
+        CallCarActivity screen = meetTab("13900000098");
         tab(screen, "mTransferMeet").findViewById(R.id.tv_transfer_flight).performClick();
         Dialog input = dialogWith(R.id.et_transfer_flight_input);
         ((EditText) input.findViewById(R.id.et_transfer_flight_input)).setText("ZZ0000");
