@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -40,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -156,13 +153,10 @@ public class ShuttleRulesTest {
         AppTestSupport.login("13900000174");
         Activity schedule = ShuttleTesting.shiftSchedule(app, 3);
         String one = text(schedule, R.id.tv_schedule_price);
-        schedule.findViewById(R.id.rl_schedule_passenger_number).performClick();
-        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        NumberPicker wheel = findWheel(picker);
+        NumberPicker wheel = ShuttleTesting.headcountWheel(schedule);
         assertEquals(30, wheel.getMaxValue() + 1);
         wheel.setValue(2);
-        AppTestSupport.findText(picker, "确定").performClick();
+        AppTestSupport.findText(wheel.getRootView(), "确定").performClick();
         AppTestSupport.await(() -> !one.equals(text(schedule, R.id.tv_schedule_price)));
         assertEquals("3人", text(schedule, R.id.tv_schedule_replace_num));
         double each = Double.parseDouble(one.substring(1));
@@ -180,14 +174,7 @@ public class ShuttleRulesTest {
     public void aPassengerAddedForTheTripRidesOnTheOrder() {
         AppTestSupport.login("13900000178");
         Activity schedule = ShuttleTesting.shiftSchedule(app, 0);
-        schedule.findViewById(R.id.rl_schedule_passenger).performClick();
-        Intent asked = AppTestSupport.awaitStarted("PassengerActivity");
-        Activity passengers = AppTestSupport.start(asked);
-        ((EditText) passengers.findViewById(com.galdatro.user_module.R.id.et_passenger_name)).setText("李明");
-        ((EditText) passengers.findViewById(com.galdatro.user_module.R.id.et_passenger_tel)).setText("13900000179");
-        passengers.findViewById(com.galdatro.user_module.R.id.tv_title_right).performClick();
-        AppTestSupport.await(passengers::isFinishing);
-        shadowOf(schedule).receiveResult(asked, shadowOf(passengers).getResultCode(), shadowOf(passengers).getResultIntent());
+        Activity passengers = ShuttleTesting.addPassenger(schedule, "李明", "13900000179");
         assertEquals("李明", text(schedule, R.id.tv_schedule_replace));
 
         schedule.findViewById(R.id.btn_breakout_city).performClick();
@@ -216,20 +203,5 @@ public class ShuttleRulesTest {
         schedule.findViewById(R.id.btn_breakout_city).performClick();
         AppTestSupport.awaitStarted("NewLoginActivity");
         assertTrue(!schedule.isFinishing());
-    }
-
-    private static NumberPicker findWheel(View root) {
-        if (root instanceof NumberPicker) {
-            return (NumberPicker) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                NumberPicker found = findWheel(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -7,6 +7,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +19,8 @@ import cn.welvilio.app.testing.AppTestSupport;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.shuttlebus_module.adapter.StandScheduleAdapter;
 import com.galdatro.shuttlebus_module.shifts.SelectStandShiftsActivity;
+
+import org.robolectric.shadows.ShadowDialog;
 
 /** Steps the shuttle tests share: lists waited for, rows picked, tomorrow's shifts and a shift's order page reached by route. */
 final class ShuttleTesting {
@@ -82,5 +87,44 @@ final class ShuttleTesting {
             shadowOf(schedule).receiveResult(asked, shadowOf(stops).getResultCode(), shadowOf(stops).getResultIntent());
         }
         return stops;
+    }
+
+    /** Taps the order page's headcount row, shown on screen, and returns the wheel of the picker it opens. */
+    static NumberPicker headcountWheel(Activity schedule) {
+        View row = schedule.findViewById(R.id.rl_schedule_passenger_number);
+        AppTestSupport.assertOnScreen(row);
+        row.performClick();
+        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return findWheel(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    private static NumberPicker findWheel(View root) {
+        if (root instanceof NumberPicker) {
+            return (NumberPicker) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                NumberPicker found = findWheel(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the order page's passenger row, shown on screen, saves a new passenger on the list it opens and hands the answer back; returns the list. */
+    static Activity addPassenger(Activity schedule, String name, String tel) {
+        View row = schedule.findViewById(R.id.rl_schedule_passenger);
+        AppTestSupport.assertOnScreen(row);
+        row.performClick();
+        Intent asked = AppTestSupport.awaitStarted("PassengerActivity");
+        Activity passengers = AppTestSupport.start(asked);
+        ((EditText) passengers.findViewById(com.galdatro.user_module.R.id.et_passenger_name)).setText(name);
+        ((EditText) passengers.findViewById(com.galdatro.user_module.R.id.et_passenger_tel)).setText(tel);
+        passengers.findViewById(com.galdatro.user_module.R.id.tv_title_right).performClick();
+        AppTestSupport.await(passengers::isFinishing);
+        shadowOf(schedule).receiveResult(asked, shadowOf(passengers).getResultCode(), shadowOf(passengers).getResultIntent());
+        return passengers;
     }
 }
