@@ -1,6 +1,7 @@
 package com.galdatro.intercitybus_module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.galdatro.newintercitybus_module.NewIntercityTesting.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -114,17 +115,54 @@ public class IntercityJobTest {
         throw new AssertionError("no station " + station);
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void homeChoosesStartAndEndStationsAndListsTheShifts() throws Exception {
+    /** The intercity home in Hangzhou, opened by its route as the home screen's service entry opens it. */
+    private IntercityBusActivity openHome() {
         Bundle args = new Bundle();
         args.putString("regionCode", "330100");
         args.putString("city", "杭州市");
         ARouter.getInstance().build("/intercity/IntercityBusActivity").withBundle("intercity", args).navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(IntercityBusActivity.class.getName(), intent.getComponent().getClassName());
-        IntercityBusActivity home = Robolectric.buildActivity(IntercityBusActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(IntercityBusActivity.class, intent).setup().get();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theTabsSwitchWhichCityFieldsShow() throws Exception {
+        IntercityBusActivity home = openHome();
+        View carpoolTab = home.findViewById(R.id.rl_intercity_coupon);
+        View linesTab = home.findViewById(R.id.rl_intercity_line);
+        AppTestSupport.assertOnScreen(linesTab);
+        linesTab.performClick();
+        View start = home.findViewById(R.id.tv_startcity_lines);
+        View end = home.findViewById(R.id.tv_endcity_lines);
+        AppTestSupport.assertOnScreen(start);
+        AppTestSupport.assertOnScreen(end);
+        int[] startAt = new int[2];
+        int[] endAt = new int[2];
+        start.getLocationInWindow(startAt);
+        end.getLocationInWindow(endAt);
+        assertTrue(startAt[1] + start.getHeight() <= endAt[1]); // the start field above the end field
+        assertFalse(home.findViewById(R.id.tv_startcity).isShown());
+        assertFalse(home.findViewById(R.id.tv_endcity).isShown());
+        AppTestSupport.show("intercity_home_lines", home);
+
+        AppTestSupport.idle(); // ButterKnife takes clicks again
+        AppTestSupport.assertOnScreen(carpoolTab);
+        carpoolTab.performClick();
+        AppTestSupport.assertOnScreen(home.findViewById(R.id.tv_startcity));
+        AppTestSupport.assertOnScreen(home.findViewById(R.id.tv_endcity));
+        assertFalse(start.isShown());
+        assertEquals("包车超值特惠", ((TextView) home.findViewById(R.id.tv_intercity_coupon)).getText().toString());
+        AppTestSupport.show("intercity_home", home);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void homeChoosesStartAndEndStationsAndListsTheShifts() throws Exception {
+        IntercityBusActivity home = openHome();
 
         home.findViewById(R.id.tv_startcity).performClick();
         pickStation(started(home, SelectCityActivity.class), "杭州市", "杭州东站");
@@ -337,11 +375,7 @@ public class IntercityJobTest {
 
     @Test
     public void endStationNeedsTheStartFirst() {
-        Bundle args = new Bundle();
-        args.putString("regionCode", "330100");
-        args.putString("city", "杭州市");
-        ARouter.getInstance().build("/intercity/IntercityBusActivity").withBundle("intercity", args).navigation(app);
-        IntercityBusActivity home = Robolectric.buildActivity(IntercityBusActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        IntercityBusActivity home = openHome();
         home.findViewById(R.id.tv_endcity).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(home).getNextStartedActivity());
