@@ -288,7 +288,11 @@ public class BackendRulesTest {
     public void passengersPickedByNameAreCountedAndAChartedLineIsBookedAtItsTime() throws Exception {
         login("13900000222");
         JsonObject manual = server.seedList("manualLines").get(0);
-        long at = server.now() + 86_400_000L;
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        tomorrow.set(Calendar.HOUR_OF_DAY, 8);
+        tomorrow.set(Calendar.MINUTE, 0);
+        long at = tomorrow.getTimeInMillis();
         JsonObject saved = data("trade/manualIntercity/saveOrder", "{\"lineId\":" + manual.get("lineId").getAsLong() + ",\"passengerNum\":0,\"depTime\":" + at
                 + ",\"serviceType\":23,\"infoList\":[7,8],\"orderSource\":1}");
         JsonObject order = server.orderState(saved.get("orderNo").getAsString());

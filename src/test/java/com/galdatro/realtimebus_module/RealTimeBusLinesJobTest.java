@@ -135,7 +135,8 @@ public class RealTimeBusLinesJobTest {
         AppTestSupport.idle();
         PopupWindow calendar = shadowOf(app).getLatestPopupWindow();
 
-        pickDay(calendar, LocalDate.now().plusDays(10));
+        // the calendar offers at least a week (to the next month's day a week on), the screen takes six days
+        pickDay(calendar, LocalDate.now().plusDays(7));
         calendar.getContentView().findViewById(R.id.tv_sure).performClick();
         assertEquals(schedule.getString(R.string.str_shifts_time_hint), ShadowToast.getTextOfLatestToast());
         assertTrue(calendar.isShowing());
