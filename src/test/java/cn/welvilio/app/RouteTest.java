@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import cn.welvilio.app.testing.AppTestSupport;
 import com.galdatro.commonlib.router.RouterHelper;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class RouteTest {
     @Before
     public void setUp() {
-        AppTestSupport.startApp();
+        // the device's user has allowed location, as the home screen asks, so that it finds the city
+        shadowOf(AppTestSupport.startApp()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
     }
 
     /** A route written in the code (RouterHelper, as the screens call it) starts its activity. */
@@ -34,8 +37,24 @@ public class RouteTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started for the route", next);
         Activity screen = AppTestSupport.start(next);
+        awaitAnswers(screen);
         String name = next.getComponent().getClassName();
         assertFalse(AppTestSupport.show(name.substring(name.lastIndexOf('.') + 1), screen).isEmpty());
     }
 
+    /** Lets the screen's answers from the server arrive: what it shows stays the same for two seconds. */
+    private static void awaitAnswers(Activity screen) {
+        List<String> shown = new ArrayList<>();
+        long[] since = {System.currentTimeMillis()};
+        AppTestSupport.await(() -> {
+            List<String> now = new ArrayList<>();
+            AppTestSupport.texts(screen.getWindow().getDecorView(), now);
+            if (!now.equals(shown)) {
+                shown.clear();
+                shown.addAll(now);
+                since[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - since[0] > 2000;
+        });
+    }
 }
