@@ -1,7 +1,5 @@
 package com.galdatro.realtimebus_module;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
@@ -15,9 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Real-time buses, opened by the route the home screen's bus entry uses. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RealTimeBusJobTest {
     private Application app;
@@ -36,9 +39,13 @@ public class RealTimeBusJobTest {
     }
 
     @Test
-    public void nearbyStationsOfTheLocatedCityShowTheirLines() {
+    public void nearbyStationsOfTheLocatedCityShowTheirLines() throws Exception {
         RecyclerView nearby = openNearby();
-        assertNotNull(AppTestSupport.findText(nearby, "7路"));
+        View row = (View) AppTestSupport.findText(nearby, "7路").getParent();
+        nearby.requestLayout(); // laid out again in the phone's own width
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (View shown : new View[]{AppTestSupport.findText(nearby, "武林广场"), row.findViewById(R.id.tv_item_address), row.findViewById(R.id.iv_item_collection)}) AppTestSupport.assertOnScreen(shown);
+        AppTestSupport.show("realbus_nearby", (Activity) nearby.getContext());
     }
 
     @Test

@@ -62,6 +62,12 @@ public class RealTimeBusLineDetailJobTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** Lays the list out again in its place on the screen, after AppTestSupport.layOut bound its rows. */
+    private static void relayOut(RecyclerView list) {
+        list.requestLayout();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
     /** Drags the collection screen's knob across its track, as the driver confirms reaching the next station. */
     private static void slideToNextStation(Activity acquire) {
         View track = acquire.findViewById(R.id.slide_draghelper), knob = acquire.findViewById(R.id.ll_acquisition);
@@ -92,7 +98,7 @@ public class RealTimeBusLineDetailJobTest {
     }
 
     @Test
-    public void moreVehiclesListsEveryBusOfTheLineOnItsWay() {
+    public void moreVehiclesListsEveryBusOfTheLineOnItsWay() throws Exception {
         Activity detail = openBus7("13900000166");
         detail.findViewById(R.id.tv_detail_stand_more).performClick();
         Activity more = AppTestSupport.start(AppTestSupport.awaitStarted("MoreActivity"));
@@ -100,10 +106,13 @@ public class RealTimeBusLineDetailJobTest {
         AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(buses), "浙A7072") != null);
         assertNotNull(AppTestSupport.findText(buses, "浙A7071"));
         assertEquals("开往：灵隐寺", text(more, R.id.tv_detail_stand_detail));
+        relayOut(buses);
+        for (View shown : new View[]{more.findViewById(R.id.tv_detail_line_add), more.findViewById(R.id.tv_detail_stand_detail), AppTestSupport.findText(buses, "浙A7071")}) AppTestSupport.assertOnScreen(shown);
+        AppTestSupport.show("realbus_more_vehicles", more);
     }
 
     @Test
-    public void aStationsLinesDropAFavouriteOnTheServer() {
+    public void aStationsLinesDropAFavouriteOnTheServer() throws Exception {
         Activity detail = openBus7("13900000167");
         ApiManager.getInstance().addFavorStation("330100", 502, 5001).toBlocking().first();
         detail.findViewById(R.id.tv_detail_stand).performClick();
@@ -111,6 +120,9 @@ public class RealTimeBusLineDetailJobTest {
         RecyclerView lines = station.findViewById(R.id.rv_detail_stand);
         AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(lines), "51路") != null);
         assertEquals("武林广场", text(station, R.id.tv_detail_stand_add));
+        relayOut(lines);
+        for (View shown : new View[]{station.findViewById(R.id.tv_detail_stand_detail), AppTestSupport.findText(lines, "51路"), station.findViewById(R.id.tv_detail_stand_navigation)}) AppTestSupport.assertOnScreen(shown);
+        AppTestSupport.show("realbus_station_lines", station);
 
         ((View) AppTestSupport.findText(lines, "51路").getParent()).findViewById(R.id.iv_item_collection).performClick();
         AppTestSupport.await(() -> RealTimeBusScreen.favourites("13900000167").isEmpty());

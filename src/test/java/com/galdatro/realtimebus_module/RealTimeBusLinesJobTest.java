@@ -60,14 +60,17 @@ public class RealTimeBusLinesJobTest {
     private static RecyclerView awaitRow(Activity screen, int listId, String text) {
         RecyclerView list = screen.findViewById(listId);
         AppTestSupport.await(() -> AppTestSupport.findText(AppTestSupport.layOut(list), text) != null);
+        list.requestLayout(); // in the phone's own width
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return list;
     }
 
     @Test
-    public void aLineTappedInAllLinesOpensItsDetailAtTheNearestStation() {
+    public void aLineTappedInAllLinesOpensItsDetailAtTheNearestStation() throws Exception {
         Activity screen = openTab(R.id.rl_realtime_bus_all_line);
         RecyclerView lines = awaitRow(screen, R.id.rv_list, "51路");
-        assertNotNull(AppTestSupport.findText(lines, "开往：武林广场 - 灵隐寺"));
+        AppTestSupport.show("realbus_all_lines", screen); // drawn, the pager's scroll to the tab ends
+        AppTestSupport.assertOnScreen(AppTestSupport.findText(lines, "开往：武林广场 - 灵隐寺"));
         lines.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         Intent detail = AppTestSupport.awaitStarted("LineDetailActivity");
@@ -82,7 +85,8 @@ public class RealTimeBusLinesJobTest {
         ApiManager.getInstance().addFavorStation("330100", 502, 5101).toBlocking().first();
         Activity screen = openTab(R.id.rl_realtime_bus_collectionline);
         RecyclerView favourites = awaitRow(screen, R.id.rv_collection_stand, "市民中心");
-        assertNotNull(AppTestSupport.findText(favourites, "51路"));
+        AppTestSupport.show("realbus_favourites", screen);
+        AppTestSupport.assertOnScreen(AppTestSupport.findText(favourites, "51路"));
         assertFalse(screen.findViewById(R.id.btn_collection_login).isShown()); // signed in: no 登录
 
         favourites.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_item_collection).performClick();
