@@ -130,6 +130,7 @@ public class CharteredCarJobTest {
         Activity trip = openTrip(vo.getOrderNo().get(0));
         await(() -> shows(trip.getWindow().getDecorView(), end));
 
+        AppTestSupport.assertOnScreen(findText(banner, "套餐价680元"));
         findText(banner, "套餐价680元").performClick();
         Activity detail = start(awaitStarted("LineCharteredDetailPriceActivity"));
         await(() -> ((TextView) detail.findViewById(R.id.tv_detail_total_price)).length() > 0);

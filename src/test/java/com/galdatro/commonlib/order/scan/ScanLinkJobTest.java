@@ -75,5 +75,6 @@ public class ScanLinkJobTest {
         OpenWebLinkActivity page = Robolectric.buildActivity(OpenWebLinkActivity.class,
                 Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals(link, Shadows.shadowOf((WebView) page.findViewById(R.id.wv_index)).getLastLoadedUrl());
+        AppTestSupport.assertOnScreen(page.findViewById(R.id.tv_title_left)); // 返回 above the page
     }
 }

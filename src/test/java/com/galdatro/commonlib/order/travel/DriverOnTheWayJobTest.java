@@ -1,6 +1,7 @@
 package com.galdatro.commonlib.order.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Ride in progress once the server has a driver on the way: the screen shows the driver and the car the server assigned, and moves the driver where the GPS socket says; the order's pushes show as a notice on the screen on top. */
+/** Ride in progress once the server has a driver on the way: the screen shows the driver and the car the server assigned, and moves the driver where the GPS socket says; the order's pushes show as a notice on the screen on top; the ride is shared from its sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverOnTheWayJobTest {
 
@@ -88,6 +89,25 @@ public class DriverOnTheWayJobTest {
         // the ride page below takes the arrival itself: it opens the arrival page and closes
         assertEquals(orderNo, AppTestSupport.awaitStarted("ArriveActivity").getBundleExtra("arrive").getString("orderNo"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theRideIsSharedFromItsSheet() {
+        TravelOrderActivity screen = onTrip("13900000326", 2);
+        String car = AppTestSupport.backend().orderState(orderNo).get("carNumber").getAsString();
+        AppTestSupport.await(() -> screen.findViewById(R.id.tv_order_trip) != null && car.equals(screen.orderDetails.getCarNumber()));
+        screen.findViewById(R.id.tv_order_trip).performClick();
+        Dialog sheet = screen.shareDialog;
+        assertEquals(screen.getString(R.string.share_trip_title, car), ((TextView) sheet.findViewById(R.id.tv_share_title)).getText().toString());
+        assertEquals("杭州东站", ((TextView) sheet.findViewById(R.id.tv_share_dest_address)).getText().toString());
+        AppTestSupport.assertOnScreen(sheet.findViewById(R.id.tv_share_dest_address));
+        AppTestSupport.assertOnScreen(sheet.findViewById(R.id.btn_fenxiang));
+
+        sheet.findViewById(R.id.btn_fenxiang).performClick();
+        AppTestSupport.await(() -> AppTestSupport.backend().orderState(orderNo).has("shared"));
+        assertEquals(1, AppTestSupport.backend().orderState(orderNo).get("shared").getAsInt());
+        assertFalse(sheet.isShowing());
+        service.destroy();
     }
 
     /** The push for the order arrives with that screen on top of the task; answers the notice shown on it. */

@@ -20,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The emergency screen: the located place is shown, reported to the server, and the dialer opens with 110. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PoliceJobTest {
     private Application app;
 
@@ -48,10 +50,13 @@ public class PoliceJobTest {
     }
 
     @Test
-    public void theAlarmIsRecordedWithThePlaceAndTheDialerOpens() {
+    public void theAlarmIsRecordedWithThePlaceAndTheDialerOpens() throws Exception {
         AppTestSupport.login("13900000407");
         PoliceActivity screen = open();
         String place = screen.currentAddressView.getText().toString();
+        AppTestSupport.assertOnScreen(screen.currentAddressView);
+        AppTestSupport.assertOnScreen(screen.findViewById(R.id.iv_bao));
+        AppTestSupport.show("police", screen);
 
         screen.findViewById(R.id.iv_bao).performClick();
 
