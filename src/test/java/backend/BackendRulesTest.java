@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -319,6 +320,21 @@ public class BackendRulesTest {
         JsonObject stop = data("trade/csbus/passenger/changeSrcStation", "lineId=" + shuttle.get("lineId").getAsLong() + "&tripKey=" + sc.get("tripKey").getAsString()
                 + "&srcStationId=2001&destStationId=2003").getAsJsonArray("data").get(1).getAsJsonObject();
         assertEquals(shuttle.getAsJsonArray("stations").get(1).getAsJsonObject().get("address").getAsString(), stop.get("srcLocation").getAsString());
+    }
+
+    @Test
+    public void aBusOnItsWayIsSentAsOnItsWaySoTheAppShowsMinutesAndStops() throws Exception {
+        Calendar noon = Calendar.getInstance(); // tomorrow noon: line 7 runs 06:00-22:00
+        noon.add(Calendar.DATE, 1);
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        noon.set(Calendar.MINUTE, 0);
+        server.advanceClock(noon.getTimeInMillis() - System.currentTimeMillis());
+        JsonArray buses = data("traffic/bus/queryMoreVehicles?lineId=501&tag=0&stationId=5004", "").getAsJsonArray("vehicleArriveList");
+        assertEquals(2, buses.size());
+        for (JsonElement bus : buses) {
+            assertTrue(bus.toString(), bus.getAsJsonObject().get("minutes").getAsInt() > 0 && bus.getAsJsonObject().get("stationCounts").getAsInt() > 0);
+            assertEquals(bus.toString(), 3, bus.getAsJsonObject().get("lineStatus").getAsInt());
+        }
     }
 
     @Test

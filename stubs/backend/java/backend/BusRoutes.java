@@ -275,10 +275,10 @@ final class BusRoutes {
         double pos = position(s, l, v), ahead = stationIndex >= pos ? stationIndex - pos : n - 1 - pos + stationIndex;
         double stepKm = stepMinutes(l) * D(l, "speedKmh") / 60;
         int minutes = (int) Math.ceil(ahead * stepMinutes(l));
-        // as the app reads it: 1 at the station now, 2 no live info (line out of service), else on its way
+        // as the app reads it: 1 at the station now, 2 no live info (line out of service), 3 on its way (minutes, stops, metres)
         return o("vehiclePlateNo", S(v, "plate"), "stationCounts", (int) Math.ceil(ahead), "minutes", minutes,
                 "distance", (int) (ahead * stepKm * 1000), "stationName", S(l.getAsJsonArray("stations").get((int) pos).getAsJsonObject(), "name"),
-                "lineStatus", !running(s, l) ? 2 : minutes == 0 ? 1 : 0);
+                "lineStatus", !running(s, l) ? 2 : minutes == 0 ? 1 : 3);
     }
 
     static JsonObject geo(BackendServer s, JsonObject l, JsonObject v) {

@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.comm.api2.ApiManager;
 import com.google.gson.JsonObject;
 
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -99,6 +100,10 @@ public class RealTimeBusLineDetailJobTest {
 
     @Test
     public void moreVehiclesListsEveryBusOfTheLineOnItsWay() throws Exception {
+        Calendar noon = Calendar.getInstance(); // the server's clock at tomorrow noon: line 7 runs 06:00-22:00
+        noon.add(Calendar.DATE, 1);
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        AppTestSupport.backend().advanceClock(noon.getTimeInMillis() - System.currentTimeMillis());
         Activity detail = openBus7("13900000166");
         detail.findViewById(R.id.tv_detail_stand_more).performClick();
         Activity more = AppTestSupport.start(AppTestSupport.awaitStarted("MoreActivity"));
@@ -108,6 +113,12 @@ public class RealTimeBusLineDetailJobTest {
         assertEquals("开往：灵隐寺", text(more, R.id.tv_detail_stand_detail));
         relayOut(buses);
         for (View shown : new View[]{more.findViewById(R.id.tv_detail_line_add), more.findViewById(R.id.tv_detail_stand_detail), AppTestSupport.findText(buses, "浙A7071")}) AppTestSupport.assertOnScreen(shown);
+        for (int i = 0; i < buses.getChildCount(); i++) { // each bus on its way: minutes and stops to Wulin Square, and metres
+            TextView when = buses.getChildAt(i).findViewById(R.id.tv_line_detail_stand);
+            assertTrue(when.getText().toString(), when.getText().toString().matches("[1-9]\\d*分钟/[1-9]\\d*站"));
+            assertTrue(((TextView) buses.getChildAt(i).findViewById(R.id.tv_line_detail_m)).getText().toString().matches("\\d+m"));
+            AppTestSupport.assertOnScreen(when);
+        }
         AppTestSupport.show("realbus_more_vehicles", more);
     }
 
