@@ -149,7 +149,7 @@ public class BackendRulesTest {
         server.setPaid(orderNo);
         assertEquals("SUCCESS", call("payment/pay/clientNotify", "result=" + id + "&payWay=1").get("data").getAsString());
         assertEquals(0, call("coupon/app/listCoupon", "").getAsJsonArray("data").size());
-        assertNotEquals(0, data("coupon/app/couponStatus?status=2&pageNum=1&pageSize=10", "").getAsJsonArray("list").size());
+        assertEquals(2, data("coupon/app/couponStatus?status=2&pageNum=1&pageSize=10", "").getAsJsonArray("list").get(0).getAsJsonObject().get("type").getAsInt()); // 已使用
 
         // a recharge's trade number, looked up after the UnionPay screen, answers unpaid
         String trade = data("payment/pay/makeOrderInfo", "relatedIds=[1]&payType=2&payWay=2").get("merOrderId").getAsString();
@@ -198,6 +198,7 @@ public class BackendRulesTest {
         JsonArray expired = data("coupon/app/couponStatus?status=3&pageNum=1&pageSize=10", "").getAsJsonArray("list");
         assertEquals(1, expired.size());
         assertEquals(ride5, expired.get(0).getAsJsonObject().get("id").getAsLong());
+        assertEquals(1, expired.get(0).getAsJsonObject().get("type").getAsInt()); // 已过期
     }
 
     @Test

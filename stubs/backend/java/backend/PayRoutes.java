@@ -46,8 +46,16 @@ final class PayRoutes {
             return 0L;
         }, "coupon/app/queryCanJoinActivityByPlaceAnOrderPage");
         s.route(r -> filter(coupons(s, r.user()), c -> I(c, "status") == UNUSED), "coupon/app/listCoupon");
-        s.route(r -> page(filter(coupons(s, r.user()), c -> I(c, "status") == r.lng("status", UNUSED)), (int) r.lng("pageNum", 1), (int) r.lng("pageSize", 10)),
-                "coupon/app/couponStatus");
+        s.route(r -> {
+            List<JsonObject> list = new ArrayList<>();
+            // type tells the app's row 已过期 (1) from 已使用 (2)
+            for (JsonObject c : filter(coupons(s, r.user()), c -> I(c, "status") == r.lng("status", UNUSED))) {
+                JsonObject row = c.deepCopy();
+                row.addProperty("type", I(c, "status") == EXPIRED ? 1 : 2);
+                list.add(row);
+            }
+            return page(list, (int) r.lng("pageNum", 1), (int) r.lng("pageSize", 10));
+        }, "coupon/app/couponStatus");
         s.route(r -> {
             JsonObject u = r.user();
             double price = r.str("orderId") != null ? amount(s.ownOrder(r, r.str("orderId"))) : r.dbl("originalPrice", 0);
@@ -231,7 +239,6 @@ final class PayRoutes {
         c.remove("days");
         c.addProperty("couponCode", S(t, "code"));
         c.addProperty("id", s.nextId());
-        c.addProperty("type", I(t, "couponType"));
         c.addProperty("start", now);
         c.addProperty("end", now + I(t, "days") * 86400_000L);
         c.addProperty("startTime", s.iso(now));

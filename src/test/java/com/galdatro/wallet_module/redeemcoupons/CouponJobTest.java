@@ -61,6 +61,25 @@ public class CouponJobTest extends JobTestBase {
     }
 
     @Test
+    public void aCouponSpentOnAPaidRideSitsUnderUsed() throws Exception {
+        loggedIn("13900000016");
+        serverData("coupon/app/qrcodeCollectCoupon", "couponCode=RIDE5");
+        String coupon = serverData("coupon/app/listCoupon", "").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        String orderNo = serverData("trade/order/saveOrderInfo", "type=1&vehicleType=1&regionCode=330100&startPoint=杭州东站&startLat=30.2908&startLng=120.2126"
+                + "&endPoint=西湖&endLat=30.246&endLng=120.149").getAsJsonObject("data").get("orderNo").getAsString();
+        serverData("payment/pay/makeOrderInfo", "relatedIds=[" + backend.orderState(orderNo).get("id").getAsString() + "]&payType=1&payWay=1&extra={\"couponId\":" + coupon + "}");
+        backend.setPaid(orderNo); // the test stands for Alipay
+
+        InvalidCouponActivity invalid = start("/wallet/InvalidCouponActivity", InvalidCouponActivity.class);
+        java.util.List<androidx.fragment.app.Fragment> tabs = invalid.getSupportFragmentManager().getFragments();
+        await(() -> !tabs.isEmpty() && ((RecyclerView) tabs.get(0).getView().findViewById(R.id.rv_invalid_coupon)).getChildCount() == 1);
+        View row = ((RecyclerView) tabs.get(0).getView().findViewById(R.id.rv_invalid_coupon)).getChildAt(0);
+        assertEquals("已使用", ((TextView) row.findViewById(R.id.tv_invalid_go)).getText().toString());
+        AppTestSupport.assertOnScreen(row.findViewById(R.id.tv_invalid_go));
+        AppTestSupport.show("coupons_used", invalid);
+    }
+
+    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void expiredCouponSitsUnderExpiredAndTheValidOneStaysInTheList() throws Exception {
         loggedIn("13900000015");
@@ -99,6 +118,7 @@ public class CouponJobTest extends JobTestBase {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the pager settles on the tab
         TextView title = expired.getChildAt(0).findViewById(R.id.tv_wallet_coupon_title);
         assertEquals(names.get("RIDE5"), title.getText().toString());
+        assertEquals("已过期", ((TextView) expired.getChildAt(0).findViewById(R.id.tv_invalid_go)).getText().toString());
         cn.welvilio.app.testing.AppTestSupport.show("coupons_expired", invalid);
     }
 }
