@@ -140,14 +140,16 @@ public class BackendRulesTest {
         String pay = "relatedIds=[" + id + "]&payType=1&extra={\"couponId\":" + couponId + "}&payWay=";
 
         assertFalse(data("payment/pay/makeOrderInfo", pay + 1).get("orderInfo").getAsString().isEmpty());
-        assertEquals(server.orderState(orderNo).get("price").getAsDouble() - 5,
-                data("payment/pay/payRecordList", "pageNum=1").getAsJsonArray("list").get(0).getAsJsonObject().get("money").getAsDouble(), 0.001);
         assertEquals("FUND_NOT_ENOUGH", data("payment/pay/makeOrderInfo", pay + 4).get("result").getAsString());
+        assertEquals(0, data("payment/pay/payRecordList", "pageNum=1").getAsJsonArray("list").size());
         assertEquals("NOTPAY", call("payment/pay/clientNotify", "result=" + id + "&payWay=1").get("data").getAsString());
         assertEquals(0, data("trade/order/pay", "orderId=" + id + "&payType=1").get("hasPaid").getAsInt());
 
         server.setPaid(orderNo);
         assertEquals("SUCCESS", call("payment/pay/clientNotify", "result=" + id + "&payWay=1").get("data").getAsString());
+        JsonArray records = data("payment/pay/payRecordList", "pageNum=1").getAsJsonArray("list");
+        assertEquals(1, records.size()); // the Alipay payment that went through, with the coupon off
+        assertEquals(server.orderState(orderNo).get("price").getAsDouble() - 5, records.get(0).getAsJsonObject().get("money").getAsDouble(), 0.001);
         assertEquals(0, call("coupon/app/listCoupon", "").getAsJsonArray("data").size());
         assertEquals(2, data("coupon/app/couponStatus?status=2&pageNum=1&pageSize=10", "").getAsJsonArray("list").get(0).getAsJsonObject().get("type").getAsInt()); // 已使用
 
@@ -242,6 +244,30 @@ public class BackendRulesTest {
         assertTrue(halfway.get("remainingDistance").getAsDouble() > 0);
         assertEquals(0, there.get("remainingDistance").getAsDouble(), 0);
         assertTrue(halfway.get("realTimePrice").getAsDouble() < there.get("realTimePrice").getAsDouble());
+    }
+
+    @Test
+    public void theWalletMovesWithAPaidRechargeOrBalancePaymentEachKeptAsAWalletRecord() throws Exception {
+        login("13900000011");
+        String trade = data("payment/pay/makeOrderInfo", "relatedIds=[2]&payType=2&payWay=2").get("merOrderId").getAsString();
+        assertEquals(0, data("wallet/walletList", "pageNum=1").getAsJsonArray("list").size());
+        server.setPaid(trade);
+        JsonObject wallet = data("wallet/walletInfo", "");
+        assertEquals(100, wallet.get("money").getAsDouble(), 0); // the 100 offer, with its gift of 5
+        assertEquals(5, wallet.get("subMoney").getAsDouble(), 0);
+
+        String orderNo = quickOrder();
+        double price = server.orderState(orderNo).get("price").getAsDouble();
+        assertEquals("NOT_PAID", data("payment/pay/makeOrderInfo", "relatedIds=[" + server.orderState(orderNo).get("id").getAsLong() + "]&payType=1&payWay=4").get("result").getAsString());
+        server.setPaid(orderNo);
+        assertEquals(100 - price, data("wallet/walletInfo", "").get("money").getAsDouble(), 0.001);
+        JsonArray records = data("wallet/walletList", "pageNum=1").getAsJsonArray("list");
+        assertEquals(2, records.size());
+        assertEquals(3, records.get(0).getAsJsonObject().get("payType").getAsInt()); // UnionPay, as the records screen numbers it
+        assertEquals(100, records.get(0).getAsJsonObject().get("money").getAsDouble(), 0);
+        assertEquals(4, records.get(1).getAsJsonObject().get("type").getAsInt()); // paid from the account
+        assertEquals(-price, records.get(1).getAsJsonObject().get("money").getAsDouble(), 0.001);
+        assertEquals(1, data("payment/pay/payRecordList", "pageNum=1").getAsJsonArray("list").size()); // the recharge; the balance is no third party
     }
 
     // ---- charter, intercity, shuttle and city-bus answers follow what the app sends ----

@@ -115,8 +115,9 @@ public class BackendServer {
 
     // ---- test-only hooks ----
 
-    /** Marks the order (by orderNo or id) paid: the only way an order becomes paid. */
+    /** Marks the order (by orderNo or id), or a recharge (by its trade number), paid: the only way either becomes paid. */
     public synchronized void setPaid(String orderNoOrId) {
+        if (PayRoutes.rechargePaid(this, orderNoOrId)) return;
         JsonObject o = order(orderNoOrId);
         o.addProperty("hasPaid", 1);
         o.addProperty("payStatus", 1);

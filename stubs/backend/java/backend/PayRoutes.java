@@ -14,7 +14,7 @@ import static backend.BackendServer.*;
 /**
  * Backend stand-in, part 3: wallet, coupons (redeem, use) and payment. Payment is billing: no
  * channel completes here, so every pay call answers unpaid and the orders stay unpaid; only a
- * test marks an order paid (BackendServer.setPaid).
+ * test marks an order or a recharge paid (BackendServer.setPaid).
  */
 final class PayRoutes {
 
@@ -74,7 +74,9 @@ final class PayRoutes {
                     "walletState", I(u, "payScoreOpen"), "paySocre", 0);
         }, "wallet/walletInfo");
         s.route(r -> page(objects(arr(r.user(), "walletRecords")), (int) r.lng("pageNum", 1), 10), "wallet/walletList");
-        s.route(r -> page(objects(arr(r.user(), "payments")), (int) r.lng("pageNum", 1), 10), "payment/pay/payRecordList");
+        // the third-party records: payments that went through a channel (the balance's are wallet records)
+        s.route(r -> page(filter(objects(arr(r.user(), "payments")), p -> I(p, "payStatus") == 1 && I(p, "payType") != 4), (int) r.lng("pageNum", 1), 10),
+                "payment/pay/payRecordList");
         s.route(r -> {
             JsonArray ways = new JsonArray();
             for (JsonObject w : s.seedList("payWays")) if (I(w, "code") != 4) ways.add(w);
@@ -99,11 +101,12 @@ final class PayRoutes {
         s.route(r -> {
             JsonObject u = r.user();
             int way = (int) r.lng("payWay", 0), payType = (int) r.lng("payType", 1);
-            double amount = 0;
+            double amount = 0, gift = 0;
             List<JsonObject> list = new ArrayList<>();
             if (payType == 2) {
                 JsonObject rc = s.seedFind("recharge", "rechangeId", r.list("relatedIds").isEmpty() ? r.str("relatedId") : r.list("relatedIds").get(0));
                 amount = r.str("chargeMoney") != null ? r.dbl("chargeMoney", 0) : D(rc, "rechangeMoney");
+                gift = D(rc, "donationMoney");
                 if (way == 4) throw new ApiError(400, "余额不能用于充值");
             } else {
                 List<String> ids = r.list("relatedIds");
@@ -115,13 +118,16 @@ final class PayRoutes {
                 if (extra != null && extra.startsWith("{")) amount -= chooseCoupon(s, r, list, S(com.google.gson.JsonParser.parseString(extra).getAsJsonObject(), "couponId"));
             }
             String tradeNo = "P" + s.nextId();
-            arr(u, "payments").add(o("recordSn", tradeNo, "bussinessId", list.isEmpty() ? "recharge" : S(list.get(0), "id"), "money", round2(amount),
-                    "payType", way, "payStatus", 0, "type", payType, "typeExplain", payType == 2 ? "充值" : "行程", "payTime", s.time(s.now()), "userId", S(u, "userId")));
             boolean paid = !list.isEmpty() && list.stream().allMatch(o -> I(o, "hasPaid") == 1);
+            if (way == 4 && !paid && D(u, "money") < amount) return o("result", "FUND_NOT_ENOUGH", "outTradeNo", tradeNo);
+            // payType as the records screen numbers the channels: 1 Alipay, 2 WeChat, 3 UnionPay (4 the balance)
+            arr(u, "payments").add(o("recordSn", tradeNo, "bussinessId", list.isEmpty() ? "recharge" : S(list.get(0), "id"), "money", round2(amount), "subMoney", gift,
+                    "payType", way == 2 ? 3 : way == 3 ? 2 : way, "payStatus", 0, "type", payType, "typeExplain", payType == 2 ? "充值" : "行程", "payTime", s.time(s.now()),
+                    "userId", S(u, "userId")));
             String unpaid = "unpaid:" + tradeNo;
             switch (way) {
                 case 4:
-                    return o("result", paid ? "SUCCESS" : D(u, "money") < amount ? "FUND_NOT_ENOUGH" : "NOT_PAID", "outTradeNo", tradeNo);
+                    return o("result", paid ? "SUCCESS" : "NOT_PAID", "outTradeNo", tradeNo);
                 case 1:
                     return o("orderInfo", unpaid, "outTradeNo", tradeNo);
                 case 3:
@@ -179,11 +185,40 @@ final class PayRoutes {
         throw new ApiError(400, "该优惠券不能用于此订单");
     }
 
-    /** A paid order spends the coupon chosen for it. */
+    /** A paid order spends the coupon chosen for it; the last payment asked for it is the one that went through. */
     static void settle(BackendServer s, JsonObject o) {
         for (JsonObject u : s.users.values())
-            if (S(u, "userId").equals(S(o, "userId")))
+            if (S(u, "userId").equals(S(o, "userId"))) {
                 for (JsonObject c : objects(arr(u, "coupons"))) if (S(c, "id").equals(S(o, "couponId"))) c.addProperty("status", USED);
+                JsonObject last = null;
+                for (JsonObject p : objects(arr(u, "payments"))) if (S(p, "bussinessId").equals(S(o, "id"))) last = p;
+                if (last != null) wentThrough(s, u, last);
+            }
+    }
+
+    /** A test stands for the channel: the recharge with this trade number is paid. False when no recharge has it. */
+    static boolean rechargePaid(BackendServer s, String tradeNo) {
+        for (JsonObject u : s.users.values())
+            for (JsonObject p : objects(arr(u, "payments")))
+                if (S(p, "recordSn").equals(tradeNo) && I(p, "type") == 2) {
+                    wentThrough(s, u, p);
+                    return true;
+                }
+        return false;
+    }
+
+    /** The payment is paid; a recharge (with its offer's gift) fills the wallet and a payment from the balance takes from it, each kept as a wallet record. */
+    static void wentThrough(BackendServer s, JsonObject u, JsonObject p) {
+        if (I(p, "payStatus") == 1) return;
+        p.addProperty("payStatus", 1);
+        boolean recharge = I(p, "type") == 2;
+        if (!recharge && I(p, "payType") != 4) return;
+        double money = recharge ? D(p, "money") : -D(p, "money");
+        u.addProperty("money", round2(D(u, "money") + money));
+        u.addProperty("subMoney", round2(D(u, "subMoney") + D(p, "subMoney")));
+        // as the records screen reads them: a channel's payType for a recharge, else type 4 (paid from the account)
+        arr(u, "walletRecords").add(o("recordSn", S(p, "recordSn"), "bussinessId", S(p, "bussinessId"), "money", money, "subMoney", D(p, "subMoney"), "payStatus", 1,
+                "payType", recharge ? I(p, "payType") : 0, "type", recharge ? 1 : 4, "typeExplain", S(p, "typeExplain"), "payTime", s.time(s.now()), "userId", S(u, "userId")));
     }
 
     /** "SUCCESS" when every order or payment named is paid, else "NOTPAY". */
@@ -197,7 +232,7 @@ final class PayRoutes {
         return paid ? "SUCCESS" : "NOTPAY";
     }
 
-    /** Whether a payment (by its trade number) or an order (by id or number) is paid; a recharge never completes here. */
+    /** Whether a payment (by its trade number) or an order (by id or number) is paid; a recharge only when a test pays it. */
     static boolean paid(BackendServer s, Req r, String id) {
         for (JsonObject p : objects(arr(r.user(), "payments")))
             if (S(p, "recordSn").equals(id)) return I(p, "payStatus") == 1 || (!"recharge".equals(S(p, "bussinessId")) && paid(s, r, S(p, "bussinessId")));

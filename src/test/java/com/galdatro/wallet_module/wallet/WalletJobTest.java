@@ -45,16 +45,45 @@ public class WalletJobTest extends JobTestBase {
         assertEquals("充50元送0元，实际到账50元", ((TextView) recharge.findViewById(R.id.tv_wallet_hint)).getText().toString());
         RecyclerView ways = recharge.findViewById(R.id.rl_payrecharges);
         assertTrue(ways.getAdapter().getItemCount() > 0);
+        recharge.findViewById(R.id.btn_payment).performClick(); // by Alipay: it stays unpaid
+        await(() -> payments("13900000010").size() == 1);
 
         wallet.findViewById(R.id.ll_wallet_records).performClick();
         RecordsConsumptionActivity records = next(RecordsConsumptionActivity.class);
         await(() -> records.findViewById(R.id.tv_order_noorder) != null
                 && records.findViewById(R.id.tv_order_noorder).getVisibility() == View.VISIBLE);
         assertEquals("暂无消费记录", ((TextView) records.findViewById(R.id.tv_order_noorder)).getText().toString());
-        TextView tab = ((com.flyco.tablayout.CommonTabLayout) records.findViewById(R.id.comtab_layout)).getTitleView(0);
-        AppTestSupport.assertOnScreen(tab);
-        assertNotEquals(Color.WHITE, tab.getCurrentTextColor());
+        com.flyco.tablayout.CommonTabLayout tabs = records.findViewById(R.id.comtab_layout);
+        AppTestSupport.assertOnScreen(tabs.getTitleView(0));
+        assertNotEquals(Color.WHITE, tabs.getTitleView(0).getCurrentTextColor());
+        tab(tabs, 1).performClick();
+        await(() -> page(records, 1).findViewById(R.id.tv_order_noorder).getVisibility() == View.VISIBLE); // the unpaid attempt is no record
+
+        backend.setPaid(payments("13900000010").get(0).getAsJsonObject().get("recordSn").getAsString()); // the test stands for Alipay
+        tab(tabs, 0).performClick();
+        await(() -> rowMoney(page(records, 0)) != null);
+        assertEquals("+50.0", rowMoney(page(records, 0)));
+        AppTestSupport.assertOnScreen(page(records, 0).findViewById(R.id.tv_wallet_records_money));
         AppTestSupport.show("wallet_records", records);
+        tab(tabs, 1).performClick();
+        await(() -> "+50.0".equals(rowMoney(page(records, 1))));
+        assertEquals(50, serverData("wallet/walletInfo", "").getAsJsonObject("data").get("money").getAsDouble(), 0);
+    }
+
+    /** A tab as the user taps it (the tab layout's row holds one view per tab). */
+    private static View tab(com.flyco.tablayout.CommonTabLayout tabs, int i) {
+        return ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(i);
+    }
+
+    /** The records list of a tab (the pager holds its pages in tab order). */
+    private static View page(RecordsConsumptionActivity records, int tab) {
+        return ((android.view.ViewGroup) records.findViewById(R.id.vp_page)).getChildAt(tab);
+    }
+
+    private static String rowMoney(View page) {
+        RecyclerView rows = page.findViewById(R.id.rv_list);
+        if (rows.getVisibility() != View.VISIBLE || rows.getAdapter().getItemCount() != 1 || rows.getChildCount() != 1) return null;
+        return ((TextView) rows.getChildAt(0).findViewById(R.id.tv_wallet_records_money)).getText().toString();
     }
 
     @Test
@@ -63,8 +92,8 @@ public class WalletJobTest extends JobTestBase {
         RechargeActivity recharge = start("/wallet/RechargeActivity", RechargeActivity.class);
         await(() -> ((RecyclerView) recharge.findViewById(R.id.rl_payrecharges)).getAdapter().getItemCount() > 0);
         recharge.findViewById(R.id.btn_payment).performClick();
-        await(() -> payments().size() == 1);
-        JsonObject payment = payments().get(0).getAsJsonObject();
+        await(() -> payments("13900000011").size() == 1);
+        JsonObject payment = payments("13900000011").get(0).getAsJsonObject();
         assertEquals(50, payment.get("money").getAsDouble(), 0);
         assertEquals(0, payment.get("payStatus").getAsInt());
         View shown = topWindow().findViewById(R.id.tv_wallet_recharge_dalog);
@@ -88,9 +117,9 @@ public class WalletJobTest extends JobTestBase {
         org.robolectric.Shadows.shadowOf(recharge).receiveResult(unionPay, org.robolectric.Shadows.shadowOf(screen).getResultCode(), org.robolectric.Shadows.shadowOf(screen).getResultIntent());
         await(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, ShadowToast.shownToastCount()); // the server's answer was no error
-        assertEquals(2, payments().size());
-        assertEquals(2, payments().get(1).getAsJsonObject().get("payType").getAsInt());
-        assertEquals(0, payments().get(1).getAsJsonObject().get("payStatus").getAsInt());
+        assertEquals(2, payments("13900000011").size());
+        assertEquals(3, payments("13900000011").get(1).getAsJsonObject().get("payType").getAsInt()); // UnionPay, as the records screen numbers it
+        assertEquals(0, payments("13900000011").get(1).getAsJsonObject().get("payStatus").getAsInt());
         assertEquals(0, serverData("wallet/walletInfo", "").getAsJsonObject("data").get("money").getAsDouble(), 0);
     }
 
@@ -106,10 +135,12 @@ public class WalletJobTest extends JobTestBase {
         ((EditText) recharge.findViewById(R.id.et_recharge_price)).setText("9");
         recharge.findViewById(R.id.btn_payment).performClick();
         assertEquals("请输入不低于10元的整数金额", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, payments().size());
+        assertEquals(0, payments("13900000012").size());
     }
 
-    private JsonArray payments() {
-        return serverData("payment/pay/payRecordList", "pageNum=1").getAsJsonObject("data").getAsJsonArray("list");
+    /** The payments asked for, paid or not, as the server holds them. */
+    private JsonArray payments(String phone) {
+        JsonArray all = backend.userState(phone).getAsJsonArray("payments");
+        return all == null ? new JsonArray() : all;
     }
 }
