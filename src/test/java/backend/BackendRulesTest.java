@@ -270,6 +270,15 @@ public class BackendRulesTest {
         assertEquals(1, data("payment/pay/payRecordList", "pageNum=1").getAsJsonArray("list").size()); // the recharge; the balance is no third party
     }
 
+    @Test
+    public void theHomeNoticeHasAPictureTheServerServes() throws Exception {
+        JsonObject links = data("user/queryHomePicture", "clientType=1&type=1&businessType=1&regionCode=330100");
+        String url = links.getAsJsonArray("bulletTemplate").get(0).getAsJsonObject().get("image").getAsString();
+        assertEquals(server.port(), new URL(url).getPort());
+        java.awt.image.BufferedImage picture = javax.imageio.ImageIO.read(new URL(url));
+        assertTrue(picture.getWidth() > 0 && picture.getHeight() > 0);
+    }
+
     // ---- charter, intercity, shuttle and city-bus answers follow what the app sends ----
 
     private JsonObject row(JsonObject fare, int i) {

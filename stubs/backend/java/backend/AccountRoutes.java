@@ -3,7 +3,10 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -197,7 +200,14 @@ final class AccountRoutes {
                             .getAsJsonArray("bizCodes").add(I(b, "orderType"));
             return out.values();
         }, "user/cityBusiness/queryCityBusinessPlus");
-        s.route(r -> s.seed.get("homeLinks"), "user/queryHomePicture");
+        s.route(r -> {
+            // a picture kept beside the seed is named by its file; it is answered with the address the stand-in serves it at
+            JsonObject links = s.seed.getAsJsonObject("homeLinks").deepCopy();
+            for (String template : links.keySet())
+                for (JsonObject l : objects(links.getAsJsonArray(template)))
+                    if (S(l, "image") != null && S(l, "image").matches("[\\w-]+\\.png")) l.addProperty("image", "http://127.0.0.1:" + s.port() + "/onlinecar/pictures/" + S(l, "image"));
+            return links;
+        }, "user/queryHomePicture");
         s.route(r -> {
             List<JsonObject> out = new ArrayList<>();
             JsonArray values = s.seed.getAsJsonObject("dictionary").getAsJsonArray(r.str("dictCode", ""));
@@ -228,6 +238,21 @@ final class AccountRoutes {
             out.sort(Comparator.comparingInt(x -> I(x, "distance")));
             return out;
         }, "position/app/queryAround");
+    }
+
+    /** Serves a picture kept beside the seed (stubs/backend/data), as the operators' picture host would. */
+    static void picture(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().replaceFirst(".*/", "");
+        InputStream in = name.matches("[\\w-]+\\.png") ? AccountRoutes.class.getResourceAsStream("/" + name) : null;
+        if (in == null) {
+            ex.sendResponseHeaders(404, -1);
+        } else {
+            byte[] png = in.readAllBytes();
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.length);
+            ex.getResponseBody().write(png);
+        }
+        ex.close();
     }
 
     static void checkCode(BackendServer s, String phone, String code) {

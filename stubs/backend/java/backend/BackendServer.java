@@ -84,6 +84,7 @@ public class BackendServer {
         s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         s.http.createContext("/", s::serve);
         s.http.createContext("/faceid/v3/ocridcard", ex -> IdCardOcr.serve(s, ex));
+        s.http.createContext("/onlinecar/pictures/", AccountRoutes::picture);
         s.http.setExecutor(s.pool);
         s.http.start();
         s.gps = new GpsSocket(s);

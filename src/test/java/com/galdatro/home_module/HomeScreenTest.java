@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The home screen the splash opens: located city, its services, the daily notice and the coupon activity. */
@@ -57,7 +62,8 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void homeShowsLocatedCityItsServicesAndTheDailyNotice() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void homeShowsLocatedCityItsServicesAndTheDailyNotice() throws Exception {
         FastCarActivity home = openHome();
 
         assertEquals("杭州市", ((TextView) home.findViewById(R.id.tv_fastcar_city)).getText().toString());
@@ -66,6 +72,13 @@ public class HomeScreenTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_fastcar_service).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.rl_fastcar_order).getVisibility());
         t.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BannerDialog);
+        // the notice's picture, as the server serves it, fills its banner
+        Dialog notice = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (notice == null && d instanceof BannerDialog) notice = d;
+        ImageView picture = firstImage(notice.findViewById(R.id.banner));
+        t.waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
+        assertEquals(0xFF2F80ED, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0)); // notice.png's blue
+        AppTestSupport.assertOnScreen(picture);
 
         home.findViewById(R.id.iv_fastcar_user).performClick();
         t.idle();
@@ -128,6 +141,15 @@ public class HomeScreenTest {
 
         tile(services, "实时公交").performClick();
         AppTestSupport.awaitStarted("DecorateActivity");
+    }
+
+    private static ImageView firstImage(View root) {
+        if (root instanceof ImageView) return (ImageView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            ImageView found = firstImage(((ViewGroup) root).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View tile(RecyclerView services, String name) {
