@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,14 +78,15 @@ public class AddressJobTest {
     }
 
     @Test
-    public void aHomeChosenFromTheHistoryIsSavedAndOfferedNextTime() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aHomeChosenFromTheHistoryIsSavedAndOfferedNextTime() throws Exception {
         AddressTesting.loginInHangzhou("13900000402");
         ApiManager.getInstance().postRawString("name=钱江新城&type=0&lat=30.245&lng=120.211&regionCode=330102").toBlocking().first();
         AddressActivity picker = AddressTesting.openPicker(4);
         View[] row = new View[1];
         AppTestSupport.await(() -> (row[0] = AppTestSupport.findText(AppTestSupport.layOut(picker.rvAddressHistory), "钱江新城")) != null);
 
-        picker.findViewById(R.id.ll_address_home).performClick();
+        AddressTesting.tap(picker.homeView); // its 添加家的地址
         picker.rvAddressHistory.findContainingItemView(row[0]).performClick();
 
         assertTrue(picked.addresses.isEmpty());
@@ -95,7 +97,8 @@ public class AddressJobTest {
 
         AddressActivity again = AddressTesting.openPicker(4);
         AppTestSupport.await(() -> "钱江新城".equals(again.homeView.getText().toString()));
-        again.findViewById(R.id.ll_address_home).performClick();
+        AppTestSupport.show("address_picker_home", again);
+        AddressTesting.tap(again.homeView);
         assertEquals("钱江新城", picked.addresses.get(0).getName());
         assertTrue(again.isFinishing());
     }

@@ -2,6 +2,8 @@ package com.galdatro.commonlib.address.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import cn.welvilio.app.testing.AppTestSupport;
@@ -45,6 +47,19 @@ public final class AddressTesting {
         AppTestSupport.await(() -> picker.mAddressRecyclerView.getAdapter() != null
                 && (row[0] = AppTestSupport.findText(AppTestSupport.layOut(picker.mAddressRecyclerView), name)) != null);
         picker.mAddressRecyclerView.findContainingItemView(row[0]).performClick();
+        AppTestSupport.idle();
+    }
+
+    /** Taps the window at the middle of v, as a finger does: whatever the window shows there takes the touch. */
+    public static void tap(View v) {
+        v.requestLayout(); // lays its containers out afresh, undoing a test's own layOut of a list in them
+        AppTestSupport.idle();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
+        }
         AppTestSupport.idle();
     }
 

@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Settings, "my addresses": the home address is chosen in the address picker and kept by the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,18 +33,22 @@ public class MadifyadrJobTest {
     }
 
     private static void chooseHome(MadifyadrActivity screen, String typed, String name) {
-        screen.findViewById(R.id.ll_madify_family).performClick();
+        AppTestSupport.await(() -> screen.madify.length() > 0);
+        AddressTesting.tap(screen.madify); // the address shown beside 家
         AddressActivity picker = (AddressActivity) AppTestSupport.start(AppTestSupport.awaitStarted("AddressActivity"));
         AddressTesting.searchAndTap(picker, typed, name);
         AppTestSupport.await(() -> name.equals(screen.madify.getText().toString()));
     }
 
     @Test
-    public void theHomeAddressIsChosenAndSaved() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHomeAddressIsChosenAndSaved() throws Exception {
         AddressTesting.loginInHangzhou("13900000404");
         MadifyadrActivity screen = openFromSettings();
 
         chooseHome(screen, "钱江", "钱江新城");
+        AppTestSupport.assertOnScreen(screen.madify);
+        AppTestSupport.show("my_addresses", screen);
 
         JsonObject saved = AddressTesting.home("13900000404");
         assertEquals("钱江新城", saved.get("name").getAsString());
