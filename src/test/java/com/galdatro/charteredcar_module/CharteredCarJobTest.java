@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -162,7 +163,8 @@ public class CharteredCarJobTest {
     }
 
     @Test
-    public void daysCharterNeedsThreeDaysThenIsChargedForEachDay() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void daysCharterNeedsThreeDaysThenIsChargedForEachDay() throws Exception {
         Activity screen = openCharter(21);
         screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
         Dialog starts = awaitDialog(R.id.rl_start);
@@ -190,6 +192,10 @@ public class CharteredCarJobTest {
         AppTestSupport.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         assertEquals("用车时间 (共4天)", ((TextView) screen.findViewById(R.id.tv_chartered_days_selecttime)).getText().toString());
+        RecyclerView days = screen.findViewById(R.id.rv_chartered_days);
+        AppTestSupport.idle();
+        AppTestSupport.assertOnScreen(days.getLayoutManager().findViewByPosition(1)); // a chosen day is no screen wide
+        AppTestSupport.show("chartered_days_chosen", screen);
         await(() -> screen.findViewById(R.id.btn_transfer_call_dayscar).isEnabled());
         assertTrue(shows(screen.findViewById(R.id.banner_days_view), "套餐价1120元")); // 4 days of the 280 package
 

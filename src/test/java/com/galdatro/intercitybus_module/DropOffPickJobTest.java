@@ -11,6 +11,8 @@ import android.widget.TextView;
 import cn.welvilio.app.model.pay.SaveOrderVo;
 import cn.welvilio.app.testing.AppTestSupport;
 
+import com.galdatro.commonlib.address.ui.AddressTesting;
+
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
 import cn.welvilio.app.model.order.IntercityDto;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The drop-off point chosen under the map's pin is booked with the seat (needs JMEVMapView to keep its own camera listener). */
@@ -32,7 +35,8 @@ import org.robolectric.shadows.ShadowActivity;
 public class DropOffPickJobTest {
 
     @Test
-    public void dropOffPickedUnderThePinIsBookedWithTheSeat() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void dropOffPickedUnderThePinIsBookedWithTheSeat() throws Exception {
         Application app = AppTestSupport.startApp();
         AppTestSupport.login("13900000124");
         IntercityScheduleActivity schedule = IntercityTripJobTest.openSchedule(app);
@@ -45,7 +49,8 @@ public class DropOffPickJobTest {
         // The rider pans the map until the pin stands near Ningbo Station (the map stand-in pans by camera moves).
         picker.mapView.getMap().moveCamera(CameraUpdateFactory.newLatLng(new LatLng(29.866, 121.541)));
         AppTestSupport.await(() -> "宁波站".equals(picker.titless.getText().toString()));
-        picker.findViewById(R.id.btn_breakout_city).performClick();
+        AppTestSupport.show("select_breakout_dropoff", picker);
+        AddressTesting.tap(picker.findViewById(R.id.btn_breakout_city)); // the place's card stands over the map
         assertTrue(picker.isFinishing());
         shadowOf(schedule).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         String shown = ((TextView) schedule.findViewById(R.id.tv_bus_schedule_end_detailaddress)).getText().toString();
@@ -103,7 +108,7 @@ public class DropOffPickJobTest {
         AppTestSupport.await(() -> picker.polygons != null && !picker.polygons.isEmpty());
         picker.mapView.getMap().moveCamera(CameraUpdateFactory.newLatLng(new LatLng(lat, lng)));
         AppTestSupport.await(() -> place.equals(picker.titless.getText().toString()));
-        picker.findViewById(R.id.btn_breakout_city).performClick();
+        AddressTesting.tap(picker.findViewById(R.id.btn_breakout_city));
         shadowOf(address).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 }

@@ -320,6 +320,8 @@ public class IntercityJobTest {
         Object today = ((ShiftsAdapter) list.getAdapter()).getItem(0);
         row(shifts.pShifts, 1).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 4 && ((ShiftsAdapter) list.getAdapter()).getItem(0) != today);
+        AppTestSupport.idle();
+        AppTestSupport.assertOnScreen(list.getLayoutManager().findViewByPosition(1)); // one shift is no screen tall
         View first = row(list, 0);
         assertTrue(((TextView) first.findViewById(R.id.tv_item_select_shifts_time)).getText().toString().contains("08:00"));
         first.performClick();

@@ -21,6 +21,7 @@ import cn.welvilio.app.model.shuttlebus.StationScheduleDTO;
 import cn.welvilio.app.testing.AppTestSupport;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.commonlib.address.ui.AddressTesting;
 import com.galdatro.commonlib.comm.api2.ApiManager;
 import com.galdatro.commonlib.order.service.DriverService;
 import com.galdatro.intercitybus_module.schedule.IntercityScheduleActivity;
@@ -156,7 +157,7 @@ public class IntercityTripJobTest {
         assertEquals("请输入上车地点", ((TextView) picker.findViewById(R.id.et_address_search)).getHint().toString());
 
         // Going back keeps the station as the boarding point.
-        picker.findViewById(R.id.tv_title_left).performClick();
+        AddressTesting.tap(picker.findViewById(R.id.tv_title_left)); // not under the search box
         assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
         shadowOf(schedule).receiveResult(request.intent, shadowOf(picker).getResultCode(), null);
         assertEquals(before, start.getText().toString());
