@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import cn.welvilio.app.testing.AppTestSupport;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.home_module.main.ui.MyActivity;
 
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The "my" page (route /home/MyActivity, the home screen's user icon) and its links. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,11 +42,14 @@ public class MyPageTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void myPageShowsTheSignedInUserAndOpensTheWallet() throws Exception {
         t.login("13900000003");
         MyActivity my = openMyPage();
 
         assertEquals("用户0003", ((TextView) my.findViewById(R.id.tv_myview_login)).getText().toString());
+        AppTestSupport.assertOnScreen(my.findViewById(R.id.tv_myview_login));
+        AppTestSupport.show("my_page_signed_in", my);
         my.findViewById(R.id.ll_myview_wallet).performClick();
         t.idle();
         assertEquals("com.galdatro.wallet_module.wallet.WalletActivity",

@@ -170,6 +170,8 @@ public class RealTimeBusLineDetailJobTest {
         AppTestSupport.await(() -> "下一站：市民中心".equals(text(acquire, R.id.tv_nextstation)));
         acquire.findViewById(R.id.btn_action).performClick();
         AppTestSupport.await(() -> acquire.findViewById(R.id.slide_draghelper).getVisibility() == View.VISIBLE);
+        AppTestSupport.assertOnScreen(acquire.findViewById(R.id.ll_acquisition));
+        AppTestSupport.show("realbus_collecting", acquire);
         slideToNextStation(acquire);
         assertEquals("下一站：钱江新城", text(acquire, R.id.tv_nextstation));
         slideToNextStation(acquire);

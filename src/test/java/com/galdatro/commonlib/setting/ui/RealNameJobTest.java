@@ -79,6 +79,7 @@ public class RealNameJobTest {
         AppTestSupport.await(() -> uploaded(screen, "identityUrl"));
         assertEquals("李雷", screen.tvRealNameText.getText().toString());
         assertEquals("330102199001011234", screen.tvRealTxt.getText().toString());
+        AppTestSupport.assertOnScreen(screen.tvRealTxt);
         AppTestSupport.show("RealNameRecognised", screen);
         CameraTesting.namePicture("{\"issued_by\":\"市公安局\",\"valid_date_start\":\"20150101\",\"valid_date_end\":\"20350101\"}");
         photograph(screen, R.id.iv_real_back);
@@ -94,6 +95,8 @@ public class RealNameJobTest {
 
         settings.pause().resume();
         AppTestSupport.await(() -> "已认证".equals(settings.get().tvSettingRealname.getText().toString()));
+        AppTestSupport.assertOnScreen(settings.get().tvSettingRealname);
+        AppTestSupport.show("settings_certified", settings.get());
     }
 
     @Test

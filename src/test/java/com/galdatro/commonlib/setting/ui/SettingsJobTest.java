@@ -31,7 +31,9 @@ public class SettingsJobTest {
     }
 
     private static SettingsActivity openFromSettings() {
-        SettingTesting.openSettings().get().tvSettingNumber.performLongClick();
+        SettingActivity settings = SettingTesting.openSettings().get();
+        AppTestSupport.assertOnScreen(settings.tvSettingNumber);
+        settings.tvSettingNumber.performLongClick();
         return (SettingsActivity) AppTestSupport.start(AppTestSupport.awaitStarted("SettingsActivity"));
     }
 
