@@ -32,10 +32,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** The drop-off point chosen under the map's pin is booked with the seat (needs JMEVMapView to keep its own camera listener). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DropOffPickJobTest {
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void dropOffPickedUnderThePinIsBookedWithTheSeat() throws Exception {
         Application app = AppTestSupport.startApp();
         AppTestSupport.login("13900000124");
@@ -67,7 +67,7 @@ public class DropOffPickJobTest {
 
     /** Carpool: boarding and drop-off picked under the pin inside the line's areas open the shifts of that pair of areas. */
     @Test
-    public void carpoolPointsPickedUnderThePinOpenTheShiftsOfTheirAreas() {
+    public void carpoolPointsPickedUnderThePinOpenTheShiftsOfTheirAreas() throws Exception {
         Application app = AppTestSupport.startApp();
         AppTestSupport.login("13900000125");
         Intent intent = new Intent(app, SelectAddressActivity.class);
@@ -100,7 +100,7 @@ public class DropOffPickJobTest {
         assertEquals("宁波站", trip.getEndPoint());
     }
 
-    private static void pick(SelectAddressActivity address, int field, double lat, double lng, String place) {
+    private static void pick(SelectAddressActivity address, int field, double lat, double lng, String place) throws Exception {
         AppTestSupport.idle(); // lets ButterKnife take taps again
         address.findViewById(field).performClick();
         ShadowActivity.IntentForResult request = shadowOf(address).getNextStartedActivityForResult();
@@ -108,6 +108,7 @@ public class DropOffPickJobTest {
         AppTestSupport.await(() -> picker.polygons != null && !picker.polygons.isEmpty());
         picker.mapView.getMap().moveCamera(CameraUpdateFactory.newLatLng(new LatLng(lat, lng)));
         AppTestSupport.await(() -> place.equals(picker.titless.getText().toString()));
+        AppTestSupport.show("select_breakout_lines", picker);
         AddressTesting.tap(picker.findViewById(R.id.btn_breakout_city));
         shadowOf(address).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
