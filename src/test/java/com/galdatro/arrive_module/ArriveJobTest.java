@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.RelativeSizeSpan;
+import android.text.style.StyleSpan;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +49,13 @@ public class ArriveJobTest {
         assertEquals(String.format("支付%s元", order.get("price").getAsBigDecimal().stripTrailingZeros().toPlainString()),
                 pay.getText().toString().replace(".00元", "元").replace(".0元", "元"));
         AppTestSupport.assertOnScreen(pay);
+        // what is paid is set in bold and large on the amount and its 元, after the words before it
+        TextView paid = screen.findViewById(R.id.tv_order_arrive_paymoney);
+        Spanned shown = (Spanned) paid.getText();
+        for (Object span : new Object[]{shown.getSpans(0, shown.length(), RelativeSizeSpan.class)[0], shown.getSpans(0, shown.length(), StyleSpan.class)[0]}) {
+            assertEquals(pay.getText().toString().substring(2), shown.subSequence(shown.getSpanStart(span), shown.getSpanEnd(span)).toString());
+        }
+        AppTestSupport.assertOnScreen(paid);
 
         RecyclerView methods = AppTestSupport.layOut(screen.findViewById(R.id.rv_order_pay_method));
         AppTestSupport.await(() -> AppTestSupport.layOut(methods).getChildCount() > 1);

@@ -40,7 +40,7 @@ public class DropOffPickJobTest {
         Application app = AppTestSupport.startApp();
         AppTestSupport.login("13900000124");
         IntercityScheduleActivity schedule = IntercityTripJobTest.openSchedule(app);
-        AppTestSupport.await(() -> ((TextView) schedule.findViewById(R.id.tv_schedule_price)).getText().toString().startsWith("¥"));
+        AppTestSupport.await(() -> ((TextView) schedule.findViewById(R.id.tv_schedule_price)).length() > 0);
 
         schedule.findViewById(R.id.tv_schedule_end_address).performClick();
         ShadowActivity.IntentForResult request = shadowOf(schedule).getNextStartedActivityForResult();

@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -187,7 +189,7 @@ public class IntercityJobTest {
         ARouter.getInstance().build("/intercity/IntercityScheduleActivity").withBundle("StationScheduleDTO", chosen).navigation(shifts);
         IntercityScheduleActivity schedule = started(shifts, IntercityScheduleActivity.class);
         TextView price = schedule.findViewById(R.id.tv_schedule_price);
-        waitFor(() -> price.getText().toString().startsWith("¥"));
+        waitFor(() -> price.length() > 0);
         assertEquals(shift.getSrcStation(), ((TextView) schedule.findViewById(R.id.tv_schedule_start_address)).getText().toString());
         // the trip's own times: boarding at the shift's time on its date, arrival computed for the end station
         String[] day = shift.getTripDate().split("-");
@@ -298,7 +300,7 @@ public class IntercityJobTest {
     /** Confirms the schedule screen once its price has come; the order the server holds for the trip page it opens. */
     private static JsonObject book(IntercityLinesScheduleActivity schedule) {
         TextView price = schedule.findViewById(R.id.tv_schedule_price);
-        waitFor(() -> price.getText().toString().startsWith("¥"));
+        waitFor(() -> price.length() > 0);
         schedule.findViewById(R.id.btn_breakout_city).performClick();
         waitFor(schedule::isFinishing);
 
@@ -309,7 +311,9 @@ public class IntercityJobTest {
     }
 
     @Test
-    public void carpoolShiftIsBookedOnTheServerFromTheScheduleScreen() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void carpoolShiftIsBookedOnTheServerFromTheScheduleScreen() throws Exception {
         IntercityDto trip = fenceTrip(4, "杭州东站", "宁波站");
         Intent intent = new Intent(app, SelectShiftLinesActivity.class);
         intent.putExtra("intercityDto", trip);
@@ -329,7 +333,14 @@ public class IntercityJobTest {
         IntercityLinesScheduleActivity schedule = started(shifts, IntercityLinesScheduleActivity.class);
         assertEquals("杭州东站", ((TextView) schedule.findViewById(R.id.tv_schedule_start_address)).getText().toString());
         TextView price = schedule.findViewById(R.id.tv_schedule_price);
-        waitFor(() -> price.getText().toString().startsWith("¥"));
+        waitFor(() -> price.length() > 0);
+        // the total is enlarged on the amount alone, between its caption and 元
+        Spanned total = (Spanned) price.getText();
+        Object big = total.getSpans(0, total.length(), RelativeSizeSpan.class)[0];
+        assertTrue(total.subSequence(total.getSpanStart(big), total.getSpanEnd(big)).toString().matches("\\d+\\.\\d\\d"));
+        AppTestSupport.show("intercity_lines_schedule", schedule);
+        AppTestSupport.assertOnScreen(price);
+        AppTestSupport.assertOnScreen(schedule.findViewById(R.id.tv_schedule_replace_num));
         price.performClick();
         SchedulePriceActivity detail = started(schedule, SchedulePriceActivity.class);
         assertEquals(((TextView) schedule.findViewById(R.id.tv_schedule_end_address)).getText().toString(),
@@ -337,6 +348,8 @@ public class IntercityJobTest {
         DiscountedPriceDto quoted = (DiscountedPriceDto) field(schedule, "priceInfo");
         assertEquals(detail.getString(R.string.str_rule_price, quoted.getOriginalPrice().doubleValue()),
                 ((TextView) detail.findViewById(R.id.tv_schedule_priceper)).getText().toString());
+        AppTestSupport.show("intercity_price_detail", detail);
+        AppTestSupport.assertOnScreen(detail.findViewById(R.id.tv_schedule_priceper));
         AppTestSupport.idle(); // ButterKnife takes clicks again
         JsonObject order = book(schedule);
         assertEquals(0, order.get("hasPaid").getAsInt());
@@ -354,7 +367,7 @@ public class IntercityJobTest {
         JsonObject order = book(schedule);
         assertEquals(5, order.get("type").getAsInt());
         assertEquals(at, order.get("appointmentTime").getAsLong());
-        assertEquals(((TextView) schedule.findViewById(R.id.tv_schedule_price)).getText().toString(), String.format("¥%.2f", order.get("price").getAsDouble()));
+        assertEquals(schedule.getString(R.string.str_intercity_total_price, order.get("price").getAsDouble()), ((TextView) schedule.findViewById(R.id.tv_schedule_price)).getText().toString());
     }
 
     @Test
@@ -414,7 +427,9 @@ public class IntercityJobTest {
     }
 
     @Test
-    public void payResultShowsWhatWasPaid() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void payResultShowsWhatWasPaid() throws Exception {
         JsonObject go = new JsonObject();
         go.addProperty("id", 1L);
         go.addProperty("orderTime", "2026-12-18 08:00");
@@ -429,5 +444,8 @@ public class IntercityJobTest {
         assertEquals("宁波站", ((TextView) result.findViewById(R.id.tv_intercity_order_go_endpoint)).getText().toString());
         assertEquals("¥45.00", ((TextView) result.findViewById(R.id.tv_travel_pay_amount)).getText().toString());
         assertEquals("无可用优惠券", ((TextView) result.findViewById(R.id.tv_travel_coupon)).getText().toString());
+        AppTestSupport.show("intercity_pay_success", result);
+        AppTestSupport.assertOnScreen(result.findViewById(R.id.tv_travel_pay_amount));
+        assertEquals(View.GONE, result.findViewById(R.id.rl_intercity_order_return).getVisibility()); // one way: no return trip
     }
 }

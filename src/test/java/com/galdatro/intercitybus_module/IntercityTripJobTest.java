@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.RelativeSizeSpan;
 import android.widget.TextView;
 
 import cn.welvilio.app.model.base.BusListData;
@@ -135,7 +137,7 @@ public class IntercityTripJobTest {
     @Test
     public void bookingASeatSignedOutOpensTheLoginInstead() {
         IntercityScheduleActivity schedule = openSchedule(app);
-        AppTestSupport.await(() -> ((TextView) schedule.findViewById(R.id.tv_schedule_price)).getText().toString().startsWith("¥"));
+        AppTestSupport.await(() -> ((TextView) schedule.findViewById(R.id.tv_schedule_price)).length() > 0);
         schedule.findViewById(R.id.btn_breakout_city).performClick();
         AppTestSupport.awaitStarted("NewLoginActivity");
         assertFalse(schedule.isFinishing());
@@ -145,6 +147,13 @@ public class IntercityTripJobTest {
     public void boardingPickerShowsTheStationAreaAndTheSeatIsBookedAtTheStation() {
         AppTestSupport.login("13900000123");
         IntercityScheduleActivity schedule = openSchedule(app);
+        TextView price = schedule.findViewById(R.id.tv_schedule_price);
+        AppTestSupport.await(() -> price.length() > 0);
+        // the total is enlarged on the amount alone, between its caption and 元
+        Spanned total = (Spanned) price.getText();
+        Object big = total.getSpans(0, total.length(), RelativeSizeSpan.class)[0];
+        assertTrue(total.subSequence(total.getSpanStart(big), total.getSpanEnd(big)).toString().matches("\\d+\\.\\d\\d"));
+        AppTestSupport.assertOnScreen(price);
         TextView start = schedule.findViewById(R.id.tv_bus_schedule_start_detailaddress);
         String before = start.getText().toString();
 

@@ -147,6 +147,7 @@ public class OrderJobTest {
         assertEquals(AppTestSupport.backend().orderState(orderNo).get("price").getAsDouble() + "元", total.getText().toString());
         AppTestSupport.assertOnScreen(total);
         assertEquals("计价规则", ((TextView) bill.findViewById(R.id.btn_query_evaluate)).getText().toString());
+        assertEquals("0.0元", ((TextView) bill.findViewById(R.id.tv_rule_price_otherup)).getText().toString()); // under its caption 其他费用, no 优惠
         AppTestSupport.show("bill", bill);
 
         bill.findViewById(R.id.btn_query_evaluate).performClick();

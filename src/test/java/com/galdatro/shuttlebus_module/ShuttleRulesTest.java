@@ -159,8 +159,8 @@ public class ShuttleRulesTest {
         AppTestSupport.findText(wheel.getRootView(), "确定").performClick();
         AppTestSupport.await(() -> !one.equals(text(schedule, R.id.tv_schedule_price)));
         assertEquals("3人", text(schedule, R.id.tv_schedule_replace_num));
-        double each = Double.parseDouble(one.substring(1));
-        assertEquals(String.format("¥%.2f", each * 3), text(schedule, R.id.tv_schedule_price));
+        double each = Double.parseDouble(one.replaceAll("[^0-9.]", ""));
+        assertEquals(schedule.getString(R.string.str_intercity_total_price, each * 3), text(schedule, R.id.tv_schedule_price));
         assertEquals("¥" + each + "/人", text(schedule, R.id.tv_schedule_passenger_numbers)); // the unit price, per person
         AppTestSupport.show("shuttle_schedule_3", schedule);
         AppTestSupport.assertOnScreen(schedule.findViewById(R.id.tv_schedule_passenger_numbers));

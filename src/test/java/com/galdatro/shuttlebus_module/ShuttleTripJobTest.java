@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -91,14 +93,21 @@ public class ShuttleTripJobTest {
     }
 
     @Test
-    public void thePriceDetailShowsTheServersAmounts() {
+    public void thePriceDetailShowsTheServersAmounts() throws Exception {
         AppTestSupport.login("13900000165");
         Activity schedule = shiftSchedule(app, 0);
+        // the total is enlarged on the amount alone, between its caption and 元
+        Spanned total = (Spanned) ((TextView) schedule.findViewById(R.id.tv_schedule_price)).getText();
+        Object big = total.getSpans(0, total.length(), RelativeSizeSpan.class)[0];
+        String amount = total.subSequence(total.getSpanStart(big), total.getSpanEnd(big)).toString();
         schedule.findViewById(R.id.tv_schedule_price).performClick();
         Activity detail = AppTestSupport.start(AppTestSupport.awaitStarted("SchedulePriceActivity"));
         assertEquals("武林广场", text(detail, R.id.tv_schedule_startaddress));
         assertEquals("1人", text(detail, R.id.tv_schedule_number));
-        AppTestSupport.assertOnScreen(detail.findViewById(R.id.tv_schedule_number));
-        assertEquals("¥" + text(detail, R.id.tv_schedule_total_price).replace("元", ""), text(schedule, R.id.tv_schedule_price));
+        assertEquals(amount + "元", text(detail, R.id.tv_schedule_total_price));
+        AppTestSupport.show("shuttle_price_detail", detail);
+        for (int shown : new int[]{R.id.tv_schedule_number, R.id.tv_schedule_coupon_price, R.id.tv_schedule_total_price}) {
+            AppTestSupport.assertOnScreen(detail.findViewById(shown));
+        }
     }
 }

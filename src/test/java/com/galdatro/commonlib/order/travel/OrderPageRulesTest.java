@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.MotionEvent;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,6 +71,10 @@ public class OrderPageRulesTest {
         AppTestSupport.login("13900000321");
         TravelOrderActivity order = orderPage();
         RecyclerView types = order.findViewById(R.id.rv_order_cartype_price);
+        // a car type's price after the coupon is coloured on the amount and its 元, after its caption
+        Spanned coupon = (Spanned) ((TextView) AppTestSupport.layOut(types).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_cartype_coupon_price)).getText();
+        Object colour = coupon.getSpans(0, coupon.length(), ForegroundColorSpan.class)[0];
+        assertEquals(coupon.toString().replaceFirst("^\\D+", ""), coupon.subSequence(coupon.getSpanStart(colour), coupon.getSpanEnd(colour)).toString());
         for (int i = 0; i < order.orderDetails.getPriceList().size(); i++) {
             if (order.orderDetails.getPriceList().get(i).isSelectCartPrice()) {
                 AppTestSupport.layOut(types).findViewHolderForAdapterPosition(i).itemView.performClick();
