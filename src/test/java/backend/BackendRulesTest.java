@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import org.junit.After;
@@ -171,6 +172,9 @@ public class BackendRulesTest {
             assertEquals(1, list.size());
             assertEquals(groups[type], list.get(0).getAsJsonObject().get("orderNo").getAsString());
         }
+        // a ride departs at its appointment, in the form the list parses
+        String departs = data("trade/order/history", "type=0&pageNumber=1").getAsJsonArray("list").get(0).getAsJsonObject().get("planDepartTime").getAsString();
+        assertEquals(server.orderState(ongoing).get("appointmentTime").getAsLong(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(departs).getTime(), 999);
         JsonObject detail = data("trade/order/detail", "orderNumber=" + done);
         for (String k : new String[]{"StartLat", "StartLng", "EndLat", "EndLng"})
             assertEquals(server.orderState(done).get(Character.toLowerCase(k.charAt(0)) + k.substring(1)).getAsDouble(), detail.get("real" + k).getAsDouble(), 0);
@@ -210,14 +214,22 @@ public class BackendRulesTest {
         JsonObject shanghai = data("position/app/estimatedFareNew", "{" + trip + ",\"regionCode\":\"310101\"}").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("3", shanghai.get("fareId").getAsString());
 
+        // the Comfort quote of the second route is kept, though the points sent measure another trip
+        JsonObject comfort = data("position/app/estimatedFareNewStrategy", "{\"startPoint\":{\"lng\":120.2126,\"lat\":30.2908},\"endPoint\":{\"lng\":120.149,\"lat\":30.246},"
+                + "\"regionCode\":\"330106\"}").getAsJsonArray("data").get(1).getAsJsonObject().getAsJsonArray("estimateRouteDtoList").get(1).getAsJsonObject();
         String orderNo = data("trade/order/saveOrderInfo", "{\"startLng\":120.2126,\"startLat\":30.2908,\"endLng\":120.149,\"endLat\":30.246,\"regionCode\":\"330106\","
-                + "\"type\":1,\"orderSource\":1,\"priceMarkList\":[\"2\"],\"vehicleTypeList\":[2]}").get("orderNo").getAsString();
+                + "\"type\":1,\"orderSource\":1,\"priceMarkList\":[\"" + comfort.get("cacheKey").getAsString() + "\"],\"vehicleTypeList\":[2]}").get("orderNo").getAsString();
         JsonObject order = server.orderState(orderNo);
         assertEquals(2, order.get("vehicleType").getAsInt());
         assertEquals("2", order.get("fareId").getAsString());
+        assertEquals(comfort.getAsJsonObject("fare").get("totalPrice").getAsDouble(), order.get("price").getAsDouble(), 0);
 
+        // charter stations, cities and line packages of the district's city
         JsonArray stations = data("trade/charterOrder/queryCurrentStation?regionCode=330103&lng=0.0&lat=0.0&type=2", "").getAsJsonArray("data");
         assertEquals(server.seedList("charterLines").get(0).get("startSite").getAsString(), stations.get(0).getAsJsonObject().get("site").getAsJsonArray().get(0).getAsString());
+        assertEquals("杭州市", data("trade/charterOrder/selectSrcStation", "cityCode=330103").getAsJsonObject("currentCity").get("cityName").getAsString());
+        assertEquals(server.seedList("charterLines").get(0).get("price").getAsDouble(),
+                row(data("position/app/charterFare", "{\"regionCode\":\"330103\",\"businessType\":17}"), 0).get("actualPrice").getAsDouble(), 0);
     }
 
     @Test
@@ -243,6 +255,8 @@ public class BackendRulesTest {
         JsonObject there = data(fare, asked);
         assertTrue(halfway.get("remainingDistance").getAsDouble() > 0);
         assertEquals(0, there.get("remainingDistance").getAsDouble(), 0);
+        assertEquals("0分钟", there.get("remainingTime").getAsString());
+        assertTrue(halfway.get("remainingTime").getAsString().matches("[1-9][0-9]*分钟"));
         assertTrue(halfway.get("realTimePrice").getAsDouble() < there.get("realTimePrice").getAsDouble());
     }
 
@@ -299,6 +313,9 @@ public class BackendRulesTest {
                 + "\",\"regionCode\":\"330100\",\"appointmentTimeList\":[" + at + "," + (at + day) + "," + (at + 2 * day) + "," + (at + 3 * day) + "],\"orderSource\":1}");
         assertEquals(second.get("actualPrice").getAsDouble(), order.get("orderMoney").getAsDouble(), 0.01);
         JsonObject saved = server.orderState(order.get("orderNo").getAsString());
+        assertEquals(second.get("vehicleType").getAsInt(), saved.get("vehicleType").getAsInt()); // the car of the fare row, which the app alone names
+        server.setPaid(order.get("orderNo").getAsString());
+        assertEquals(1, server.orderState(order.get("orderNo").getAsString()).get("orderStatus").getAsInt()); // paid: waits for a driver
         assertEquals(line.get("startSite").getAsString(), saved.get("startPoint").getAsString());
         assertEquals(line.get("endLatitude").getAsDouble(), saved.get("endLat").getAsDouble(), 1e-6);
 
@@ -335,6 +352,18 @@ public class BackendRulesTest {
         JsonObject order = server.orderState(saved.get("orderNo").getAsString());
         assertEquals(2, order.get("passengerNum").getAsInt());
         assertEquals(manual.get("linePrice").getAsDouble() * 2, order.get("price").getAsDouble(), 0.01);
+        assertEquals(server.today(1) + " 08:30:00", data("trade/order/history", "type=0&pageNumber=1").getAsJsonArray("list").get(0).getAsJsonObject().get("planDepartTime").getAsString());
+
+        // a seat line the new intercity service lists is estimated and booked at the price of its row
+        JsonObject seatRow = null;
+        for (JsonElement e : data("trade/cityOrder/queryIntercityLinePartnerList?departureRegion=330100&destinationRegion=330600&departDate=" + server.today(1)
+                + "&pageNumber=1&pageSize=10", "").getAsJsonArray("list")) if (e.getAsJsonObject().get("lineId").getAsLong() != manual.get("lineId").getAsLong()) seatRow = e.getAsJsonObject();
+        double seatPrice = seatRow.get("price").getAsDouble();
+        assertTrue(seatPrice > 0);
+        assertEquals(seatPrice, data("trade/manualIntercity/estimateLineFare?lineId=" + seatRow.get("lineId").getAsLong() + "&adult=1&child=0", "").get("linePrice").getAsDouble(), 0);
+        JsonObject seatSaved = data("trade/manualIntercity/saveOrder", "{\"lineId\":" + seatRow.get("lineId").getAsLong() + ",\"relationId\":" + seatRow.get("relationId").getAsLong()
+                + ",\"passengerNum\":1,\"depTime\":" + at + ",\"serviceType\":23,\"orderSource\":1}");
+        assertEquals(seatPrice, seatSaved.get("orderMoney").getAsDouble(), 0);
 
         JsonObject quote = data("trade/order/queryCharteredBusPrice", "startFenceId=11&endFenceId=21&businessType=5");
         JsonObject booked = call("trade/order/saveCityOrderInfo", "{\"appointmentTime\":" + at + ",\"startPoint\":\"a\",\"startLat\":30.29,\"startLng\":120.21,"

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import static backend.BackendServer.*;
+import static backend.OrderRoutes.cityOf;
 
 /** Backend stand-in, part 1: SMS login and sessions, the user's profile, real name, addresses, contacts, passengers, messages, cities and configuration. */
 final class AccountRoutes {
@@ -164,7 +165,7 @@ final class AccountRoutes {
             JsonArray read = arr(r.user(), "readMessages");
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject m : s.seedList("messages"))
-                if ((r.str("regionCode") == null || r.str("regionCode").equals(S(m, "regionCode"))) && (r.str("msgType") == null || r.str("msgType").equals(S(m, "msgType")))) {
+                if ((r.str("regionCode") == null || cityOf(r.str("regionCode")).equals(S(m, "regionCode"))) && (r.str("msgType") == null || r.str("msgType").equals(S(m, "msgType")))) {
                     JsonObject c = m.deepCopy();
                     c.addProperty("state", read.contains(m.get("id")) ? 1 : 0);
                     c.addProperty("createTime", s.time(s.now() - I(m, "id") * 86400_000L));
@@ -190,12 +191,12 @@ final class AccountRoutes {
             for (JsonObject c : s.seedList("cities")) prov.put(S(c, "provinceId"), o("code", S(c, "provinceId"), "name", S(c, "province")));
             return prov.values();
         }, "trade/dictionary/queryRegion");
-        s.route(r -> filter(s.seedList("business"), b -> arr(b, "regions").contains(el(r.str("regionCode", "")))),
+        s.route(r -> filter(s.seedList("business"), b -> arr(b, "regions").contains(el(cityOf(r.str("regionCode", ""))))),
                 "user/cityBusiness/queryAppBusinessConfig");
         s.route(r -> {
             Map<Integer, JsonObject> out = new LinkedHashMap<>();
             for (JsonObject b : s.seedList("business"))
-                if (arr(b, "regions").contains(el(r.str("regionCode", ""))))
+                if (arr(b, "regions").contains(el(cityOf(r.str("regionCode", "")))))
                     out.computeIfAbsent(I(b, "type"), k -> o("bizType", k, "bizCodes", new JsonArray(), "imgUrl", "", "selectTab", out.isEmpty()))
                             .getAsJsonArray("bizCodes").add(I(b, "orderType"));
             return out.values();
@@ -215,13 +216,13 @@ final class AccountRoutes {
                 out.add(o("id", i + 1, "dictInfoCode", r.str("dictCode"), "dictInfoName", values.get(i).getAsString(), "dictInfoValue", i + 1, "dictInfoDesc", values.get(i).getAsString()));
             return out;
         }, "trade/dictionary/queryDictionaryInfo");
-        s.route(r -> fences(s, r.str("regionCode")), "position/railDiscount/queryRailList");
-        s.route(r -> o("startRailDtoList", fences(s, r.str("startRegion")), "endRailDtoList", fences(s, r.str("endRegion"))),
+        s.route(r -> fences(s, cityOf(r.str("regionCode"))), "position/railDiscount/queryRailList");
+        s.route(r -> o("startRailDtoList", fences(s, cityOf(r.str("startRegion"))), "endRailDtoList", fences(s, cityOf(r.str("endRegion")))),
                 "trade/cityOrder/getInterCityRailByRegion");
         s.route(r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject f : s.seedList("fences"))
-                if (S(f, "regionCode").equals(r.str("regionCode")))
+                if (S(f, "regionCode").equals(cityOf(r.str("regionCode"))))
                     out.add(o("id", I(f, "id"), "name", S(f, "railName"), "detailName", S(f, "railName"), "lat", D(f, "lat"), "lng", D(f, "lng"),
                             "fenceId", S(f, "id"), "regionCode", S(f, "regionCode")));
             return out;

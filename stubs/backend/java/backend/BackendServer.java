@@ -63,6 +63,8 @@ public class BackendServer {
     final Map<String, JsonObject> orders = new LinkedHashMap<>();
     final List<JsonObject> invoices = new ArrayList<>();
     final Map<String, Integer> booked = new HashMap<>();
+    /** Fares quoted per car type and trip, by the cacheKey the app sends back in priceMarkList. */
+    final Map<String, JsonObject> quotes = new HashMap<>();
     final Random random = new Random();
     long clockOffset;
     long seq = 1000;
@@ -123,6 +125,7 @@ public class BackendServer {
         o.addProperty("hasPaid", 1);
         o.addProperty("payStatus", 1);
         if (o.get("orderStatus").getAsInt() == OrderRoutes.ARRIVED) o.addProperty("orderStatus", OrderRoutes.PAID);
+        if (o.get("orderStatus").getAsInt() == 0 && I(o, "orderType") != OrderRoutes.QUICK) o.addProperty("orderStatus", 1); // a pre-paid order now waits for a driver
         PayRoutes.settle(this, o);
     }
 

@@ -58,7 +58,7 @@ final class OrderRoutes {
             double done = roadKm(D(o, "startLng"), D(o, "startLat"), p[0], p[1]), left = roadKm(p[0], p[1], D(o, "endLng"), D(o, "endLat"));
             Trip t = new Trip(new double[]{D(o, "startLng"), D(o, "startLat")}, p, done, Math.round(done / CITY_KMH * 60), s.now());
             return o("realTimePrice", fare(rule(s, S(o, "regionCode"), I(o, "vehicleType")), t), "remainingDistance", left,
-                    "remainingTime", Math.round(left / CITY_KMH * 60));
+                    "remainingTime", Math.round(left / CITY_KMH * 60) + "分钟");
         }, "position/app/realTimeFare");
         s.route(r -> {
             JsonObject o = s.ownOrder(r, r.need("orderNo"));
@@ -136,7 +136,7 @@ final class OrderRoutes {
             JsonObject line = line(s, r.need("lineId"));
             double[] fee = doorFees(line, r.dbl("startLng", 0), r.dbl("startLat", 0), r.dbl("endLng", 0), r.dbl("endLat", 0));
             long adult = Math.max(1, r.lng("adult", 1)), child = r.lng("child", 0);
-            double linePrice = D(line, "linePrice") * adult + D(line, "linePrice") * 0.5 * child;
+            double linePrice = linePrice(line) * adult + linePrice(line) * 0.5 * child;
             return o("linePrice", linePrice, "pickPrice", fee[0], "sendPrice", fee[1], "specialPrice", 0, "discountPrice", 0,
                     "totalPrice", round2(linePrice + fee[0] + fee[1]));
         }, "trade/manualIntercity/estimateLineFare");
@@ -145,7 +145,7 @@ final class OrderRoutes {
             List<JsonObject> packs = new ArrayList<>(), times = new ArrayList<>();
             long days = Math.max(1, r.lng("appointDays", 1));
             List<String> types = r.list("charteredSetmealType");
-            List<JsonObject> lines = filter(s.seedList("charterLines"), l -> (r.str("departName") == null ? S(l, "startCode").equals(r.str("regionCode"))
+            List<JsonObject> lines = filter(s.seedList("charterLines"), l -> (r.str("departName") == null ? S(l, "startCode").equals(cityOf(r.str("regionCode")))
                     : r.str("departName").equals(S(l, "startSite"))) && (r.str("destName") == null || r.str("destName").equals(S(l, "endSite"))));
             JsonObject line = r.str("destName") == null || lines.isEmpty() ? null : lines.get(0);
             boolean byLine = r.lng("businessType", 0) == 17;
@@ -175,10 +175,11 @@ final class OrderRoutes {
         // ---- lines, stations, schedules ----
         Route srcCity = r -> {
             JsonObject cur = null;
+            String code = cityOf(r.str("cityCode"));
             List<JsonObject> hot = new ArrayList<>();
             for (JsonObject c : s.seedList("cities")) {
-                JsonObject d = o("cityCode", S(c, "code"), "cityName", S(c, "name"), "select", S(c, "code").equals(r.str("cityCode")));
-                if (S(c, "code").equals(r.str("cityCode"))) cur = d;
+                JsonObject d = o("cityCode", S(c, "code"), "cityName", S(c, "name"), "select", S(c, "code").equals(code));
+                if (S(c, "code").equals(code)) cur = d;
                 if (c.has("hot")) hot.add(d);
             }
             return o("currentCity", cur, "hotCityList", hot, "historyCityList", Collections.emptyList());
@@ -238,7 +239,7 @@ final class OrderRoutes {
             String date = r.str("departDate", s.today(0)).substring(0, 10);
             for (String kind : new String[]{"manualLines", "intercityLines"})
                 for (JsonObject line : s.seedList(kind))
-                    if (S(line, "startRegion").equals(r.str("departureRegion")) && S(line, "endRegion").equals(r.str("destinationRegion")))
+                    if (S(line, "startRegion").equals(cityOf(r.str("departureRegion"))) && S(line, "endRegion").equals(cityOf(r.str("destinationRegion"))))
                         for (JsonElement time : line.getAsJsonArray("times")) {
                             String t = time.getAsString();
                             if (r.str("firstTime") != null && (t.compareTo(r.str("firstTime")) < 0 || t.compareTo(r.str("lastTime")) > 0)) continue;
@@ -297,7 +298,7 @@ final class OrderRoutes {
                 }
             return o("code", r.str("provinceId"), "name", name, "city", cities);
         }, "trade/manualIntercity/queryAllCityByProvinceId");
-        s.route(r -> cityLines(s, manualLines(s, r.str("region"), null)), "trade/manualIntercity/queryCityLineByRegionCode");
+        s.route(r -> cityLines(s, manualLines(s, cityOf(r.str("region")), null)), "trade/manualIntercity/queryCityLineByRegionCode");
         s.route(r -> {
             List<JsonObject> used = new ArrayList<>();
             String uid = S(r.user(), "userId");
@@ -309,7 +310,7 @@ final class OrderRoutes {
             JsonObject line = line(s, r.need("lineId"));
             List<JsonObject> pts = new ArrayList<>();
             for (JsonObject st : objects(line.getAsJsonArray("stations")))
-                if (r.str("regionCode") == null || r.str("regionCode").equals(S(st, "cityCode")))
+                if (r.str("regionCode") == null || cityOf(r.str("regionCode")).equals(S(st, "cityCode")))
                     pts.add(o("id", I(st, "id"), "lineId", I(line, "lineId"), "startName", S(st, "name"), "address", S(st, "name"), "regionCode", S(st, "cityCode"),
                             "latitude", D(st, "lat"), "longitude", D(st, "lng"), "radius", D(line, "radiusKm") * 1000, "specialPrice", 0));
             return o("lineId", I(line, "lineId"), "freeFlagStart", 1, "freeFlagEnd", 1, "list", pts);
@@ -320,7 +321,11 @@ final class OrderRoutes {
             Trip t = trip(r);
             List<String> cars = r.list("vehicleTypeList");
             JsonObject rule = rule(s, r.str("regionCode"), cars.isEmpty() ? (int) r.lng("vehicleType", 1) : Integer.parseInt(cars.get(0)));
-            JsonObject o = create(s, r, QUICK, fare(rule, t), t);
+            // the quote the app names (priceMarkList, in the order of vehicleTypeList) keeps its price and trip
+            JsonObject quote = r.list("priceMarkList").isEmpty() ? null : s.quotes.get(r.list("priceMarkList").get(0));
+            if (quote != null && S(quote, "fareId").equals(S(rule, "fareId"))) t = new Trip(t.from, t.to, D(quote, "km"), I(quote, "minutes"), t.when);
+            else quote = null;
+            JsonObject o = create(s, r, QUICK, quote != null ? D(quote, "price") : fare(rule, t), t);
             o.addProperty("vehicleType", I(rule, "vehicleType"));
             o.addProperty("fareId", S(rule, "fareId"));
             o.addProperty("orderStatus", 1); // placed: the app shows 1 as dispatching, 2 once a driver sets off
@@ -341,6 +346,7 @@ final class OrderRoutes {
             if (line != null) t = new Trip(new double[]{D(line, "startLongitude"), D(line, "startLatitude")}, new double[]{D(line, "endLongitude"), D(line, "endLatitude")},
                     roadKm(D(line, "startLongitude"), D(line, "startLatitude"), D(line, "endLongitude"), D(line, "endLatitude")), 0, t.when);
             JsonObject o = create(s, r, CHARTER, price, t);
+            o.addProperty("vehicleType", I(rule, "vehicleType"));
             if (line != null) for (String k : new String[]{"startPoint:startSite", "endPoint:endSite"}) o.addProperty(k.split(":")[0], S(line, k.split(":")[1]));
             o.addProperty("charteredSetmealType", I(pack, "type"));
             if (!r.list("appointmentTimeList").isEmpty()) o.add("appointmentTimeList", el(r.list("appointmentTimeList")));
@@ -390,7 +396,7 @@ final class OrderRoutes {
             JsonObject o = seatOrder(s, r, MANUAL, line, date, time, S(stop(line, 0), "id"), S(stop(line, -1), "id"));
             o.addProperty("type", r.lng("serviceType", 23));
             double[] fee = doorFees(line, r.dbl("depLng", 0), r.dbl("depLat", 0), r.dbl("destLng", 0), r.dbl("destLat", 0));
-            double price = round2(D(line, "linePrice") * I(o, "passengerNum") + fee[0] + fee[1]);
+            double price = round2(linePrice(line) * I(o, "passengerNum") + fee[0] + fee[1]);
             o.addProperty("price", String.valueOf(price));
             o.addProperty("originalPrice", String.valueOf(price));
             for (String k : new String[]{"planDeparture:startPoint", "planDest:endPoint", "depLat:startLat", "depLng:startLng", "destLat:endLat", "destLng:endLng", "remark:orderRemark"})
@@ -584,7 +590,7 @@ final class OrderRoutes {
 
     /** The city a district code belongs to (first four digits + 00), as the app's screens reduce it. */
     static String cityOf(String region) {
-        return region != null && region.length() == 6 ? region.substring(0, 4) + "00" : String.valueOf(region);
+        return region != null && region.length() == 6 ? region.substring(0, 4) + "00" : region;
     }
 
     static JsonObject rule(BackendServer s, String region, int vehicleType) {
@@ -606,12 +612,14 @@ final class OrderRoutes {
 
     static JsonObject priceData(BackendServer s, JsonObject rule, Trip t) {
         double total = fare(rule, t);
+        String cacheKey = "q" + s.quotes.size();
+        s.quotes.put(cacheKey, o("fareId", S(rule, "fareId"), "price", total, "km", t.km, "minutes", t.minutes));
         JsonObject f = o("distance", t.km, "fareType", "1", "startFare", D(rule, "startFare"),
                 "milesFare", round2(Math.max(0, t.km - D(rule, "startKm")) * D(rule, "perKm")),
                 "durationFare", round2(Math.max(0, t.minutes - D(rule, "startMin")) * D(rule, "perMin")),
                 "nightFare", night(t.when) ? round2(t.km * D(rule, "nightPerKm")) : 0, "totalPrice", total, "originalPrice", total, "discountedPrice", total);
         return o("vehicleType", I(rule, "vehicleType"), "vehicleTypeName", S(rule, "name"), "vehicleTypeDetail", S(rule, "detail"), "fareId", S(rule, "fareId"),
-                "minutes", t.minutes, "fare", f, "data", f, "selectCartPrice", I(rule, "vehicleType") == 1,
+                "cacheKey", cacheKey, "minutes", t.minutes, "fare", f, "data", f, "selectCartPrice", I(rule, "vehicleType") == 1,
                 "orderChargingDto", o("orderType", S(rule, "name"), "type", QUICK, "orderMoney", total, "startPrice", D(rule, "startFare"), "startMile", D(rule, "startKm"),
                         "startMin", I(rule, "startMin"), "actualMiles", round2(Math.max(0, t.km - D(rule, "startKm"))), "milesPrice", D(f, "milesFare"),
                         "duration", Math.max(0, t.minutes - I(rule, "startMin")), "durationPrice", D(f, "durationFare"), "nightDistance", D(f, "nightFare") > 0 ? t.km : 0,
@@ -679,13 +687,13 @@ final class OrderRoutes {
     }
 
     static JsonObject city(BackendServer s, String code) {
-        JsonObject c = s.seedFind("cities", "code", code);
+        JsonObject c = s.seedFind("cities", "code", cityOf(code));
         if (c == null) throw new ApiError(404, "该城市未开通服务");
         return c;
     }
 
     static String cityName(BackendServer s, String code) {
-        JsonObject c = s.seedFind("cities", "code", code);
+        JsonObject c = s.seedFind("cities", "code", cityOf(code));
         return c == null ? null : S(c, "name");
     }
 
@@ -756,8 +764,13 @@ final class OrderRoutes {
         JsonObject a = stop(line, 0), b = stop(line, -1);
         return o("lineId", I(line, "lineId"), "relationId", routeId(line, date, time), "departure", S(a, "name"), "destination", S(b, "name"),
                 "departureRegion", S(line, "startRegion"), "destinationRegion", S(line, "endRegion"), "departureLat", D(a, "lat"), "departureLng", D(a, "lng"),
-                "destinationLat", D(b, "lat"), "destinationLng", D(b, "lng"), "price", line.has("linePrice") ? D(line, "linePrice") : round2(lineKm(line) * D(line, "perKm")),
+                "destinationLat", D(b, "lat"), "destinationLng", D(b, "lng"), "price", linePrice(line),
                 "seat", idle(s, line, tripKey(line, date, time)), "lineMile", (int) lineKm(line), "lineTime", (int) lineKm(line), "driverId", I(line, "lineId"));
+    }
+
+    /** A seat's price for the whole line: its own line price, or a seat line's fare per km. */
+    static double linePrice(JsonObject line) {
+        return line.has("linePrice") ? D(line, "linePrice") : round2(lineKm(line) * D(line, "perKm"));
     }
 
     static int idle(BackendServer s, JsonObject line, String tripKey) {
@@ -775,7 +788,7 @@ final class OrderRoutes {
             for (int i = 0; i < st.size(); i++) {
                 JsonObject x = st.get(i).getAsJsonObject();
                 boolean ok = dest ? i > at || (given == null && i > 0) : i < at;
-                if (!ok || (!dest && r.str("cityCode") != null && !r.str("cityCode").equals(S(x, "cityCode")))) continue;
+                if (!ok || (!dest && r.str("cityCode") != null && !cityOf(r.str("cityCode")).equals(S(x, "cityCode")))) continue;
                 JsonObject node = byCity.computeIfAbsent(S(x, "cityCode"), c -> o("cityCode", c, "cityName", cityName(s, c), "stations", new JsonArray(), "lines", new JsonArray()));
                 JsonObject info = o("stationCode", I(x, "id"), "stationName", S(x, "name"), "lineId", I(line, "lineId"), "cityCode", S(x, "cityCode"));
                 node.getAsJsonArray("stations").add(info);
@@ -869,7 +882,9 @@ final class OrderRoutes {
         }
         o.addProperty("startPoint", r.any("startPoint", "startPoint.name", "departName"));
         o.addProperty("endPoint", r.any("endPoint", "endPoint.name", "destName"));
-        o.addProperty("appointmentTime", r.lng("appointmentTime", 0) > 0 ? r.lng("appointmentTime", 0) : s.now());
+        List<String> days = r.list("appointmentTimeList");
+        o.addProperty("appointmentTime", r.lng("appointmentTime", 0) > 0 ? r.lng("appointmentTime", 0) : days.isEmpty() ? s.now() : Long.parseLong(days.get(0)));
+        o.addProperty("planDepartTime", s.time(o.get("appointmentTime").getAsLong()));
         price(o, price, t);
         s.orders.put(S(o, "orderNo"), o);
         return o;
@@ -903,7 +918,7 @@ final class OrderRoutes {
         o.addProperty("startCityCode", S(station(s, src), "cityCode"));
         o.addProperty("endCityCode", S(station(s, dst), "cityCode"));
         o.addProperty("regionCode", S(station(s, src), "cityCode"));
-        o.addProperty("planDepartTime", date + " " + S(sc, "beginTime"));
+        o.addProperty("planDepartTime", s.time(t.when));
         o.addProperty("appointmentTime", t.when);
         o.addProperty("orderStatus", 1);
         return o;

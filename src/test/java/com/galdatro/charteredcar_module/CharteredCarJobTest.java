@@ -24,14 +24,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welvilio.app.model.address.Address;
-import cn.welvilio.app.model.base.Data;
-import cn.welvilio.app.model.charteredcar.SaveOrderResultVo;
-import cn.welvilio.app.model.order.OrderDetailsData;
 import cn.welvilio.app.model.pay.SaveOrderVo;
 import cn.welvilio.app.testing.AppTestSupport;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.galdatro.commonlib.comm.api2.ApiManager;
 import com.galdatro.commonlib.order.service.DriverService;
 import com.google.gson.JsonObject;
 
@@ -63,7 +59,7 @@ public class CharteredCarJobTest {
 
     @Test
     public void hourCharterIsPricedAndOrderedThenGoesToPrepay() {
-        Activity screen = openCharter(11, 17, 21);
+        Activity screen = openCharter("330100", 11, 17, 21);
         TextView start = screen.findViewById(R.id.tv_chartered_car_startaddress);
         assertEquals("西湖", start.getText().toString());
         AppTestSupport.assertOnScreen(start);
@@ -81,6 +77,7 @@ public class CharteredCarJobTest {
         JsonObject order = AppTestSupport.backend().orderState(vo.getOrderNo().get(0));
         assertEquals(11, order.get("type").getAsInt());
         assertEquals(1, order.get("charteredSetmealType").getAsInt());
+        assertEquals(1, order.get("vehicleType").getAsInt());
         assertEquals(0, order.get("hasPaid").getAsInt());
         assertEquals(280.0, vo.getOrderMoney().doubleValue(), 0.001);
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_chartered_car_selecttime)).getText().toString());
@@ -88,7 +85,7 @@ public class CharteredCarJobTest {
 
     @Test
     public void hourCharterAboveTheDepositLimitSendsToOpeningPasswordFreePay() {
-        Activity screen = openCharter(11);
+        Activity screen = openCharter("330100", 11);
         await(() -> shows(screen.findViewById(R.id.banner_view), "经济型"));
         pickTime(screen, R.id.tv_chartered_car_selecttime);
         pickFirstRow(screen, R.id.tv_chartered_car_duration, R.id.rl_duration, 1);
@@ -100,13 +97,15 @@ public class CharteredCarJobTest {
     }
 
     @Test
-    public void lineCharterShowsTheRecommendedPointAndOpensThePackagePrice() {
-        Activity screen = openCharter(17);
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void lineCharterShowsTheRecommendedPointAndOpensThePackagePrice() throws Exception {
+        Activity screen = openCharter("330103", 17); // the district code the home tile hands on
         TextView start = screen.findViewById(R.id.tv_chartered_line_startaddress);
         await(() -> start.getText().toString().equals("推荐上车点-杭州东站"));
         View banner = screen.findViewById(R.id.banner_line_view);
         // a fare answer closes the destination sheet, so the first one is awaited before it opens
         await(() -> shows(banner, "套餐价680元"));
+        AppTestSupport.show("charter_line_district", screen);
 
         screen.findViewById(R.id.tv_chartered_line_endaddress).performClick();
         Dialog ends = awaitDialog(R.id.rl_end);
@@ -141,7 +140,7 @@ public class CharteredCarJobTest {
 
     @Test
     public void lineCharterInACityWithoutLinesShowsTheHint() {
-        Activity screen = openCharter(17);
+        Activity screen = openCharter("330103", 17);
         TextView start = screen.findViewById(R.id.tv_chartered_line_startaddress);
         await(() -> start.getText().toString().startsWith("推荐上车点-"));
         start.performClick();
@@ -150,6 +149,7 @@ public class CharteredCarJobTest {
 
         stations.findViewById(R.id.tv_stand_screening_change).performClick();
         Dialog cities = awaitDialog(R.id.rl_change);
+        assertEquals("杭州市", ((TextView) cities.findViewById(R.id.tv_at_city)).getText().toString()); // the district's city
         RecyclerView hot = layOut(cities.findViewById(R.id.rv_change_city));
         View shanghai = hot.findViewHolderForAdapterPosition(2).itemView;
         assertTrue(shows(shanghai, "上海市"));
@@ -165,7 +165,7 @@ public class CharteredCarJobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void daysCharterNeedsThreeDaysThenIsChargedForEachDay() throws Exception {
-        Activity screen = openCharter(21);
+        Activity screen = openCharter("330100", 21);
         screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
         Dialog starts = awaitDialog(R.id.rl_start);
         tapFirstSite(starts);
@@ -212,26 +212,34 @@ public class CharteredCarJobTest {
     }
 
     @Test
-    public void charteredTripShowsTheDriverOfThePaidOrder() {
-        OrderDetailsData order = new OrderDetailsData();
-        order.setType((byte) 11);
-        order.setCharteredSetmealType(1);
-        order.setFareId("1");
-        order.setRegionCode("330100");
-        order.setStartPoint("西湖");
-        order.setOrderSource((byte) 1);
-        Data saved = (Data) ApiManager.getInstance().submitOrderDetails(order).toBlocking().first();
-        String orderNo = ((SaveOrderResultVo) saved.getData()).getOrderNo();
-        AppTestSupport.backend().setPaid(orderNo);
-        AppTestSupport.backend().driverProgress(orderNo, 2);
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void comfortCharterPaidWaitsForADriverThenGetsTheComfortDriver() throws Exception {
+        Activity screen = openCharter("330103", 11);
+        pickTime(screen, R.id.tv_chartered_car_selecttime);
+        pickFirstRow(screen, R.id.tv_chartered_car_duration, R.id.rl_duration, 0);
+        View banner = screen.findViewById(R.id.banner_view);
+        await(() -> shows(banner, "舒适型") && screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
+        ((androidx.viewpager.widget.ViewPager) ((ViewGroup) banner).getChildAt(0)).setCurrentItem(1); // the user swipes to the Comfort package
+        screen.findViewById(R.id.btn_transfer_call_car).performClick();
+        SaveOrderVo vo = (SaveOrderVo) awaitStarted("PrePayActivity").getBundleExtra("saveOrderVo").getSerializable("saveOrder");
+        String orderNo = vo.getOrderNo().get(0);
+        assertEquals(2, AppTestSupport.backend().orderState(orderNo).get("vehicleType").getAsInt());
 
-        CharteredCarTravelOrderActivity screen = openTrip(orderNo);
-        View shown = screen.getWindow().getDecorView();
-        await(() -> shows(shown, "浙A9001"));
-        assertTrue(shows(shown, "赵磊"));
-        assertTrue(shows(shown, "白色轿车"));
-        AppTestSupport.assertOnScreen(screen.findViewById(com.galdatro.commonlib.R.id.tv_driver_name));
-        assertEquals(11, AppTestSupport.backend().orderState(orderNo).get("type").getAsInt());
+        AppTestSupport.backend().setPaid(orderNo);
+        CharteredCarTravelOrderActivity trip = openTrip(orderNo);
+        View shown = trip.getWindow().getDecorView();
+        await(() -> shows(shown, "正在为您派单"));
+        AppTestSupport.show("charter_paid_waiting", trip);
+        trip.finish();
+
+        AppTestSupport.backend().driverProgress(orderNo, 2);
+        CharteredCarTravelOrderActivity driven = openTrip(orderNo);
+        View now = driven.getWindow().getDecorView();
+        await(() -> shows(now, "浙A9002"));
+        assertTrue(shows(now, "孙浩"));
+        assertTrue(shows(now, "黑色轿车"));
+        AppTestSupport.assertOnScreen(driven.findViewById(com.galdatro.commonlib.R.id.tv_driver_name));
+        AppTestSupport.show("charter_comfort_driver", driven);
     }
 
     /** The charter's trip page, opened by its route as the order list opens it once the order is paid. */
@@ -273,14 +281,14 @@ public class CharteredCarJobTest {
         }
     }
 
-    private Activity openCharter(Integer... bizCodes) {
+    private Activity openCharter(String regionCode, Integer... bizCodes) {
         Address here = new Address();
         here.setName("西湖");
         here.setLat(30.2590);
         here.setLng(120.1300);
-        here.setRegionCode("330100");
+        here.setRegionCode(regionCode);
         Bundle bundle = new Bundle();
-        bundle.putString("regionCode", "330100");
+        bundle.putString("regionCode", regionCode);
         bundle.putString("city", "杭州市");
         bundle.putIntegerArrayList("bizCode", new ArrayList<>(Arrays.asList(bizCodes)));
         bundle.putSerializable("current_location", here);

@@ -184,10 +184,13 @@ public class AllOrderServiceJobTest {
 
     @Test
     public void lineCharterPageShowsTheRecommendedPointAndThePackages() {
-        Activity screen = open("[{\"orderType\":17,\"displayName\":\"线路包车\"}]");
+        Activity screen = open("[{\"orderType\":17,\"displayName\":\"线路包车\"}]", "330103"); // the home tile's district code
         TextView start = screen.findViewById(R.id.tv_chartered_line_startaddress);
         await(() -> start.getText().toString().equals("推荐上车点-杭州东站"));
         await(() -> findText(screen.findViewById(R.id.banner_line_view), "套餐价680元") != null);
+        start.performClick();
+        awaitDialog(R.id.rl_start).findViewById(R.id.tv_stand_screening_change).performClick(); // 切换城市
+        assertEquals("杭州市", ((TextView) awaitDialog(R.id.rl_change).findViewById(R.id.tv_at_city)).getText().toString());
     }
 
     @Test

@@ -86,12 +86,14 @@ public class OrderServicePagesRulesTest {
 
     @Test
     public void dayCharterInACityWithoutLinesShowsTheHintInsteadOfStations() {
-        Activity screen = open("[{\"orderType\":21,\"displayName\":\"日租\"}]", "330200");
+        Activity screen = open("[{\"orderType\":21,\"displayName\":\"日租\"}]", "330203"); // a Ningbo district
         screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
         Dialog sheet = awaitDialog(R.id.rl_start);
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.rl_city_hint).getVisibility());
         assertEquals(View.GONE, sheet.findViewById(R.id.rv_stand).getVisibility());
         assertEquals("杭州市", ((TextView) sheet.findViewById(R.id.tv_stand_screening_atcity)).getText().toString());
+        sheet.findViewById(R.id.tv_stand_screening_change).performClick(); // 切换城市 names the district's city
+        assertEquals("宁波市", ((TextView) awaitDialog(R.id.rl_change).findViewById(R.id.tv_at_city)).getText().toString());
     }
 
     @Test
