@@ -953,7 +953,7 @@ final class OrderRoutes {
         for (JsonObject o : mine(s, r)) {
             int st = progress(s, o);
             if (type != null && !type.equals(String.valueOf(st >= CANCELLED ? 2 : st == PAID ? 1 : 0))) continue;
-            out.add(o("id", o.get("id"), "orderNo", S(o, "orderNo"), "orderStatus", st, "orderStatusExplain", STATUS[st == 1 && I(o, "orderType") == QUICK && !o.has("assignTime") ? 0 : st], "orderTime", S(o, "orderTime"),
+            out.add(o("id", o.get("id"), "orderNo", S(o, "orderNo"), "orderStatus", st, "orderStatusExplain", STATUS[st == 1 && !o.has("driverName") ? 0 : st], "orderTime", S(o, "orderTime"),
                     "orderType", typeName(s, I(o, "orderType")), "type", I(o, "type"), "planDepartTime", S(o, "planDepartTime"), "startPoint", S(o, "startPoint"),
                     "endPoint", S(o, "endPoint"), "driverName", S(o, "driverName"), "price", S(o, "price"), "hasPaid", I(o, "hasPaid")));
         }

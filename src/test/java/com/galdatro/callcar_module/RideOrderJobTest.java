@@ -56,7 +56,8 @@ public class RideOrderJobTest {
     }
 
     @Test
-    public void theCarTypeKeptIsPricedByTheRuleOfTheCity() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theCarTypeKeptIsPricedByTheRuleOfTheCity() throws Exception {
         CallCarTesting t = new CallCarTesting();
         AppTestSupport.login("13900000096");
         // in Hangzhou Comfort alone (Economy dropped), in Shanghai Economy alone under Shanghai's own rule
@@ -70,6 +71,9 @@ public class RideOrderJobTest {
                 RecyclerView types = AppTestSupport.layOut(order.findViewById(com.galdatro.commonlib.R.id.rv_order_cartype_price));
                 types.findViewHolderForAdapterPosition(dropped - 1).itemView.performClick();
                 assertEquals(kept, order.orderDetails.getPriceList().get(kept - 1).getVehicleType());
+                double quoted = order.orderDetails.getPriceList().get(kept - 1).getFare().getTotalPrice();
+                AppTestSupport.assertOnScreen(AppTestSupport.layOut(types).findViewHolderForAdapterPosition(kept - 1).itemView.findViewById(com.galdatro.commonlib.R.id.tv_cartype_price));
+                AppTestSupport.show("ride_quote_" + ride[4], order);
                 Button confirm = order.findViewById(com.galdatro.commonlib.R.id.btn_confirm_order);
                 AppTestSupport.await(confirm::isEnabled);
                 confirm.performClick();
@@ -78,15 +82,7 @@ public class RideOrderJobTest {
                 com.google.gson.JsonObject placed = AppTestSupport.backend().orderState(order.orderDetails.getOrderNo());
                 assertEquals(kept, placed.get("vehicleType").getAsInt());
                 assertEquals(ride[4], placed.get("fareId").getAsString());
-                // the fare the app is quoted for that car type on the order's own trip
-                cn.welvilio.app.model.estimatefarequery.EstimateFareQuery trip = new cn.welvilio.app.model.estimatefarequery.EstimateFareQuery();
-                trip.setRegionCode(order.orderDetails.getRegionCode());
-                trip.setStartPoint(new cn.welvilio.app.model.estimatefarequery.PointDto(placed.get("startLng").getAsDouble(), placed.get("startLat").getAsDouble()));
-                trip.setEndPoint(new cn.welvilio.app.model.estimatefarequery.PointDto(placed.get("endLng").getAsDouble(), placed.get("endLat").getAsDouble()));
-                @SuppressWarnings("unchecked")
-                java.util.List<OrderPriceData> quotes = ((cn.welvilio.app.model.base.Data<java.util.List<OrderPriceData>>) com.galdatro.commonlib.comm.api2.ApiManager.getInstance()
-                        .estimateFare(trip).toBlocking().first()).getData();
-                assertEquals(quotes.get(kept - 1).getFare().getTotalPrice(), placed.get("price").getAsDouble(), 0.001);
+                assertEquals(quoted, placed.get("price").getAsDouble(), 0); // the price the screen quoted for that car type and route
                 order.finish();
             }
         } finally {

@@ -16,11 +16,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welvilio.app.model.address.NewCityPointEntity;
+import cn.welvilio.app.model.shifts.IntercityLinePartnerDto;
 import cn.welvilio.app.testing.AppTestSupport;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.newintercitybus_module.activity.CityTravelChangeActivity;
 import com.galdatro.newintercitybus_module.activity.NewCityMainActivity;
+import com.galdatro.newintercitybus_module.activity.NewCityPreEnterActivity;
 import com.galdatro.newintercitybus_module.activity.NewCitySelectActivity;
 import com.galdatro.newintercitybus_module.activity.NewCitySelectTravelActivity;
 import com.galdatro.newintercitybus_module.activity.NewIntercityQueryLineActivity;
@@ -44,7 +46,8 @@ public class LineChoiceJobTest {
     }
 
     @Test
-    public void citiesAndLineChosenOnTheMainScreenOpenTheTripsOfThatLine() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void citiesAndLineChosenOnTheMainScreenOpenTheTripsOfThatLine() throws Exception {
         Bundle city = new Bundle();
         city.putString("cityName", "宁波市");
         city.putString("adCode", "330200");
@@ -76,6 +79,25 @@ public class LineChoiceJobTest {
         View first = row(trips.findViewById(R.id.rv_list), 0);
         assertEquals("08:30", text(first, R.id.tv_stand_shifts_time));
         assertEquals("武林广场", text(first, R.id.tv_stand_shifts_start));
+
+        // tomorrow's trip of the seat line between the two cities is booked at the price its row shows
+        row(trips.findViewById(R.id.rl_newcity_travel), 1).performClick();
+        RecyclerView list = trips.findViewById(R.id.rv_list);
+        java.util.function.Supplier<IntercityLinePartnerDto> seatTrip = () -> (IntercityLinePartnerDto) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(3);
+        String tomorrow = new java.text.SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis() + 86_400_000L);
+        waitFor(() -> seatTrip.get() != null && seatTrip.get().getAppointmentTimeStr().startsWith(tomorrow));
+        assertEquals("西湖", seatTrip.get().getDeparture());
+        String price = seatTrip.get().getPrice().setScale(2).toPlainString();
+        row(list, 3).performClick();
+        NewCityPreEnterActivity page = (NewCityPreEnterActivity) AppTestSupport.start(AppTestSupport.awaitStarted("NewCityPreEnterActivity"));
+        waitFor(() -> text(page.getWindow().getDecorView(), R.id.price).equals("合计" + price + "元"));
+        AppTestSupport.findText(page.getWindow().getDecorView(), "关闭").performClick(); // the first visit's guide
+        AppTestSupport.show("newintercity_seat_line", page);
+        page.findViewById(R.id.tv_enter).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) != null);
+        java.lang.reflect.Field result = NewCityPreEnterActivity.class.getDeclaredField("orderResult");
+        result.setAccessible(true);
+        assertEquals(price, AppTestSupport.backend().orderState(((cn.welvilio.app.model.charteredcar.SaveOrderResultVo) result.get(page)).getOrderNo()).get("price").getAsString());
     }
 
     @Test

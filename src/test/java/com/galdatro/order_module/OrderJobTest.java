@@ -116,6 +116,40 @@ public class OrderJobTest {
         await(() -> shownOrders(rows).equals(java.util.Collections.singletonList(near)));
     }
 
+    @Test
+    public void upcomingOrdersShowWhenTheyLeaveAndATimedOneCountsDown() throws Exception {
+        AppTestSupport.login("13800000313");
+        String ride = newOrder();
+        cn.welvilio.app.model.order.OrderDetailsData charter = new cn.welvilio.app.model.order.OrderDetailsData();
+        charter.setType((byte) 11);
+        charter.setCharteredSetmealType(1);
+        charter.setFareId("1");
+        charter.setRegionCode("330100");
+        charter.setStartPoint("西湖");
+        java.util.Calendar tomorrow = java.util.Calendar.getInstance();
+        tomorrow.add(java.util.Calendar.DATE, 1);
+        tomorrow.set(java.util.Calendar.HOUR_OF_DAY, 8);
+        tomorrow.set(java.util.Calendar.MINUTE, 0);
+        tomorrow.set(java.util.Calendar.SECOND, 0);
+        charter.setAppointmentTime(tomorrow.getTimeInMillis());
+        Data<?> saved = (Data<?>) ApiManager.getInstance().submitOrderDetails(charter).toBlocking().first();
+        String booked = ((cn.welvilio.app.model.charteredcar.SaveOrderResultVo) saved.getData()).getOrderNo();
+        AppTestSupport.backend().setPaid(booked);
+        ARouter.getInstance().build("/order/AllOrderListActivity").greenChannel().navigation();
+        Activity list = start(awaitStarted("AllOrderListActivity"));
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        await(() -> shownOrders(rows).equals(java.util.Arrays.asList(booked, ride)));
+        for (int i = 0; i < 2; i++) {
+            View row = layOut(rows).getChildAt(i);
+            assertEquals(AppTestSupport.backend().orderState(i == 0 ? booked : ride).get("planDepartTime").getAsString(),
+                    ((TextView) row.findViewById(R.id.tv_order_travel_time)).getText().toString());
+            assertEquals(i == 0, row.findViewById(R.id.rl_subtime).isShown()); // 距出发 counts down to the charter; a quick ride leaves now
+            assertEquals("等待接单", ((TextView) row.findViewById(R.id.tv_order_username)).getText().toString()); // no driver yet
+        }
+        AppTestSupport.assertOnScreen(layOut(rows).getChildAt(0).findViewById(R.id.cv_order_list_countdownview));
+        AppTestSupport.show("order_list_departures", list);
+    }
+
     private static java.util.List<String> shownOrders(RecyclerView rows) {
         java.util.List<String> out = new java.util.ArrayList<>();
         for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData())

@@ -133,7 +133,8 @@ public class DriverOnTheWayJobTest {
     }
 
     @Test
-    public void onBoardTheLiveFareIsWhereTheDriverIs() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void onBoardTheLiveFareIsWhereTheDriverIs() throws Exception {
         // the car has gone a third of the way, then two thirds (the screen asks again every 10 s)
         double[][] at = {{120.1575, 30.2695}, {120.1851, 30.2801}};
         TravelOrderActivity screen = null;
@@ -153,7 +154,9 @@ public class DriverOnTheWayJobTest {
             AppTestSupport.await(() -> shown.tvUpperEstPrice != null && price.equals(shown.tvUpperEstPrice.getText().toString()));
             assertEquals(screen.getString(R.string.str_order_distance_time, fare.getRemainingDistance(), fare.getRemainingTime()), screen.tvUpperDriverHint.getText().toString());
             org.junit.Assert.assertTrue(Double.parseDouble(fare.getRemainingDistance()) > 0);
+            assertTrue(screen.tvUpperDriverHint.getText().toString().matches(".+公里，预计[1-9]\\d*分钟")); // the minutes left, with their unit
             AppTestSupport.assertOnScreen(screen.tvUpperEstPrice);
+            AppTestSupport.show("ride_live_fare_" + (int) (p[0] * 100), screen);
         }
         service.destroy();
     }
