@@ -83,6 +83,12 @@ public class HomeScreenTest {
         home.findViewById(R.id.iv_fastcar_user).performClick();
         t.idle();
         assertEquals(MyActivity.class.getName(), shadowOf(t.app).getNextStartedActivity().getComponent().getClassName());
+        // the header's picture controls carry their words and each opens its own screen
+        AppTestSupport.show("home", home);
+        home.findViewById(R.id.iv_fastcar_message).performClick();
+        AppTestSupport.awaitStarted("MessageActivity");
+        home.findViewById(R.id.iv_fastcar_scancode).performClick();
+        AppTestSupport.awaitStarted("ScanCodeActivity");
     }
 
     @Test
