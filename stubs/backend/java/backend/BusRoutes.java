@@ -24,7 +24,7 @@ final class BusRoutes {
         s.route(r -> {
             List<JsonObject> lines = new ArrayList<>(), stations = new ArrayList<>();
             for (JsonObject h : objects(arr(r.user(), "busHistory"))) {
-                if (r.str("regionCode") != null && !r.str("regionCode").equals(S(h, "regionCode"))) continue;
+                if (r.str("regionCode") != null && !OrderRoutes.cityOf(r.str("regionCode")).equals(OrderRoutes.cityOf(S(h, "regionCode")))) continue;
                 if (h.has("lineId")) lines.add(info(s, line(s, S(h, "lineId"))));
                 else stations.add(stationDto(s, null, S(h, "stationId")));
             }
@@ -187,7 +187,7 @@ final class BusRoutes {
     }
 
     static List<JsonObject> lines(BackendServer s, String region, String busType) {
-        return filter(s.seedList("busLines"), l -> (region == null || region.equals(S(l, "regionCode"))) && (busType == null || busType.equals(S(l, "busType"))));
+        return filter(s.seedList("busLines"), l -> (region == null || OrderRoutes.cityOf(region).equals(S(l, "regionCode"))) && (busType == null || busType.equals(S(l, "busType"))));
     }
 
     static JsonObject line(BackendServer s, String id) {

@@ -1,7 +1,6 @@
 package com.galdatro.commonlib.order.travel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -104,9 +103,8 @@ public class DriverOnTheWayJobTest {
         AppTestSupport.assertOnScreen(sheet.findViewById(R.id.btn_fenxiang));
 
         sheet.findViewById(R.id.btn_fenxiang).performClick();
-        AppTestSupport.await(() -> AppTestSupport.backend().orderState(orderNo).has("shared"));
+        AppTestSupport.await(() -> !sheet.isShowing()); // the sheet closes once the server has the share
         assertEquals(1, AppTestSupport.backend().orderState(orderNo).get("shared").getAsInt());
-        assertFalse(sheet.isShowing());
         service.destroy();
     }
 
