@@ -174,7 +174,7 @@ public class BackendRulesTest {
         }
         // a ride departs at its appointment, in the form the list parses
         String departs = data("trade/order/history", "type=0&pageNumber=1").getAsJsonArray("list").get(0).getAsJsonObject().get("planDepartTime").getAsString();
-        assertEquals(server.orderState(ongoing).get("appointmentTime").getAsLong(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(departs).getTime(), 999);
+        assertEquals(server.orderState(ongoing).get("appointmentTime").getAsLong() / 1000, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(departs).getTime() / 1000);
         JsonObject detail = data("trade/order/detail", "orderNumber=" + done);
         for (String k : new String[]{"StartLat", "StartLng", "EndLat", "EndLng"})
             assertEquals(server.orderState(done).get(Character.toLowerCase(k.charAt(0)) + k.substring(1)).getAsDouble(), detail.get("real" + k).getAsDouble(), 0);
