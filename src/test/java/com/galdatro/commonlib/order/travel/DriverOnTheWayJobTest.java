@@ -189,7 +189,8 @@ public class DriverOnTheWayJobTest {
         return open();
     }
 
-    private String placeTrip() {
+    /** A ride-now trip from 西湖 to 杭州东站, placed through the app's ApiManager as the order page places it. */
+    static String placeTrip() {
         OrderDetailsData trip = new OrderDetailsData();
         trip.setType((byte) 1);
         trip.setRegionCode("330100");

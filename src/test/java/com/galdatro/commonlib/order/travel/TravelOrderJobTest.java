@@ -6,15 +6,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import cn.welvilio.app.model.base.Data;
-import cn.welvilio.app.model.order.OrderDetailsData;
-import cn.welvilio.app.model.order.OrderNumber;
 import cn.welvilio.app.testing.AppTestSupport;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.R;
-import com.galdatro.commonlib.comm.api2.ApiManager;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import java.math.BigDecimal;
 
 /** Ride in progress: the order screen shows the order the server holds, and cancelling it reaches the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,18 +31,7 @@ public class TravelOrderJobTest {
 
     @Test
     public void dispatchingOrderIsShownAndCancelled() throws Exception {
-        OrderDetailsData order = new OrderDetailsData();
-        order.setType((byte) 1);
-        order.setRegionCode("330100");
-        order.setStartPoint("西湖");
-        order.setEndPoint("杭州东站");
-        order.setStartLat(new BigDecimal("30.2590"));
-        order.setStartLng(new BigDecimal("120.1300"));
-        order.setEndLat(new BigDecimal("30.2906"));
-        order.setEndLng(new BigDecimal("120.2126"));
-        @SuppressWarnings("unchecked")
-        Data<OrderNumber> placed = (Data<OrderNumber>) ApiManager.getInstance().getOrderNumber(new Gson().toJson(order)).toBlocking().first();
-        String orderNo = ((OrderNumber) placed.getData()).getOrderNo();
+        String orderNo = DriverOnTheWayJobTest.placeTrip();
         AppTestSupport.backend().driverProgress(orderNo, 1);
 
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
