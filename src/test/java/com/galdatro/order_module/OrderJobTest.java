@@ -120,20 +120,7 @@ public class OrderJobTest {
     public void upcomingOrdersShowWhenTheyLeaveAndATimedOneCountsDown() throws Exception {
         AppTestSupport.login("13800000313");
         String ride = newOrder();
-        cn.welvilio.app.model.order.OrderDetailsData charter = new cn.welvilio.app.model.order.OrderDetailsData();
-        charter.setType((byte) 11);
-        charter.setCharteredSetmealType(1);
-        charter.setFareId("1");
-        charter.setRegionCode("330100");
-        charter.setStartPoint("西湖");
-        java.util.Calendar tomorrow = java.util.Calendar.getInstance();
-        tomorrow.add(java.util.Calendar.DATE, 1);
-        tomorrow.set(java.util.Calendar.HOUR_OF_DAY, 8);
-        tomorrow.set(java.util.Calendar.MINUTE, 0);
-        tomorrow.set(java.util.Calendar.SECOND, 0);
-        charter.setAppointmentTime(tomorrow.getTimeInMillis());
-        Data<?> saved = (Data<?>) ApiManager.getInstance().submitOrderDetails(charter).toBlocking().first();
-        String booked = ((cn.welvilio.app.model.charteredcar.SaveOrderResultVo) saved.getData()).getOrderNo();
+        String booked = charterOrder();
         AppTestSupport.backend().setPaid(booked);
         ARouter.getInstance().build("/order/AllOrderListActivity").greenChannel().navigation();
         Activity list = start(awaitStarted("AllOrderListActivity"));
@@ -148,6 +135,24 @@ public class OrderJobTest {
         }
         AppTestSupport.assertOnScreen(layOut(rows).getChildAt(0).findViewById(R.id.cv_order_list_countdownview));
         AppTestSupport.show("order_list_departures", list);
+    }
+
+    /** A by-the-hour charter (type 11) booked through the app's API for tomorrow 08:00. */
+    private static String charterOrder() {
+        cn.welvilio.app.model.order.OrderDetailsData charter = new cn.welvilio.app.model.order.OrderDetailsData();
+        charter.setType((byte) 11);
+        charter.setCharteredSetmealType(1);
+        charter.setFareId("1");
+        charter.setRegionCode("330100");
+        charter.setStartPoint("西湖");
+        java.util.Calendar tomorrow = java.util.Calendar.getInstance();
+        tomorrow.add(java.util.Calendar.DATE, 1);
+        tomorrow.set(java.util.Calendar.HOUR_OF_DAY, 8);
+        tomorrow.set(java.util.Calendar.MINUTE, 0);
+        tomorrow.set(java.util.Calendar.SECOND, 0);
+        charter.setAppointmentTime(tomorrow.getTimeInMillis());
+        Data<?> saved = (Data<?>) ApiManager.getInstance().submitOrderDetails(charter).toBlocking().first();
+        return ((cn.welvilio.app.model.charteredcar.SaveOrderResultVo) saved.getData()).getOrderNo();
     }
 
     private static java.util.List<String> shownOrders(RecyclerView rows) {
@@ -182,10 +187,22 @@ public class OrderJobTest {
         AppTestSupport.assertOnScreen(total);
         assertEquals("计价规则", ((TextView) bill.findViewById(R.id.btn_query_evaluate)).getText().toString());
         assertEquals("0.0元", ((TextView) bill.findViewById(R.id.tv_rule_price_otherup)).getText().toString()); // under its caption 其他费用, no 优惠
+        assertFalse(bill.findViewById(R.id.tv_rule_out_charge).isShown()); // no 超出费 row on a quick ride
+        assertFalse(bill.findViewById(R.id.tv_rule_out_charge_price).isShown());
         AppTestSupport.show("bill", bill);
 
         bill.findViewById(R.id.btn_query_evaluate).performClick();
         assertEquals(orderNo, awaitStarted("ChargingRuleActivity").getStringExtra("orderNo"));
+
+        // a charter's bill names its 超出费 and the amount
+        ARouter.getInstance().build("/order/BillingDetailsActivity").withString("orderNo", charterOrder()).greenChannel().navigation();
+        Activity charter = start(awaitStarted("BillingDetailsActivity"));
+        TextView outCharge = charter.findViewById(R.id.tv_rule_out_charge_price);
+        await(() -> outCharge.length() > 0);
+        assertEquals("0.0元", outCharge.getText().toString());
+        AppTestSupport.assertOnScreen(charter.findViewById(R.id.tv_rule_out_charge));
+        AppTestSupport.assertOnScreen(outCharge);
+        AppTestSupport.show("bill_charter", charter);
     }
 
     @Test

@@ -73,7 +73,16 @@ public class ShuttleBusJobTest {
         // only stands the bus reaches after the boarding stand are offered as the destination
         home.findViewById(R.id.tv_endcity).performClick();
         Activity ends = AppTestSupport.start(AppTestSupport.awaitStarted("SelectStandActivity"));
-        assertNull(AppTestSupport.findText(rows(ends, R.id.rv_stand_data, "杭州萧山国际机场"), "武林广场"));
+        RecyclerView endStands = rows(ends, R.id.rv_stand_data, "杭州萧山国际机场");
+        assertNull(AppTestSupport.findText(endStands, "武林广场"));
+        endStands.requestLayout(); // back in its place on the screen (layOut put it at the top)
+        TextView back = ends.findViewById(R.id.tv_title_left); // the title bar heads the screen, above the stands
+        AppTestSupport.assertOnScreen(back);
+        int[] backAt = new int[2], standsAt = new int[2];
+        back.getLocationOnScreen(backAt);
+        endStands.getLocationOnScreen(standsAt);
+        assertTrue(backAt[1] + back.getHeight() <= standsAt[1]);
+        AppTestSupport.show("shuttle_stands", ends);
         pick(ends, R.id.rv_stand_data, "杭州萧山国际机场");
 
         Activity shifts = AppTestSupport.start(AppTestSupport.awaitStarted("SelectStandShiftsActivity"));
