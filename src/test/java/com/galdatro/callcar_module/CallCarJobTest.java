@@ -19,6 +19,8 @@ import androidx.fragment.app.Fragment;
 import cn.welvilio.app.model.order.OrderDetailsData;
 import cn.welvilio.app.testing.AppTestSupport;
 
+import com.galdatro.commonlib.address.ui.AddressTesting;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +56,14 @@ public class CallCarJobTest {
         waitFor(() -> text(tab(screen, "mImmediate"), R.id.tv_address).length() > 0);
         String start = text(tab(screen, "mImmediate"), R.id.tv_address);
         assertTrue(start, start.contains("天城路1号"));
+
+        // 安全中心 for a user who has never opened the contacts screen: the sheet offers to add a contact
+        AddressTesting.tap(screen.findViewById(R.id.iv_safety));
+        Dialog safety = dialogWith(R.id.tv_tianjia);
+        AppTestSupport.assertOnScreen(safety.findViewById(R.id.tv_addjinji));
+        assertEquals("添加", text(safety.getWindow().getDecorView(), R.id.tv_tianjia));
+        assertFalse(safety.findViewById(R.id.jinjis).isShown());
+        safety.dismiss();
 
         // what the address picker opened by tv_input (fromend 4) posts when a place is chosen
         EventBus.getDefault().post(place("西湖", 30.246, 120.149, "330106", 4));

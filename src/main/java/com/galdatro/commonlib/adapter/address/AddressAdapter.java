@@ -38,7 +38,7 @@ public class AddressAdapter<T extends Address> extends BaseQuickAdapter<T, BaseV
         final int position = helper.getLayoutPosition();
         final AddressAdapterListener listener = mContext instanceof AddressAdapterListener ? (AddressAdapterListener) mContext : null;
         View save = helper.getView(R.id.iv_address_save);
-        save.setVisibility(listener != null && !item.isSearchedAdress() ? View.VISIBLE : View.GONE);
+        save.setVisibility(listener != null && !item.isSearchedAdress() && item.getType() != 1 ? View.VISIBLE : View.GONE);
         save.setOnClickListener(v -> listener.onHistoryItemChecked(true, position));
         LinearLayout subPois = helper.getView(R.id.ll_address_subpois);
         subPois.removeAllViews();

@@ -158,7 +158,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
         if (loggedIn){
             // A stored "haveEmergecy" value of "true" shows the emergency view and a check icon in
             // place of the add text. Otherwise, and when logged out, the add prompts are shown.
-            if (UserSession.readSessionString(this,"haveEmergecy").equals("true")){
+            if ("true".equals(UserSession.readSessionString(this,"haveEmergecy"))){
                 emergencyView.setVisibility(View.VISIBLE);
                 Drawable drawable= getResources().getDrawable(R.mipmap.ic_correct);
                 // setCompoundDrawables draws using the drawable's bounds, so they must be set

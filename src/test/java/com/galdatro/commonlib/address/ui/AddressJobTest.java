@@ -104,7 +104,8 @@ public class AddressJobTest {
     }
 
     @Test
-    public void anOftenUsedAddressPickedFromItsListFillsTheHomeScreensStartRow() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anOftenUsedAddressPickedFromItsListFillsTheHomeScreensStartRow() throws Exception {
         AddressTesting.loginInHangzhou("13900000403");
         ApiManager api = ApiManager.getInstance();
         api.postRawString("name=杭州东站&type=1&lat=30.29&lng=120.21&regionCode=330104").toBlocking().first();
@@ -120,6 +121,7 @@ public class AddressJobTest {
         Intent listIntent = AppTestSupport.awaitStarted("OftenAddressActivity");
         assertEquals("a new task answers cancelled at once", 0, listIntent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         OftenAddressActivity list = (OftenAddressActivity) AppTestSupport.start(listIntent);
+        AppTestSupport.show("often_address_list", list);
         View row = AppTestSupport.findText(AppTestSupport.layOut(list.pRecyclerView), "武林广场");
         list.pRecyclerView.findContainingItemView(row).performClick();
         assertTrue(list.isFinishing());
@@ -170,7 +172,8 @@ public class AddressJobTest {
     }
 
     @Test
-    public void anAirportIsPickedFromTheTerminalsOfTheLocatedCity() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAirportIsPickedFromTheTerminalsOfTheLocatedCity() throws Exception {
         AddressTesting.loginInHangzhou("13900000414");
         Bundle bundle = new Bundle(); // as the airport trip's order screen opens it
         bundle.putInt("fromend", 15);
@@ -180,8 +183,16 @@ public class AddressJobTest {
         View[] row = new View[1];
         AppTestSupport.await(() -> (row[0] = AppTestSupport.findText(AppTestSupport.layOut(picker.rvAddressHistory), "杭州萧山国际机场")) != null);
         assertEquals(View.GONE, picker.rlAddressSearch.getVisibility());
+        // 保存 on the airports, none on the 机场 heading, as the window lays the list out
+        picker.rvAddressHistory.requestLayout();
+        AppTestSupport.idle();
+        row[0] = AppTestSupport.findText(picker.rvAddressHistory, "杭州萧山国际机场");
+        View heading = picker.rvAddressHistory.findContainingItemView(AppTestSupport.findText(picker.rvAddressHistory, "机场"));
+        assertFalse(heading.findViewById(R.id.iv_address_save).isShown());
+        AppTestSupport.assertOnScreen(picker.rvAddressHistory.findContainingItemView(row[0]).findViewById(R.id.iv_address_save));
+        AppTestSupport.show("address_picker_airports", picker);
 
-        picker.rvAddressHistory.findContainingItemView(AppTestSupport.findText(picker.rvAddressHistory, "机场")).performClick();
+        heading.performClick();
         assertFalse(picker.isFinishing());
         picker.rvAddressHistory.findContainingItemView(row[0]).performClick();
 
