@@ -16,9 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Settings: the privacy terms open from the settings screen, from the page shipped with the app. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingAgreementJobTest {
 
     @Before
@@ -28,7 +30,7 @@ public class SettingAgreementJobTest {
     }
 
     @Test
-    public void privacyTermsOpenFromSettings() {
+    public void privacyTermsOpenFromSettings() throws Exception {
         SettingActivity settings = SettingTesting.openSettings().get();
 
         settings.findViewById(R.id.btn_setting_user).performClick();
@@ -37,6 +39,8 @@ public class SettingAgreementJobTest {
                 Shadows.shadowOf(settings).getNextStartedActivity()).setup().get();
 
         assertEquals("隐私条款", ((TextView) terms.findViewById(R.id.tv_main_title)).getText().toString());
+        AppTestSupport.show("servery_privacy_terms", terms);
+        AppTestSupport.assertOnScreen(terms.findViewById(R.id.tv_title_left));
         WebView page = terms.findViewById(R.id.wv_index);
         assertEquals("file:///android_asset/privacyclausess.htm", Shadows.shadowOf(page).getLastLoadedUrl());
     }
