@@ -264,7 +264,7 @@ final class PayRoutes {
         return o("orderAmount", total, "orderMoney", total, "totalAmount", round2(total - off), "orderPayPrice", round2(total - off), "paidPrice", paid ? total : 0,
                 "walletAmount", D(u, "money"), "hasPaid", paid ? 1 : 0, "orderType", I(list.get(0), "orderType"), "couponId", best == null ? 0 : best.get("id").getAsLong(),
                 "useCoupon", best != null, "couponAmount", off, "passengerNum", passengers, "count", list.size(), "orderPrice", prices,
-                "remainPayTime", Math.max(0, (created + 15 * 60_000L - s.now()) / 1000), "payWays", s.seed.get("payWays"), "h5Url", "");
+                "remainPayTime", Math.max(0, created + 15 * 60_000L - s.now()), "payWays", s.seed.get("payWays"), "h5Url", "");
     }
 
     static JsonObject grant(BackendServer s, JsonObject u, JsonObject t) {

@@ -98,6 +98,16 @@ public class IntercityJobTest {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static int bottom(View v) {
+        return top(v) + v.getHeight();
+    }
+
     /** Picks a station in the list that SelectCityActivity shows for the given city row. */
     private static void pickStation(SelectCityActivity picker, String city, String station) {
         RecyclerView cities = picker.findViewById(R.id.rv_citydata);
@@ -132,6 +142,8 @@ public class IntercityJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theTabsSwitchWhichCityFieldsShow() throws Exception {
+        placeOrder();
+        placeOrder();
         IntercityBusActivity home = openHome();
         View carpoolTab = home.findViewById(R.id.rl_intercity_coupon);
         View linesTab = home.findViewById(R.id.rl_intercity_line);
@@ -141,11 +153,7 @@ public class IntercityJobTest {
         View end = home.findViewById(R.id.tv_endcity_lines);
         AppTestSupport.assertOnScreen(start);
         AppTestSupport.assertOnScreen(end);
-        int[] startAt = new int[2];
-        int[] endAt = new int[2];
-        start.getLocationInWindow(startAt);
-        end.getLocationInWindow(endAt);
-        assertTrue(startAt[1] + start.getHeight() <= endAt[1]); // the start field above the end field
+        assertTrue(bottom(start) <= top(end)); // the start field above the end field
         assertFalse(home.findViewById(R.id.tv_startcity).isShown());
         assertFalse(home.findViewById(R.id.tv_endcity).isShown());
         AppTestSupport.show("intercity_home_lines", home);
@@ -157,6 +165,16 @@ public class IntercityJobTest {
         AppTestSupport.assertOnScreen(home.findViewById(R.id.tv_endcity));
         assertFalse(start.isShown());
         assertEquals("包车超值特惠", ((TextView) home.findViewById(R.id.tv_intercity_coupon)).getText().toString());
+        // the rider's past trips lie side by side under 最近行程
+        RecyclerView history = home.findViewById(R.id.rv_intercitybus_history_travle);
+        waitFor(() -> history.getAdapter().getItemCount() >= 2);
+        AppTestSupport.idle();
+        View first = history.getLayoutManager().findViewByPosition(0);
+        View second = history.getLayoutManager().findViewByPosition(1);
+        AppTestSupport.assertOnScreen(first);
+        AppTestSupport.assertOnScreen(second);
+        assertEquals("杭州市", ((TextView) second.findViewById(R.id.tv_history_start)).getText().toString());
+        assertTrue(first.getRight() <= second.getLeft());
         AppTestSupport.show("intercity_home", home);
     }
 
@@ -223,7 +241,9 @@ public class IntercityJobTest {
     }
 
     @Test
-    public void payScreenShowsTheAmountAndLeavesTheOrderUnpaidWhenTheChannelDoesNotPay() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void payScreenShowsTheAmountAndLeavesTheOrderUnpaidWhenTheChannelDoesNotPay() throws Exception {
         SaveOrderResultVo order = placeOrder();
         JsonObject go = new JsonObject();
         go.addProperty("id", order.getOrderId());
@@ -241,6 +261,14 @@ public class IntercityJobTest {
         double price = AppTestSupport.backend().orderState(order.getOrderNo()).get("price").getAsDouble();
         assertEquals(String.format("¥%.2f", price), amount.getText().toString());
         AppTestSupport.assertOnScreen(amount);
+        // a new order has a quarter of an hour left to pay, counted down in the title bar
+        TextView countdown = pay.findViewById(R.id.tv_title_right);
+        waitFor(() -> countdown.length() > 0);
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().matches("1[45]:\\d\\d"));
+        AppTestSupport.assertOnScreen(countdown);
+        AppTestSupport.assertOnScreen(pay.findViewById(R.id.tv_travel_cancel));
+        AppTestSupport.assertOnScreen(pay.findViewById(R.id.tv_travel_pay));
+        AppTestSupport.show("intercity_order_pay", pay);
 
         // The wallet is empty, so the first usable channel is chosen; its stand-in answers unpaid.
         pay.findViewById(R.id.tv_travel_pay).performClick();
@@ -253,7 +281,9 @@ public class IntercityJobTest {
     }
 
     @Test
-    public void linesPickerOpensTheAddressScreenForTheChosenEndCity() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void linesPickerOpensTheAddressScreenForTheChosenEndCity() throws Exception {
         Intent intent = new Intent(app, SelectCityLinesActivity.class);
         intent.putExtra("startName", "杭州市");
         intent.putExtra("startCode", "330100");
@@ -271,6 +301,14 @@ public class IntercityJobTest {
         assertTrue(lines.isFinishing());
         assertEquals(" 杭州市", ((TextView) address.findViewById(R.id.tv_start_address_city)).getText().toString());
         assertEquals(" 绍兴市", ((TextView) address.findViewById(R.id.tv_end_address_city)).getText().toString());
+        // the title bar on top with the map under it, then the departure city above the destination
+        View start = address.findViewById(R.id.tv_start_address_city);
+        View end = address.findViewById(R.id.tv_end_address_city);
+        AppTestSupport.assertOnScreen(start);
+        AppTestSupport.assertOnScreen(end);
+        assertTrue(bottom(address.findViewById(R.id.tv_select_city_title_view)) <= top(address.mapView));
+        assertTrue(bottom(start) <= top(end));
+        AppTestSupport.show("intercity_select_address", address);
         // The boarding picker is opened once the line's fences have arrived (the map shows them).
         waitFor(() -> field(address, "distinctionCityDto") != null);
         address.findViewById(R.id.tv_intercity_select_boardingpoint).performClick();
@@ -326,6 +364,9 @@ public class IntercityJobTest {
         waitFor(() -> list.getAdapter().getItemCount() == 4 && ((ShiftsAdapter) list.getAdapter()).getItem(0) != today);
         AppTestSupport.idle();
         AppTestSupport.assertOnScreen(list.getLayoutManager().findViewByPosition(1)); // one shift is no screen tall
+        AppTestSupport.assertOnScreen(shifts.pShifts);
+        assertTrue(bottom(shifts.pShifts) <= top(list)); // the days above the shifts
+        AppTestSupport.show("intercity_shift_lines", shifts);
         View first = row(list, 0);
         assertTrue(((TextView) first.findViewById(R.id.tv_item_select_shifts_time)).getText().toString().contains("08:00"));
         first.performClick();
