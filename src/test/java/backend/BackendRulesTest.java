@@ -149,8 +149,8 @@ public class BackendRulesTest {
         server.setPaid(orderNo);
         assertEquals("SUCCESS", call("payment/pay/clientNotify", "result=" + id + "&payWay=1").get("data").getAsString());
         JsonArray records = data("payment/pay/payRecordList", "pageNum=1").getAsJsonArray("list");
-        assertEquals(1, records.size()); // the Alipay payment that went through, with the coupon off
-        assertEquals(server.orderState(orderNo).get("price").getAsDouble() - 5, records.get(0).getAsJsonObject().get("money").getAsDouble(), 0.001);
+        assertEquals(1, records.size()); // the Alipay payment that went through, with the coupon off, as money that left the user
+        assertEquals(5 - server.orderState(orderNo).get("price").getAsDouble(), records.get(0).getAsJsonObject().get("money").getAsDouble(), 0.001);
         assertEquals(0, call("coupon/app/listCoupon", "").getAsJsonArray("data").size());
         assertEquals(2, data("coupon/app/couponStatus?status=2&pageNum=1&pageSize=10", "").getAsJsonArray("list").get(0).getAsJsonObject().get("type").getAsInt()); // 已使用
 
@@ -399,6 +399,14 @@ public class BackendRulesTest {
         for (JsonElement bus : buses) {
             assertTrue(bus.toString(), bus.getAsJsonObject().get("minutes").getAsInt() > 0 && bus.getAsJsonObject().get("stationCounts").getAsInt() > 0);
             assertEquals(bus.toString(), 3, bus.getAsJsonObject().get("lineStatus").getAsInt());
+        }
+    }
+
+    @Test
+    public void aLineWhoseStopsWereAllCollectedToOnePlaceKeepsItsBusesThere() throws Exception {
+        for (String stop : new String[]{"5001", "5101", "2002"}) data("traffic/bus/updateStationGeo?stationId=" + stop + "&lng=120.164&lat=30.277&direction=0", "");
+        for (JsonElement bus : data("traffic/bus/queryLineDetail?lineId=502&tag=1&regionCode=330100", "").getAsJsonArray("busVehicleGeoInfoList")) {
+            assertEquals(bus.toString(), 30.277, bus.getAsJsonObject().get("nowLat").getAsDouble(), 1e-9);
         }
     }
 

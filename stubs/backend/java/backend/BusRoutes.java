@@ -253,7 +253,7 @@ final class BusRoutes {
         return out;
     }
 
-    /** Minutes a bus takes between neighbouring stations of the line. */
+    /** Minutes a bus takes between neighbouring stations of the line; at least one, as where data collection has put every station at one place. */
     static double stepMinutes(JsonObject l) {
         JsonArray st = l.getAsJsonArray("stations");
         double km = 0;
@@ -261,7 +261,7 @@ final class BusRoutes {
             JsonObject a = st.get(i).getAsJsonObject(), b = st.get(i + 1).getAsJsonObject();
             km += roadKm(D(a, "lng"), D(a, "lat"), D(b, "lng"), D(b, "lat"));
         }
-        return km / (st.size() - 1) / D(l, "speedKmh") * 60;
+        return Math.max(1, km / (st.size() - 1) / D(l, "speedKmh") * 60);
     }
 
     /** Where the vehicle is now, in station units from the first station (0 .. n-1), running towards the last station and starting over. */

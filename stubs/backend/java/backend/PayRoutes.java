@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import static backend.BackendServer.*;
 
@@ -74,9 +75,12 @@ final class PayRoutes {
                     "walletState", I(u, "payScoreOpen"), "paySocre", 0);
         }, "wallet/walletInfo");
         s.route(r -> page(objects(arr(r.user(), "walletRecords")), (int) r.lng("pageNum", 1), 10), "wallet/walletList");
-        // the third-party records: payments that went through a channel (the balance's are wallet records)
-        s.route(r -> page(filter(objects(arr(r.user(), "payments")), p -> I(p, "payStatus") == 1 && I(p, "payType") != 4), (int) r.lng("pageNum", 1), 10),
-                "payment/pay/payRecordList");
+        // the third-party records: payments that went through a channel (the balance's are wallet records); a trip's money leaves the user, as in walletList
+        s.route(r -> page(filter(objects(arr(r.user(), "payments")), p -> I(p, "payStatus") == 1 && I(p, "payType") != 4).stream().map(p -> {
+            JsonObject c = p.deepCopy();
+            c.addProperty("money", I(p, "type") == 2 ? D(p, "money") : -D(p, "money"));
+            return c;
+        }).collect(Collectors.toList()), (int) r.lng("pageNum", 1), 10), "payment/pay/payRecordList");
         s.route(r -> {
             JsonArray ways = new JsonArray();
             for (JsonObject w : s.seedList("payWays")) if (I(w, "code") != 4) ways.add(w);

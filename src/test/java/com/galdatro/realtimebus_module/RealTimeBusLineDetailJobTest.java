@@ -59,6 +59,18 @@ public class RealTimeBusLineDetailJobTest {
         return detail;
     }
 
+    /** The line's detail, opened as a nearby station's line opens it. */
+    private Activity openLine(long lineId, long stationId) {
+        NearbyStationDto stop = new NearbyStationDto();
+        stop.setLineId(lineId);
+        stop.setStationId(stationId);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("nearbyStationDto", stop);
+        bundle.putString("regionCode", "330100");
+        ARouter.getInstance().build("/realbus/LineDetailActivity").withBundle("LineDetail", bundle).greenChannel().navigation(app);
+        return AppTestSupport.start(shadowOf(app).getNextStartedActivity());
+    }
+
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -92,7 +104,11 @@ public class RealTimeBusLineDetailJobTest {
         AppTestSupport.await(() -> "在这上车：武林广场".equals(text(detail, R.id.tv_detail_stand_address)));
         AppTestSupport.assertOnScreen(detail.findViewById(R.id.tv_detail_stand_address));
         assertEquals(View.GONE, detail.findViewById(R.id.tv_detail_commutation).getVisibility()); // a one-way line
+        RecyclerView departures = detail.findViewById(R.id.rv_detail_time);
+        AppTestSupport.await(() -> departures.getChildCount() > 0);
         AppTestSupport.show("realbus_line_detail", detail);
+        android.text.Layout lines = ((TextView) departures.getChildAt(0).findViewById(R.id.tv_item_line_time_txt)).getLayout(); // the strip ends where a line of its text ends
+        assertEquals(departures.getHeight(), lines.getLineTop(lines.getLineForVertical(departures.getHeight())));
 
         detail.findViewById(R.id.tv_detail_collection).performClick();
         AppTestSupport.await(() -> "501/5001".equals(RealTimeBusScreen.favourites("13900000165")));
@@ -182,6 +198,12 @@ public class RealTimeBusLineDetailJobTest {
         assertTrue(((TextView) acquire.findViewById(R.id.tv_current_over)).length() > 0);
         AppTestSupport.show("realbus_collected", acquire);
         AppTestSupport.await(() -> AppTestSupport.backend().busLineState("502").has("crossSynced"));
+
+        ShadowToast.reset(); // every stop of the line now stands at the one place the bus was: its detail still opens
+        Activity detail = openLine(502, 5001);
+        AppTestSupport.await(() -> text(detail, R.id.tv_detail_address).contains("-") && "在这上车：武林广场".equals(text(detail, R.id.tv_detail_stand_address)));
+        assertEquals(0, ShadowToast.shownToastCount());
+        AppTestSupport.show("realbus_collected_line_detail", detail);
     }
 
     @Test
@@ -202,14 +224,7 @@ public class RealTimeBusLineDetailJobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aTwoWayLineSwitchesToItsOtherDirection() throws Exception {
-        NearbyStationDto stop = new NearbyStationDto();
-        stop.setLineId(502);
-        stop.setStationId(5001);
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("nearbyStationDto", stop);
-        bundle.putString("regionCode", "330100");
-        ARouter.getInstance().build("/realbus/LineDetailActivity").withBundle("LineDetail", bundle).greenChannel().navigation(app);
-        Activity detail = AppTestSupport.start(shadowOf(app).getNextStartedActivity());
+        Activity detail = openLine(502, 5001);
         View other = detail.findViewById(R.id.tv_detail_commutation);
         AppTestSupport.await(() -> other.getVisibility() == View.VISIBLE && text(detail, R.id.tv_detail_address).contains("-"));
         String[] ends = text(detail, R.id.tv_detail_address).split("-");

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welvilio.app.testing.AppTestSupport;
+import com.galdatro.order_module.OrderJobTest;
 import com.galdatro.user_module.JobTestBase;
 import com.galdatro.wallet_module.R;
 import com.galdatro.wallet_module.recharge.RechargeActivity;
@@ -60,13 +61,18 @@ public class WalletJobTest extends JobTestBase {
         await(() -> page(records, 1).findViewById(R.id.tv_order_noorder).getVisibility() == View.VISIBLE); // the unpaid attempt is no record
 
         backend.setPaid(payments("13900000010").get(0).getAsJsonObject().get("recordSn").getAsString()); // the test stands for Alipay
+        String trip = OrderJobTest.newOrder(); // and a trip paid through Alipay
+        serverData("payment/pay/makeOrderInfo", "relatedIds=[" + backend.orderState(trip).get("id").getAsString() + "]&payType=1&payWay=1");
+        backend.setPaid(trip);
         tab(tabs, 0).performClick();
-        await(() -> rowMoney(page(records, 0)) != null);
-        assertEquals("+50.0", rowMoney(page(records, 0)));
+        await(() -> !rowMoney(page(records, 0)).isEmpty());
+        assertEquals("+50.0", rowMoney(page(records, 0))); // the trip did not touch the balance
         AppTestSupport.assertOnScreen(page(records, 0).findViewById(R.id.tv_wallet_records_money));
         AppTestSupport.show("wallet_records", records);
         tab(tabs, 1).performClick();
-        await(() -> "+50.0".equals(rowMoney(page(records, 1))));
+        String paid = new java.math.BigDecimal(payments("13900000010").get(1).getAsJsonObject().get("money").getAsString()).negate().toString();
+        await(() -> ("+50.0 " + paid).equals(rowMoney(page(records, 1)))); // the trip's money left the user
+        AppTestSupport.show("wallet_records_channels", records);
         assertEquals(50, serverData("wallet/walletInfo", "").getAsJsonObject("data").get("money").getAsDouble(), 0);
     }
 
@@ -80,10 +86,13 @@ public class WalletJobTest extends JobTestBase {
         return ((android.view.ViewGroup) records.findViewById(R.id.vp_page)).getChildAt(tab);
     }
 
+    /** The amounts a tab's records show, top to bottom, once each record has its row ("" before). */
     private static String rowMoney(View page) {
         RecyclerView rows = page.findViewById(R.id.rv_list);
-        if (rows.getVisibility() != View.VISIBLE || rows.getAdapter().getItemCount() != 1 || rows.getChildCount() != 1) return null;
-        return ((TextView) rows.getChildAt(0).findViewById(R.id.tv_wallet_records_money)).getText().toString();
+        if (rows.getVisibility() != View.VISIBLE || rows.getAdapter().getItemCount() != rows.getChildCount()) return "";
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) shown.append(i == 0 ? "" : " ").append(((TextView) rows.getChildAt(i).findViewById(R.id.tv_wallet_records_money)).getText());
+        return shown.toString();
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Message centre: the region's messages from the server, a message opened; opening the centre marks them read. */
+/** Message centre: the region's activities and notices from the server, each under its tab, a notice opened; opening the centre marks them read. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessageJobTest extends JobTestBase {
@@ -34,7 +34,8 @@ public class MessageJobTest extends JobTestBase {
         push.putString("regionCode", "330100");
         ARouter.getInstance().build("/user/MessageActivity").withBundle("pushLink", push).navigation();
         MessageActivity messages = next(MessageActivity.class);
-        TextView tab = ((com.flyco.tablayout.CommonTabLayout) messages.findViewById(R.id.tab_message)).getTitleView(0);
+        com.flyco.tablayout.CommonTabLayout tabs = messages.findViewById(R.id.tab_message);
+        TextView tab = tabs.getTitleView(0);
         AppTestSupport.assertOnScreen(tab);
         assertNotEquals(Color.WHITE, tab.getCurrentTextColor());
 
@@ -44,15 +45,18 @@ public class MessageJobTest extends JobTestBase {
             if (f instanceof MessageFragment) list = (MessageFragment) f;
             if (f instanceof ActionFragment) actions = (ActionFragment) f;
         }
-        RecyclerView activityRows = actions.pRecyclerView;
+        RecyclerView activityRows = list.pRecyclerView; // 活动: the activities (type 1)
         await(() -> activityRows.getAdapter().getItemCount() == 1);
         assertEquals("机场班车", ((TextView) laidOut(activityRows).getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
-        RecyclerView rows = list.pRecyclerView;
+        AppTestSupport.show("messages", messages);
+
+        ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick(); // the tab row holds one view per tab
+        RecyclerView rows = actions.pRecyclerView; // 消息: the notices (type 2)
         await(() -> rows.getAdapter().getItemCount() == 1);
         laidOut(rows);
         assertEquals("欢迎", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
+        AppTestSupport.show("messages_notices", messages);
 
-        AppTestSupport.show("messages", messages);
         rows.getChildAt(0).performClick();
         MessageDetailActivity detail = next(MessageDetailActivity.class);
         assertEquals("欢迎", detail.tvMsgDetailTitle.getText().toString());
