@@ -72,7 +72,7 @@ final class OrderRoutes {
             JsonObject o = s.ownOrder(r, r.need("orderNo"));
             JsonObject rule = rule(s, S(o, "regionCode"), I(o, "vehicleType"));
             double km = D(o, "distance"), min = D(o, "minutes");
-            return o("orderId", o.get("id"), "orderNo", S(o, "orderNo"), "type", I(o, "type"), "orderMoney", D(o, "price"),
+            return o("orderId", o.get("id"), "orderNo", S(o, "orderNo"), "orderType", S(rule, "name"), "type", I(o, "type"), "orderMoney", D(o, "price"),
                     "startPrice", D(rule, "startFare"), "startMile", D(rule, "startKm"), "startMin", I(rule, "startMin"),
                     "milesPrice", round2(Math.max(0, km - D(rule, "startKm")) * D(rule, "perKm")),
                     "durationPrice", round2(Math.max(0, min - D(rule, "startMin")) * D(rule, "perMin")), "duration", min,

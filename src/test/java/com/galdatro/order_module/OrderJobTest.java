@@ -189,6 +189,7 @@ public class OrderJobTest {
         assertEquals("0.0元", ((TextView) bill.findViewById(R.id.tv_rule_price_otherup)).getText().toString()); // under its caption 其他费用, no 优惠
         assertFalse(bill.findViewById(R.id.tv_rule_out_charge).isShown()); // no 超出费 row on a quick ride
         assertFalse(bill.findViewById(R.id.tv_rule_out_charge_price).isShown());
+        assertEquals("经济型", ((TextView) bill.findViewById(R.id.tv_rule_title)).getText().toString()); // the bill names its car type
         AppTestSupport.show("bill", bill);
 
         bill.findViewById(R.id.btn_query_evaluate).performClick();
