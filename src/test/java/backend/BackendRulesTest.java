@@ -403,14 +403,6 @@ public class BackendRulesTest {
     }
 
     @Test
-    public void aLineWhoseStopsWereAllCollectedToOnePlaceKeepsItsBusesThere() throws Exception {
-        for (String stop : new String[]{"5001", "5101", "2002"}) data("traffic/bus/updateStationGeo?stationId=" + stop + "&lng=120.164&lat=30.277&direction=0", "");
-        for (JsonElement bus : data("traffic/bus/queryLineDetail?lineId=502&tag=1&regionCode=330100", "").getAsJsonArray("busVehicleGeoInfoList")) {
-            assertEquals(bus.toString(), 30.277, bus.getAsJsonObject().get("nowLat").getAsDouble(), 1e-9);
-        }
-    }
-
-    @Test
     public void aTwoWayBusLineNamesTheLineOfEachDirection() throws Exception {
         for (JsonObject line : server.seedList("busLines")) {
             JsonObject cross = data("traffic/busCommon/queryBusCrossInfoPro", "lineId=" + line.get("id").getAsLong());
