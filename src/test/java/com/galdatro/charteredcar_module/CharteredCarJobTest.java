@@ -196,8 +196,8 @@ public class CharteredCarJobTest {
         AppTestSupport.idle();
         AppTestSupport.assertOnScreen(days.getLayoutManager().findViewByPosition(1)); // a chosen day is no screen wide
         AppTestSupport.show("chartered_days_chosen", screen);
-        await(() -> screen.findViewById(R.id.btn_transfer_call_dayscar).isEnabled());
-        assertTrue(shows(screen.findViewById(R.id.banner_days_view), "套餐价1120元")); // 4 days of the 280 package
+        await(() -> screen.findViewById(R.id.btn_transfer_call_dayscar).isEnabled()
+                && shows(screen.findViewById(R.id.banner_days_view), "套餐价1120元")); // 4 days of the 280 package
 
         String from = ((TextView) screen.findViewById(R.id.tv_chartered_days_startaddress)).getText().toString();
         screen.findViewById(R.id.btn_transfer_call_dayscar).performClick();
@@ -215,10 +215,11 @@ public class CharteredCarJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void comfortCharterPaidWaitsForADriverThenGetsTheComfortDriver() throws Exception {
         Activity screen = openCharter("330103", 11);
+        View banner = screen.findViewById(R.id.banner_view);
+        await(() -> shows(banner, "舒适型"));
         pickTime(screen, R.id.tv_chartered_car_selecttime);
         pickFirstRow(screen, R.id.tv_chartered_car_duration, R.id.rl_duration, 0);
-        View banner = screen.findViewById(R.id.banner_view);
-        await(() -> shows(banner, "舒适型") && screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
+        await(() -> screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
         ((androidx.viewpager.widget.ViewPager) ((ViewGroup) banner).getChildAt(0)).setCurrentItem(1); // the user swipes to the Comfort package
         screen.findViewById(R.id.btn_transfer_call_car).performClick();
         SaveOrderVo vo = (SaveOrderVo) awaitStarted("PrePayActivity").getBundleExtra("saveOrderVo").getSerializable("saveOrder");

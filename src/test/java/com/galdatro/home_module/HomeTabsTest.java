@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.welvilio.app.model.pay.SaveOrderVo;
 import cn.welvilio.app.testing.AppTestSupport;
@@ -101,9 +104,14 @@ public class HomeTabsTest {
 
     /** Picks the duration package of that row and the first offered time, then taps call. */
     private void orderCharter(FastCarActivity home, int durationRow) {
+        // the durations come with the packages the banner shows; picking one shows that duration's packages
+        ViewPager packages = (ViewPager) ((ViewGroup) home.findViewById(R.id.bvp_chartered_banner)).getChildAt(0);
+        t.waitFor(() -> packages.getAdapter() != null);
+        PagerAdapter before = packages.getAdapter();
         home.findViewById(R.id.tv_chartered_duration).performClick();
         RecyclerView durations = HomeTesting.dialogWith(R.id.rl_duration).findViewById(R.id.rl_duration);
         AppTestSupport.layOut(durations).getChildAt(durationRow).performClick();
+        t.waitFor(() -> packages.getAdapter() != before);
         t.idle(); // ButterKnife lets the next click through once the looper ran
         home.findViewById(R.id.tv_chartered_time).performClick();
         HomeTesting.dialogWith(com.galdatro.commonlib.R.id.btn_submit).findViewById(com.galdatro.commonlib.R.id.btn_submit).performClick();

@@ -89,6 +89,8 @@ public class AllOrderServiceJobTest {
         awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
         AppTestSupport.idle();
         assertFalse("no duration yet", screen.findViewById(R.id.btn_transfer_call_car).isEnabled());
+        // the durations come with the packages the banner shows
+        await(() -> findText(screen.findViewById(R.id.banner_view), "经济型") != null);
         screen.findViewById(R.id.tv_chartered_car_duration).performClick();
         Dialog sheet = awaitDialog(R.id.rl_duration);
         layOut(sheet.findViewById(R.id.rl_duration)).findViewHolderForAdapterPosition(0).itemView.performClick();
