@@ -39,6 +39,7 @@ public class RideNowTest {
     @Test
     public void pickingADestinationOpensTheOrderPageWithBothPlaces() {
         MainActivity home = t.start(MainActivity.class, new Intent(t.app, MainActivity.class));
+        t.waitFor(() -> home.findViewById(R.id.tv_address) != null);
         TextView start = home.findViewById(R.id.tv_address);
         t.waitFor(() -> start.getText().length() > 0);
         assertEquals("杭州东站", start.getText().toString());

@@ -83,8 +83,8 @@ public class OrderServicePagesJobTest {
         next.performClick();
         awaitDialog(R.id.ll_charter_all).findViewById(R.id.btn_submit).performClick();
         assertEquals("用车时间 (共6天)", ((TextView) screen.findViewById(R.id.tv_chartered_days_selecttime)).getText().toString());
-        await(() -> screen.findViewById(R.id.btn_transfer_call_dayscar).isEnabled());
-        assertTrue(findText(screen.findViewById(R.id.banner_days_view), "套餐价1680元") != null);
+        await(() -> screen.findViewById(R.id.btn_transfer_call_dayscar).isEnabled()
+                && findText(screen.findViewById(R.id.banner_days_view), "套餐价1680元") != null);
         RecyclerView chosen = layOut(screen.findViewById(R.id.rv_chartered_days));
         chosen.findViewHolderForAdapterPosition(0).itemView.performClick();
         Dialog picker = awaitDialog(R.id.ll_charter_all);
