@@ -75,7 +75,8 @@ public final class CallCarTesting {
     }
 
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             idle();
         }
         assertTrue("condition not reached", condition.getAsBoolean());

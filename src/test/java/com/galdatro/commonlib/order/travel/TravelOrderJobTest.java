@@ -43,19 +43,13 @@ public class TravelOrderJobTest {
                 Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
 
         TextView title = screen.findViewById(R.id.tv_main_title);
-        for (int i = 0; i < 100 && !screen.getString(R.string.dispatch_order).equals(title.getText().toString()); i++) {
-            Thread.sleep(50);
-            AppTestSupport.idle();
-        }
+        AppTestSupport.await(() -> screen.getString(R.string.dispatch_order).equals(title.getText().toString()));
         assertEquals(screen.getString(R.string.dispatch_order), title.getText().toString());
         assertEquals(orderNo, screen.orderDetails.getOrderNo());
         AppTestSupport.assertOnScreen(screen.findViewById(R.id.tv_deliver_text));
 
         screen.findViewById(R.id.tv_title_right).performClick();
-        for (int i = 0; i < 100 && AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt() != 7; i++) {
-            Thread.sleep(50);
-            AppTestSupport.idle();
-        }
+        AppTestSupport.await(() -> AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt() == 7);
         assertEquals(7, AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt());
     }
 }
