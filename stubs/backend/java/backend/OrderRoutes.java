@@ -562,10 +562,11 @@ final class OrderRoutes {
         }
     }
 
-    /** The trip a request describes: start/end points (nested points, or start/end lat/lng fields) and the appointment time. */
+    /** The trip a request describes: start/end points (nested points, or start/end lat/lng fields) and the appointment time (else a charter's first day). */
     static Trip trip(Req r) {
         double[] a = point(r, "startPoint.", "start"), b = point(r, "endPoint.", "end");
-        long when = r.lng("appointmentTime", 0) > 0 ? r.lng("appointmentTime", 0) : r.s.now();
+        List<String> days = r.list("appointmentTimeList");
+        long when = r.lng("appointmentTime", 0) > 0 ? r.lng("appointmentTime", 0) : days.isEmpty() ? r.s.now() : Long.parseLong(days.get(0));
         return new Trip(a, b, a == null || b == null ? 0 : roadKm(a[0], a[1], b[0], b[1]), 0, when);
     }
 
@@ -882,9 +883,8 @@ final class OrderRoutes {
         }
         o.addProperty("startPoint", r.any("startPoint", "startPoint.name", "departName"));
         o.addProperty("endPoint", r.any("endPoint", "endPoint.name", "destName"));
-        List<String> days = r.list("appointmentTimeList");
-        o.addProperty("appointmentTime", r.lng("appointmentTime", 0) > 0 ? r.lng("appointmentTime", 0) : days.isEmpty() ? s.now() : Long.parseLong(days.get(0)));
-        o.addProperty("planDepartTime", s.time(o.get("appointmentTime").getAsLong()));
+        o.addProperty("appointmentTime", t.when);
+        o.addProperty("planDepartTime", s.time(t.when));
         price(o, price, t);
         s.orders.put(S(o, "orderNo"), o);
         return o;
@@ -918,8 +918,6 @@ final class OrderRoutes {
         o.addProperty("startCityCode", S(station(s, src), "cityCode"));
         o.addProperty("endCityCode", S(station(s, dst), "cityCode"));
         o.addProperty("regionCode", S(station(s, src), "cityCode"));
-        o.addProperty("planDepartTime", s.time(t.when));
-        o.addProperty("appointmentTime", t.when);
         o.addProperty("orderStatus", 1);
         return o;
     }
