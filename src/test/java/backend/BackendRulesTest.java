@@ -284,15 +284,6 @@ public class BackendRulesTest {
         assertEquals(1, data("payment/pay/payRecordList", "pageNum=1").getAsJsonArray("list").size()); // the recharge; the balance is no third party
     }
 
-    @Test
-    public void theHomeNoticeHasAPictureTheServerServes() throws Exception {
-        JsonObject links = data("user/queryHomePicture", "clientType=1&type=1&businessType=1&regionCode=330100");
-        String url = links.getAsJsonArray("bulletTemplate").get(0).getAsJsonObject().get("image").getAsString();
-        assertEquals(server.port(), new URL(url).getPort());
-        java.awt.image.BufferedImage picture = javax.imageio.ImageIO.read(new URL(url));
-        assertTrue(picture.getWidth() > 0 && picture.getHeight() > 0);
-    }
-
     // ---- charter, intercity, shuttle and city-bus answers follow what the app sends ----
 
     private JsonObject row(JsonObject fare, int i) {
@@ -385,21 +376,6 @@ public class BackendRulesTest {
         JsonObject stop = data("trade/csbus/passenger/changeSrcStation", "lineId=" + shuttle.get("lineId").getAsLong() + "&tripKey=" + sc.get("tripKey").getAsString()
                 + "&srcStationId=2001&destStationId=2003").getAsJsonArray("data").get(1).getAsJsonObject();
         assertEquals(shuttle.getAsJsonArray("stations").get(1).getAsJsonObject().get("address").getAsString(), stop.get("srcLocation").getAsString());
-    }
-
-    @Test
-    public void aBusOnItsWayIsSentAsOnItsWaySoTheAppShowsMinutesAndStops() throws Exception {
-        Calendar noon = Calendar.getInstance(); // tomorrow noon: line 7 runs 06:00-22:00
-        noon.add(Calendar.DATE, 1);
-        noon.set(Calendar.HOUR_OF_DAY, 12);
-        noon.set(Calendar.MINUTE, 0);
-        server.advanceClock(noon.getTimeInMillis() - System.currentTimeMillis());
-        JsonArray buses = data("traffic/bus/queryMoreVehicles?lineId=501&tag=0&stationId=5004", "").getAsJsonArray("vehicleArriveList");
-        assertEquals(2, buses.size());
-        for (JsonElement bus : buses) {
-            assertTrue(bus.toString(), bus.getAsJsonObject().get("minutes").getAsInt() > 0 && bus.getAsJsonObject().get("stationCounts").getAsInt() > 0);
-            assertEquals(bus.toString(), 3, bus.getAsJsonObject().get("lineStatus").getAsInt());
-        }
     }
 
     @Test

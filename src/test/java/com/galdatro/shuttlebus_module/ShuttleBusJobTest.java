@@ -2,7 +2,6 @@ package com.galdatro.shuttlebus_module;
 
 import static com.galdatro.shuttlebus_module.ShuttleTesting.pick;
 import static com.galdatro.shuttlebus_module.ShuttleTesting.rows;
-import static com.galdatro.shuttlebus_module.ShuttleTesting.shiftSchedule;
 import static com.galdatro.shuttlebus_module.ShuttleTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Shuttle bus home, opened by its route as the home screen's service entry opens it, and a shift's order page. */
+/** Shuttle bus home, opened by its route as the home screen's service entry opens it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -90,21 +88,5 @@ public class ShuttleBusJobTest {
         RecyclerView list = rows(shifts, R.id.rv_list, "杭州萧山国际机场");
         AppTestSupport.assertOnScreen(list);
         assertEquals("武林广场", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_stand_shifts_start)).getText().toString());
-    }
-
-    @Test
-    public void theOrderPagesPassengerAndHeadcountRowsOpenTheirPickersAndShowTheChoice() throws Exception {
-        AppTestSupport.login("13900000162");
-        Activity schedule = shiftSchedule(app, 0);
-        NumberPicker wheel = ShuttleTesting.headcountWheel(schedule);
-        wheel.setValue(1);
-        AppTestSupport.findText(wheel.getRootView(), "确定").performClick();
-        AppTestSupport.await(() -> "2人".equals(text(schedule, R.id.tv_schedule_replace_num)));
-        ShuttleTesting.addPassenger(schedule, "王芳", "13900000182");
-        assertEquals("王芳", text(schedule, R.id.tv_schedule_replace));
-        AppTestSupport.show("shuttle_schedule", schedule);
-        AppTestSupport.assertOnScreen(schedule.findViewById(R.id.tv_schedule_replace));
-        AppTestSupport.assertOnScreen(schedule.findViewById(R.id.tv_schedule_replace_num));
-        AppTestSupport.assertOnScreen(schedule.findViewById(R.id.btn_breakout_city));
     }
 }

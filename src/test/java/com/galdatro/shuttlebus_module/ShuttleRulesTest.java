@@ -164,6 +164,8 @@ public class ShuttleRulesTest {
         assertEquals("¥" + each + "/人", text(schedule, R.id.tv_schedule_passenger_numbers)); // the unit price, per person
         AppTestSupport.show("shuttle_schedule_3", schedule);
         AppTestSupport.assertOnScreen(schedule.findViewById(R.id.tv_schedule_passenger_numbers));
+        AppTestSupport.assertOnScreen(schedule.findViewById(R.id.tv_schedule_replace_num));
+        AppTestSupport.assertOnScreen(schedule.findViewById(R.id.btn_breakout_city));
 
         schedule.findViewById(R.id.btn_breakout_city).performClick();
         String orderNo = AppTestSupport.awaitStarted("BusTravelOrderActivity").getBundleExtra("travelOrder").getString("orderNo");
@@ -176,6 +178,7 @@ public class ShuttleRulesTest {
         Activity schedule = ShuttleTesting.shiftSchedule(app, 0);
         Activity passengers = ShuttleTesting.addPassenger(schedule, "李明", "13900000179");
         assertEquals("李明", text(schedule, R.id.tv_schedule_replace));
+        AppTestSupport.assertOnScreen(schedule.findViewById(R.id.tv_schedule_replace));
 
         schedule.findViewById(R.id.btn_breakout_city).performClick();
         String orderNo = AppTestSupport.awaitStarted("BusTravelOrderActivity").getBundleExtra("travelOrder").getString("orderNo");

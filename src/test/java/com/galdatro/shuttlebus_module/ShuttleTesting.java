@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welvilio.app.testing.AppTestSupport;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bellano.driver.orderservice.OrderServiceScreens;
 import com.galdatro.shuttlebus_module.adapter.StandScheduleAdapter;
 import com.galdatro.shuttlebus_module.shifts.SelectStandShiftsActivity;
 
@@ -95,22 +95,9 @@ final class ShuttleTesting {
         AppTestSupport.assertOnScreen(row);
         row.performClick();
         AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return findWheel(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-    }
-
-    private static NumberPicker findWheel(View root) {
-        if (root instanceof NumberPicker) {
-            return (NumberPicker) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                NumberPicker found = findWheel(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        java.util.List<NumberPicker> wheels = new java.util.ArrayList<>();
+        OrderServiceScreens.wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
+        return wheels.get(0);
     }
 
     /** Taps the order page's passenger row, shown on screen, saves a new passenger on the list it opens and hands the answer back; returns the list. */

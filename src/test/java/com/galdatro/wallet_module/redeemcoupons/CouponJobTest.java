@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welvilio.app.testing.AppTestSupport;
+import com.galdatro.order_module.OrderJobTest;
 import com.galdatro.user_module.JobTestBase;
 import com.galdatro.wallet_module.R;
 import com.galdatro.wallet_module.coupon.CouponActivity;
@@ -65,8 +66,7 @@ public class CouponJobTest extends JobTestBase {
         loggedIn("13900000016");
         serverData("coupon/app/qrcodeCollectCoupon", "couponCode=RIDE5");
         String coupon = serverData("coupon/app/listCoupon", "").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
-        String orderNo = serverData("trade/order/saveOrderInfo", "type=1&vehicleType=1&regionCode=330100&startPoint=杭州东站&startLat=30.2908&startLng=120.2126"
-                + "&endPoint=西湖&endLat=30.246&endLng=120.149").getAsJsonObject("data").get("orderNo").getAsString();
+        String orderNo = OrderJobTest.newOrder();
         serverData("payment/pay/makeOrderInfo", "relatedIds=[" + backend.orderState(orderNo).get("id").getAsString() + "]&payType=1&payWay=1&extra={\"couponId\":" + coupon + "}");
         backend.setPaid(orderNo); // the test stands for Alipay
 
