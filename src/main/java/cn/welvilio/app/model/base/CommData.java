@@ -47,6 +47,9 @@ public class CommData {
 
     public String retrieveData(String key) {
         Object value = convertToMap().get(key);
+        if (value instanceof Double && !((Double) value).isInfinite() && (Double) value == Math.rint((Double) value)) {
+            return String.valueOf(((Double) value).longValue());
+        }
         return value == null ? null : String.valueOf(value);
     }
 
