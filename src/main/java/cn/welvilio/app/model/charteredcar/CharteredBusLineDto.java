@@ -53,7 +53,7 @@ public class CharteredBusLineDto implements Serializable {
 	 * Static nested class, so it needs no outer instance; its fields are public as well as
 	 * reachable through accessors.
 	 */
-	public static class SiteDto {
+	public static class SiteDto implements Serializable {
 		public String site;
 		public boolean select;
 
