@@ -308,7 +308,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
             // day after another from there.
             calendar = multiSelectCalendars.get(multiSelectCalendars.size() - 1);
             instanceNext.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());;
-        } else {
+        } else if (startDate.getYear() != 0) {
             instanceNext.set(startDate.getYear(), startDate.getMonth() - 1, startDate.getDay());
         }
         long selectStartTimeInMillis = instanceNext.getTimeInMillis();
