@@ -273,8 +273,9 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
                     EstimateCherterDto fareEstimate = (EstimateCherterDto) resultData;
                     List<EstimateCherterDto.CharterPackageDto> examplePackage = fareEstimate.getExamplePackage();
                     if (!CommUtils.isEmpty(examplePackage)) {
-                        // Appended on every estimate that carries examples; nothing here clears
-                        // the list.
+                        // Replaced by each estimate that carries examples; otherwise the previous
+                        // examples stay.
+                        examplePackages.clear();
                         examplePackages.addAll(examplePackage);
                     }
                     // Taken from the first response that has time packages, then kept for later
