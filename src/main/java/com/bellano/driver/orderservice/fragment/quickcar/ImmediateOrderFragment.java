@@ -185,6 +185,7 @@ public class ImmediateOrderFragment extends BaseMvpFragment<MainPresenter> {
             } else {
                 destination.setText(homeAddresses.get(0).getName());
                 destination.setTag(homeAddresses.get(0));//存入end
+                endPointName = homeAddresses.get(0).getDetailName();
                 startTravelOrder();
             }
         } else if (id == R.id.ll_main_company_address) {
@@ -196,6 +197,7 @@ public class ImmediateOrderFragment extends BaseMvpFragment<MainPresenter> {
             } else {
                 destination.setText(companyAddresses.get(0).getName());
                 destination.setTag(companyAddresses.get(0));//存入end
+                endPointName = companyAddresses.get(0).getDetailName();
                 startTravelOrder();
             }
         }
@@ -224,8 +226,8 @@ public class ImmediateOrderFragment extends BaseMvpFragment<MainPresenter> {
                 break;
             case 4:
                 destination.setText(address.getName());
-                // endPointName is only set here. The home and company shortcuts reuse whatever
-                // value this last stored.
+                // endPointName is set here and by the home and company shortcuts from the
+                // chosen address.
                 endPointName = address.getDetailName();
                 destination.setTag(address);
                 startTravelOrder();
