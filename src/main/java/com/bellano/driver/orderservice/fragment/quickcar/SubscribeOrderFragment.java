@@ -208,17 +208,16 @@ public class SubscribeOrderFragment extends BaseMvpFragment<MainPresenter> {
             endPoint.setText("");
             OrderDetailsData orderDetails = new OrderDetailsData();
             orderDetails.setStartPoint(startName);
-            // new BigDecimal(double) keeps the exact binary value. For example, 0.1 becomes
-            // 0.1000000000000000055511151231257827…, unlike the BigDecimal.valueOf call in
+            // BigDecimal.valueOf uses the double's canonical string form, so 0.1 stays 0.1, as in
             // ShakeOrderFragment.
-            orderDetails.setStartLat(new BigDecimal(startLat));
-            orderDetails.setStartLng(new BigDecimal(startLng));
+            orderDetails.setStartLat(BigDecimal.valueOf(startLat));
+            orderDetails.setStartLng(BigDecimal.valueOf(startLng));
             orderDetails.setEndPoint(endName);
             // endPointName is a public field, not read from the destination tag. This class never
             // assigns it.
             orderDetails.setEndPointName(endPointName);
-            orderDetails.setEndLat(new BigDecimal(endLat));
-            orderDetails.setEndLng(new BigDecimal(endLng));
+            orderDetails.setEndLat(BigDecimal.valueOf(endLat));
+            orderDetails.setEndLng(BigDecimal.valueOf(endLng));
             orderDetails.setRegionCode(startCityCode);
             orderDetails.setType((byte) 2);
             orderDetails.setAppointmentTime(appointmentTime);
