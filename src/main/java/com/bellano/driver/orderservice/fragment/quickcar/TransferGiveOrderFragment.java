@@ -238,7 +238,7 @@ public class TransferGiveOrderFragment extends BaseMvpFragment<MainPresenter> {
         }
 
         if (id == R.id.tv_transfer_end_address) {
-            if (airports.size() == 0) {
+            if (airports == null || airports.size() == 0) {
                 showToast("\u5f53\u524d\u57ce\u5e02\u6682\u65e0\u673a\u573a");
                 return;
             }
