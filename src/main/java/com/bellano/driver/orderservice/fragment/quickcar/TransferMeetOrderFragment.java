@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -162,8 +163,18 @@ public class TransferMeetOrderFragment extends BaseMvpFragment<MainPresenter> {
         etFlightInput.setFocusable(true);
         etFlightInput.requestFocus();
         // The keyboard request waits 200 ms and runs from a Timer background thread, not inline.
-        Timer timer = new Timer();
-        timer.schedule(new ShowKeyboardTask(this, etFlightInput), 200);
+        final Timer timer = new Timer();
+        final ShowKeyboardTask keyboardTask = new ShowKeyboardTask(this, etFlightInput);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    keyboardTask.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 200);
 
         view.findViewById(R.id.iv_transfer_flight_close).setOnClickListener(new DismissDialogClickListener(this, dialog));
         etFlightInput.setKeyListener(new AcceptedCharsKeyListener(this));
@@ -244,7 +255,7 @@ public class TransferMeetOrderFragment extends BaseMvpFragment<MainPresenter> {
      */
     private void geocodeAddress(String addressName, String cityName) {
         // The lookup is asynchronous and its result goes to GeocodeSearchListener. If
-        // AMapException is thrown, the error is only printed and this call updates nothing.
+        // AMapException is thrown, the error is printed and the start text is cleared.
         try {
             // 第一个参数表示地址，第二个参数表示查询城市，中文或者中文全拼，citycode、adcode
             GeocodeSearch geocodeSearch = new GeocodeSearch(getActivity());
@@ -253,6 +264,8 @@ public class TransferMeetOrderFragment extends BaseMvpFragment<MainPresenter> {
             geocodeSearch.getFromLocationNameAsyn(query);// 异步地理编码请求
         } catch (AMapException e) {
             e.printStackTrace();
+            tvTransferYouStartaddress.setText("");
+            llTransferMeetStart.setVisibility(View.GONE);
         }
     }
 
