@@ -1,5 +1,6 @@
 package com.bellano.driver.orderservice.fragment.quickcar;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -12,11 +13,14 @@ class TransferPoiSearchListener implements PoiSearch.OnPoiSearchListener {
   }
 
   /**
-   * Overwrites fragment.airports with this search's POI list on every callback; the end-address
+   * Overwrites fragment.airports with this search's POI list on every successful callback; the end-address
    * picker indexes into that list.
    */
   @Override
   public void onPoiSearched(PoiResult result, int resultCode) {
+    if (resultCode != AMapException.CODE_AMAP_SUCCESS || result == null) {
+      return;
+    }
     fragment.airports = result.getPois();
   }
 
