@@ -315,6 +315,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
                 // Zero means no coupon; couponId is sent with both wallet and third-party
                 // payments.
                 couponId = 0;
+                totalAmount = orderAmount.doubleValue();
                 tvOrderArriveDiscountPrice.setText("请选择优惠券");
 
                 String text = getString(R.string.str_order_arrive_paymoney, orderAmount.toString());
@@ -635,6 +636,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
                 // 3.46 and 3 becomes 3.00.
                 money = money.setScale(2, BigDecimal.ROUND_HALF_UP);
                 amount = amount.setScale(2, BigDecimal.ROUND_HALF_UP);
+                totalAmount = amount.doubleValue();
                 String moneyStr = "优惠-" + money + "元";
                 tvOrderArriveDiscountPrice.setText(moneyStr);
                 String text = getString(R.string.str_order_arrive_paymoney, amount.toString());
@@ -707,6 +709,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
                     }
 
                     walletAmount = payMethodData.getWalletAmount();
+                    totalAmount = payMethodData.getTotalAmount().doubleValue();
                     selectedPayWays = payWays.get(0);
                     // Same default rule as elsewhere, but measured against getTotalAmount rather
                     // than the displayed amount.
