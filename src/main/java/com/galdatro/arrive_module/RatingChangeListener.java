@@ -22,9 +22,13 @@ class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
         // Runs on every change, including ones not from the user, since fromUser is ignored.
         this.hintView.setVisibility(View.GONE);
         this.ratingTextView.setVisibility(View.VISIBLE);
-        // Truncated to int, so 2.5 shows the rating-2 text; any value outside 1 to 5 keeps the
-        // previous text while the label stays shown.
+        // Truncated to int, so 2.5 shows the rating-2 text; a value below 1 shows the hint again
+        // and hides the label; any value above 5 keeps the previous text while the label stays shown.
         switch (((int) this.activity.rating)) {
+            case 0:
+                this.hintView.setVisibility(View.VISIBLE);
+                this.ratingTextView.setVisibility(View.GONE);
+                break;
             case 1:
                 this.ratingTextView.setText(this.activity.getResources().getString(R.string.str_order_evaluation_very_dissatisfied));
                 break;
