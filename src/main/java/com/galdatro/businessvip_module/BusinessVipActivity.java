@@ -163,9 +163,9 @@ public class BusinessVipActivity
     }
 
     /**
-     * Returns the screen point x = half the width, y = startTop + (height - startTop - endTop) /
-     * 2. For example, title bottom 150, sheet top 1200 and height 1920 give y = 150 + 285 = 435.
-     * Before layout both positions are 0, so y is half the display height.
+     * Returns the screen point x = half the width, y = startTop + (endTop - startTop) / 2. For
+     * example, title bottom 150 and sheet top 1200 give y = 150 + 525 = 675.
+     * Before layout both positions are 0, so y is 0.
      */
     @Override
     protected int[] getOptionIds() {
@@ -173,7 +173,7 @@ public class BusinessVipActivity
         int endTop = nsVipBottomSheet.getTop();
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
-        int selectedY = startTop + (dm.heightPixels - startTop - endTop) / 2;
+        int selectedY = startTop + (endTop - startTop) / 2;
         return new int[]{getResources().getDisplayMetrics().widthPixels / 2, selectedY};
     }
 
