@@ -2,6 +2,7 @@ package com.galdatro.callcar_module;
 
 import android.view.View;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -18,7 +19,11 @@ class CallCarPoiSearchListener implements PoiSearch.OnPoiSearchListener {
 
   @Override
   public void onPoiSearched(PoiResult poiResult, int i) {
-    // Each search result replaces the stored poiItems, which later code reads.
+    if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+      activity.llMainFlight.setVisibility(View.GONE);
+      return;
+    }
+    // Each successful search result replaces the stored poiItems, which later code reads.
     activity.poiItems = poiResult.getPois();
     // No results hide the whole flight row. One result hides the second slot and its divider. With
     // more than two, only the first two are shown.
