@@ -27,7 +27,7 @@ class GeocodeListener implements GeocodeSearch.OnGeocodeSearchListener {
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
         //解析result获取地址描述信息
-        if (i == 1000) {
+        if (i == 1000 && !geocodeResult.getGeocodeAddressList().isEmpty()) {
             // Uses the first address only, so the list must be non-empty.
             fragment.startLat = geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude();
             fragment.startLng = geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude();
