@@ -1,5 +1,6 @@
 package com.galdatro.callcar_module.fragment;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -22,6 +23,9 @@ class PoiSearchCallback implements PoiSearch.OnPoiSearchListener {
   public void onPoiSearched(PoiResult result, int code) {
     // Replaces the list that PickerSelectListener indexes into, so a new search changes what each
     // picker position refers to.
+    if (code != AMapException.CODE_AMAP_SUCCESS || result == null) {
+      return;
+    }
     fragment.airportList = result.getPois();
   }
 }
