@@ -160,7 +160,7 @@ public class TransferGiveFragment extends BaseMvpFragment<MainPresenter>{
         }else if(id == R.id.tv_transfer_end_address){
 
             // When the search found no airports, a toast is shown instead of the picker.
-            if(airportList.size()==0){
+            if(airportList == null || airportList.size()==0){
                 showToast("当前城市暂无机场");
                 return;
             }
@@ -177,6 +177,14 @@ public class TransferGiveFragment extends BaseMvpFragment<MainPresenter>{
             tvTransferStartAddress.setTag(address);
             CallCarActivity activity = (CallCarActivity) getActivity();
             activity.centerOn(address.getLat(),address.getLng());
+            String newRegionCode = address.getRegionCode();
+            if(newRegionCode != null && (airportList == null || !newRegionCode.startsWith(regionCode.substring(0, 4)))){
+                regionCode = newRegionCode;
+                airportList = null;
+                tvTransferEndAddress.setText("");
+                tvTransferEndAddress.setTag(null);
+                searchAirports();
+            }
             // Submits only when the time and an airport are already chosen.
             submitOrder();
         }
