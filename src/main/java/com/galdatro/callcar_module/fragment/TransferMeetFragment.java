@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -183,7 +184,18 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
         etTransferFlightInput.requestFocus();
 
         // 延迟弹出软键盘
-        new Timer().schedule(new ShowKeyboardTask(this, etTransferFlightInput), 200);
+        final Timer keyboardTimer = new Timer();
+        final ShowKeyboardTask showKeyboardTask = new ShowKeyboardTask(this, etTransferFlightInput);
+        keyboardTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    showKeyboardTask.run();
+                } finally {
+                    keyboardTimer.cancel();
+                }
+            }
+        }, 200);
 
         View ivTransferFlightClose = inflate.findViewById(R.id.iv_transfer_flight_close);
         ivTransferFlightClose.setOnClickListener(new DismissDialogClickListener(this, dialog));
@@ -329,7 +341,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
 
     /**
      * The lookup is asynchronous, and AirportGeocodeListener receives the result. If the search
-     * cannot be created, the error is only printed and no coordinates follow.
+     * cannot be created, the error is printed and the pickup text is cleared, as no coordinates follow.
      */
     private void geocodeAddress(final String address, final String city) {
         GeocodeSearch geocoderSearch;
@@ -341,6 +353,8 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
             geocoderSearch.getFromLocationNameAsyn(query);// 异步地理编码请求
         } catch (AMapException e) {
             e.printStackTrace();
+            tvTransferYouStartaddress.setText("");
+            tvTransferYouStartaddress.setVisibility(View.GONE);
         }
     }
 
