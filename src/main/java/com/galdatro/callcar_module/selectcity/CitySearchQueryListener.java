@@ -35,6 +35,8 @@ class CitySearchQueryListener implements SearchView.OnQueryTextListener {
             activity.cityAdapter.getFilter().filter(s);
         } else {
             // 不搜索
+            activity.indexableLayout.removeHeaderAdapter(activity.hotCityHeader);
+            activity.indexableLayout.removeHeaderAdapter(activity.currentCityHeader);
             activity.indexableLayout.addHeaderAdapter(activity.hotCityHeader);
             activity.indexableLayout.addHeaderAdapter(activity.currentCityHeader);
 
