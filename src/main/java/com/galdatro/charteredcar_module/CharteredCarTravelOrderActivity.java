@@ -38,6 +38,7 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 
 	private String startMile;
 	boolean isShowStartMile;
+	private View mileageBar;
 
 	/**
 	 * Type 21 goes straight to the base arrival flow. Other types first show start, end and
@@ -286,8 +287,8 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 	public void subscribeSafety()
 	{
 
-		// Type 21 only recolours the driver. Every other call inflates and adds one more mileage
-		// bar under the title view.
+		// Type 21 only recolours the driver. Every other call replaces the mileage bar under the
+		// title view with a newly inflated one.
 		if(orderDetails.getType() == 21)
 		{ //多日包车无需此功能
 			mapView.setDriverColor("#FF6D01");
@@ -299,7 +300,10 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 										false);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
 		params.addRule(RelativeLayout.BELOW, R.id.tv_travel_order_title_view);
+		if(mileageBar != null)
+			this.order.removeView(mileageBar);
 		this.order.addView(order, params);
+		mileageBar = order;
 		TextView tv_driver_mileage = (TextView) order.findViewById(R.id.tv_dialog_driver_mileage_content);
 		LinearLayout ll_driver_mileage = (LinearLayout) order.findViewById(R.id.ll_dialog_driver_mileage_detail);
 		if(!TextUtils.isEmpty(startMile))
