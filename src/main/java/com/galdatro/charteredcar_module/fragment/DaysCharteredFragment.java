@@ -314,9 +314,11 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         // 可选范围从明天开始
         Calendar calendar = Calendar.getInstance();
         // The range starts tomorrow and ends on the same day of next month.
-        int day = calendar.get(Calendar.DAY_OF_MONTH) + 1;
-        int year = calendar.get(Calendar.YEAR);
-        int month = calendar.get(Calendar.MONTH) + 1;
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        int day = tomorrow.get(Calendar.DAY_OF_MONTH);
+        int year = tomorrow.get(Calendar.YEAR);
+        int month = tomorrow.get(Calendar.MONTH) + 1;
         // 获取下个月
         calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) + 1);
         int infmonth = calendar.get(Calendar.MONTH) + 1;
@@ -391,7 +393,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
             int day = calendar.get(Calendar.DAY_OF_MONTH);
             int week = calendar.get(Calendar.DAY_OF_WEEK);
             //超出下月同一天 不可选
-            if (infYear <= year && infmonth <= month && infMonthDay < day) {
+            if (year * 10000 + month * 100 + day > infYear * 10000 + infmonth * 100 + infMonthDay) {
                 break;
             }
             //周六周日 顺延
@@ -555,7 +557,8 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
     CalendarAdapter daysAdapter;
 
     /**
-     * This only ever enables the button. It is disabled again after a saved order.
+     * This only ever enables the button. It is disabled again after a saved order or a fare reply
+     * with no packages.
      */
     private void updateSubmitButton() {
         if (!tvCharteredDaysSelecttime.getText().toString().isEmpty() && fareId != 0) {
@@ -792,9 +795,12 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
                 EstimateCherterDto dto = (EstimateCherterDto) object;
                 examplePackages = dto.getExamplePackage();
                 charterPackages = dto.getCharterPackageList();
-                // With no real packages, fareId is not updated here, so the submit button is not
-                // enabled by this response.
+                // With no real packages, fareId is cleared here and the submit button is disabled.
                 if (CommUtils.isEmpty(charterPackages)) {
+                    fareId = 0;
+                    btnTransferCallDayscar.setBackgroundResource(R.drawable.ic_launcher_login_no);
+                    btnTransferCallDayscar.setClickable(false);
+                    btnTransferCallDayscar.setEnabled(false);
                     //暂无套餐,显示示例套餐
                     if (CommUtils.isEmpty(examplePackages)) {
                         showToast("暂无套餐");
