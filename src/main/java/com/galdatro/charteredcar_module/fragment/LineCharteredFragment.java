@@ -459,6 +459,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
                 tvCharteredLineSelecttime.setText("");
                 tvCharteredLineSelecttime.setTag(null);
                 tvCharteredLineEndaddress.setText("");
+                tvCharteredLineOrderOpr.setText(getResources().getString(R.string.str_order_replace));
                 contactId = 0;
                 // The banner goes back to the example packages, and submit is disabled directly.
                 showBannerPackages(examplePackages);
