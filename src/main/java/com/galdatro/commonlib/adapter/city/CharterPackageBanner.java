@@ -84,7 +84,7 @@ public class CharterPackageBanner implements ViewHolder<EstimateCherterDto.Chart
             spannableBuilderText.setStrikethrough(2, String.valueOf(dto.getOriginalPrice().intValue()).length() + 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             // Colours the discount and the trailing "元". When the discount prints as "20", the
             // span is 14 - 2 - 1 = 11 up to 14, covering "20元".
-            spannableBuilderText.setColor(Color.parseColor("#FF6D01"), priceText.length() - String.valueOf(dto.getDiscountedPrice()).length() - 1, priceText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableBuilderText.setColor(Color.parseColor("#FF6D01"), priceText.length() - String.valueOf(discountedPrice).length() - 1, priceText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tv_discount.setText(spannableBuilderText.getSpannable());
         }
         // A tap reads packages and listener, so setPackages and setListener must both be called
@@ -107,7 +107,7 @@ public class CharterPackageBanner implements ViewHolder<EstimateCherterDto.Chart
             rightArrow.setVisibility(View.VISIBLE);
         }
         if (position == count - 1) {
-            leftArrow.setVisibility(View.VISIBLE);
+            leftArrow.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
             rightArrow.setVisibility(View.GONE);
         }
     }
