@@ -18,8 +18,10 @@ public class CityLineCarCountAdapter extends BaseQuickAdapter<CityLineEntity, Ba
     protected void convert(BaseViewHolder helper, CityLineEntity item) {
         helper.setText(R.id.tv_start,item.getRegionNameStart());
         helper.setText(R.id.tv_end,item.getRegionNameEnd());
-        // With a null count this view is not set at all, so it keeps whatever text it held before.
+        // With a null count this view is cleared, so it does not keep whatever text it held before.
         if(item.getCarCount()!=null)
             helper.setText(R.id.tv_city_car_count,item.getCarCount()+"辆");
+        else
+            helper.setText(R.id.tv_city_car_count,"");
     }
 }
