@@ -171,7 +171,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
             // Opening the city picker cancels any running search subscription and polling, and
             // empties the search box.
             showCityPicker(true);
-            mSearchView.setVisibility(View.GONE);
+            mSearchView.setVisibility(View.VISIBLE);
             searchEditText.requestFocus();
             searchEditText.setFocusable(true);
             searchEditText.setFocusableInTouchMode(true);
@@ -245,6 +245,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
     private List<Address> companyAddresses;
     private List<Address> oftenUsedAddresses;
     private List<Address> searchResults;
+    private List<Address> loadedHistoryAddresses;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -611,9 +612,15 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
                     // entries become the row texts and the view tags that onClick returns at once.
                     // A null tag means none is saved.
                     AllAddress allAddress = (AllAddress) appData;
+                    if (loadedHistoryAddresses != null) {
+                        historyAddresses.removeAll(loadedHistoryAddresses);
+                        loadedHistoryAddresses = null;
+                    }
                     if (allAddress.getHistoryAddress().size() != 0) {
-                        if (!transfer)
+                        if (!transfer) {
                             historyAddresses.addAll(0, allAddress.getHistoryAddress());
+                            loadedHistoryAddresses = allAddress.getHistoryAddress();
+                        }
                     }
                     historyAdapter.notifyDataSetChanged();
                     homeAddresses = allAddress.getHomeAddress();
@@ -685,12 +692,12 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
             searchResults.get(i).setSearchedAdress(true);
         }
         ViewUtils.setupRecyclerView(getApplicationContext(), mAddressRecyclerView, 1);
-        // Reassigns historyAdapter to the search results. Later historyAdapter.notifyDataSetChanged() calls refresh
-        // this list, not the history list.
-        historyAdapter = new AddressAdapter<Address>(R.layout.layout_address_item, searchResults);
-        mAddressRecyclerView.setAdapter(historyAdapter);
-        historyAdapter.setOnItemClickListener(this);
-        historyAdapter.notifyDataSetChanged();
+        // The search results get their own adapter, so historyAdapter keeps refreshing the history
+        // list.
+        AddressAdapter<Address> searchAdapter = new AddressAdapter<Address>(R.layout.layout_address_item, searchResults);
+        mAddressRecyclerView.setAdapter(searchAdapter);
+        searchAdapter.setOnItemClickListener(this);
+        searchAdapter.notifyDataSetChanged();
     }
 
     /**
