@@ -4,6 +4,7 @@ import android.view.View;
 
 import cn.welvilio.app.model.address.Address;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -23,6 +24,9 @@ class PoiSearchListener implements PoiSearch.OnPoiSearchListener {
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int code) {
+        if (code != AMapException.CODE_AMAP_SUCCESS || poiResult == null || poiResult.getPois() == null) {
+            return;
+        }
         ArrayList<PoiItem> result = poiResult.getPois();
         // On every callback a fixed entry of type 1 is added ahead of the results.
         Address airport = new Address();
