@@ -47,7 +47,7 @@ public class DividerView extends View {
     }
 
     public DividerView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public DividerView(Context context, AttributeSet attrs) {
@@ -75,6 +75,6 @@ public class DividerView extends View {
         paint.setStrokeWidth(dashThickness); // 设置线的宽度
         // Intervals are read as drawn length then gap, starting at phase 0, so the first array
         // entry sets each drawn segment.
-        paint.setPathEffect(new DashPathEffect(new float[]{dashGap, dashLength}, 0));
+        paint.setPathEffect(new DashPathEffect(new float[]{dashLength, dashGap}, 0));
     }
 }
