@@ -9,6 +9,6 @@ import javax.net.ssl.SSLSession;
 public class ConfiguredHostnameVerifier implements HostnameVerifier {
     @Override
     public boolean verify(String hostName, SSLSession sslSession) {
-        return HttpsURLConnection.getDefaultHostnameVerifier().verify(UrlConfig.hostName, sslSession);
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostName, sslSession);
     }
 }
