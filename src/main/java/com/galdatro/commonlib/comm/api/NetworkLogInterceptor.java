@@ -47,7 +47,13 @@ public class NetworkLogInterceptor implements Interceptor {
             return response;
         }
 
-        int code = new Gson().fromJson(resp, CommData.class).getCode();
+        int code;
+        try {
+            code = new Gson().fromJson(resp, CommData.class).getCode();
+        } catch (RuntimeException e) {
+            Timber.w(e, "响应解析失败");
+            return response;
+        }
         if (code == 301006 || code == 100010) {
             UserSession.logout(CommonApplication.getAppContext());
             ARouter.getInstance().build("/user/NewLoginActivity").greenChannel().navigation();
