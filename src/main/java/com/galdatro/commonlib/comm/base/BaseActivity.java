@@ -104,7 +104,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
                 final float y = event.getY();
                 // Movement past touchSlop marks the gesture as a drag, so lifting the finger will
                 // not hide the keyboard.
-                if ((x - downX) > touchSlop || (y - downY) > touchSlop) {
+                if (Math.abs(x - downX) > touchSlop || Math.abs(y - downY) > touchSlop) {
                     touchMoved = true;
                 }
                 break;
@@ -363,7 +363,10 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
         Gson gson = new Gson();
         DriverInformation mReceiverBean = gson.fromJson(data, DriverInformation.class);
 
-        // A null status would throw NullPointerException from the string switch.
+        // An empty payload or a null status shows nothing, since the string switch cannot take null.
+        if (mReceiverBean == null || mReceiverBean.getStatus() == null) {
+            return;
+        }
         String status = mReceiverBean.getStatus();
         String receiverText = "";
         switch (status) {
