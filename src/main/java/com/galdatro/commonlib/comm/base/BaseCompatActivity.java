@@ -410,7 +410,7 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
                     "&sname=我的位置" +
                     "&dlat=" + latitude +
                     "&dlon=" + longitude +
-                    "&dname=" + destName +
+                    "&dname=" + Uri.encode(destName) +
                     "&dev=0" +
                     "&m=0" +
                     "&t=0";
