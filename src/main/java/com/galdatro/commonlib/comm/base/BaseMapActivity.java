@@ -558,14 +558,15 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
             return true;
         }
         boolean contains = false;
+        fenceId = null;
         if (polygonMap != null && !polygonMap.isEmpty()) {
             // 没有落在任何围栏内但所有围栏都不可见时，同样视为可用
             boolean allHidden = true;
             for (Map.Entry<String, Polygon> entry : polygonMap.entrySet()) {
                 Polygon polygon = entry.getValue();
                 if (polygon.contains(latLng)) {
-                    // fenceId is written only on a hit, so after a miss it still holds the key of
-                    // the last hit, and toAddress copies that value into addresses.
+                    // fenceId is cleared above and written only on a hit, and toAddress copies
+                    // that value into addresses.
                     fenceId = entry.getKey();
                     contains = true;
                     break;
@@ -607,6 +608,10 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
         }
         RegeocodeAddress regeocodeAddress = regeocodeResult.getRegeocodeAddress();
         PoiItem nearestPoi = pickNearestPoi(regeocodeAddress.getPois());
+        if (nearestPoi == null) {
+            titleView.setText(tips);
+            return;
+        }
         LatLonPoint latLonPoint = regeocodeResult.getRegeocodeQuery().getPoint();
         // This must run before toAddress below, because toAddress reads the fenceId that
         // isInsideFence sets.
@@ -684,8 +689,10 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
      * 选择距离最近的POI点
      */
     public PoiItem pickNearestPoi(List<PoiItem> pois) {
-        // The caller's list is sorted in place, and index 0 is read without a check, so at least
-        // one POI is required.
+        // The caller's list is sorted in place; null is returned when there is no POI.
+        if (CommUtils.isEmpty(pois)) {
+            return null;
+        }
         Collections.sort(pois, new PoiDistanceComparator(this));
         return pois.get(0);
     }
