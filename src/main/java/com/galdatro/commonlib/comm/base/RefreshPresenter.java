@@ -29,7 +29,7 @@ public class RefreshPresenter extends BasePresenter {
      * The result of the refresh request goes to the RequestSubscriber given to the constructor.
      */
     public void refreshToken(String phone, String refreshToken) {
-        timber.log.Timber.i(String.format("MLSubscriber", "------refreshToken--userId: %s --refreshToken: %s", phone, refreshToken));
+        timber.log.Timber.tag("MLSubscriber").i("------refreshToken--userId: %s", phone);
         requestManager.subscribe(requestManager.refreshToken("phone=" + phone + "&refreshToken=" + refreshToken), refreshView,
                 null, false);
     }
