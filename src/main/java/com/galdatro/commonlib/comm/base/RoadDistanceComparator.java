@@ -13,6 +13,6 @@ class RoadDistanceComparator implements Comparator<RegeocodeRoad> {
 
     @Override
     public int compare(RegeocodeRoad o1, RegeocodeRoad o2) {
-        return (int) (o1.getDistance() - o2.getDistance());
+        return Float.compare(o1.getDistance(), o2.getDistance());
     }
 }
