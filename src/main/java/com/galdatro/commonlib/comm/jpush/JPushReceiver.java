@@ -61,7 +61,7 @@ public class JPushReceiver extends JPushMessageReceiver {
                     .navigation();
         } else {
             DriverInformation driverInformation = new Gson().fromJson(notificationExtras, DriverInformation.class);
-            String status = driverInformation.getStatus();
+            String status = driverInformation == null || driverInformation.getStatus() == null ? "" : driverInformation.getStatus();
             switch (status) {
                 case "order":
                     byte orderType = driverInformation.getType();
@@ -144,7 +144,7 @@ public class JPushReceiver extends JPushMessageReceiver {
         String notificationContent = message.notificationContent;
         String notificationExtras = message.notificationExtras;
         DriverInformation driverInformation = new Gson().fromJson(notificationExtras, DriverInformation.class);
-        String status = driverInformation.getStatus();
+        String status = driverInformation == null || driverInformation.getStatus() == null ? "" : driverInformation.getStatus();
         switch (status) {
             case "arriveDest":
             case "cancel":
