@@ -134,6 +134,7 @@ public class RequestSubscriber<T extends CommData> extends Subscriber<T> {
         public void onError(Throwable e) {
             owner = null;
             Log.i("RefreshSubscriber", " ----RefreshSubscriber---onError-e: " + e);
+            showError(e);
         }
     }
 
