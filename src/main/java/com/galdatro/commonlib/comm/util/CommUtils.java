@@ -135,7 +135,7 @@ public class CommUtils {
     }
 
     public static double roundMoney(double value, boolean isRoundUp) {
-        BigDecimal bd = new BigDecimal(value);
+        BigDecimal bd = BigDecimal.valueOf(value);
         if (isRoundUp)
             return bd.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
         return bd.setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
@@ -225,7 +225,7 @@ public class CommUtils {
             index++;
         }
 
-        Timber.i(String.format("Utils", "---------dataBuilder: %s", dataBuilder.toString()));
+        Timber.i(String.format("---------dataBuilder: %s", dataBuilder.toString()));
         return dataBuilder.toString();
     }
     public static String dateStringToMillis(String dataString,
