@@ -55,6 +55,9 @@ public class UserSession {
 	
 	public static long getSessionLong(Context ctx, String key) {
 		appContext = ctx;
+		if (TextUtils.isEmpty(currentPhone)) {
+			currentPhone = PrefsUtils.getString2(ctx, "phone");
+		}
 		return ctx.getSharedPreferences(currentPhone, Context.MODE_PRIVATE).getLong(key, 0);
 	}
 	
@@ -132,11 +135,17 @@ public class UserSession {
 
 	public static void putSessionString(Context ctx, String key, String value) {
 		appContext = ctx;
+		if (TextUtils.isEmpty(currentPhone)) {
+			currentPhone = PrefsUtils.getString2(ctx, "phone");
+		}
 		ctx.getSharedPreferences(currentPhone, Context.MODE_PRIVATE).edit().putString(key, value).apply();
 	}
 
 	public static void putSessionLong(Context ctx, String key, long value) {
 		appContext = ctx;
+		if (TextUtils.isEmpty(currentPhone)) {
+			currentPhone = PrefsUtils.getString2(ctx, "phone");
+		}
 		ctx.getSharedPreferences(currentPhone, Context.MODE_PRIVATE).edit().putLong(key, value).apply();
 	}
 	
