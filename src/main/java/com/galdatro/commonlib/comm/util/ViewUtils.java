@@ -122,6 +122,7 @@ public class ViewUtils {
             tabStrip = tabLayout.getDeclaredField(mTabStrip);
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
 
         tabStrip.setAccessible(true);
@@ -130,6 +131,7 @@ public class ViewUtils {
             llTab = (LinearLayout) tabStrip.get(tabs);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
+            return;
         }
 
         for (int i = 0; i < llTab.getChildCount(); i++) {
