@@ -31,7 +31,9 @@ class MessageHandler implements ResponseCallback {
             BridgeHandler bridgeHandler;
             if (!TextUtils.isEmpty(responseId)) {
                 ResponseCallback ResponseCallback = this.webView.responseCallbacks.get(responseId);
-                ResponseCallback.onResponse(bridgeMessage.getResponseData());
+                if (ResponseCallback != null) {
+                    ResponseCallback.onResponse(bridgeMessage.getResponseData());
+                }
                 this.webView.responseCallbacks.remove(responseId);
             } else {
                 ResponseCallback responseCallback;
