@@ -13,7 +13,7 @@ public class AutoGridLayoutManager extends GridLayoutManager {
     private int[] itemSizes = new int[2];
 
     protected AutoGridLayoutManager() {
-        super(null, 0);
+        super(null, 1);
     }
 
     /**
@@ -77,7 +77,7 @@ public class AutoGridLayoutManager extends GridLayoutManager {
         // previous item.
         if (position < getItemCount()) {
             try {
-                View view = recycler.getViewForPosition(0);
+                View view = recycler.getViewForPosition(position);
                 if (view != null) {
                     RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
                     int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec,
