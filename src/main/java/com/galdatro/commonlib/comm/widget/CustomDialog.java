@@ -130,6 +130,10 @@ public class CustomDialog extends Dialog {
                 ((LinearLayout) view.findViewById(R.id.ll_custom_dialog_content)).addView(contentView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             }
 
+            dialog.getWindow().setGravity(gravity);
+            if (cancelableSet) {
+                dialog.setCancelable(cancelable);
+            }
             return dialog;
         }
     }
