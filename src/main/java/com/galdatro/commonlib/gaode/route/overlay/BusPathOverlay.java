@@ -53,9 +53,10 @@ public class BusPathOverlay extends RouteOverlay {
                 // last one.
                 if (i < busSteps.size() - 1) {
                     BusStep busStep1 = busSteps.get(i + 1);
-                    // drawWalkEnd reads the walk's last step, so a walk with no steps here throws
-                    // and stops drawing.
-                    if (busStep.getWalk() != null && busStep.getBusLine() != null) {
+                    // drawWalkEnd reads the walk's last step, so it runs only when the walk has
+                    // steps.
+                    if (busStep.getWalk() != null && busStep.getWalk().getSteps().size() > 0
+                            && busStep.getBusLine() != null) {
                         drawWalkEnd(busStep);
                     }
                     if (busStep.getBusLine() != null && busStep1.getWalk() != null
