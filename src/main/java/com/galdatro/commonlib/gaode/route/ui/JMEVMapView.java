@@ -76,6 +76,7 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
     private boolean mapLoaded;
     private boolean located;
     private boolean routeEditable;
+    private boolean strategyRoutes;
     private boolean routeVisible = true;
     private boolean colorfulLine = true;
     private boolean etaVisible;
@@ -224,12 +225,14 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
     public void resetMap() {
         clearRoute();
         removeDriverMarker();
+        boarded = false;
         if (endMarker != null) {
             endMarker.remove();
             endMarker = null;
         }
         if (centerMarkerEnabled) {
             restoreMarker(getStartMarker());
+            startMarker.setVisible(true);
         }
     }
 
@@ -271,6 +274,16 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
         AMapLocationClientOption option = new AMapLocationClientOption();
         option.setInterval(locationInterval);
         return option;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
     public AMapLocation getLastLocation() {
@@ -581,6 +594,7 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
             return;
         }
         forceRedraw = false;
+        strategyRoutes = false;
         setStartMarkerPoint(start);
         setEndMarkerPoint(end);
         startMarker.setVisible(showMarkers);
@@ -591,6 +605,8 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
     /** Two routes, strategy 5 (primary) and 2 (secondary), to pick from on the map. */
     public void drawStrategyRoutes(LatLonPoint start, LatLonPoint end) {
         forceRedraw = false;
+        clearStrategyRoutes();
+        strategyRoutes = true;
         setStartMarkerPoint(start);
         setEndMarkerPoint(end);
         searchRoute(start, end, 5);
@@ -615,7 +631,7 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
         }
         RouteOverlay overlay = new RouteOverlay(getContext(), getMap(), points,
                 Color.parseColor(mode == strategyType || mode == 5 ? "#4169E1" : "#B6C1CC"));
-        if (mode == 2 && primaryRouteOverlay != null && secondaryRouteOverlay == null && routeEditable) {
+        if (mode == 2 && strategyRoutes && routeEditable) {
             secondaryRouteOverlay = overlay;
         } else {
             if (primaryRouteOverlay != null) primaryRouteOverlay.removeFromMap();
