@@ -12,7 +12,7 @@ public class IntentJsActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_intent_js);
         BridgeWebView webView=(BridgeWebView) findViewById(R.id.webview);
-        BridgeWebView bridgeWebView=new BridgeWebView(this);
+        BridgeWebView bridgeWebView=webView;
         bridgeWebView.send("https://www.jianshu.com/p/be491bfbca0d",new IntentJsCallback(this));
 
 
