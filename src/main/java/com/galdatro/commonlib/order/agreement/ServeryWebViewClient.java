@@ -1,6 +1,7 @@
 package com.galdatro.commonlib.order.agreement;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -19,7 +20,11 @@ class ServeryWebViewClient extends WebViewClient {
         Uri localUri = paramWebResourceRequest.getUrl();
         // phone links open the dialer
         if (localUri.toString().startsWith("tel:")) {
-            this.activity.startActivity(new Intent("android.intent.action.DIAL", localUri));
+            try {
+                this.activity.startActivity(new Intent("android.intent.action.DIAL", localUri));
+            } catch (ActivityNotFoundException e) {
+                // no app available to handle the phone link
+            }
             return true;
         }
         // WeChat pay links are handed to the WeChat app
@@ -27,7 +32,11 @@ class ServeryWebViewClient extends WebViewClient {
             Intent localIntent = new Intent();
             localIntent.setAction("android.intent.action.VIEW");
             localIntent.setData(localUri);
-            this.activity.startActivity(localIntent);
+            try {
+                this.activity.startActivity(localIntent);
+            } catch (ActivityNotFoundException e) {
+                // no app available to handle the pay link
+            }
             return true;
         }
         if (paramWebView.getHitTestResult() != null)
@@ -41,7 +50,11 @@ class ServeryWebViewClient extends WebViewClient {
             paramString = paramString.substring(paramString.lastIndexOf("/") + 1);
             Intent localIntent2 = new Intent("android.intent.action.DIAL");
             localIntent2.setData(Uri.parse(paramString));
-            this.activity.startActivity(localIntent2);
+            try {
+                this.activity.startActivity(localIntent2);
+            } catch (ActivityNotFoundException e) {
+                // no app available to handle the phone link
+            }
             return true;
         }
         if (paramString.startsWith("weixin://wap/pay?")) {
@@ -49,7 +62,11 @@ class ServeryWebViewClient extends WebViewClient {
             Intent localIntent1 = new Intent();
             localIntent1.setAction("android.intent.action.VIEW");
             localIntent1.setData(localUri);
-            this.activity.startActivity(localIntent1);
+            try {
+                this.activity.startActivity(localIntent1);
+            } catch (ActivityNotFoundException e) {
+                // no app available to handle the pay link
+            }
             return true;
         }
         if (paramWebView.getHitTestResult() != null)
