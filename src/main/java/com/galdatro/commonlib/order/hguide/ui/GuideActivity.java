@@ -48,6 +48,8 @@ public class GuideActivity extends AppCompatActivity implements ViewPager.OnPage
         currentPosition = position;
         if (position == fragments.size() -1)
             dotsLayout.setVisibility(View.GONE);
+        else
+            dotsLayout.setVisibility(View.VISIBLE);
     }
 
     /**
