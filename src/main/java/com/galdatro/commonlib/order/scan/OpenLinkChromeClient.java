@@ -25,9 +25,11 @@ class OpenLinkChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
         if (activity.progressBar != null) {
             activity.progressBar.setProgress(newProgress);
-            // The bar is hidden at 100 and nothing here shows it again.
+            // The bar is hidden at 100 and shown again while a later load is in progress.
             if (newProgress == 100)
                 activity.progressBar.setVisibility(View.GONE);
+            else
+                activity.progressBar.setVisibility(View.VISIBLE);
         }
         super.onProgressChanged(view, newProgress);
     }
