@@ -1,6 +1,7 @@
 package com.galdatro.commonlib.order.scan;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -21,6 +22,14 @@ class OpenLinkWebViewClient extends WebViewClient {
 
     OpenLinkWebViewClient(OpenWebLinkActivity activity) {
         this.activity = activity;
+    }
+
+    private void startIfHandled(Intent intent) {
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on the device handles this link; leave the page as it is.
+        }
     }
 
     @Override
@@ -54,7 +63,7 @@ class OpenLinkWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Uri uri = request.getUrl();
         if (uri.toString().startsWith("tel:")) {
-            activity.startActivity(new Intent(Intent.ACTION_DIAL, uri));
+            startIfHandled(new Intent(Intent.ACTION_DIAL, uri));
             // Returning true stops the WebView from trying to load the scheme itself.
             return true;
         } else if (uri.toString().startsWith("weixin://wap/pay?")) {
@@ -70,7 +79,7 @@ class OpenLinkWebViewClient extends WebViewClient {
             // a page.
             return true;
         } else if (uri.toString().startsWith("mailto:")) {
-            activity.startActivity(new Intent(Intent.ACTION_SENDTO, uri));
+            startIfHandled(new Intent(Intent.ACTION_SENDTO, uri));
             return true;
         } else {
             // With a hit test result, the WebView loads the URL itself (false). Otherwise it is
@@ -91,7 +100,7 @@ class OpenLinkWebViewClient extends WebViewClient {
             Intent intent = new Intent(Intent.ACTION_DIAL);
             Uri data = Uri.parse(tel);
             intent.setData(data);
-            activity.startActivity(intent);
+            startIfHandled(intent);
             return true;
         }
 
@@ -111,7 +120,7 @@ class OpenLinkWebViewClient extends WebViewClient {
         if (url.startsWith("mailto:")) {
             Uri parse = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_SENDTO, parse);
-            activity.startActivity(intent);
+            startIfHandled(intent);
             return true;
         }
         // Same rule as the request overload: with a hit test result, let the WebView load it.
