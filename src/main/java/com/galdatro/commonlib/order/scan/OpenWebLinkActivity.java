@@ -156,6 +156,7 @@ public class OpenWebLinkActivity extends BaseActivity {
             JPushInterface.reportNotificationOpened(this, msgId, jPushPlatform);
             Log.d("OpenWebLinkActivity", "厂商数据" + data);
             linkUrl = data;
+            fromPush = true;
             initWebView();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -317,7 +318,7 @@ public class OpenWebLinkActivity extends BaseActivity {
                     Uri[] results = new Uri[]{uri};
                     multiFileCallback.onReceiveValue(results);
                 } else {
-                    multiFileCallback.onReceiveValue(null);
+                    multiFileCallback.onReceiveValue(photoUri != null ? new Uri[]{this.photoUri} : null);
                 }
             } else if (photoUri != null) { //拍照返回
                 multiFileCallback.onReceiveValue(new Uri[]{this.photoUri});
