@@ -28,6 +28,7 @@ class SaveBitmapSubscriber extends Subscriber<Bitmap> {
     @Override
     public void onError(Throwable e) {
         activity.hideLoading();
+        activity.showToast("保存图片失败，请稍后重试");
     }
 
     @Override
