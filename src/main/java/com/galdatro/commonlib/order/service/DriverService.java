@@ -47,7 +47,7 @@ public class DriverService extends Service {
         }
         // When the extra is absent, orderId falls back to 0. It becomes the last path segment of
         // the URL.
-        orderId = intent.getLongExtra("orderId", 0);
+        orderId = intent != null ? intent.getLongExtra("orderId", 0) : 0;
         // The connection is opened off the main thread, and each start command starts a new
         // ConnectThread.
         new ConnectThread().start();
@@ -79,7 +79,7 @@ public class DriverService extends Service {
         OkHttpClient client = builder.build();
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(UrlConfig.gpsSocketUrl + orderId);
-        client.newWebSocket(requestBuilder.build(), new DriverWebSocketListener(this));
+        webSocket = client.newWebSocket(requestBuilder.build(), new DriverWebSocketListener(this));
         client.dispatcher().executorService().shutdown();
         // The first heartbeat runs 15 s after connecting. HeartbeatTask then posts itself again
         // every 15 s.

@@ -21,7 +21,7 @@ class DriverWebSocketListener extends WebSocketListener {
 
     @Override public void onOpen(WebSocket webSocket, Response response) {
         super.onOpen(webSocket, response);
-        // This is the only place webSocket is set, so it stays null until the first open.
+        // connect() already stored this socket when it was built; it is stored again on open.
         driverService.webSocket = webSocket; timber.log.Timber.d("开启=================================长连接");
     }
     @Override public void onClosed(WebSocket webSocket, int code, String reason) {
