@@ -28,6 +28,8 @@ class DriverPositionHandler implements com.galdatro.commonlib.order.service.Driv
             UserSession.putSessionString(connection.activity, "saveDriverPostiton", s);
         } else {
             s = UserSession.readSessionString(connection.activity, "saveDriverPostiton");
+            if (TextUtils.isEmpty(s))
+                return;
         }
         // Location is "longitude,latitude"
         String serviceConnection[] = s.split(",");
