@@ -1005,7 +1005,11 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                 enableMyLocation();
                 // Type 8 requires a current location, whose area code limits the destination
                 // search.
-                String cityCode = ((AMapLocation) getMapView().getMap().getMyLocation()).getAdCode();
+                AMapLocation myLocation = (AMapLocation) getMapView().getMap().getMyLocation();
+                if (myLocation == null) {
+                    return false;
+                }
+                String cityCode = myLocation.getAdCode();
                 Bundle bundle = new Bundle();
                 bundle.putInt("fromend", 15);
                 bundle.putString("city", cityCode);
@@ -1762,7 +1766,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         // The free-cancel countdown runs only while allowTime is nonzero, the passenger is not on
         // board, and the last pre-check allowed free cancel. Otherwise the paid-cancel entry is
         // shown at once.
-        if (allowTime != 0 && d.getOrderStatus() != 4 && freeCancel) {
+        if (allowTime != null && allowTime != 0 && d.getOrderStatus() != 4 && freeCancel) {
             Long allowTotalTime = d.getAllowTotalTime();
             // A missing or zero total is treated as 1 second, so the percentage below never
             // divides by zero and becomes infinite.
@@ -1830,6 +1834,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         cancelFeeTips = preVo.getCancelFeeTips();
 
         if(cancelRequested) {
+            cancelRequested = false;
             if (orderDetails.getType() == 14 ||
                     orderDetails.getType() == 16||orderDetails.getType() ==23 ||
                     orderDetails.getType() == 18) {
