@@ -53,6 +53,7 @@ public class PayMethodAdapter extends BaseQuickAdapter<PayMethodAdapter.PayMetho
             PayMethodItem item = items.get(i);
             if (i == position) {
                 item.selected = true;
+                selectedItem = item;
             } else {
                 item.selected = false;
             }
@@ -63,6 +64,9 @@ public class PayMethodAdapter extends BaseQuickAdapter<PayMethodAdapter.PayMetho
     @Override
     protected void convert(BaseViewHolder baseViewHolder, PayMethodItem item) {
         TextView tvPayMethod = (TextView) baseViewHolder.getView(R.id.tv_pay_method_item);
+        tvPayMethod.setTextColor(mContext.getResources().getColor(R.color.color_font_333333));
+        baseViewHolder.itemView.setEnabled(true);
+        baseViewHolder.itemView.setClickable(true);
         String payWayName = item.payWay.getValue();
         int payWayCode = item.payWay.getCode();
         int drawId;
@@ -118,9 +122,8 @@ public class PayMethodAdapter extends BaseQuickAdapter<PayMethodAdapter.PayMetho
             }
             payMethodItems.add(item);
         }
-        // Requires at least two pay ways when the wallet comes first; with only one, get(1) throws
-        // IndexOutOfBoundsException.
-        if (4 == payWays.get(0).getCode() && !walletEnabled) {
+        // Only applies when there are at least two pay ways; with only one, the first stays selected.
+        if (4 == payWays.get(0).getCode() && !walletEnabled && payMethodItems.size() > 1) {
             //如果钱包支付方式排在第一位且钱包不可用，默认选择第二个支付方式
             payMethodItems.get(0).selected = false;
             selectedItem = payMethodItems.get(1);
