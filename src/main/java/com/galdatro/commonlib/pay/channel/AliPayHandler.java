@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.comm.util.CommUtils;
+import com.galdatro.commonlib.comm.util.ViewUtils;
 import com.galdatro.commonlib.pay.BasePayHandler;
 import com.galdatro.commonlib.pay.callback.PayCallback;
 import com.galdatro.commonlib.pay.model.AliPayData;
@@ -76,10 +77,10 @@ public class AliPayHandler extends BasePayHandler {
         if ("9000".equals(data)) {
             code = "SUCCESS";
         } else if ("6001".equals(data)) {
-            statusMessage(data);
+            ViewUtils.showToast(statusMessage(data));
             code = "CANCEL";
         } else {
-            statusMessage(data);
+            ViewUtils.showToast(statusMessage(data));
             code = "FAIL";
         }
         callback.deliverResult(code);
