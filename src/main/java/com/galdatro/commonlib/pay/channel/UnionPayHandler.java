@@ -28,7 +28,7 @@ public class UnionPayHandler extends BasePayHandler {
         UnionPayResultDto resultDto = (UnionPayResultDto) result;
         resultDto.setMerOrderId(merOrderId);
         String json = new Gson().toJson(resultDto);
-        presenter.pollUnionPayResult(json, 0, true);
+        presenter.pollUnionPayResult(json, 0, relative);
     }
 
     @Override
