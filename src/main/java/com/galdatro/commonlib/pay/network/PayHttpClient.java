@@ -175,10 +175,12 @@ public class PayHttpClient {
     }
 
     /**
-     * This method has no null check: before init it throws NullPointerException instead of
-     * returning null.
+     * Like the other request methods, this returns null before init.
      */
     public Observable getOpenWxpayScoreParams() {
+        if (payService == null) {
+            return null;
+        }
         return payService.getOpenWxpayScoreParams();
     }
 
