@@ -31,14 +31,15 @@ public class WXPayReceiver extends BroadcastReceiver {
         if ("com.galdatro.commonlib.ACTION_WECHAT_PAY_RESULT".equals(intent.getAction())) {
             // Defaults to -1 when the broadcast carries no code.
             int payCode = intent.getIntExtra("wechat_pay_code", -1);
-            if (presenterRef != null) {
+            PayPresenter presenter = presenterRef != null ? presenterRef.get() : null;
+            if (presenter != null) {
                 // Appends the code to the query-style extras set beforehand through
                 // setExtraParams.
                 String extra = extraParams + "&payCode=" + payCode;
                 // -2 is treated as user cancel; the poll gets false for it and true for every
                 // other code.
                 boolean cancle = payCode == -2;
-                presenterRef.get().pollWxPayResult(extra, 0, !cancle);
+                presenter.pollWxPayResult(extra, 0, !cancle);
             }
         }
     }
