@@ -104,8 +104,8 @@ public class PoliceActivity extends BaseCompatActivity<PolicePresenter>
             // ignored.
             locationClient.stopLocation();
         }
-        // Nothing is updated on a null fix, and the earlier values stay.
-        if (amapLocation == null) return;
+        // Nothing is updated on a null or failed fix, and the earlier values stay.
+        if (amapLocation == null || amapLocation.getErrorCode() != 0) return;
 
             currentAddress = amapLocation.getAddress();
             latitude = amapLocation.getLatitude();
