@@ -177,6 +177,7 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
             // Clearing the coupon sets couponId to 0 and shows the undiscounted totalMoney again.
             if (data.getBooleanExtra("not_select_coupon", false)) {
                 this.couponId = 0L;
+                orderAmount = totalMoney.doubleValue();
                 tvOrderDiscountPrice.setText("请选择优惠券");
                 String rule_price = getString(R.string.str_rule_price, totalMoney);
                 SpannableBuilder builder = new SpannableBuilder(rule_price);
@@ -281,18 +282,18 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
                         if (realPrice.doubleValue() <= 0) {
                             realPrice = BigDecimal.valueOf(0);
                             List<PayMethodData.PayWayses> wayses = new ArrayList<>();
-                            int len = payWayList.size();
+                            int len = payWayList == null ? 0 : payWayList.size();
                             for (int i = 0; i < len; i++) {
                                 PayMethodData.PayWayses wayses1 = payWayList.get(i);
                                 if (wayses1.getCode() == 4) {
                                     wayses.add(wayses1);
                                 }
                             }
-                            selectedPayWay = wayses.get(0);
+                            selectedPayWay = wayses.isEmpty() ? null : wayses.get(0);
                             payMethodAdapter.setWalletEnabled(true);
                             payMethodAdapter.setPayWays(wayses);
                             payMethodAdapter.notifyDataSetChanged();
-                        } else {
+                        } else if (payWayList != null) {
                             // Defaults to the first method. A wallet first entry is skipped only
                             // when the balance is below the price and more than two methods exist.
                             // Example: balance 10.00, price 25.00, codes [4,1,2] selects 1; with
@@ -306,9 +307,8 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
                                 }
                             }
                             payMethodAdapter.setBalance(walletAmount);
-                            // Strictly greater: a balance equal to the price leaves the wallet
-                            // disabled.
-                            payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() > realPrice.doubleValue());
+                            // A balance equal to the price enables the wallet.
+                            payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() >= realPrice.doubleValue());
                             payMethodAdapter.setPayWays(payWayList);
                             payMethodAdapter.notifyDataSetChanged();
                         }
@@ -316,6 +316,7 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
                         // Rounded half up to two places, so 3.456 shows as 3.46.
                         discountPrice = discountPrice.setScale(2, BigDecimal.ROUND_HALF_UP);
                         realPrice = realPrice.setScale(2, BigDecimal.ROUND_HALF_UP);
+                        orderAmount = realPrice.doubleValue();
                         String priceDesc = "优惠-" + discountPrice + "元";
                         tvOrderDiscountPrice.setText(priceDesc);
                         String rule_price = getString(R.string.str_rule_price, realPrice.doubleValue());
@@ -343,6 +344,7 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
         if (totalMoney == null) {
             totalMoney = BigDecimal.valueOf(0);
         }
+        orderAmount = totalMoney.doubleValue();
         if(walletAmount == null){
             walletAmount = BigDecimal.valueOf(0);
         }
@@ -398,8 +400,8 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
         }
 
         payMethodAdapter.setBalance(walletAmount);
-        // Strictly greater, as in onDataFailure.
-        payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() > totalMoney.doubleValue());
+        // A balance equal to the price enables the wallet, as in onDataFailure.
+        payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() >= totalMoney.doubleValue());
         payMethodAdapter.setPayWays(payWayList);
         payMethodAdapter.setOnItemClickListener(new PayMethodItemClickListener(this));
     }
