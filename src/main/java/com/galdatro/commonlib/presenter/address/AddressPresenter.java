@@ -50,7 +50,9 @@ public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSe
 		Log.i("SearchPresenter", "stopCountdown-------mRunning: " + running);
 		if (rcode == 1000) {
 			if (result != null && result.getQuery() != null) {// 搜索poi的结果
-				result.getQuery().equals(query);// 是否是同一条
+				if (!result.getQuery().equals(query)) {// 是否是同一条
+					return;
+				}
 			} else {
 				// A null result or query is replaced by an empty paged result, so showData always
 				// gets non-null data.
