@@ -33,6 +33,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 
 	public CityPreSenter(BaseView<CommData> baseView){
 		this.baseView = baseView;
+		super.baseView = baseView;
 	}
 
 	public void modifyCity(HashMap<String,String> params){
@@ -144,7 +145,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 		private byte type = -1;
 
 		public CityRequestSubscriber(String method, Class[] argsType, Object[]args){
-			this(MainPresenter.class.getName(), method, CityPreSenter.this, argsType, args);
+			this(CityPreSenter.class.getName(), method, CityPreSenter.this, argsType, args);
 		}
 
 
