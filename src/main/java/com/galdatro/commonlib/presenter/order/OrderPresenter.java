@@ -37,7 +37,7 @@ public class OrderPresenter extends BasePresenter
 
 	public void getOrderListByType(byte orderType, int pageNum, boolean showLoading){
 		showLoading(showLoading);
-		OrderRequestSubscriber subscriber = new OrderRequestSubscriber<>("getOrderList", new Class[]{int.class,int.class,boolean.class},new Object[]{orderType,pageNum,showLoading});
+		OrderRequestSubscriber subscriber = new OrderRequestSubscriber<>("getOrderListByType", new Class[]{byte.class,int.class,boolean.class},new Object[]{orderType,pageNum,showLoading});
 		// With a positive orderType, a code-0 reply carrying BusListData is stamped with that
 		// type; for example, 3 gives a BusListData of type 3. Zero or a negative value leaves the
 		// payload untouched.
