@@ -72,6 +72,22 @@ public class RealNameActivity extends BaseCompatActivity<SettingPresenter> {
         setContentView(R.layout.activity_real_name);
         unbinder = ButterKnife.bind(this);
         presenter = new SettingPresenter(this);
+        if (savedInstanceState != null) {
+            cardSide = savedInstanceState.getInt("cardSide");
+            String path = savedInstanceState.getString("photoFile");
+            if (path != null) {
+                photoFile = new File(path);
+            }
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("cardSide", cardSide);
+        if (photoFile != null) {
+            outState.putString("photoFile", photoFile.getAbsolutePath());
+        }
     }
 
     public void onClickView(View view) {
@@ -122,7 +138,7 @@ public class RealNameActivity extends BaseCompatActivity<SettingPresenter> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != TAKE_PHOTO || resultCode != RESULT_OK || !photoFile.exists()) {
+        if (requestCode != TAKE_PHOTO || resultCode != RESULT_OK || photoFile == null || !photoFile.exists()) {
             return;
         }
         bitmap = BitmapFactory.decodeFile(photoFile.getAbsolutePath());
