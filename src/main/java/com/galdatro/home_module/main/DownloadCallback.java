@@ -67,6 +67,8 @@ class DownloadCallback implements Callback.ProgressCallback<File> {
         double progress = (double) total;
         this.activity.updateProgress.setMax((int) total);
         this.activity.updateProgress.setProgress((int) currentBytesCount);
-        this.activity.updateStatus.setText(((int) ((transfer / progress) * 100.0d)) + "%");
+        if (total > 0) {
+            this.activity.updateStatus.setText(((int) ((transfer / progress) * 100.0d)) + "%");
+        }
     }
 }
