@@ -301,6 +301,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
         //获取当前的regionCode
         String adCode = amapLocation.getAdCode();
+        if (adCode == null || adCode.length() < 4) return;
 
         // 保存区域码
         PrefsUtils.putString(this, "regionCode", adCode);
