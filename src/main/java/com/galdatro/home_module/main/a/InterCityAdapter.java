@@ -27,9 +27,11 @@ public class InterCityAdapter extends BaseQuickAdapter<CityLineEntity, BaseViewH
     protected void convert(BaseViewHolder helper, CityLineEntity cityLineEntity) {
         helper.setText(R.id.tv_start_city, cityLineEntity.getRegionNameStart());
         helper.setText(R.id.tv_end_city, cityLineEntity.getRegionNameEnd());
-        // The count is set only when present, so a null count is never shown as the text "null辆".
+        // The count is shown only when present and cleared otherwise, so a null count is never shown as the text "null辆".
         if (cityLineEntity.getCarCount() != null) {
             helper.setText(R.id.tv_inter_city_car, cityLineEntity.getCarCount() + "辆");
+        } else {
+            helper.setText(R.id.tv_inter_city_car, "");
         }
     }
 }
