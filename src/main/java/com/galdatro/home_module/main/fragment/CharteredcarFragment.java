@@ -344,6 +344,7 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
                 EstimateCherterDto estimateCherterDto = (EstimateCherterDto) data;
                 List<EstimateCherterDto.CharterPackageDto> examplePackage = estimateCherterDto.getExamplePackage();
                 if (!CommUtils.isEmpty(examplePackage)) {
+                    packageList.clear();
                     packageList.addAll(examplePackage);
                 }
                 /***时长选择*/
