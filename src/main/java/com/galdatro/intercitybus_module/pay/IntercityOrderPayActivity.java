@@ -384,7 +384,7 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
         payBean.setPayWay(payType.getCode());
         PayReqParameters.ExtraBean extraBean = new PayReqParameters.ExtraBean();
         extraBean.setCouponId(couponId);
-        extraBean.setTotalAmount(CommUtils.roundMoney(totalAmount, true) + "");
+        extraBean.setTotalAmount(CommUtils.roundMoney(payAmount, true) + "");
         payBean.setExtra(extraBean);
 
         return CommUtils.buildQueryString(payBean.convertToMap());
