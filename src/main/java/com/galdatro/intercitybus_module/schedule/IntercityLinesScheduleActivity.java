@@ -211,6 +211,9 @@ public class IntercityLinesScheduleActivity extends BaseActivity<PlaceanorderPre
             //乘车人选择
             showPassengerNumberPicker();
         } else if (id == R.id.tv_schedule_price) {
+            if (priceInfo == null) {
+                return;
+            }
             //跳转到价格明细
             Intent intent = new Intent(this, SchedulePriceActivity.class);
             Bundle bundle = new Bundle();
