@@ -208,6 +208,9 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
             map.put("mark", "" + schedule.getMark());
             presenter.queryByParams(map);
         } else if (i == R.id.tv_schedule_price) {
+            if (priceDto == null) {
+                return;
+            }
             //价格详情
             Bundle bundle = new Bundle();
             bundle.putString("startPoint", schedule.getSrcStation());
@@ -223,6 +226,9 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
         } else if (i == R.id.btn_breakout_city) {
             //订单确认使用
             if (UserSession.isLoggedIn(getApplicationContext())) {
+                if (priceDto == null) {
+                    return;
+                }
                 OrderSaveDTO dto = new OrderSaveDTO();
                 dto.setStartPoint(startDetailName);
                 dto.setStartLat(startLat);
