@@ -54,12 +54,14 @@ public class SchedulePriceActivity extends BaseActivity {
         // A missing key yields 0.0 for getDouble and 0 for getInt, not an error.
         double price=schedulePriceData.getDouble("price");
         int passengerNum=schedulePriceData.getInt("passengerNum");
-        schedulePriceData.getDouble("discountedPrice");
-        schedulePriceData.getDouble("actuallyPrice");
+        double discountedPrice=schedulePriceData.getDouble("discountedPrice");
+        double actuallyPrice=schedulePriceData.getDouble("actuallyPrice");
         tvScheduleStartaddress.setText(startPoint);
         tvScheduleEndaddress.setText(endPoint);
         tvSchedulePriceper.setText(getResources().getString(R.string.str_rule_price,price));
         tvScheduleNumber.setText(getResources().getString(R.string.travel_passenger_count,passengerNum));
+        tvScheduleCouponPrice.setText(getResources().getString(R.string.str_price_nobilling,discountedPrice));
+        tvScheduleTotalPrice.setText(getResources().getString(R.string.str_rule_price,actuallyPrice));
 
     }
 
