@@ -182,8 +182,8 @@ public class SelectAddressActivity extends BaseMapActivity {
             startActivityForResult(intent, 22);
         } else if (id == R.id.tv_intercity_select_breakoutpoint) { /** 下车点 **/
             // The drop-off picker opens only once the boarding text is non-empty and differs from
-            // the literal compared here.
-            if (!TextUtils.isEmpty(tvIntercitySelectBoardingpoint.getText().toString()) && !tvIntercitySelectBoardingpoint.getText().toString().equals("正在获取上车地点")) {
+            // the loading tip the map writes there while it looks the point up.
+            if (!TextUtils.isEmpty(tvIntercitySelectBoardingpoint.getText().toString()) && !tvIntercitySelectBoardingpoint.getText().toString().equals(getString(R.string.loading_get_on_car_address))) {
                 Intent intent = new Intent(this, SelectBreakoutLinesActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("cityName", endName);
@@ -248,6 +248,11 @@ public class SelectAddressActivity extends BaseMapActivity {
                 startLat = data.getDoubleExtra("lat", 0); //起点lat
                 mMainTitle.setText(startName + " - " + endName);
                 tvStartAddress.setText(" " + startName);//显示起点城市
+                startPoint = null;
+                startFenceId = null;
+                tvIntercitySelectBoardingpoint.setText("");
+                tvIntercitySelectBoardingpoint.setTag(null);
+                tvIntercitySelectBreakoutpoint.setText("");
                 // Only the start city moves the map. Both city cases re-query routes with the
                 // updated pair.
                 moveToLocation(startLat, startLng);
@@ -260,6 +265,7 @@ public class SelectAddressActivity extends BaseMapActivity {
                 endLat = data.getDoubleExtra("lat", 0);  //终点lat
                 mMainTitle.setText(startName + " - " + endName);
                 tvEndAddress.setText(" " + endName);
+                tvIntercitySelectBreakoutpoint.setText("");
                 ((MainPresenter) presenter).queryRoutes(startCityCode, endCityCode, true);
                 break;
             case 22: //上车点选择
@@ -301,9 +307,9 @@ public class SelectAddressActivity extends BaseMapActivity {
     final void submitSelection() {
         // Returns without navigating until boarding and drop-off are both chosen. Chartered trips
         // also need a non-zero appointmentTime.
-        if (selectType == 4 && (tvIntercitySelectBoardingpoint.getText().toString().equals("正在获取上车点") || tvIntercitySelectBreakoutpoint.getText().toString().isEmpty())) {
+        if (selectType == 4 && (tvIntercitySelectBoardingpoint.getText().toString().equals(getString(R.string.loading_get_on_car_address)) || tvIntercitySelectBreakoutpoint.getText().toString().isEmpty())) {
             return;
-        } else if (selectType == 5 && (tvIntercitySelectBoardingpoint.getText().toString().equals("正在获取上车点") || tvIntercitySelectBreakoutpoint.getText().toString().isEmpty() || appointmentTime == 0L)) {
+        } else if (selectType == 5 && (tvIntercitySelectBoardingpoint.getText().toString().equals(getString(R.string.loading_get_on_car_address)) || tvIntercitySelectBreakoutpoint.getText().toString().isEmpty() || appointmentTime == 0L)) {
             return;
         }
         // The tag may be an AMap PoiItem or an Address. Either way it overwrites startCityCode,
