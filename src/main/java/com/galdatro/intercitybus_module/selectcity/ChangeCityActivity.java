@@ -94,6 +94,9 @@ public class ChangeCityActivity extends BaseActivity<MainPresenter> {
             finish();
 
         } else if (view.getId() == R.id.tv_title_right) {
+            if (cityData == null) {
+                return;
+            }
             String cityName = null;
             String cityCode = null;
             // History is scanned first, then hot, and a later match overwrites an earlier one.
@@ -125,6 +128,9 @@ public class ChangeCityActivity extends BaseActivity<MainPresenter> {
             setResult(RESULT_OK, intent);
             finish();
         } else if (view.getId() == R.id.tv_at_city) {
+            if (cityData == null) {
+                return;
+            }
             // Clearing every flag leaves the current city as the only choice.
             if (cityData.getHistoryCityList() != null && cityData.getHistoryCityList().size() != 0) {
                 for (int i = 0; i < cityData.getHistoryCityList().size(); i++) {
