@@ -167,10 +167,10 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     // getWeekdayText expects.
     weekBuilder.append(getWeekdayText(calendar1.get(7) - 1));
     weekView.setText(weekBuilder.toString());
-    // The month arguments are 1-based: MONTH is 0-based, so +1 is this month and +2 the next. The
-    // end day is i from above.
-    calendarView.setRange(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar1.get(1), calendar1.get(2) + 2, i);
-    calendarView.setSelectRange(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar1.get(1), calendar1.get(2) + 2, i);
+    // The month arguments are 1-based: MONTH is 0-based, so +1 gives the calendar month. The end
+    // is the plus-seven date from above, with day i.
+    calendarView.setRange(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar.get(1), calendar.get(2) + 1, i);
+    calendarView.setSelectRange(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar.get(1), calendar.get(2) + 1, i);
     calendarView.scrollToCalendar(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(6));
     calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141), getResources().getColor(R.color.color_font_ffffff), getResources().getColor(R.color.color_font_ffffff));
     calendarView.scrollToCurrent();
@@ -191,10 +191,10 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
               TextView timeView = SelectShiftLinesActivity.this.timeText;
               StringBuilder dayBuilder = new StringBuilder();
               dayBuilder.append("");
-              // Month and day are appended without zero padding here.
-              dayBuilder.append(selected.getMonth());
+              // Month and day are zero-padded to match the date-strip entries.
+              dayBuilder.append(String.format("%02d", selected.getMonth()));
               dayBuilder.append("月");
-              dayBuilder.append(selected.getDay());
+              dayBuilder.append(String.format("%02d", selected.getDay()));
               dayBuilder.append("日");
               timeView.setText(dayBuilder.toString());
             } 
@@ -322,7 +322,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
             String date = SelectShiftLinesActivity.this.selectedDate;
             SelectShiftLinesActivity selectShiftLinesActivity = SelectShiftLinesActivity.this;
             // pageNum is advanced before the request. onDataFailure overwrites it with the page
-            // the server reports.
+            // the server reports, or steps it back when the page is empty or fails.
             int i = selectShiftLinesActivity.pageNum + 1;
             selectShiftLinesActivity.pageNum = i;
             shiftsPresenter.loadShiftsPage(startFenceId, endFenceId, date, i);
@@ -441,8 +441,13 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
 
   @Override
   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-    // selectedDay comes from the highlighted date-strip entry; it keeps its earlier value if none
-    // is highlighted.
+    // selectedDay follows selectedDate; a highlighted date-strip entry, which shows the same day,
+    // is used when present.
+    try {
+      this.selectedDay = (new SimpleDateFormat("yyyy年MM月dd日")).format((new SimpleDateFormat("yyyy-MM-dd")).parse(this.selectedDate));
+    } catch (ParseException parseException) {
+      parseException.printStackTrace();
+    } 
     for (TimeBean timeBean : this.timeBeans) {
       if (timeBean.isSelect()) {
         this.selectedDay = timeBean.getTime();
@@ -487,6 +492,8 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
               this.llOrderShiftListData.setVisibility(8);
               this.llShiftsHint.setVisibility(0);
             } 
+            if (this.isLoadMore)
+              this.pageNum--; 
             this.isLoadMore = false;
           } else {
             // A page shorter than pageSize is the only case passing true; every new query passes
@@ -514,6 +521,10 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
         } 
       } 
     } else {
+      if (this.isLoadMore) {
+        this.pageNum--;
+        this.isLoadMore = false;
+      } 
       showToast(commData.getMsg());
     } 
   }
