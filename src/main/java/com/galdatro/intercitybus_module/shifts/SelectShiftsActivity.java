@@ -260,6 +260,8 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
             bundle.putString("regionCode", regionCode);
             viewBinder.navigateForResultWithBundle("/intercity/SelectCityActivity", 2, "selectcity", bundle);
         } else if (id == R.id.btn_shifts_changecity_query) {
+            refreshLayout.setNoMoreData(false);
+            refreshFromStart = true;
             pageNumber = 1;
             presenter.searchBusShifts(srcStation, destStation, tripDate, beginTime, endTime, pageNumber);
             toggleChangeCity(changeCityVisible);
@@ -397,11 +399,11 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
         String week = weekRecourediffernt(today.get(Calendar.DAY_OF_WEEK) - 1);
         weekView.setText("星期" + week);
 
-        // Calendar.MONTH is zero-based, so +1 gives this month's number and +2 the following
-        // month's.
-        calendarView.setRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 2, aftInt);
-        calendarView.setSelectRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 2, aftInt);
-        calendarView.scrollToCalendar(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_YEAR));
+        // Calendar.MONTH is zero-based, so +1 gives the month's number; the range ends at the
+        // year and month of nextWeek.
+        calendarView.setRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), nextWeek.get(Calendar.YEAR), nextWeek.get(Calendar.MONTH) + 1, aftInt);
+        calendarView.setSelectRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), nextWeek.get(Calendar.YEAR), nextWeek.get(Calendar.MONTH) + 1, aftInt);
+        calendarView.scrollToCalendar(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
         calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141), getResources().getColor(R.color.color_font_ffffff), (getResources().getColor(R.color.color_font_ffffff)));
         calendarView.scrollToCurrent();
         calendarView.setOnCalendarSelectListener(new CalendarSelectListener(this));
