@@ -108,9 +108,10 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
             startActivityForResult(intent, 102);
 
         } catch (Exception e) {
-            // If the file cannot be created, the camera is never launched and the user sees no
+            // If the file cannot be created, the camera is never launched and the user is shown a
             // message.
             e.printStackTrace();
+            ToastUtils.showToast(this, "照片文件创建失败");
         }
     }
 
@@ -152,6 +153,7 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils.showToast(this, "身份证照片处理失败");
             }
         }
     }
@@ -228,16 +230,18 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
      */
     void writeStreamToFile(ByteArrayOutputStream inputStream, File outputFile) throws IOException {
         FileOutputStream outputStream = new FileOutputStream(outputFile);
-        InputStream iscount = new ByteArrayInputStream(inputStream.toByteArray());
-        // 读取流数据并写入文件
-        byte[] buffer = new byte[1024 * 100];
-        int bytesRead;
-        while ((bytesRead = iscount.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, bytesRead);
+        try {
+            InputStream iscount = new ByteArrayInputStream(inputStream.toByteArray());
+            // 读取流数据并写入文件
+            byte[] buffer = new byte[1024 * 100];
+            int bytesRead;
+            while ((bytesRead = iscount.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, bytesRead);
+            }
+        } finally {
+            // 关闭流
+            outputStream.close();
         }
-
-        // 关闭流
-        outputStream.close();
     }
 
     @Override
