@@ -165,6 +165,9 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
         // Matches the register call in onCreate, so events stop reaching this screen once it is
         // destroyed.
         EventBus.getDefault().unregister(this);
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
     }
 
     /**
