@@ -466,6 +466,9 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
         map.put("deviceType", android.os.Build.BRAND);
         map.put("from", "48");
         map.put("version", UserSession.getAppVersionName(this.getPackageName()));
+        if (payPresenter != null) {
+            payPresenter.onDestroy();
+        }
         payPresenter = new PayPresenter(payCallback);
         payPresenter.handleAliPayResult(map);
         map.clear();
@@ -750,12 +753,14 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
                 tv_discount_price.setTextColor(getResources().getColor(R.color.color_bg_ff6d01));
             }
             initPayMethods(recyclerView);
-            // initPay must run before the receiver is first created, since the receiver captures
-            // the presenter current at that moment.
+            // initPay must run first, since the receiver is pointed at the presenter current at
+            // that moment.
             initPay();
 
             if (wechatPayReceiver == null) {
                 wechatPayReceiver = new WechatPayReceiver(payPresenter);
+            } else {
+                wechatPayReceiver.presenterRef = new WeakReference<>(payPresenter);
             }
             // Registered on every dialog open with an action that only this app's broadcasts are
             // meant to reach, and marked not exported.
@@ -1051,19 +1056,19 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
             BigDecimal money = orderResult.getTotalMoney();
 
             // When the first way has code 4, the default moves to the second way only if the
-            // balance is missing or below the total and more than two ways remain.
+            // balance is missing or below the total and more than one way remains.
             if (list.get(0).getCode() == 4) {
                 if (balance != null && balance.doubleValue() >= money.doubleValue()) {
                     //默认选择第一个，钱包足够
-                } else if (list.size() > 2) {
+                } else if (list.size() > 1) {
                     //钱包余额不足,不是第一个了
                     selectedPayWay = list.get(1);
                 }
             }
 
-            // The wallet is enabled only when the balance is strictly greater than the total,
-            // while the default selection above also accepts an equal balance.
-            if (balance != null && balance.doubleValue() > money.doubleValue()) {
+            // The wallet is enabled when the balance is at least the total, matching the
+            // default selection above.
+            if (balance != null && balance.doubleValue() >= money.doubleValue()) {
                 isBalanceEnough = true;
             }
             payMethodAdapter.setBalance(balance);
@@ -1106,11 +1111,12 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
             // Reacts only to the action used at registration. A missing code defaults to −1.
             if ("com.galdatro.commonlib.ACTION_WECHAT_PAY_RESULT".equals(intent.getAction())) {
                 int payCode = intent.getIntExtra("wechat_pay_code", -1);
-                if (presenterRef != null) {
+                PayPresenter presenter = presenterRef != null ? presenterRef.get() : null;
+                if (presenter != null) {
                     String params = "payId=" + payId + "&payCode=" + payCode;
                     // -2 为用户取消
                     boolean isPaid = payCode != -2;
-                    presenterRef.get().pollWxPayResult(params, 2, isPaid);
+                    presenter.pollWxPayResult(params, 2, isPaid);
                 }
             }
         }
