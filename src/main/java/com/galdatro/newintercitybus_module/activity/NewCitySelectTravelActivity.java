@@ -243,6 +243,7 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         } else if (v.getId() == R.id.btn_shifts_changecity_query) {
             // A city change clears the time filter and restarts from page 1 with the current date.
             pageNumber = 1;
+            refreshLayout.setNoMoreData(false);
             toggleChangeCity(isChangeCityShown);
             lineQuery.setDepartureRegion(startRegionCode);
             lineQuery.setDestinationRegion(endRegionCode);
@@ -281,6 +282,9 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     //出发地
@@ -508,21 +512,21 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         calendarView.setRange(curDate.get(Calendar.YEAR),//起始年份
                 curDate.get(Calendar.MONTH) + 1, //起始月份
                 curDate.get(Calendar.DATE),
-                curDate.get(Calendar.YEAR),
-                curDate.get(Calendar.MONTH) + 2,
+                lastDate.get(Calendar.YEAR),
+                lastDate.get(Calendar.MONTH) + 1,
                 maxDate
         );
         calendarView.setSelectRange(curDate.get(Calendar.YEAR),//起始年份
                 curDate.get(Calendar.MONTH) + 1, //起始月份
                 curDate.get(Calendar.DATE),
-                curDate.get(Calendar.YEAR),
-                curDate.get(Calendar.MONTH) + 2,
+                lastDate.get(Calendar.YEAR),
+                lastDate.get(Calendar.MONTH) + 1,
                 maxDate
         );
         calendarView.scrollToCalendar(
                 curDate.get(Calendar.YEAR),//起始年份
                 curDate.get(Calendar.MONTH) + 1, //起始月份
-                curDate.get(Calendar.DAY_OF_YEAR)
+                curDate.get(Calendar.DATE)
         );
         calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141),
                 getResources().getColor(R.color.color_font_ffffff),
