@@ -39,6 +39,7 @@ public class RemarkActivity extends BaseActivity {
         // RemarkTextWatcher.
         if (!TextUtils.isEmpty(content)) {
             mEtText.setText(content);
+            remarkText = content;
         }
         mEtText.addTextChangedListener(new RemarkTextWatcher(this));
         mTvEnter.setOnClickListener(new RemarkConfirmListener(this));
