@@ -70,6 +70,8 @@ public class IntercityLinePartnerAdapter extends BaseQuickAdapter<IntercityLineP
         tv_price.setVisibility(surplus == 0 ? View.GONE : View.VISIBLE);
         tv_seat.setVisibility(surplus == 0 ? View.GONE : View.VISIBLE);
         tv_noseat.setVisibility(surplus == 0 ? View.VISIBLE : View.GONE);
+        tv_action.setVisibility(View.GONE);
+        tv_driverTel.setVisibility(View.GONE);
         if (surplus == 0) {
             return;
         }
