@@ -83,9 +83,11 @@ public class OrderHistoryAdapter extends BaseQuickAdapter<OrderHistoryData, Base
         }
 
         tvOrderUserName.setText(item.getOrderStatusExplain());
-        // These four texts are reset to 333333 on every bind before the status colors are applied.
+        // These five texts are reset to 333333 on every bind before the status colors are applied.
         // This stops the statuses 7–10 gray from staying on a row bound later.
         tvOrderType.setTextColor(mContext.getResources().getColor
+                (R.color.color_font_333333));
+        tvOrderUserName.setTextColor(mContext.getResources().getColor
                 (R.color.color_font_333333));
         tvOrderTravelTime.setTextColor(mContext.getResources().getColor
                 (R.color.color_font_333333));
