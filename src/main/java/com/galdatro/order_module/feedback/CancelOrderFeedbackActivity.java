@@ -134,7 +134,8 @@ public class CancelOrderFeedbackActivity extends BaseActivity<PlaceanorderPresen
         }
         if (i == R.id.btn_feedback_submit) {
             // Gathers the ids of selected tags from every group.
-            for (int j = 0; j < feedbackTags.size(); j++) {
+            selectedTagIds.clear();
+            for (int j = 0; feedbackTags != null && j < feedbackTags.size(); j++) {
                 for (int k = 0; k < feedbackTags.get(j).getChildren().size(); k++) {
                     if (feedbackTags.get(j).getChildren().get(k).isSelect()){
                         selectedTagIds.add(feedbackTags.get(j).getChildren().get(k).getId());
@@ -152,7 +153,7 @@ public class CancelOrderFeedbackActivity extends BaseActivity<PlaceanorderPresen
 
             OrderEvaluateLabel orderEvaluateLabel = new OrderEvaluateLabel();
             orderEvaluateLabel.setOrderId(orderId);
-            orderEvaluateLabel.setIds(selectedTagIds);
+            orderEvaluateLabel.setIds(new ArrayList<>(selectedTagIds));
             orderEvaluateLabel.setOtherReason(feedback);
             presenter.submitEvaluate(orderEvaluateLabel);
         }
