@@ -126,7 +126,8 @@ public class ClosingOrderFeedbackActivity extends BaseActivity<PlaceanorderPrese
         }
         if (i == R.id.btn_feedback_submit) {
             // Collects selected tag ids across all groups.
-            for (int j = 0; j < feedbackTags.size(); j++) {
+            selectedTagIds.clear();
+            for (int j = 0; feedbackTags != null && j < feedbackTags.size(); j++) {
                 for (int k = 0; k < feedbackTags.get(j).getChildren().size(); k++) {
                     if (feedbackTags.get(j).getChildren().get(k).isSelect()){
                         selectedTagIds.add(feedbackTags.get(j).getChildren().get(k).getId());
