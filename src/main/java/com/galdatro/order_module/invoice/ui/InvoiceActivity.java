@@ -86,8 +86,9 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-       // Reloads on any request or result code, using whatever pageNum and isRefreshing the last
-       // fetch left.
+       // Reloads on any request or result code, starting again from page 1 and replacing the list.
+       isRefreshing=true;
+       pageNum=1;
        presenter.queryOrders(status,pageNum,pageSize);
     }
 
@@ -258,6 +259,12 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
                 }
             }
         } else {
+            if (isRefreshing) {
+                pSmartRefreshLayout.finishRefresh();
+            } else {
+                pSmartRefreshLayout.finishLoadMore();
+                pageNum=pageNum-1;
+            }
             showToast(data.getMsg());
         }
     }
