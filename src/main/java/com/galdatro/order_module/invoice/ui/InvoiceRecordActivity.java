@@ -140,6 +140,11 @@ public class InvoiceRecordActivity extends BaseActivity<OrderPresenter> implemen
             }
 
         } else {
+            if (refreshing) {
+                pSmartRefreshLayout.finishRefresh();
+            } else {
+                pSmartRefreshLayout.finishLoadMore();
+            }
             showToast(baseData.getMsg());
         }
     }
