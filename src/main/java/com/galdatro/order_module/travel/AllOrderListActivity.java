@@ -60,7 +60,7 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
     String orderNo;
 
     /**
-     * 1-based page number. Load-more increments it before requesting, and each list response
+     * 1-based page number. Load-more requests the page after it, and each list response
      * overwrites it with the page the response reports.
      */
     int pageNum = 1;
@@ -107,11 +107,10 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
         // appended.
         refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             isRefresh = false;
-            pageNum++;
             if (screenType == 0) {
-                presenter.getOrderList(pageNum, true);
+                presenter.getOrderList(pageNum + 1, true);
             } else {
-                presenter.getOrderListByType((byte)(screenType-1), pageNum, true);
+                presenter.getOrderListByType((byte)(screenType-1), pageNum + 1, true);
             }
         });
     }
