@@ -122,7 +122,7 @@ public class CanCelActivity extends BaseMapActivity<MainPresenter> implements Vi
             // Result code 3 is delivered to the caller once this activity finishes.
             setResult(3);
             finish();
-        } else if (id == R.id.iv_service) {
+        } else if (id == R.id.iv_service && orderDetails != null) {
             // Needs orderDetails to be loaded, as do the reorder and complaint branches.
             showDialDialog(orderDetails.getServiceTel());
         } else if (id == R.id.tv_cancel_call_police) {
@@ -133,7 +133,7 @@ public class CanCelActivity extends BaseMapActivity<MainPresenter> implements Vi
             this.finish();
         } else if (id == R.id.tv_cancel_order_invoice) {
             loader.navigateGreenChannel("/order/InvoiceActivity");
-        } else if (id == R.id.tv_cancel_order_complaint) {
+        } else if (id == R.id.tv_cancel_order_complaint && orderDetails != null) {
             Bundle bundle = new Bundle();
             bundle.putString("orderNo", orderDetails.getOrderNo());
             bundle.putLong("orderId", orderDetails.getId());
