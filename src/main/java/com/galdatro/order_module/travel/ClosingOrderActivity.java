@@ -139,7 +139,8 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
             setResult(RESULT_CANCELED);
             finish();
         } else if (id == R.id.iv_service) {
-            showDialDialog(orderDetails.getServiceTel());
+            if (orderDetails != null)
+                showDialDialog(orderDetails.getServiceTel());
         } else if (id == R.id.tv_closing_call_police) {
             showActionSheet();
         }else if (id == R.id.tv_closing_order_again) {//再来一单
@@ -241,6 +242,8 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
                     String s = gson.toJson(evaluateLabels);
                     // The list is stored as JSON so onCreate can skip the request next time.
                     PrefsUtils.putString(appContext, "evaluate_label_cache", s);
+                    if (orderDetails != null && orderDetails.getServicescore() == 0)
+                        setupRandomTipAndListeners();
                 } else if (o instanceof Boolean && (boolean) o) {//评论成功
                     // Scores 4 and 5 show the thank-you view in place. Scores 1 to 3 open the
                     // feedback page for this order.
@@ -321,10 +324,12 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
      */
     private void setupRandomTipAndListeners() {
         //进入未点评则随机显示提示语
-        long dictValue = (int) (Math.random() * 5 + 0);
-        tvTips.setText(evaluateLabels.get((int) dictValue).getDictInfoName());
-        // The chosen label's value is stored in the field and submitted with the rating.
-        this.dictValue = (evaluateLabels.get((int) dictValue).getDictInfoValue());
+        if (evaluateLabels != null) {
+            long dictValue = (int) (Math.random() * 5 + 0);
+            tvTips.setText(evaluateLabels.get((int) dictValue).getDictInfoName());
+            // The chosen label's value is stored in the field and submitted with the rating.
+            this.dictValue = (evaluateLabels.get((int) dictValue).getDictInfoValue());
+        }
         //评分设置监听
         rbClosingOrderEvaluate.setOnRatingBarChangeListener(new ClosingOrderRatingListener(this));
         rgSelect.setOnCheckedChangeListener(new ClosingOrderSelectListener(this));
