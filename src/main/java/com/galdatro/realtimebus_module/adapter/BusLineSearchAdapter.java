@@ -29,6 +29,8 @@ public class BusLineSearchAdapter extends BaseQuickAdapter<BusLineInfo, BaseView
         // Hides the divider when getLayoutPosition() equals the last index of mData.
         if(mData.size()-1 == helper.getLayoutPosition()){
             view.setVisibility(View.GONE);
+        }else{
+            view.setVisibility(View.VISIBLE);
         }
     }
 }
