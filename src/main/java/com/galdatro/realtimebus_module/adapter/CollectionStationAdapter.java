@@ -29,7 +29,7 @@ public class CollectionStationAdapter extends BaseQuickAdapter<NearbyStationDto,
         TextView tv_item_time = (TextView) helper.getView(R.id.tv_item_time);
         View v_nearbystand_bg = (View) helper.getView(R.id.v_nearbystand_bg);
         // Hides the divider when mData.size() - 1 equals helper.getLayoutPosition().
-        if ((mData.size() - 1) == helper.getLayoutPosition()) v_nearbystand_bg.setVisibility(View.GONE);
+        v_nearbystand_bg.setVisibility((mData.size() - 1) == helper.getLayoutPosition() ? View.GONE : View.VISIBLE);
 
         tv_item_carnum.setText(item.getLineName());
         tv_item_address.setText("开往："+item.getDestinationName());
