@@ -137,8 +137,7 @@ public class RealtimeBusPresenter extends BasePresenter {
     }
 
     public void queryFilteredBuses(int type, String regionCode, Long stationId, Long lineId, Integer busType) {
-        // stationId and lineId are left out when null. busType is always put, so a null busType is
-        // sent as the text "null".
+        // stationId, lineId and busType are left out when null.
         HashMap hashMap = new HashMap();
         hashMap.put("type", type + "");
         hashMap.put("regionCode", regionCode);
@@ -148,7 +147,9 @@ public class RealtimeBusPresenter extends BasePresenter {
         if (lineId != null) {
             hashMap.put("lineId", lineId + "");
         }
-        hashMap.put("busType", busType + "");
+        if (busType != null) {
+            hashMap.put("busType", busType + "");
+        }
         dataManager.subscribe(dataManager.queryWithParams(hashMap), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
