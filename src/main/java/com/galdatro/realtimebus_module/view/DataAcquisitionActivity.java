@@ -104,8 +104,8 @@ public class DataAcquisitionActivity extends BaseMapActivity<RealtimeBusPresente
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
         initMapView((RelativeLayout) this.findViewById(R.id.rl_map_data), params, savedInstanceState, true);
-        // Each location change reissues the timetable query in onLocationChanged, so this interval
-        // sets how often that query repeats.
+        // Location changes issue the timetable query in onLocationChanged until a line has loaded,
+        // so this interval sets how often that query repeats until then.
         mapView.setLocationInterval(3000L);
         initArguments();
         mapView.setPermitLocationListener(this);
@@ -155,7 +155,9 @@ public class DataAcquisitionActivity extends BaseMapActivity<RealtimeBusPresente
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         //监听定位信息改变的监听,在这里发送请求
-        presenter.queryLineTimetable(lineId, direction, regionCode, true);
+        if (stationList == null) {
+            presenter.queryLineTimetable(lineId, direction, regionCode, true);
+        }
     }
 
     /**
@@ -234,12 +236,15 @@ public class DataAcquisitionActivity extends BaseMapActivity<RealtimeBusPresente
             //如果换向没有数据,现实提示信息
             if (result.getMsg().equals("未找到相关线路!")) {
                 // No line exists for the new direction, so show the finished state and flip
-                // direction back to its previous value.
+                // direction and its line id back to their previous values.
                 tvCurrent.setVisibility(View.GONE);
                 tvNextStation.setVisibility(View.GONE);
                 slideDraghlper.setVisibility(View.GONE);
                 tvCurrentOver.setVisibility(View.VISIBLE);
                 direction = direction == 1 ? 2 : 1;
+                if (lineIdMap != null) {
+                    lineId = lineIdMap.get(direction);
+                }
             }
             return;
         }
