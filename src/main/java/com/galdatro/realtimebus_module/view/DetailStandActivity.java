@@ -175,7 +175,7 @@ public class DetailStandActivity extends BaseCompatActivity<RealtimeBusPresenter
         if (id == R.id.tv_title_left) {
             setResult(Activity.RESULT_CANCELED);
             finish();
-        } else if (id == R.id.tv_detail_stand_navigation) {
+        } else if (id == R.id.tv_detail_stand_navigation && stationInfo != null) {
             // Needs stationInfo, which is set only by a successful station result. Latitude is
             // passed before longitude.
             navigateWithAmap(stationInfo.getBusLineStation().getLat(), stationInfo.getBusLineStation().getLng(),
