@@ -138,11 +138,19 @@ public class LineDetailActivity
      */
     private boolean switchingDirection;
     /**
+     * Line id in use before the direction change in flight, restored if that change is refused.
+     */
+    private long lineIdBeforeSwitch;
+    /**
      * Vehicle markers keyed by String.valueOf(vehicleId), while vehicleIds keeps the same ids in
      * order. Both are rebuilt on every line detail result.
      */
     private Map<String, Marker> vehicleMarkers = new HashMap<>();
     private List<Long> vehicleIds = new ArrayList<>();
+    /**
+     * Via-stop markers from the latest route result, removed before the next one is drawn.
+     */
+    private List<Marker> viaStopMarkers = new ArrayList<>();
 
 
     private void initBottomSheet() {
@@ -252,6 +260,7 @@ public class LineDetailActivity
             loader.navigateWithBundleGreen("/realbus/DataAcquisitionActivity", "DataAcquisition", bundle);
         } else if (id == R.id.tv_detail_commutation) {
             switchingDirection = true;
+            lineIdBeforeSwitch = lineId;
             // Flip the direction first. If the map has no line for the new direction, flip it back
             // and stop without querying.
             tag = tag == 1 ? 2 : 1;
@@ -278,7 +287,7 @@ public class LineDetailActivity
             // nums is the 1-based position of the selected station, e.g. the third station gives
             // 3. It is 0 if the station is not in the list, and the last match wins.
             int nums = 0;
-            for (int i = 0; i < stationList.size(); i++) {
+            for (int i = 0; stationList != null && i < stationList.size(); i++) {
                 if (stationList.get(i).getId() == stationId) {
                     nums = i + 1;
                 }
@@ -305,12 +314,12 @@ public class LineDetailActivity
             // Only the request is sent here. The favorite flag and the icon change in showResult
             // once the server confirms.
             if (favorite) {
-                presenter.deleteFavorite(nearbyStationDto.getStationId(),
-                        nearbyStationDto.getLineId(),
+                presenter.deleteFavorite(stationId,
+                        lineId,
                         true);
             } else {
-                presenter.addFavorite(regionCode, nearbyStationDto.getLineId(),
-                        nearbyStationDto.getStationId(),
+                presenter.addFavorite(regionCode, lineId,
+                        stationId,
                         true);
             }
         } else if (id == R.id.iv_timetable) {
@@ -361,7 +370,8 @@ public class LineDetailActivity
     // 点击站点
     @Override
     public boolean onMarkerClick(Marker marker) {
-        BusLineStation station = ((BusLineStation) marker.getObject());
+        BusLineStation station = marker.getObject() instanceof BusLineStation
+                ? (BusLineStation) marker.getObject() : null;
         // Markers without an attached object are ignored, and the map keeps its default handling.
         if (station == null) {
             return false;
@@ -438,6 +448,8 @@ public class LineDetailActivity
             if (switchingDirection) {
                 switchingDirection = false;
                 this.tag = tag == 1 ? 2 : 1;
+                lineId = lineIdBeforeSwitch;
+                presenter.setFilters(tag, lineId);
             } else {
                 finish();
             }
@@ -498,6 +510,10 @@ public class LineDetailActivity
                         .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new LineDetailViaStopObserver(this, via_stopsList));
                 // 绘制via_stops上的站点
+                for (Marker old : viaStopMarkers) {
+                    old.remove();
+                }
+                viaStopMarkers.clear();
                 for (Via_stops via_stops : via_stopsList) {
                     // 绘制via_stops上的站点
                     MarkerOptions options = new MarkerOptions();
@@ -509,6 +525,7 @@ public class LineDetailActivity
                     marker.setMarkerOptions(options);
                     marker.setObject(via_stops);
                     marker.setAnchor(0.5f, 0.5f);
+                    viaStopMarkers.add(marker);
 
                 }
             } else if (data instanceof NearbyStationDto) {
