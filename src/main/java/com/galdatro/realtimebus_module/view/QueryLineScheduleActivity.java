@@ -158,15 +158,15 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
         calendar.get(Calendar.YEAR),
         calendar.get(Calendar.MONTH) + 1,
         calendar.get(Calendar.DAY_OF_MONTH),
-        calendar.get(Calendar.YEAR),
-        calendar.get(Calendar.MONTH) + 2,
+        calendar2.get(Calendar.YEAR),
+        calendar2.get(Calendar.MONTH) + 1,
         maxDay);
     mCalendarView.setSelectRange(
         calendar.get(Calendar.YEAR),
         calendar.get(Calendar.MONTH) + 1,
         calendar.get(Calendar.DAY_OF_MONTH),
-        calendar.get(Calendar.YEAR),
-        calendar.get(Calendar.MONTH) + 2,
+        calendar2.get(Calendar.YEAR),
+        calendar2.get(Calendar.MONTH) + 1,
         maxDay);
     //设置今天的日期
     mCalendarView.scrollToCalendar(
