@@ -148,8 +148,9 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume reloads the current pageNum, and the response is merged according to
-        // isRefreshing.
+        // Every resume reloads from page 1, and the response replaces the list.
+        isRefreshing = true;
+        pageNum = 1;
         presenter.queryLineStations(pageNum, pageSize, busType, regionCode);
     }
 
@@ -157,6 +158,8 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
+            isRefreshing = true;
+            pageNum = 1;
             presenter.queryLineStations(pageNum, pageSize, busType, regionCode);
         }
     }
