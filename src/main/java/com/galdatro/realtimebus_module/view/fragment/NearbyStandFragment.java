@@ -140,7 +140,7 @@ public class NearbyStandFragment extends BaseMvpFragment<RealtimeBusPresenter> {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser){
+        if (isVisibleToUser && presenter != null){
             // Passes the flag without clearing it; only onResume resets it.
             presenter.queryNearbyStations(regionCode, busType, lng, lat, reloadOnResume);
         }
