@@ -208,6 +208,9 @@ public class ShuttleBusScheduleActivity extends BaseActivity<PlaceanorderPresent
             bundle.putInt("type", 27);
             viewBinder.navigateForResultWithBundle("/bus/AlterationStandActivity", 27, "alterationStand", bundle);
         } else if (id == R.id.tv_schedule_price) {//明细
+            if (priceInfo == null) {
+                return;
+            }
             // All amounts come from the last price reply, so they match the current stops and
             // headcount.
             Bundle bundle = new Bundle();
