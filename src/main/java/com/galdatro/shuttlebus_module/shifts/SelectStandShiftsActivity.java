@@ -383,6 +383,8 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
     // 30-day month, 28 + 7 gives day 5 of the next month, and actMaxDay is 5.
     calendar.set(Calendar.DAY_OF_MONTH,calendar.get(Calendar.DAY_OF_MONTH)+7);
     int actMaxDay = calendar.get(Calendar.DAY_OF_MONTH);
+    int eYear = calendar.get(Calendar.YEAR);
+    int eMonth = calendar.get(Calendar.MONTH);
 
     final Calendar c= Calendar.getInstance();
     int sYear = c.get(Calendar.YEAR);
@@ -416,10 +418,10 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
     // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 indexes the table from 日.
     weekText.setText("星期"+weekdayName(c.get(Calendar.DAY_OF_WEEK)-1));
     int day=c.get(Calendar.DAY_OF_MONTH);
-    // Months are passed 1-based: sMonth + 1 is this month and sMonth + 2 the next, which ends at
-    // actMaxDay.
-    calendarView.setRange(sYear,sMonth+1,sDay,sYear,sMonth+2,actMaxDay);
-    calendarView.setSelectRange(sYear,sMonth+1,sDay,sYear,sMonth+2,actMaxDay);
+    // Months are passed 1-based: sMonth + 1 is this month, and the range ends at eYear, eMonth + 1
+    // and actMaxDay, seven days ahead.
+    calendarView.setRange(sYear,sMonth+1,sDay,eYear,eMonth+1,actMaxDay);
+    calendarView.setSelectRange(sYear,sMonth+1,sDay,eYear,eMonth+1,actMaxDay);
     calendarView.scrollToCalendar(sYear,sMonth+1, day);
     calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141),getResources().getColor(R.color.color_font_ffffff),getResources().getColor(R.color.color_font_ffffff));
     calendarView.scrollToCurrent();
