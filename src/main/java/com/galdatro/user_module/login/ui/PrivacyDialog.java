@@ -75,9 +75,9 @@ public class PrivacyDialog  extends Dialog{
         // Caching is off, so the page is loaded fresh each time the dialog opens.
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setAllowFileAccess(true);
-        webSettings.setAllowFileAccessFromFileURLs(true);
+        webSettings.setAllowFileAccessFromFileURLs(false);
 
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
 
         // This header is sent with the initial page request.
         Map<String, String> extraHeads = new HashMap<String, String>();
