@@ -40,23 +40,23 @@ public class MessagePageAdapter extends BaseQuickAdapter<MessagePageIndoDto, Bas
         Calendar calendar = Calendar.getInstance();
         //格式化好时间，显示月和日
         String y = String.format("%02d", calendar.get(Calendar.YEAR));
-        // Calendar.MONTH counts from 0, so it needs +1. Padding matches the "MM-dd" form below, so
-        // March becomes "03".
+        // Calendar.MONTH counts from 0, so it needs +1. Padding matches the "yyyy-MM-dd" form
+        // below, so March becomes "03".
         String m = String.format("%02d", calendar.get(Calendar.MONTH) + 1);
         String d = String.format("%02d", calendar.get(Calendar.DATE));
         String h = String.format("%02d", calendar.get(Calendar.HOUR_OF_DAY));
         String mi = String.format("%02d", calendar.get(Calendar.MINUTE));
-        // Only month and day are compared, so a message from the same day in another year also
-        // reads as today or yesterday.
-        String d_now = m + "-" + d;
+        // Year, month and day are compared, so a message from the same day in another year keeps
+        // its full date.
+        String d_now = y + "-" + m + "-" + d;
         //昨天的月和日，跨月时也正确
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DATE, -1);
-        String d_before = String.format("%02d", yesterday.get(Calendar.MONTH) + 1) + "-" + String.format("%02d", yesterday.get(Calendar.DATE));
+        String d_before = String.format("%02d", yesterday.get(Calendar.YEAR)) + "-" + String.format("%02d", yesterday.get(Calendar.MONTH) + 1) + "-" + String.format("%02d", yesterday.get(Calendar.DATE));
         DateFormatter formatter = new DateFormatter();
         // createTime must follow "yyyy-MM-dd HH:mm".
         long time = formatter.parseTime(item.getCreateTime(), "yyyy-MM-dd HH:mm");
-        String date = formatter.formatTime(time, "MM-dd");
+        String date = formatter.formatTime(time, "yyyy-MM-dd");
         String time_ = formatter.formatTime(time, "HH:mm");
         String format = formatter.formatTime(time, "yyyy-MM-dd");
         // Anything older than yesterday keeps the full yyyy-MM-dd date. The two checks below can
