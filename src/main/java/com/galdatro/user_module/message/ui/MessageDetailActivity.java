@@ -89,22 +89,22 @@ public class MessageDetailActivity extends BaseCompatActivity {
         //前一天，跨月时也取上月的日期
         Calendar yesterday = (Calendar) calendar.clone();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
-        // Both strings use zero-padded MM-dd so they compare directly with createTime. Calendar
+        // Both strings use zero-padded yyyy-MM-dd so they compare directly with createTime. Calendar
         // months start at 0, hence the +1.
-        String beforeTime = String.format("%02d", yesterday.get(Calendar.MONTH) + 1) + "-" + String.format("%02d", yesterday.get(Calendar.DAY_OF_MONTH));
-        String nowTime = String.format("%02d",currentMonth)+"-"+String.format("%02d", currentDay);
+        String beforeTime = yesterday.get(Calendar.YEAR) + "-" + String.format("%02d", yesterday.get(Calendar.MONTH) + 1) + "-" + String.format("%02d", yesterday.get(Calendar.DAY_OF_MONTH));
+        String nowTime = year+"-"+String.format("%02d",currentMonth)+"-"+String.format("%02d", currentDay);
 
         DateFormatter dateFormatter = new DateFormatter();
         // getCreateTime is parsed with the pattern "yyyy-MM-dd HH:mm".
         long millinSecond = dateFormatter.parseTime(messageDto.getCreateTime(), "yyyy-MM-dd HH:mm");
-        String createTime = dateFormatter.formatTime(millinSecond, "MM-dd");
+        String createTime = dateFormatter.formatTime(millinSecond, "yyyy-MM-dd");
         String showTime = dateFormatter.formatTime(millinSecond, "HH:mm");
         String showDaty = dateFormatter.formatTime(millinSecond, "yyyy-MM-dd");
         // The full date is the fallback; the checks below overwrite it.
         tvMsgDetailDate.setText(showDaty);
 
-        // Month and day are compared as strings. For example, a message created at 14:30 on 05-09
-        // and viewed on 05-10 matches beforeTime "05-09" and shows 昨日14:30.
+        // Year, month and day are compared as strings. For example, a message created at 14:30 on
+        // 2020-05-09 and viewed on 2020-05-10 matches beforeTime "2020-05-09" and shows 昨日14:30.
         if (createTime.equals(nowTime)){
             tvMsgDetailDate.setText("今天"+ showTime);
         }
