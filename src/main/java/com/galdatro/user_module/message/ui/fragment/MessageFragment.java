@@ -146,8 +146,10 @@ public class MessageFragment extends Fragment implements BaseView<CommData> {
         // been a refresh or a load more, whose success paths end with finishRefresh() and finishLoadMore().
         if (data.getCode() != 0) {
             ViewUtils.showToast(data.getMsg());
-            refreshLayout.finishRefresh();
-            refreshLayout.finishLoadMore();
+            if (refreshLayout != null) {
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+            }
             return;
         }
 
