@@ -61,6 +61,8 @@ public class PayMethodAdapter extends BaseQuickAdapter<PayMethodAdapter.PayMetho
         radioButton.setChecked(item.selected);
         if (mData.size() - 1 == helper.getLayoutPosition()) {
             v_pay_method_bg.setVisibility(View.GONE);
+        } else {
+            v_pay_method_bg.setVisibility(View.VISIBLE);
         }
     }
 
