@@ -109,6 +109,7 @@ public class CouponActivity extends BaseActivity<WalletPresenter> implements Bas
         couponAdapter = new CouponAdapter(R.layout.item_wallet_coupon);
         rvCoupon.setAdapter(couponAdapter);
         couponAdapter.setOnItemClickListener(this);
+        couponAdapter.addFooterView(footerView);
         footerView.findViewById(R.id.tv_coupon_rvinvalid).setOnClickListener(new TextView.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -62,7 +62,7 @@ public class PrePayJobTest {
             android.content.Intent asked = AppTestSupport.awaitStarted("CouponActivity");
             Activity coupons = AppTestSupport.start(asked);
             androidx.recyclerview.widget.RecyclerView rows = coupons.findViewById(com.galdatro.wallet_module.R.id.rv_coupon);
-            AppTestSupport.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+            AppTestSupport.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3); // two coupons, then the link to used and expired ones
             int at = 0;
             while (!code.equals(((cn.welvilio.app.model.wallet.CouponData) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getItem(at)).getCouponCode())) at++;
             AppTestSupport.layOut(rows).findViewHolderForAdapterPosition(at).itemView.performClick();

@@ -44,7 +44,7 @@ public class CouponJobTest extends JobTestBase {
         assertTrue(redeem.isFinishing());
         CouponActivity coupons = next(CouponActivity.class);
         RecyclerView rows = coupons.findViewById(R.id.rv_coupon);
-        await(() -> rows.getAdapter().getItemCount() == 1);
+        await(() -> rows.getAdapter().getItemCount() == 2); // the coupon, then the link to used and expired ones
         laidOut(rows);
         View row = rows.getChildAt(0);
         assertEquals("行程立减5元", ((TextView) row.findViewById(R.id.tv_wallet_coupon_title)).getText().toString());
@@ -94,7 +94,7 @@ public class CouponJobTest extends JobTestBase {
 
         CouponActivity coupons = start("/wallet/CouponActivity", CouponActivity.class);
         RecyclerView valid = coupons.findViewById(R.id.rv_coupon);
-        await(() -> valid.getAdapter().getItemCount() == 2);
+        await(() -> valid.getAdapter().getItemCount() == 3); // and the link to used and expired ones
         java.util.Map<String, String> shown = new java.util.HashMap<>();
         for (int i = 0; i < 2; i++) {
             View row = laidOut(valid).getChildAt(i);

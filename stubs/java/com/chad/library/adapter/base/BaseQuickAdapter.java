@@ -21,6 +21,7 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     public static final int SCALEIN = 0x00000002;
     private static final int LOADING_VIEW = 0x00000222;
+    private static final int FOOTER_VIEW = 0x00000333;
 
     protected Context mContext;
     protected int mLayoutResId;
@@ -31,6 +32,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemChildClickListener mOnItemChildClickListener;
     private RequestLoadMoreListener mRequestLoadMoreListener;
     private LoadMoreView mLoadMoreView;
+    private View mFooterView;
     private boolean mLoading;
     private BaseAnimation mAnimation;
     private boolean mFirstOnly = true;
@@ -78,6 +80,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public int getHeaderLayoutCount() {
         return 0;
+    }
+
+    public void addFooterView(View footer) {
+        // The library lays the footer in a full-width vertical LinearLayout, so one without
+        // layout params spans the list.
+        if (footer.getLayoutParams() == null) {
+            footer.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        mFooterView = footer;
+        notifyDataSetChanged();
+    }
+
+    private int getFooterLayoutCount() {
+        return mFooterView == null ? 0 : 1;
     }
 
     public void openLoadAnimation(int animationType) {
@@ -132,7 +148,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (mLoadMoreView != null) {
             mLoadMoreView.setLoadMoreStatus(status);
             if (getLoadMoreViewCount() > 0) {
-                notifyItemChanged(getHeaderLayoutCount() + mData.size());
+                notifyItemChanged(getHeaderLayoutCount() + mData.size() + getFooterLayoutCount());
             }
         }
     }
@@ -143,18 +159,22 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return getHeaderLayoutCount() + mData.size() + getLoadMoreViewCount();
+        return getHeaderLayoutCount() + mData.size() + getFooterLayoutCount() + getLoadMoreViewCount();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return position - getHeaderLayoutCount() >= mData.size() ? LOADING_VIEW : 0;
+        int index = position - getHeaderLayoutCount() - mData.size();
+        return index < 0 ? 0 : index < getFooterLayoutCount() ? FOOTER_VIEW : LOADING_VIEW;
     }
 
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
+        if (viewType == FOOTER_VIEW) {
+            return createBaseViewHolder(mFooterView);
+        }
         int layout = viewType == LOADING_VIEW ? mLoadMoreView.getLayoutId() : mLayoutResId;
         K holder = createBaseViewHolder(mLayoutInflater.inflate(layout, parent, false));
         holder.setAdapter(this);
@@ -175,6 +195,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
+        if (getItemViewType(position) == FOOTER_VIEW) {
+            return;
+        }
         if (getItemViewType(position) == LOADING_VIEW) {
             mLoadMoreView.convert(holder);
             if (!mLoading && mLoadMoreView.getLoadMoreStatus() == 1) {
