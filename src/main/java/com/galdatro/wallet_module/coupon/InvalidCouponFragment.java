@@ -121,6 +121,12 @@ public class InvalidCouponFragment extends BaseMvpFragment<WalletPresenter> {
     public void onDataUpdated(CommData commData) {
         if (commData.getCode() != 0) {
             showToast(commData.getMsg());
+            if (isRefreshing) {
+                trlInvalidCoupon.finishRefreshing();
+            } else {
+                pageNum--;
+                trlInvalidCoupon.finishLoadmore();
+            }
         } else {
             if (commData instanceof Data) {
                 Object mlist = ((Data) commData).getData();
