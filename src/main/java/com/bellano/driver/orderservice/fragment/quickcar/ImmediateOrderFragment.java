@@ -136,14 +136,12 @@ public class ImmediateOrderFragment extends BaseMvpFragment<MainPresenter> {
 
         OrderDetailsData orderDetailsDTO = new OrderDetailsData();
         orderDetailsDTO.setStartPoint(startPoint);
-        // new BigDecimal(double) keeps the exact binary value, so the coordinates carry many
-        // decimal digits.
-        orderDetailsDTO.setStartLat(new BigDecimal(startLat));
-        orderDetailsDTO.setStartLng(new BigDecimal(startLng));
+        orderDetailsDTO.setStartLat(BigDecimal.valueOf(startLat));
+        orderDetailsDTO.setStartLng(BigDecimal.valueOf(startLng));
         orderDetailsDTO.setEndPoint(endPoint);
         orderDetailsDTO.setEndPointName(endPointName);
-        orderDetailsDTO.setEndLat(new BigDecimal(endLat));
-        orderDetailsDTO.setEndLng(new BigDecimal(endLng));
+        orderDetailsDTO.setEndLat(BigDecimal.valueOf(endLat));
+        orderDetailsDTO.setEndLng(BigDecimal.valueOf(endLng));
         orderDetailsDTO.setRegionCode(regionCode);
         orderDetailsDTO.setType((byte) 1);
         Bundle bundle = new Bundle();
