@@ -309,15 +309,13 @@ public class TransferGiveOrderFragment extends BaseMvpFragment<MainPresenter> {
                 List list = (List) object;
                 OrderDetailsData orderDetailsData = new OrderDetailsData();
                 orderDetailsData.setStartPoint(startName);
-                // new BigDecimal(double) keeps the exact binary value, e.g. 0.1 becomes
-                // 0.1000000000000000055511151231257827021181583404541015625.
-                orderDetailsData.setStartLat(new BigDecimal(startLat));
-                orderDetailsData.setStartLng(new BigDecimal(startLng));
+                orderDetailsData.setStartLat(BigDecimal.valueOf(startLat));
+                orderDetailsData.setStartLng(BigDecimal.valueOf(startLng));
                 PoiItem tag = (PoiItem) tvTransferEndAddress.getTag();
                 orderDetailsData.setEndPoint(tag.getTitle());
                 orderDetailsData.setEndPointName(tag.getTypeDes());
-                orderDetailsData.setEndLat(new BigDecimal(tag.getLatLonPoint().getLatitude()));
-                orderDetailsData.setEndLng(new BigDecimal(tag.getLatLonPoint().getLongitude()));
+                orderDetailsData.setEndLat(BigDecimal.valueOf(tag.getLatLonPoint().getLatitude()));
+                orderDetailsData.setEndLng(BigDecimal.valueOf(tag.getLatLonPoint().getLongitude()));
                 orderDetailsData.setRegionCode(cityCode);
                 orderDetailsData.setType((byte) 8);
                 orderDetailsData.setAppointmentTime(appointmentTime);
