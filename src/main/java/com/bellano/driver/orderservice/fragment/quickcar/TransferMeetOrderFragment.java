@@ -286,15 +286,13 @@ public class TransferMeetOrderFragment extends BaseMvpFragment<MainPresenter> {
                 List priceList = (List) objs;
                 final OrderDetailsData orderDetails = new OrderDetailsData();
                 orderDetails.setStartPoint(startPointName);
-                // new BigDecimal(double) keeps the exact binary value. For example, 0.1 becomes
-                // 0.1000000000000000055511151231257827021181583404541015625.
-                orderDetails.setStartLat(new BigDecimal(startLat));
-                orderDetails.setStartLng(new BigDecimal(startLng));
+                orderDetails.setStartLat(BigDecimal.valueOf(startLat));
+                orderDetails.setStartLng(BigDecimal.valueOf(startLng));
                 Address endPoint = (Address) tvTransferYouEndaddress.getTag();
                 orderDetails.setEndPoint(endPoint.getName());
                 orderDetails.setEndPointName(endPoint.getDetailName());
-                orderDetails.setEndLat(new BigDecimal(endPoint.getLat()));
-                orderDetails.setEndLng(new BigDecimal(endPoint.getLng()));
+                orderDetails.setEndLat(BigDecimal.valueOf(endPoint.getLat()));
+                orderDetails.setEndLng(BigDecimal.valueOf(endPoint.getLng()));
                 orderDetails.setRegionCode(regionCode);
                 orderDetails.setType((byte) 6);
                 orderDetails.setAppointmentTime(appointmentTime);
