@@ -467,15 +467,13 @@ public class BusinessVipActivity
 
                 OrderDetailsData orderDetailsData = new OrderDetailsData();
                 orderDetailsData.setStartPoint(startName);
-                // new BigDecimal(double) keeps the full binary value of the double, so 0.1 would
-                // not come out as exactly 0.1.
-                orderDetailsData.setStartLat(new BigDecimal(startLat));
-                orderDetailsData.setStartLng(new BigDecimal(startLng));
+                orderDetailsData.setStartLat(BigDecimal.valueOf(startLat));
+                orderDetailsData.setStartLng(BigDecimal.valueOf(startLng));
 
                 orderDetailsData.setEndPoint(endName);
                 orderDetailsData.setEndPointName(endDetailName);
-                orderDetailsData.setEndLat(new BigDecimal(endLat));
-                orderDetailsData.setEndLng(new BigDecimal(endLng));
+                orderDetailsData.setEndLat(BigDecimal.valueOf(endLat));
+                orderDetailsData.setEndLng(BigDecimal.valueOf(endLng));
                 orderDetailsData.setRegionCode(regionCode);
                 // Type 10 matches the business type sent in the fare query.
                 orderDetailsData.setType((byte) 10);
