@@ -198,6 +198,7 @@ public class SubscribeOrderFragment extends BaseMvpFragment<MainPresenter> {
 
             Address addressDto = (Address) endPoint.getTag();
             endName = addressDto.getName();
+            endPointName = addressDto.getDetailName();
             endLat = addressDto.getLat();
             endLng = addressDto.getLng();
             // The time tag must be a boxed Long; any other type fails the cast.
@@ -213,8 +214,6 @@ public class SubscribeOrderFragment extends BaseMvpFragment<MainPresenter> {
             orderDetails.setStartLat(BigDecimal.valueOf(startLat));
             orderDetails.setStartLng(BigDecimal.valueOf(startLng));
             orderDetails.setEndPoint(endName);
-            // endPointName is a public field, not read from the destination tag. This class never
-            // assigns it.
             orderDetails.setEndPointName(endPointName);
             orderDetails.setEndLat(BigDecimal.valueOf(endLat));
             orderDetails.setEndLng(BigDecimal.valueOf(endLng));
