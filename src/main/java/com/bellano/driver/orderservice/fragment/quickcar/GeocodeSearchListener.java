@@ -1,5 +1,7 @@
 package com.bellano.driver.orderservice.fragment.quickcar;
 
+import android.view.View;
+
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
@@ -30,6 +32,9 @@ class GeocodeSearchListener implements GeocodeSearch.OnGeocodeSearchListener {
             fragment.regionCode = adCode.substring(0, 4) + "00";
             ((AllOrderServiceActivity) fragment.getActivity()).moveToLocation(fragment.startLat, fragment.startLng);
             fragment.requestFareEstimate();
+        } else {
+            fragment.tvTransferYouStartaddress.setText("");
+            fragment.llTransferMeetStart.setVisibility(View.GONE);
         }
     }
 }
