@@ -85,6 +85,27 @@ public class OrderServicePagesRulesTest {
     }
 
     @Test
+    public void dayCharterQuickPickWithNoDayTappedTakesTheWeekdaysFromTomorrow() {
+        Activity screen = open("[{\"orderType\":21,\"displayName\":\"日租\"}]");
+        screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
+        pickFirstSite(awaitDialog(R.id.rl_start));
+        pickFirstSite(awaitDialog(R.id.rl_end));
+        screen.findViewById(R.id.tv_chartered_days_selecttime).performClick();
+        Dialog days = awaitDialog(R.id.cv_days_selectdate_cv);
+        days.findViewById(R.id.tv_days_selectdate_5day).performClick();
+
+        CalendarView calendar = days.findViewById(R.id.cv_days_selectdate_cv);
+        assertEquals(5, calendar.getMultiSelectCalendars().size());
+        Calendar first = Calendar.getInstance();
+        do {
+            first.add(Calendar.DATE, 1);
+        } while (first.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || first.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY);
+        com.haibin.calendarview.Calendar picked = calendar.getMultiSelectCalendars().get(0);
+        assertEquals(first.get(Calendar.YEAR) + "-" + (first.get(Calendar.MONTH) + 1) + "-" + first.get(Calendar.DATE),
+                picked.getYear() + "-" + picked.getMonth() + "-" + picked.getDay());
+    }
+
+    @Test
     public void dayCharterInACityWithoutLinesShowsTheHintInsteadOfStations() {
         Activity screen = open("[{\"orderType\":21,\"displayName\":\"日租\"}]", "330203"); // a Ningbo district
         screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
