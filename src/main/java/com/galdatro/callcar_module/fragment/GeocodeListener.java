@@ -1,5 +1,7 @@
 package com.galdatro.callcar_module.fragment;
 
+import android.view.View;
+
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
@@ -21,8 +23,8 @@ class GeocodeListener implements GeocodeSearch.OnGeocodeSearchListener {
     }
 
     /**
-     * Only result code 1000 is handled; any other code leaves the start point and region
-     * unchanged.
+     * Only result code 1000 with an address is handled; otherwise the start point and region
+     * stay unchanged and the pickup text is cleared, as no coordinates follow.
      */
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
@@ -40,6 +42,9 @@ class GeocodeListener implements GeocodeSearch.OnGeocodeSearchListener {
             // The cast just above needs a CallCarActivity host. The activity gets the new point
             // before the fare is estimated.
             fragment.submitOrder();
+        } else {
+            fragment.tvTransferYouStartaddress.setText("");
+            fragment.tvTransferYouStartaddress.setVisibility(View.GONE);
         }
     }
 }
