@@ -20,6 +20,7 @@ import com.bellano.driver.orderservice.OrderServiceScreens;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +73,22 @@ public class TransferGiveJobTest {
         assertEquals(8, dto.getType().intValue());
         assertFalse(dto.getPriceList().isEmpty());
         assertEquals("", text(view, R.id.tv_transfer_end_address));
+    }
+
+    @Test
+    public void aStartInAnotherCityOffersThatCitysAirport() {
+        AppTestSupport.login("13900000089");
+        CallCarActivity screen = t.open("/callcar/CallCarActivity", "callcar", CallCarTesting.homeBundle(), CallCarActivity.class);
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("mImmediate") != null);
+        screen.findViewById(R.id.ll_give).performClick();
+        waitFor(() -> text(give(screen), R.id.tv_transfer_start_address).length() > 0);
+
+        // what the address picker opened by the start field (fromend 10) posts for a place in 上海
+        EventBus.getDefault().post(CallCarTesting.place("外滩", 31.24, 121.49, "310101", 10));
+        for (int i = 0; i < 5; i++) CallCarTesting.idle();
+        give(screen).findViewById(R.id.tv_transfer_end_address).performClick();
+        List<NumberPicker> wheels = new ArrayList<>();
+        OrderServiceScreens.wheels(dialogWith(R.id.btn_submit).getWindow().getDecorView(), wheels);
+        assertArrayEquals(new String[]{"浦东国际机场"}, wheels.get(0).getDisplayedValues());
     }
 }
