@@ -360,6 +360,7 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
         }
         String messageString = "";
         DriverInformation information = new Gson().fromJson(orderData, DriverInformation.class);
+        if (information == null || information.getStatus() == null) return;
         String status = information.getStatus();
         switch (status) {
             case "order"://订单被接单
