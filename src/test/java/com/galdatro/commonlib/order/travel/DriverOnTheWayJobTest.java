@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import cn.jpush.android.api.NotificationMessage;
 import cn.welvilio.app.model.base.Data;
 import cn.welvilio.app.model.order.OrderDetailsData;
 import cn.welvilio.app.model.order.OrderNumber;
@@ -22,6 +23,7 @@ import cn.welvilio.app.testing.AppTestSupport;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.R;
 import com.galdatro.commonlib.comm.api2.ApiManager;
+import com.galdatro.commonlib.comm.jpush.JPushReceiver;
 import com.galdatro.commonlib.order.service.DriverService;
 import com.google.gson.Gson;
 
@@ -105,6 +107,31 @@ public class DriverOnTheWayJobTest {
         sheet.findViewById(R.id.btn_fenxiang).performClick();
         AppTestSupport.await(() -> !sheet.isShowing()); // the sheet closes once the server has the share
         assertEquals(1, AppTestSupport.backend().orderState(orderNo).get("shared").getAsInt());
+        service.destroy();
+    }
+
+    @Test
+    public void aNotificationWithoutOrderStatusShowsNoNoticeAndOpensHome() {
+        AppTestSupport.login("13900000327");
+        // a notification sent from the push console with no extras: JPush hands it over with extras "{}"
+        NotificationMessage plain = new NotificationMessage();
+        plain.notificationTitle = "出行提醒";
+        plain.notificationContent = "节假日出行请提前预约";
+        plain.notificationExtras = "{}";
+        for (String page : new String[]{"/order/AllOrderListActivity", "/comm/PoliceActivity"}) {
+            ARouter.getInstance().build(page).greenChannel().navigation();
+            Activity top = AppTestSupport.start(AppTestSupport.awaitStarted(page.substring(page.lastIndexOf('/') + 1)));
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.topActivity = top.getComponentName();
+            Shadows.shadowOf(top.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+            List<Dialog> before = new ArrayList<>(ShadowDialog.getShownDialogs());
+            new JPushReceiver().onNotifyMessageArrived(top, plain);
+            AppTestSupport.idle();
+            assertEquals(before, ShadowDialog.getShownDialogs());
+            top.finish();
+        }
+        new JPushReceiver().onNotifyMessageOpened(app, plain);
+        AppTestSupport.awaitStarted("FastCarActivity");
         service.destroy();
     }
 
