@@ -101,7 +101,7 @@ public class CharterPackageBannerHolder implements ViewHolder<EstimateCherterDto
             rightArrow.setVisibility(View.VISIBLE);
         }
         if (position == count - 1) {
-            leftArrow.setVisibility(View.VISIBLE);
+            leftArrow.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
             rightArrow.setVisibility(View.GONE);
         }
     }
