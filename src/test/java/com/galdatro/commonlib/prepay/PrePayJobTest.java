@@ -1,6 +1,7 @@
 package com.galdatro.commonlib.prepay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -46,6 +47,14 @@ public class PrePayJobTest {
 
         AppTestSupport.awaitStarted("TravelOrderActivity");
         assertEquals(0, AppTestSupport.backend().orderState(number.getOrderNo()).get("hasPaid").getAsInt());
+    }
+
+    @Test
+    public void anOrderPaidOnlyFromTheWalletShowsTheWalletToPayWith() {
+        OrderNumber number = placeOrder((byte) 1);
+        PrePayActivity pay = openPrePay(number, (byte) 1, 4);
+
+        assertNotNull(AppTestSupport.findText(AppTestSupport.layOut(pay.rvPayMethod), "余额（剩余：0）"));
     }
 
     @Test
