@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -55,6 +56,11 @@ public class RealNameJobTest {
 
     /** Taps a card side and takes the named picture; the reading service answers the screen. */
     private void photograph(RealNameActivity screen, int side) {
+        CameraTesting.takePicture(screen, askCamera(screen, side));
+    }
+
+    /** Taps a card side and chooses the camera; returns what the screen asked the camera for. */
+    private Intent askCamera(RealNameActivity screen, int side) {
         screen.findViewById(side).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_camera).performClick();
         Intent[] capture = new Intent[1];
@@ -65,7 +71,7 @@ public class RealNameJobTest {
             }
             return capture[0] != null;
         });
-        CameraTesting.takePicture(screen, capture[0]);
+        return capture[0];
     }
 
     @Test
@@ -115,6 +121,21 @@ public class RealNameJobTest {
         assertEquals("请上传身份证正反面照片", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
         assertFalse(AppTestSupport.backend().userState("13900000410").has("realName"));
+    }
+
+    @Test
+    public void aCardPhotographedWhileTheScreenWasRecreatedIsStillRead() throws Exception {
+        AppTestSupport.login("13900000417");
+        SettingTesting.openSettings().get().findViewById(R.id.rl_setting_realname).performClick();
+        ActivityController<RealNameActivity> screen = Robolectric.buildActivity(RealNameActivity.class, AppTestSupport.awaitStarted("RealNameActivity")).setup();
+
+        CameraTesting.namePicture("{\"name\":\"李雷\",\"idcard_number\":\"330102199001011234\"}");
+        Intent capture = askCamera(screen.get(), R.id.iv_real_just);
+        screen.recreate(); // the system let the screen go while the camera was in front
+        CameraTesting.takePicture(screen.get(), capture);
+
+        AppTestSupport.await(() -> uploaded(screen.get(), "identityUrl"));
+        assertEquals("李雷", screen.get().tvRealNameText.getText().toString());
     }
 
     /** Whether the photo behind that field has been uploaded (the screen keeps the address the server gave). */
