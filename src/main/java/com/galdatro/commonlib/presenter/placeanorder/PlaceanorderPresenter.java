@@ -181,7 +181,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         baseView.showLoading();
 
         requestManager.subscribe(requestManager.getOrderInfo(orderNo),
-                new PlaceOrderSubscriber("enterCall", new Class[]{String.class, boolean.class}, new Object[]{orderNo, true}),
+                new PlaceOrderSubscriber("enterCall", new Class[]{String.class}, new Object[]{orderNo}),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 
 
@@ -275,7 +275,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         baseView.showLoading();
 
         requestManager.subscribe(requestManager.checkOrder(cityCode, orderKind),
-                new PlaceOrderSubscriber("checkCharterOrderMile", new Class[]{String.class, Byte.class}, new Object[]{cityCode, orderKind}),
+                new PlaceOrderSubscriber("checkCharterOrderMile", new Class[]{String.class, byte.class}, new Object[]{cityCode, orderKind}),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
@@ -327,7 +327,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         Gson gson = new Gson();
         // The ids are sent as a JSON array string, e.g. [101,102].
         requestManager.subscribe(requestManager.getOrderIds(gson.toJson(orderIds)),
-                new PlaceOrderSubscriber("cancelOrders", new Class[]{long.class, boolean.class}, new Object[]{orderIds, isCancel}),
+                new PlaceOrderSubscriber("cancelOrders", new Class[]{List.class, boolean.class}, new Object[]{orderIds, isCancel}),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
@@ -600,7 +600,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
 
 
     public void retrievePayMethod(long orderId, byte payWay) {
-        requestManager.subscribe(requestManager.payOrder(orderId, payWay), new PlaceOrderSubscriber("retrievePayMethod", new Class[]{long.class}, new Object[]{orderId}),
+        requestManager.subscribe(requestManager.payOrder(orderId, payWay), new PlaceOrderSubscriber("retrievePayMethod", new Class[]{long.class, byte.class}, new Object[]{orderId, payWay}),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
