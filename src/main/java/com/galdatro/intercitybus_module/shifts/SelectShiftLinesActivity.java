@@ -171,7 +171,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     // is the plus-seven date from above, with day i.
     calendarView.setRange(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar.get(1), calendar.get(2) + 1, i);
     calendarView.setSelectRange(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar.get(1), calendar.get(2) + 1, i);
-    calendarView.scrollToCalendar(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(6));
+    calendarView.scrollToCalendar(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5));
     calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141), getResources().getColor(R.color.color_font_ffffff), getResources().getColor(R.color.color_font_ffffff));
     calendarView.scrollToCurrent();
     calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
