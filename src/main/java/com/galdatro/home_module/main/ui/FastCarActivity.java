@@ -703,6 +703,9 @@ public class FastCarActivity extends BaseMapActivity
       return;
     }
     String adCode = location.getAdCode();
+    if (adCode == null || adCode.length() < 4) {
+      return;
+    }
     // The raw located code is saved before normalization. currentAddress also keeps the raw code,
     // while regionCode, currentAdCode and the city tag take the normalized one.
     PrefsUtils.putString(this, "regionCode", adCode);
