@@ -412,6 +412,24 @@ public class IntercityJobTest {
     }
 
     @Test
+    public void priceDetailShowsTheQuotedFareAndTotal() {
+        IntercityDto trip = fenceTrip(5, "A", "B");
+        trip.setAppointmentTime(System.currentTimeMillis() / 60_000L * 60_000L + 86_400_000L);
+        Intent intent = new Intent(app, IntercityLinesScheduleActivity.class);
+        intent.putExtra("intercityDto", trip);
+        IntercityLinesScheduleActivity schedule = Robolectric.buildActivity(IntercityLinesScheduleActivity.class, intent).setup().get();
+        TextView price = schedule.findViewById(R.id.tv_schedule_price);
+        waitFor(() -> price.length() > 0);
+        price.performClick();
+        SchedulePriceActivity detail = started(schedule, SchedulePriceActivity.class);
+        DiscountedPriceDto quoted = (DiscountedPriceDto) field(schedule, "priceInfo");
+        assertEquals(detail.getString(R.string.str_price_nobilling, quoted.getDiscountedPrice().doubleValue()),
+                ((TextView) detail.findViewById(R.id.tv_schedule_coupon_price)).getText().toString());
+        assertEquals(detail.getString(R.string.str_rule_price, quoted.getActuallyPrice().doubleValue()),
+                ((TextView) detail.findViewById(R.id.tv_schedule_total_price)).getText().toString());
+    }
+
+    @Test
     public void cancellingFromThePayScreenCancelsTheUnpaidOrderOnTheServer() {
         SaveOrderResultVo order = placeOrder();
         JsonObject go = new JsonObject();
