@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,6 +51,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.Before;
@@ -427,6 +429,34 @@ public class IntercityJobTest {
                 ((TextView) detail.findViewById(R.id.tv_schedule_coupon_price)).getText().toString());
         assertEquals(detail.getString(R.string.str_rule_price, quoted.getActuallyPrice().doubleValue()),
                 ((TextView) detail.findViewById(R.id.tv_schedule_total_price)).getText().toString());
+    }
+
+    @Test
+    public void aShiftOnTheCalendarsLastDayIsScheduledForThatDay() {
+        Intent intent = new Intent(app, SelectShiftLinesActivity.class);
+        intent.putExtra("intercityDto", fenceTrip(4, "杭州东站", "宁波站"));
+        SelectShiftLinesActivity shifts = Robolectric.buildActivity(SelectShiftLinesActivity.class, intent).setup().get();
+        AppTestSupport.idle(); // ButterKnife takes clicks again
+        shifts.findViewById(R.id.iv_shifts_calendar).performClick();
+        View dialog = shadowOf(app).getLatestPopupWindow().getContentView();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 7); // a week ahead: the calendar offers it, the date strip does not hold it
+        ViewGroup months = (ViewGroup) ((ViewGroup) ((ViewGroup) dialog.findViewById(R.id.calendarView)).getChildAt(0)).getChildAt(0);
+        for (int i = 0; i < months.getChildCount(); i += 2) {
+            if (((TextView) months.getChildAt(i)).getText().toString().equals(day.get(Calendar.YEAR) + "-" + (day.get(Calendar.MONTH) + 1))) {
+                AppTestSupport.findText(months.getChildAt(i + 1), String.valueOf(day.get(Calendar.DAY_OF_MONTH))).performClick();
+            }
+        }
+        dialog.findViewById(R.id.tv_sure).performClick();
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
+        RecyclerView list = shifts.findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter().getItemCount() > 0 && date.equals(((ShiftsAdapter) list.getAdapter()).getItem(0).getReserveDate()));
+        AppTestSupport.idle();
+        row(list, 0).performClick();
+
+        IntercityLinesScheduleActivity schedule = started(shifts, IntercityLinesScheduleActivity.class);
+        String shown = ((TextView) schedule.findViewById(R.id.tv_schedule_datetime_to)).getText().toString();
+        assertTrue(shown, shown.startsWith(new SimpleDateFormat("MM月dd日").format(day.getTime())));
     }
 
     @Test
