@@ -143,7 +143,7 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
                 showDialDialog(orderDetails.getServiceTel());
         } else if (id == R.id.tv_closing_call_police) {
             showActionSheet();
-        }else if (id == R.id.tv_closing_order_again) {//再来一单
+        }else if (id == R.id.tv_closing_order_again && orderDetails != null) {//再来一单
             loader.navigateGreenChannel("/home/MainActivity");
             // The loaded order is posted on the default EventBus after navigating home and before
             // this page finishes.
@@ -151,7 +151,7 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
             finish();
         } else if (id == R.id.tv_closing_order_invoice) {//开发票
             loader.navigateGreenChannel("/order/InvoiceActivity");
-        } else if (id == R.id.tv_closing_order_complaint) {//问题提交
+        } else if (id == R.id.tv_closing_order_complaint && orderDetails != null) {//问题提交
             Bundle bundle = new Bundle();
             bundle.putString("orderNo", orderDetails.getOrderNo());
             bundle.putLong("orderId", orderDetails.getId());
