@@ -127,7 +127,7 @@ public class CanCelActivity extends BaseMapActivity<MainPresenter> implements Vi
             showDialDialog(orderDetails.getServiceTel());
         } else if (id == R.id.tv_cancel_call_police) {
             showActionSheet();
-        } else if (id == R.id.tv_cancel_order_again) {
+        } else if (id == R.id.tv_cancel_order_again && orderDetails != null) {
             loader.navigateGreenChannel("/home/MainActivity");
             EventBus.getDefault().post(this.orderDetails);
             this.finish();
