@@ -30,6 +30,7 @@ class ShiftsConfirmClickListener implements View.OnClickListener {
             // time goes in routeCode and the end time in directionCode.
             activity.routeCode = String.format("%02d", activity.morningHour) + ":" + String.format("%02d", activity.morningMinute);
             activity.directionCode = String.format("%02d", activity.nightHour) + ":" + String.format("%02d", activity.nightMinute);
+            activity.refreshLayout.setNoMoreData(false);
             activity.presenter.loadShifts(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum);
         } else {
             activity.isNightMode = true;
