@@ -27,6 +27,7 @@ class ShiftsResetClickListener implements View.OnClickListener {
             activity.tvShiftsSelectTime.setText("");
             activity.routeCode = null;
             activity.directionCode = null;
+            activity.refreshLayout.setNoMoreData(false);
             activity.presenter.loadShifts(activity.selectedDate, activity.srcStation, activity.destStation, activity.routeCode, activity.directionCode, activity.pageNum);
         }
         dialog.dismiss();
