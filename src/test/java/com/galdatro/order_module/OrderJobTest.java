@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -331,6 +332,36 @@ public class OrderJobTest {
         assertEquals("已开票", state.getText().toString());
         assertEquals("测试公司", ((TextView) details.findViewById(R.id.tv_invoice_details_company_up_data)).getText().toString());
         AppTestSupport.assertOnScreen(details.findViewById(R.id.tv_invoice_details_company_up_data));
+    }
+
+    @Test
+    public void invoiceListShowsEachOrderOnceAfterTheFormIsLeft() {
+        AppTestSupport.login("13800000314");
+        for (int i = 0; i < 6; i++) {
+            paidOrder();
+        }
+        ARouter.getInstance().build("/order/InvoiceActivity").greenChannel().navigation();
+        Activity choose = start(awaitStarted("InvoiceActivity"));
+        RecyclerView rows = choose.findViewById(R.id.rv_list);
+        await(() -> rows.getAdapter().getItemCount() == 5);
+        rows.scrollToPosition(4); // then pulls the list up at its end
+        rows.requestLayout();
+        AppTestSupport.idle();
+        int[] at = new int[2];
+        rows.getLocationInWindow(at);
+        float x = at[0] + rows.getWidth() / 2f, y = at[1] + rows.getHeight() / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            rows.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, action == MotionEvent.ACTION_DOWN ? y : y - 400, 0));
+        }
+        await(() -> rows.getAdapter().getItemCount() == 6);
+        layOut(rows).findViewHolderForAdapterPosition(0).itemView.performClick();
+        choose.findViewById(R.id.btn_invoice_et).performClick();
+        shadowOf(choose).receiveResult(awaitStarted("EinvoiceActivity"), Activity.RESULT_CANCELED, null);
+        await(() -> rows.getAdapter().getItemCount() != 6);
+        java.util.Set<Long> ids = new java.util.HashSet<>();
+        for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData()) {
+            assertTrue(ids.add(((cn.welvilio.app.model.invoice.InvoiceData) row).getId()));
+        }
     }
 
     @Test
