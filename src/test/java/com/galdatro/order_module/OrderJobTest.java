@@ -436,6 +436,23 @@ public class OrderJobTest {
         await(screen::isFinishing);
     }
 
+    @Test
+    public void aReasonTypedBeforeTheReasonsArriveIsSubmitted() {
+        AppTestSupport.login("13800000315");
+        String orderNo = newOrder();
+        Bundle bundle = new Bundle();
+        bundle.putString("orderNo", orderNo);
+        bundle.putLong("orderId", AppTestSupport.backend().orderState(orderNo).get("id").getAsLong());
+        ARouter.getInstance().build("/order/CancelOrderFeedbackActivity").withBundle("FeedbackData", bundle).greenChannel().navigation();
+        synchronized (AppTestSupport.backend()) { // the reasons are still on their way
+            Activity screen = start(awaitStarted("CancelOrderFeedbackActivity"));
+            ((EditText) screen.findViewById(R.id.et_cancel_order_feedback)).setText("司机迟到");
+            screen.findViewById(R.id.btn_feedback_submit).performClick();
+        }
+        await(() -> AppTestSupport.backend().orderState(orderNo).has("complaint"));
+        assertEquals("司机迟到", AppTestSupport.backend().orderState(orderNo).get("complaint").getAsJsonObject().get("complaintContent").getAsString());
+    }
+
     /** A quick-car order placed through the app's API, unpaid and waiting for a driver. */
     public static String newOrder() {
         return newOrder(120.13, 30.259, 120.219, 30.291);
