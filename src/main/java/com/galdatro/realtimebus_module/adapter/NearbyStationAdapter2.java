@@ -45,6 +45,8 @@ public class NearbyStationAdapter2 extends
         // Hides the divider when getLayoutPosition() equals the last index of mData.
         if(mData.size()-1 == helper.getLayoutPosition()){
             view.setVisibility(View.GONE);
+        }else{
+            view.setVisibility(View.VISIBLE);
         }
 
         tvCarNum.setText(item.getLineName());
