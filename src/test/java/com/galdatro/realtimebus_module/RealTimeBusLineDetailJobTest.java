@@ -236,4 +236,18 @@ public class RealTimeBusLineDetailJobTest {
         for (View shown : new View[]{detail.findViewById(R.id.tv_detail_address), other, stops.getChildAt(0).findViewById(R.id.tv_detail_item_stand)}) AppTestSupport.assertOnScreen(shown);
         AppTestSupport.show("line_detail_other_direction", detail);
     }
+
+    @Test
+    public void aFavouriteAfterSwitchingDirectionKeepsTheLineShown() {
+        AppTestSupport.login("13900000170");
+        Activity detail = openLine(502, 5001);
+        View other = detail.findViewById(R.id.tv_detail_commutation);
+        AppTestSupport.await(() -> other.getVisibility() == View.VISIBLE && text(detail, R.id.tv_detail_address).contains("-"));
+        String[] ends = text(detail, R.id.tv_detail_address).split("-");
+        other.performClick();
+        AppTestSupport.await(() -> (ends[1] + "-" + ends[0]).equals(text(detail, R.id.tv_detail_address)));
+
+        detail.findViewById(R.id.tv_detail_collection).performClick();
+        AppTestSupport.await(() -> "503/5203".equals(RealTimeBusScreen.favourites("13900000170"))); // the other direction, from its first stop
+    }
 }
