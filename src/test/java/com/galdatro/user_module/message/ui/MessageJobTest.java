@@ -10,12 +10,16 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.welvilio.app.model.message.MessageDto;
 import cn.welvilio.app.testing.AppTestSupport;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.user_module.JobTestBase;
 import com.galdatro.user_module.R;
 import com.galdatro.user_module.message.ui.fragment.ActionFragment;
 import com.galdatro.user_module.message.ui.fragment.MessageFragment;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +68,19 @@ public class MessageJobTest extends JobTestBase {
         assertTrue(detail.tvMsgDetailDate.getText().toString().startsWith("昨日"));
 
         await(() -> serverData("user/message/messageRead", "").get("data").getAsInt() == 0);
+    }
+
+    @Test
+    public void aNoticeFromAYearAgoShowsItsDate() throws Exception {
+        Calendar yearAgo = Calendar.getInstance();
+        yearAgo.add(Calendar.YEAR, -1);
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(yearAgo.getTime());
+        MessageDto notice = new MessageDto();
+        notice.setMsgTitle("欢迎");
+        notice.setCreateTime(day + " 08:00");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("message", notice);
+        ARouter.getInstance().build("/user/MessageDetailActivity").withBundle("messageDto", bundle).greenChannel().navigation();
+        assertEquals(day, next(MessageDetailActivity.class).tvMsgDetailDate.getText().toString());
     }
 }
