@@ -135,6 +135,42 @@ public class DriverOnTheWayJobTest {
         service.destroy();
     }
 
+    public void theDriverArrivingAtThePickupIsShown() {
+        TravelOrderActivity screen = onTrip("13900000327", 2);
+        TextView title = screen.findViewById(R.id.tv_main_title);
+        AppTestSupport.await(() -> screen.getString(R.string.wait_to_get_on).equals(title.getText().toString()));
+        AppTestSupport.backend().driverProgress(orderNo, 3);
+        tell(screen, "arriveDepart");
+        assertEquals(screen.getString(R.string.driver_has_arrived_get_on_point), title.getText().toString());
+        service.destroy();
+    }
+
+    @Test
+    public void aRideKeptFromTheCancelSheetShowsItsNewState() {
+        TravelOrderActivity screen = onTrip("13900000328", 3);
+        TextView title = screen.findViewById(R.id.tv_main_title);
+        AppTestSupport.await(() -> screen.getString(R.string.driver_has_arrived_get_on_point).equals(title.getText().toString()));
+        screen.findViewById(R.id.tv_title_right).performClick();
+        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_return) != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.tv_popup_return).performClick();
+        // the driver's pickup is rolled back: the screen reloads the ride and shows it on the way again
+        AppTestSupport.backend().driverProgress(orderNo, 2);
+        tell(screen, "stateRollback");
+        AppTestSupport.await(() -> screen.getString(R.string.wait_to_get_on).equals(title.getText().toString()));
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tv_popup_return) != null).count()); // the cancel sheet does not open again
+        service.destroy();
+    }
+
+    /** A driver push for this screen's order, as JPushReceiver broadcasts it in the app. */
+    private void tell(Activity screen, String status) {
+        com.google.gson.JsonObject extras = new com.google.gson.JsonObject();
+        extras.addProperty("status", status);
+        extras.addProperty("orderNumber", orderNo);
+        screen.sendBroadcast(new Intent("orderData").putExtra("orderDataExtras", extras.toString()));
+        AppTestSupport.idle();
+    }
+
     /** The push for the order arrives with that screen on top of the task; answers the notice shown on it. */
     private static String push(Activity top, String status, com.google.gson.JsonObject order) {
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
