@@ -239,9 +239,11 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         cv.setOnCalendarInterceptListener(this);
         //设置可选择的日期区间（明天起至一个月后）
         Calendar instance = Calendar.getInstance();
-        int CurrentYear = instance.get(Calendar.YEAR);
-        int CurrentMonth = instance.get(Calendar.MONTH) + 1;
-        int CurrentDay = instance.get(Calendar.DATE) + 1;
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        int CurrentYear = tomorrow.get(Calendar.YEAR);
+        int CurrentMonth = tomorrow.get(Calendar.MONTH) + 1;
+        int CurrentDay = tomorrow.get(Calendar.DATE);
         instance.set(Calendar.MONTH, instance.get(Calendar.MONTH) + 1);
         int lastYear = instance.get(Calendar.YEAR);
         int lastMonth = instance.get(Calendar.MONTH) + 1;
@@ -282,7 +284,8 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
     //改变下一步为可点击状态
     private void updateNextButton() {
         // Enables the call button only when days and time are set and a fare id has been received.
-        // It never disables the button; that happens in the reset after an order result.
+        // It never disables the button; that happens in the reset after an order result or on a
+        // fare reply with no packages.
         if (!tvCharteredDaysSelecttime.getText().toString().isEmpty() && fareId != 0) {
             btnTransferCallDayscar.setBackgroundResource(R.drawable.ic_launcher_login_blank);
             btnTransferCallDayscar.setClickable(true);
@@ -331,7 +334,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
             int month = instanceNext.get(Calendar.MONTH) + 1;
             int day = instanceNext.get(Calendar.DATE);
             int week = instanceNext.get(Calendar.DAY_OF_WEEK);
-            if ((nextYear <= year && nextMonth <= month && nextDay < day)) break;
+            if (year * 10000 + month * 100 + day > nextYear * 10000 + nextMonth * 100 + nextDay) break;
             // DAY_OF_WEEK 1 is Sunday and 7 is Saturday. Weekend days are skipped, and selectNum
             // grows by one for each skipped day, so count still means weekdays. Example: anchor on
             // a Friday with count 5 gives Saturday and Sunday skipped (selectNum becomes 7), then
@@ -495,9 +498,13 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
                 examplePackages = estimateCherterDto.getExamplePackage();
                 charterPackages = estimateCherterDto.getCharterPackageList();
                 // No real package for this trip means the example packages are shown as a preview
-                // instead, and the destination dialog is closed. fareId keeps its previous value
-                // in this case.
+                // instead, the destination dialog is closed, fareId is cleared and the call button
+                // is disabled.
                 if (CommUtils.isEmpty(charterPackages)) {
+                    fareId = 0;
+                    btnTransferCallDayscar.setBackgroundResource(R.drawable.ic_launcher_login_no);
+                    btnTransferCallDayscar.setClickable(false);
+                    btnTransferCallDayscar.setEnabled(false);
                     if (CommUtils.isEmpty(examplePackages)) showToast("暂无套餐");
                     else setBannerData(examplePackages);
                     if (endDialog != null) {
