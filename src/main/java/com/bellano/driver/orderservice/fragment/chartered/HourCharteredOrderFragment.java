@@ -332,6 +332,7 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
                     mSelectTime.setTag(null);
                     mDuration.setText("");
                     contactId=0;
+                    mOrderOpr.setText(getResources().getString(R.string.str_order_replace));
                     setupBanner(examplePackages);
                     mCallcar.setBackgroundResource(R.drawable.ic_launcher_login_no);
                     mCallcar.setEnabled(false);
