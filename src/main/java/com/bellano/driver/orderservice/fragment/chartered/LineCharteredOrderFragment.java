@@ -508,6 +508,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
                     // The form is reset after ordering. fareId is not cleared here.
                     tvCharteredLineSelecttime.setTag(null);
                     tvCharteredLineEndaddress.setText("");
+                    tvCharteredLineOrderOpr.setText(getResources().getString(R.string.str_order_replace));
                     contactId = 0;
                     // The banner goes back to the example packages.
                     showPackageBanner(examplePackages);
