@@ -283,6 +283,14 @@ public class TransferGiveOrderFragment extends BaseMvpFragment<MainPresenter> {
             tvTransferStartAddress.setText(address.getName());
             tvTransferStartAddress.setTag(address);
             ((AllOrderServiceActivity) getActivity()).centerOn(address.getLat(), address.getLng());
+            String newRegionCode = address.getRegionCode();
+            if (newRegionCode != null && !newRegionCode.startsWith(regionCode.substring(0, 4))) {
+                regionCode = newRegionCode;
+                airports = null;
+                tvTransferEndAddress.setText("");
+                tvTransferEndAddress.setTag(null);
+                searchAirports();
+            }
             queryEstimateFare();
         }
     }
