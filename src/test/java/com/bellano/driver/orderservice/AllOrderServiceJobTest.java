@@ -150,6 +150,31 @@ public class AllOrderServiceJobTest {
     }
 
     @Test
+    public void airportDropOffFromAStartInAnotherCityIsPricedForThatCitysAirport() {
+        AppTestSupport.login("13800000149");
+        Activity screen = open("[{\"orderType\":8,\"displayName\":\"送机\"}]");
+        Address start = city("外滩", "310101", 10); // what the address picker of the start field posts
+        start.setLat(31.24);
+        start.setLng(121.49);
+        EventBus.getDefault().post(start);
+        screen.findViewById(R.id.tv_transfer_select_time).performClick();
+        awaitDialog(R.id.btn_submit).findViewById(R.id.btn_submit).performClick();
+        AppTestSupport.idle();
+        await(() -> {
+            screen.findViewById(R.id.tv_transfer_end_address).performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.iv_cancel) != null;
+        });
+        List<NumberPicker> wheels = new ArrayList<>();
+        OrderServiceScreens.wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
+        assertArrayEquals(new String[]{"浦东国际机场"}, wheels.get(0).getDisplayedValues());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+
+        OrderDetailsData order = (OrderDetailsData) awaitStarted("TravelOrderActivity").getBundleExtra("travelOrder").getSerializable("order_dto");
+        assertEquals("上海浦东国际机场", order.getEndPoint());
+    }
+
+    @Test
     public void intercityPageTakesBothCitiesFromThePickerThenOpensTheShifts() {
         Activity screen = open("[{\"orderType\":16,\"displayName\":\"城际\"}]");
         screen.findViewById(R.id.tv_startcity).performClick();
