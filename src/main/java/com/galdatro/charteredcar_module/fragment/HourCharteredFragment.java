@@ -88,8 +88,8 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
     private CharterTimeAdapter durationAdapter;
     private List<EstimateCherterDto.CharterPackageDto> charterPackages;
     /**
-     * Example packages pile up across estimates. They are shown when an estimate returns no real
-     * packages and after an order is placed.
+     * Example packages are replaced by each estimate that carries them. They are shown when an
+     * estimate returns no real packages and after an order is placed.
      */
     private List<EstimateCherterDto.CharterPackageDto> examplePackages = new ArrayList<>();
     private int pageHeight;
@@ -273,6 +273,7 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
                 EstimateCherterDto estimate = (EstimateCherterDto) obj;
                 List<EstimateCherterDto.CharterPackageDto> example = estimate.getExamplePackage();
                 if (!CommUtils.isEmpty(example)) {
+                    examplePackages.clear();
                     examplePackages.addAll(example);
                 }
                 // Time packages are taken from the first estimate that has them, and later
