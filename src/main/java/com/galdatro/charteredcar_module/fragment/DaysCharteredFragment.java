@@ -354,12 +354,12 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         selectCalendars = calendarView.getMultiSelectCalendars();
         calendar = Calendar.getInstance();
         // With days already chosen, continues after the last element of the list. Otherwise it
-        // starts from this.baseDate, which only the single-select callback sets.
+        // starts from this.baseDate once the single-select callback has set it, else from today.
         if (selectCalendars.size() != 0) {
             //如果有选择的日期，从选择的最后一个开始加
             baseDate = selectCalendars.get((selectCalendars.size() - 1));
             calendar.set(baseDate.getYear(), baseDate.getMonth() - 1, baseDate.getDay());
-        } else {
+        } else if (this.baseDate.getYear() != 0) {
             calendar.set(this.baseDate.getYear(), this.baseDate.getMonth() - 1, this.baseDate.getDay());
         }
 
