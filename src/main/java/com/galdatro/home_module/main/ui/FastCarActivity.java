@@ -286,13 +286,12 @@ public class FastCarActivity extends BaseMapActivity
 
     OrderDetailsData data = new OrderDetailsData();
     data.setStartPoint(startName);
-    // new BigDecimal(double) keeps the exact binary value of the double, not a rounded decimal.
-    data.setStartLat(new BigDecimal(startLat));
-    data.setStartLng(new BigDecimal(startLng));
+    data.setStartLat(BigDecimal.valueOf(startLat));
+    data.setStartLng(BigDecimal.valueOf(startLng));
     data.setEndPoint(endName);
     data.setEndPointName(endDetailName);
-    data.setEndLat(new BigDecimal(endLat));
-    data.setEndLng(new BigDecimal(endLng));
+    data.setEndLat(BigDecimal.valueOf(endLat));
+    data.setEndLng(BigDecimal.valueOf(endLng));
     data.setRegionCode(startRegionCode);
     data.setType((byte) 1);
 
