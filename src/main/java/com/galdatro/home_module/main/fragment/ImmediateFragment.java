@@ -157,16 +157,14 @@ public class ImmediateFragment extends BaseMvpFragment<MainPresenter> {
 
         OrderDetailsData orderDetailsData = new OrderDetailsData();
         orderDetailsData.setStartPoint(startName);
-        // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827….
-        orderDetailsData.setStartLat(new BigDecimal(startLat));
-        orderDetailsData.setStartLng(new BigDecimal(startLng));
+        orderDetailsData.setStartLat(BigDecimal.valueOf(startLat));
+        orderDetailsData.setStartLng(BigDecimal.valueOf(startLng));
         orderDetailsData.setEndPoint(destinationName);
         // This value is not reset here and carries over into later orders until a new destination
         // sets it.
         orderDetailsData.setEndPointName(destinationDetailName);
-        orderDetailsData.setEndLat(new BigDecimal(destinationLat));
-        orderDetailsData.setEndLng(new BigDecimal(destinationLng));
+        orderDetailsData.setEndLat(BigDecimal.valueOf(destinationLat));
+        orderDetailsData.setEndLng(BigDecimal.valueOf(destinationLng));
         orderDetailsData.setRegionCode(regionCode);
         orderDetailsData.setType((byte) 1);
         Bundle bundle = new Bundle();
