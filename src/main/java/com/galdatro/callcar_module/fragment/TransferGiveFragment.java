@@ -263,15 +263,15 @@ public class TransferGiveFragment extends BaseMvpFragment<MainPresenter>{
                     List list = (List) object;
                     OrderDetailsData orderDetailsData = new OrderDetailsData();
                     orderDetailsData.setStartPoint(startPointName);
-                    orderDetailsData.setStartLat(new BigDecimal(startLat));
-                    orderDetailsData.setStartLng(new BigDecimal(startLng));
+                    orderDetailsData.setStartLat(BigDecimal.valueOf(startLat));
+                    orderDetailsData.setStartLng(BigDecimal.valueOf(startLng));
                     // The end tag is read again here, so it must not change between the request
                     // and the reply.
                     PoiItem endPointItem = (PoiItem)tvTransferEndAddress.getTag();
                     orderDetailsData.setEndPoint(endPointItem.getTitle());
                     orderDetailsData.setEndPointName(endPointItem.getTypeDes());
-                    orderDetailsData.setEndLat(new BigDecimal(endPointItem.getLatLonPoint().getLatitude()));
-                    orderDetailsData.setEndLng(new BigDecimal(endPointItem.getLatLonPoint().getLongitude()));
+                    orderDetailsData.setEndLat(BigDecimal.valueOf(endPointItem.getLatLonPoint().getLatitude()));
+                    orderDetailsData.setEndLng(BigDecimal.valueOf(endPointItem.getLatLonPoint().getLongitude()));
                     orderDetailsData.setRegionCode(cityCode);
                     orderDetailsData.setType((byte)8);
                     orderDetailsData.setAppointmentTime(appointmentTime);
