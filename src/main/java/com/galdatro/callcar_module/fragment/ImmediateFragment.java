@@ -129,15 +129,13 @@ public class ImmediateFragment extends BaseMvpFragment<MainPresenter>{
 
             OrderDetailsData orderDetailsData = new OrderDetailsData();
             orderDetailsData.setStartPoint(startPointName);
-            // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-            // 0.1000000000000000055511151231257827...
-            orderDetailsData.setStartLat(new BigDecimal(startLat));
-            orderDetailsData.setStartLng(new BigDecimal(startLng));
+            orderDetailsData.setStartLat(BigDecimal.valueOf(startLat));
+            orderDetailsData.setStartLng(BigDecimal.valueOf(startLng));
             orderDetailsData.setEndPoint(endPoint);
             // endPointName holds the detail name from the last destination event.
             orderDetailsData.setEndPointName(endPointName);
-            orderDetailsData.setEndLat(new BigDecimal(endLat));
-            orderDetailsData.setEndLng(new BigDecimal(endLng));
+            orderDetailsData.setEndLat(BigDecimal.valueOf(endLat));
+            orderDetailsData.setEndLng(BigDecimal.valueOf(endLng));
             orderDetailsData.setRegionCode(cityCode);
             // Type 1 marks an immediate order. The subscribe and transfer pages send 2 and 8.
             orderDetailsData.setType((byte)1);
