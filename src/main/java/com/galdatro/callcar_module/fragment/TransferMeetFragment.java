@@ -234,16 +234,16 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
                 OrderDetailsData order = new OrderDetailsData();
 
                 order.setStartPoint(startPoint);
-                order.setStartLat(new BigDecimal(startLat));
-                order.setStartLng(new BigDecimal(startLng));
+                order.setStartLat(BigDecimal.valueOf(startLat));
+                order.setStartLng(BigDecimal.valueOf(startLng));
 
                 // The drop-off Address is read from the view tag, as in submitOrder.
                 Address address = (Address) tvTransferYouEndaddress.getTag();
 
                 order.setEndPoint(address.getName());
                 order.setEndPointName(address.getDetailName());
-                order.setEndLat(new BigDecimal(address.getLat()));
-                order.setEndLng(new BigDecimal(address.getLng()));
+                order.setEndLat(BigDecimal.valueOf(address.getLat()));
+                order.setEndLng(BigDecimal.valueOf(address.getLng()));
 
                 order.setRegionCode(regionCode);
                 order.setType((byte) 6);
