@@ -153,6 +153,7 @@ public class SubscribeFragment extends BaseMvpFragment<MainPresenter>{
 
             Address addressItem1 = (Address) endPoint.getTag();
             endPointAddress = addressItem1.getName();
+            endPointName = addressItem1.getDetailName();
             endLat = addressItem1.getLat();
             endLng = addressItem1.getLng();
             // This is an unboxing cast, so a tag that is not a Long throws ClassCastException.
@@ -164,12 +165,12 @@ public class SubscribeFragment extends BaseMvpFragment<MainPresenter>{
 
             OrderDetailsData orderDetailsData = new OrderDetailsData();
             orderDetailsData.setStartPoint(startPointName);
-            orderDetailsData.setStartLat(new BigDecimal(startLat));
-            orderDetailsData.setStartLng(new BigDecimal(startLng));
+            orderDetailsData.setStartLat(BigDecimal.valueOf(startLat));
+            orderDetailsData.setStartLng(BigDecimal.valueOf(startLng));
             orderDetailsData.setEndPoint(endPointAddress);
             orderDetailsData.setEndPointName(endPointName);
-            orderDetailsData.setEndLat(new BigDecimal(endLat));
-            orderDetailsData.setEndLng(new BigDecimal(endLng));
+            orderDetailsData.setEndLat(BigDecimal.valueOf(endLat));
+            orderDetailsData.setEndLng(BigDecimal.valueOf(endLng));
             orderDetailsData.setRegionCode(cityCode);
             // Type 2 marks a booked order and carries the appointment time.
             orderDetailsData.setType((byte)2);
