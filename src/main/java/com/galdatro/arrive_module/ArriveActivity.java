@@ -332,15 +332,15 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
                 selectedPayWays = payWays.get(0);
                 // Default choice is the first pay way; when that is the wallet (code 4) and the
                 // balance is missing or below the amount, the second is taken, but only if more
-                // than two ways exist, so with exactly two the wallet stays selected.
-                if (payWays.get(0).getCode() == 4 && (walletAmount == null || walletAmount.doubleValue() < orderAmount.doubleValue()) && payWays.size() > 2) {
+                // than one way exists.
+                if (payWays.get(0).getCode() == 4 && (walletAmount == null || walletAmount.doubleValue() < orderAmount.doubleValue()) && payWays.size() > 1) {
                     selectedPayWays = payWays.get(1);
                 }
 
                 payMethodAdapter.setBalance(walletAmount);
-                // Enabled only when the balance is strictly above the amount; with balance 20.00
-                // and amount 20.00 the wallet is disabled.
-                payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() > orderAmount.doubleValue());
+                // Enabled when the balance is at least the amount, matching the default choice
+                // above.
+                payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() >= orderAmount.doubleValue());
                 payMethodAdapter.setPayWays(payWays);
                 payMethodAdapter.notifyDataSetChanged();
                 return;
@@ -623,11 +623,11 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
                     payMethodAdapter.notifyDataSetChanged();
                 } else {
                     selectedPayWays = payWays.get(0);
-                    if (payWays.get(0).getCode() == 4 && (walletAmount == null || walletAmount.doubleValue() < amount.doubleValue()) && payWays.size() > 2) {
+                    if (payWays.get(0).getCode() == 4 && (walletAmount == null || walletAmount.doubleValue() < amount.doubleValue()) && payWays.size() > 1) {
                         selectedPayWays = payWays.get(1);
                     }
                     payMethodAdapter.setBalance(walletAmount);
-                    payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() > amount.doubleValue());
+                    payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() >= amount.doubleValue());
                     payMethodAdapter.setPayWays(payWays);
                     payMethodAdapter.notifyDataSetChanged();
                 }
@@ -647,8 +647,8 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
                 tvOrderArrivePaymoney.setText(builder.getSpannable());
                 payButton.setText(getString(R.string.str_pay, amount.toString()));
                 // Runs after both branches, so for a zero amount the wallet stays enabled only
-                // when the balance is above zero.
-                payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() > amount.doubleValue());
+                // when a balance is known.
+                payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() >= amount.doubleValue());
                 return;
             }
 
@@ -713,12 +713,12 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
                     selectedPayWays = payWays.get(0);
                     // Same default rule as elsewhere, but measured against getTotalAmount rather
                     // than the displayed amount.
-                    if (payWays.get(0).getCode() == 4 && (walletAmount == null || walletAmount.doubleValue() < payMethodData.getTotalAmount().doubleValue()) && payWays.size() > 2) {
+                    if (payWays.get(0).getCode() == 4 && (walletAmount == null || walletAmount.doubleValue() < payMethodData.getTotalAmount().doubleValue()) && payWays.size() > 1) {
                         selectedPayWays = payWays.get(1);
                     }
 
                     payMethodAdapter.setBalance(walletAmount);
-                    payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() > payMethodData.getTotalAmount().doubleValue());
+                    payMethodAdapter.setWalletEnabled(walletAmount != null && walletAmount.doubleValue() >= payMethodData.getTotalAmount().doubleValue());
                     payMethodAdapter.setPayWays(payWays);
                     rlOrderArriveCouponWechat.setVisibility(View.GONE);
                     rlOrderArriveArriveWallet.setVisibility(View.VISIBLE);
