@@ -449,10 +449,9 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
             BigDecimal balance = data.getWalletAmount();
             // 支付选择的支付方式
             payMethodAdapter.setBalance(balance);
-            // The wallet is enabled only when the balance is strictly greater than the total. For
-            // example, a balance of 50.00 against a total of 50.00 stays disabled, and a null
-            // balance also disables it.
-            payMethodAdapter.setWalletEnabled((balance == null || balance.doubleValue() <= data.getTotalAmount().doubleValue()) ? false : true);
+            // The wallet is enabled when the balance is at least the total. For example, a
+            // balance of 50.00 against a total of 50.00 enables it, and a null balance disables it.
+            payMethodAdapter.setWalletEnabled((balance == null || balance.doubleValue() < data.getTotalAmount().doubleValue()) ? false : true);
             payMethodAdapter.setPayWays(menu);
             // The adapter's selection after the methods are set becomes the initial pay way.
             selectedPayWay = payMethodAdapter.getSelectedItem().payWay;
