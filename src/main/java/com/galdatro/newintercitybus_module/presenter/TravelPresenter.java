@@ -31,6 +31,7 @@ public class TravelPresenter extends BasePresenter {
 
     public TravelPresenter(BaseView view) {
         this.view = view;
+        super.baseView = view;
     }
 
     /**
