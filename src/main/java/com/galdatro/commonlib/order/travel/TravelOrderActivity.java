@@ -1630,7 +1630,12 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         }
         Gson gson = new Gson();
 
-        driverInfo = gson.fromJson(msg, DriverInformation.class);
+        DriverInformation message = gson.fromJson(msg, DriverInformation.class);
+        // An empty payload or a null status is ignored, since the string switch cannot take null.
+        if (message == null || message.getStatus() == null) {
+            return;
+        }
+        driverInfo = message;
         allowTime = driverInfo.getAllowTime();
         String status = driverInfo.getStatus();
         String orderNumber = driverInfo.getOrderNumber();
