@@ -1,6 +1,7 @@
 package com.galdatro.arrive_module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +10,9 @@ import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
+import android.view.View;
 import android.widget.Button;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welvilio.app.testing.AppTestSupport;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdatro.commonlib.pay.model.AliPayData;
+import com.galdatro.commonlib.pay.model.PayData;
+import com.galdatro.commonlib.pay.network.PayHttpClient;
 import com.galdatro.order_module.OrderJobTest;
 import com.google.gson.JsonObject;
 
@@ -89,6 +95,26 @@ public class ArriveJobTest {
         com.google.gson.JsonArray payments = AppTestSupport.backend().userState("13800000311").getAsJsonArray("payments");
         assertEquals(due.doubleValue(), payments.get(payments.size() - 1).getAsJsonObject().get("money").getAsDouble(), 0.001);
         assertEquals(0, AppTestSupport.backend().orderState(orderNo).get("hasPaid").getAsInt());
+    }
+
+    @Test
+    public void aBalanceThatJustCoversTheFareIsTheWayShownToPayWith() {
+        AppTestSupport.login("13800000319");
+        String orderNo = OrderJobTest.newOrder();
+        AppTestSupport.backend().driverProgress(orderNo, 5);
+        // the wallet holds just the fare: a recharge of that sum, paid
+        PayHttpClient.getInstance().init();
+        PayData<AliPayData> recharge = PayHttpClient.getInstance().makeAliPayOrder("relatedIds=[4]&payType=2&payWay=1&chargeMoney="
+                + AppTestSupport.backend().orderState(orderNo).get("price").getAsString()).toBlocking().first();
+        AppTestSupport.backend().setPaid(recharge.getData().getOutTradeNo());
+        Activity screen = open(orderNo);
+
+        // the pay button pays from the wallet, so the wallet is the way shown chosen
+        RecyclerView methods = AppTestSupport.layOut(screen.findViewById(R.id.rv_order_pay_method));
+        AppTestSupport.await(() -> AppTestSupport.layOut(methods).getChildCount() > 1);
+        View wallet = methods.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(wallet.isEnabled());
+        assertTrue(((RadioButton) wallet.findViewById(R.id.rbtn_order_pay_method)).isChecked());
     }
 
     private Activity open(String orderNo) {
