@@ -23,9 +23,13 @@ class ClosingOrderRatingListener implements RatingBar.OnRatingBarChangeListener 
         activity.serviceScore = rating;
         activity.tvClosingOrderHint.setVisibility(View.GONE);
         activity.tvClosingOrderEvaluation.setVisibility(View.VISIBLE);
-        // The float is truncated, so 2.5 shows the rating-2 label. A score below 1 leaves the
-        // previous text unchanged, but it is still made visible.
+        // The float is truncated, so 2.5 shows the rating-2 label. A score below 1 shows the hint
+        // again and hides the label.
         switch ((int) activity.serviceScore) {
+            case 0:
+                activity.tvClosingOrderHint.setVisibility(View.VISIBLE);
+                activity.tvClosingOrderEvaluation.setVisibility(View.GONE);
+                break;
             case 1:
                 activity.tvClosingOrderEvaluation.setText(activity.getResources().getString(R.string.str_order_evaluation_very_dissatisfied));
                 break;
