@@ -425,14 +425,14 @@ public class LineDetailActivity
     @Override
     protected int[] getOptionIds() {
         // Returns a point centred in the map area left visible between the title bar and the
-        // bottom sheet, lifted 100 px. For example, height 2000, top 150 and sheet top 1000 give y
-        // = (2000 - 1000 - 150) / 2 + 150 - 100 = 475, and x is half the screen width.
+        // bottom sheet, lifted 100 px. For example, top 150 and sheet top 1200 give y
+        // = (1200 - 150) / 2 + 150 - 100 = 575, and x is half the screen width.
         int top = tvTitleView.getBottom();
         int bottom = bottomSheet.getTop();
 
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
-        int vehicleMakerY = (dm.heightPixels - bottom - top) / 2 + top - 100;
+        int vehicleMakerY = (bottom - top) / 2 + top - 100;
         int vehicleMakerX = getResources().getDisplayMetrics().widthPixels / 2;
         return new int[]{vehicleMakerX, vehicleMakerY};
     }
