@@ -294,14 +294,13 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
                             payMethodAdapter.setPayWays(wayses);
                             payMethodAdapter.notifyDataSetChanged();
                         } else if (payWayList != null) {
-                            // Defaults to the first method. A wallet first entry is skipped only
-                            // when the balance is below the price and more than two methods exist.
-                            // Example: balance 10.00, price 25.00, codes [4,1,2] selects 1; with
-                            // [4,1] the wallet stays selected.
+                            // Defaults to the first method. A wallet first entry is skipped when
+                            // the balance is below the price and another method exists.
+                            // Example: balance 10.00, price 25.00, codes [4,1] selects 1.
                             selectedPayWay = payWayList.get(0);
                             if (payWayList.get(0).getCode() == 4) {
                                 if (walletAmount == null || walletAmount.doubleValue() < realPrice.doubleValue()) {
-                                    if (payWayList.size() > 2) {
+                                    if (payWayList.size() > 1) {
                                         selectedPayWay = payWayList.get(1);
                                     }
                                 }
@@ -393,7 +392,7 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
         selectedPayWay = payWayList.get(0);
         if (payWayList.get(0).getCode() == 4) {
             if (walletAmount == null || walletAmount.doubleValue() < totalMoney.doubleValue()) {
-                if (payWayList.size() > 2) {
+                if (payWayList.size() > 1) {
                     selectedPayWay = payWayList.get(1);
                 }
             }

@@ -43,7 +43,7 @@ public class PrePayJobTest {
     @Test
     public void walletPaymentWithoutBalanceEndsUnpaid() {
         OrderNumber number = placeOrder((byte) 1);
-        openPrePay(number, (byte) 1, 4, 1).findViewById(R.id.btn_prepay_pay).performClick();
+        openPrePay(number, (byte) 1, 4).findViewById(R.id.btn_prepay_pay).performClick();
 
         AppTestSupport.awaitStarted("TravelOrderActivity");
         assertEquals(0, AppTestSupport.backend().orderState(number.getOrderNo()).get("hasPaid").getAsInt());
