@@ -177,7 +177,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
         final ActionSheetDialog dialog = new ActionSheetDialog(this, R.style.ShakeDialogStyle);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        View view = dialog.inflateView(R.layout.dialog_show_receive_coupon, Gravity.CENTER, 0, -1, -1);
+        View view = dialog.inflateView(R.layout.dialog_show_receive_coupon, Gravity.CENTER, 0, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         RecyclerView recyclerView = view.findViewById(R.id.rv_coupon_receive);
         ViewUtils.setupRecyclerView(this, recyclerView, 0);
 
@@ -209,7 +209,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
         loadingDialog2 = new ActionSheetDialog(this, R.style.ShakeDialogStyle);
         loadingDialog2.setCancelable(false);
         loadingDialog2.setCanceledOnTouchOutside(false);
-        View view = loadingDialog2.inflateView(R.layout.dialog_receive_coupon, Gravity.CENTER, 0, -1, -1);
+        View view = loadingDialog2.inflateView(R.layout.dialog_receive_coupon, Gravity.CENTER, 0, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
         view.findViewById(R.id.iv_coupon_img).setOnClickListener(new LongClickListener(this, couponId));
 
