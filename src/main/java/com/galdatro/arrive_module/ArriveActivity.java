@@ -150,7 +150,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
     private Button anonymousButton;
 
     int anonymousFlag;
-    ActionSheetDialog loadingDialog2;
+    ActionSheetDialog receiveCouponDialog;
     private PopupDialog evaluatePopup;
     double rating;
     boolean evaluateReady;
@@ -204,20 +204,20 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
     void showReceiveCouponDialog(Long couponId) {
         // Only one claim dialog at a time; the field is cleared by the close button and by the
         // "takePart" reply.
-        if (loadingDialog2 != null) return;
+        if (receiveCouponDialog != null) return;
 
-        loadingDialog2 = new ActionSheetDialog(this, R.style.ShakeDialogStyle);
-        loadingDialog2.setCancelable(false);
-        loadingDialog2.setCanceledOnTouchOutside(false);
-        View view = loadingDialog2.inflateView(R.layout.dialog_receive_coupon, Gravity.CENTER, 0, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        receiveCouponDialog = new ActionSheetDialog(this, R.style.ShakeDialogStyle);
+        receiveCouponDialog.setCancelable(false);
+        receiveCouponDialog.setCanceledOnTouchOutside(false);
+        View view = receiveCouponDialog.inflateView(R.layout.dialog_receive_coupon, Gravity.CENTER, 0, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
         view.findViewById(R.id.iv_coupon_img).setOnClickListener(new LongClickListener(this, couponId));
 
         view.findViewById(R.id.iv_coupon_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                loadingDialog2.dismiss();
-                loadingDialog2 = null;
+                receiveCouponDialog.dismiss();
+                receiveCouponDialog = null;
             }
         });
     }
@@ -561,9 +561,9 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
         // The claim dialog is closed first, whether or not coupons came back.
         if ("takePart".equals(requestMethod)) {
 
-            if (loadingDialog2 != null) {
-                loadingDialog2.dismiss();
-                loadingDialog2 = null;
+            if (receiveCouponDialog != null) {
+                receiveCouponDialog.dismiss();
+                receiveCouponDialog = null;
             }
 
             if (commData instanceof Data) {

@@ -11,8 +11,8 @@ class DismissDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // loadingDialog2 must be non-null here; it is cleared right after dismissing.
-        this.activity.loadingDialog2.dismiss();
-        this.activity.loadingDialog2 = null;
+        // receiveCouponDialog must be non-null here; it is cleared right after dismissing.
+        this.activity.receiveCouponDialog.dismiss();
+        this.activity.receiveCouponDialog = null;
     }
 }
