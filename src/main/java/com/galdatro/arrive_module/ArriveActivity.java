@@ -728,8 +728,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
             }
 
             if (obj instanceof List<?>) {
-                List<?> tmp = (List<?>)obj;
-                evaluateLabels = (List<Query>) tmp;
+                evaluateLabels = (List<Query>) obj;
                 String json = new Gson().toJson(evaluateLabels);
                 PrefsUtils.putString(appContext, "evaluate_label_cache", json);
                 return;
