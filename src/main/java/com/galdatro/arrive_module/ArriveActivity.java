@@ -286,9 +286,9 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
 
         // (int)(Math.random() * 5) yields 0 to 4, so evaluateLabels must hold at least five
         // entries; the chosen entry supplies both the tip text and labelValue.
-        int r = (int) (Math.random() * (5 - 0) + 0);
-        tv.setText(evaluateLabels.get(r).getDictInfoName());
-        labelValue = evaluateLabels.get(r).getDictInfoValue();
+        int labelIndex = (int) (Math.random() * (5 - 0) + 0);
+        tv.setText(evaluateLabels.get(labelIndex).getDictInfoName());
+        labelValue = evaluateLabels.get(labelIndex).getDictInfoValue();
         // btn_niming is not in the @OnClick list; its clicks reach onClick only through this
         // listener.
         anonymousButton.setOnClickListener(this);
@@ -735,9 +735,9 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
             }
 
             if (obj instanceof Boolean) {
-                boolean tmp = (Boolean)obj;
+                boolean submitted = (Boolean)obj;
 
-                if (tmp) {
+                if (submitted) {
                     evaluatePopup.dismiss();
                     // Ratings above 3 get the thank-you dialog; 3 or below opens the feedback
                     // screen and closes this one.
