@@ -1,5 +1,6 @@
 package com.galdatro.arrive_module;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
@@ -31,13 +32,13 @@ class PayResultCallback implements PayCallback {
 
     @Override
     public void deliverResult(String status) {
-        // Success sets result -1 (Activity.RESULT_OK) with update_data; a non-empty cancelReason
+        // Success sets Activity.RESULT_OK with update_data; a non-empty cancelReason
         // sends the order to presenter.estimateFare (cancel) instead of showing completion. The same steps repeat
         // below for Map and WeChat results, so change them together.
         if ("SUCCESS".equals(status)) {
             Intent intent = new Intent();
             intent.putExtra("update_data", true);
-            this.activity.setResult(-1, intent);
+            this.activity.setResult(Activity.RESULT_OK, intent);
             if (!TextUtils.isEmpty(this.activity.cancelReason)) {
                 this.activity.presenter.estimateFare(this.activity.orderNo, this.activity.lng, this.activity.lat);
             } else {
@@ -126,7 +127,7 @@ class PayResultCallback implements PayCallback {
                     if ("9000".equals(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("update_data", true);
-                        this.activity.setResult(-1, intent);
+                        this.activity.setResult(Activity.RESULT_OK, intent);
                         if (!TextUtils.isEmpty(this.activity.cancelReason)) {
                             this.activity.presenter.estimateFare(this.activity.orderNo, this.activity.lng, this.activity.lat);
                         } else {
@@ -147,7 +148,7 @@ class PayResultCallback implements PayCallback {
                     if ("SUCCESS".equals(tradeState)) {
                         Intent intent = new Intent();
                         intent.putExtra("update_data", true);
-                        this.activity.setResult(-1, intent);
+                        this.activity.setResult(Activity.RESULT_OK, intent);
                         Log.i("ArriveActivity", "----inform--aliPay currentTime11: " + System.currentTimeMillis());
                         if (!TextUtils.isEmpty(this.activity.cancelReason)) {
                             this.activity.presenter.estimateFare(this.activity.orderNo, this.activity.lng, this.activity.lat);
