@@ -82,8 +82,8 @@ class PayResultCallback implements PayCallback {
         // A Map result is reported through payPresenter.pollPayResult; anything else must be PayData or the
         // cast throws.
         if (obj instanceof Map) {
-            Map hashMap = (Map) obj;
-            String resultStatus = (String) hashMap.get("resultStatus");
+            Map resultMap = (Map) obj;
+            String resultStatus = (String) resultMap.get("resultStatus");
             boolean success;
             // 9000, 8000 and 6004 count as success here; a missing resultStatus counts as failure.
             if (!"9000".equals(resultStatus) && !"8000".equals(resultStatus) && !"6004".equals(resultStatus)) {
@@ -93,8 +93,8 @@ class PayResultCallback implements PayCallback {
             }
             // payHint was saved from the AliPayData branch below; it must be added before
             // serializing.
-            hashMap.put("outTradeNo", this.activity.payHint);
-            String aliResult = CommUtils.toJson2(hashMap);
+            resultMap.put("outTradeNo", this.activity.payHint);
+            String aliResult = CommUtils.toJson2(resultMap);
             try {
                 // If encoding fails, the unencoded JSON is sent.
                 aliResult = URLEncoder.encode(aliResult, "utf-8");
@@ -104,7 +104,7 @@ class PayResultCallback implements PayCallback {
 
             String msg = "msg=" + aliResult;
             // Clears the caller's map only after it has been serialized.
-            hashMap.clear();
+            resultMap.clear();
             Log.i("ArriveActivity", "----inform--aliPay currentTime: " + System.currentTimeMillis());
             this.activity.payPresenter.pollPayResult(msg, 0, success);
         } else {
