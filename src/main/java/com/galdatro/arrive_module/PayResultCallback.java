@@ -113,7 +113,6 @@ class PayResultCallback implements PayCallback {
             // Code 0 dispatches on the payload type; any other code just shows payData's message.
             if (payData.getCode() == 0) {
                 if (payDataData instanceof WalletPayData) {
-                    WalletPayData walletPayData = (WalletPayData) payDataData;
                     this.activity.paid = true;
                     this.activity.showOrderCompleted();
                 } else if (payDataData instanceof AliPayData) {
