@@ -27,9 +27,9 @@ public class CouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolder> 
      */
     @Override
     protected void convert(BaseViewHolder helper, CouponData item) {
-        TextView tv1 = helper.getView(R.id.tv_view1);
-        TextView tv2 = helper.getView(R.id.tv_view2);
-        TextView tv3 = helper.getView(R.id.tv_view3);
+        TextView valueView = helper.getView(R.id.tv_view1);
+        TextView unitView = helper.getView(R.id.tv_view2);
+        TextView typeView = helper.getView(R.id.tv_view3);
 
         int type = item.getDiscountType();
 
@@ -37,13 +37,13 @@ public class CouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolder> 
         BigDecimal discountPercent = item.getDiscountPercent();
 
         if (type == 2) {//折扣券
-            tv1.setText(discountPercent.toString());
-            tv2.setText("折");
-            tv3.setText("折扣券");
+            valueView.setText(discountPercent.toString());
+            unitView.setText("折");
+            typeView.setText("折扣券");
         } else {
-            tv1.setText(discountAmount.toString());
-            tv2.setText("元");
-            tv3.setText("现金券");
+            valueView.setText(discountAmount.toString());
+            unitView.setText("元");
+            typeView.setText("现金券");
         }
     }
 }
