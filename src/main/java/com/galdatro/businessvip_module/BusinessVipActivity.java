@@ -171,8 +171,6 @@ public class BusinessVipActivity
     protected int[] getOptionIds() {
         int startTop = titVipTitle.getBottom();
         int endTop = nsVipBottomSheet.getTop();
-        DisplayMetrics dm = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(dm);
         int selectedY = startTop + (endTop - startTop) / 2;
         return new int[]{getResources().getDisplayMetrics().widthPixels / 2, selectedY};
     }
