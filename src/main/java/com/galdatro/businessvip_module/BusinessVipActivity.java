@@ -104,7 +104,7 @@ public class BusinessVipActivity
     private double endLng;
     private String endDetailName;
     private long appointmentTime;
-    private boolean loggedIn2;
+    private boolean loggedIn;
     private List<Address> homeAddresses;
     private List<Address> companyAddresses;
     Address currentLocation;
@@ -254,10 +254,10 @@ public class BusinessVipActivity
     }
 
     private void readArguments() {
-        loggedIn2 = UserSession.isLoggedIn(this);
+        loggedIn = UserSession.isLoggedIn(this);
         // Saved addresses are only requested for a logged-in user. Their result fills
         // homeAddresses and companyAddresses in showResult.
-        if (loggedIn2) {
+        if (loggedIn) {
             //查询地址
             ((MainPresenter) presenter).queryOrderDetail(0, true);
         }
@@ -409,8 +409,8 @@ public class BusinessVipActivity
             loader.navigateWithBundleGreen("/comm/AddressActivity", "address", bundle);
         } else if (view.getId() == R.id.ll_main_home_address) {
             // Login is checked again on each tap rather than reusing the value read at startup.
-            loggedIn2 = UserSession.isLoggedIn(getApplicationContext());
-            if (loggedIn2) {
+            loggedIn = UserSession.isLoggedIn(getApplicationContext());
+            if (loggedIn) {
                 // The first saved home address becomes the end point. If none is saved, the picker
                 // opens with code 16, and onEvent then saves the choice.
                 if (homeAddresses != null && homeAddresses.size() > 0) {
@@ -426,8 +426,8 @@ public class BusinessVipActivity
                 loader.navigateGreenChannel("/user/NewLoginActivity");
             }
         } else if (view.getId() == R.id.ll_main_company_address) {
-            loggedIn2 = UserSession.isLoggedIn(getApplicationContext());
-            if (loggedIn2) {
+            loggedIn = UserSession.isLoggedIn(getApplicationContext());
+            if (loggedIn) {
                 // Same rule as for home, using the first company address and code 17.
                 if (companyAddresses != null && companyAddresses.size() > 0) {
                     tvEndAddress.setText(companyAddresses.get(0).getName());
