@@ -181,16 +181,16 @@ public class BusinessVipActivity
     }
 
     /**
-     * The variable named density actually holds the screen height in pixels. The sheet peeks at
-     * 5/9 of it, so 1920 px gives 1066 px after the int cast.
+     * The sheet peeks at 5/9 of the screen height in pixels, so 1920 px gives 1066 px after the
+     * int cast.
      */
     private void initBottomSheet() {
         //屏幕高度
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
-        float density = dm.heightPixels;
+        float screenHeight = dm.heightPixels;
         //设置info界面最展开高度
-        float maxBottomHeight = density * 5 / 9;
+        float maxBottomHeight = screenHeight * 5 / 9;
 
         // 设置BottomSheet
         sheetBehavior = BottomSheetBehavior.from(nsVipBottomSheet);
