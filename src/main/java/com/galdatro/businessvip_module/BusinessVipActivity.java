@@ -217,7 +217,7 @@ public class BusinessVipActivity
         rvRecycler.setLayoutManager(new LinearLayoutManager(this));
         rvRecycler.setAdapter(bannerAdapter);
 
-        // Clicks arrive in this activity's own onItemClick(adapter, view, i) method below.
+        // Clicks arrive in this activity's own onItemClick(adapter, view, position) method below.
         bannerAdapter.setOnItemClickListener(this);
 
         ((MainPresenter) presenter).queryHomeLinks((byte) 1, "2", (byte) 3, regionCode);
@@ -227,8 +227,8 @@ public class BusinessVipActivity
      * banner 点击：有小程序 id 时打开小程序，否则打开链接
      */
     @Override
-    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-        HomeLinkDto homeLinkDto = (HomeLinkDto) adapter.getItem(i);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        HomeLinkDto homeLinkDto = (HomeLinkDto) adapter.getItem(position);
         String programId = homeLinkDto.getProgramId();
         String link = homeLinkDto.getLink();
         // With no program id, the link opens in a web page. With neither a program id nor a link,
