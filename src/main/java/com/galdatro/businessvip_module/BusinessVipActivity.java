@@ -492,7 +492,7 @@ public class BusinessVipActivity
                 // Only the "pullTemplate" list feeds the banner. A missing or empty list leaves
                 // the adapter unchanged.
                 if (homeLinkMap.get("pullTemplate") != null && homeLinkMap.get("pullTemplate").size() > 0) {
-                    bannerAdapter.setNewData((List<HomeLinkDto>) homeLinkMap.get("pullTemplate"));
+                    bannerAdapter.setNewData(homeLinkMap.get("pullTemplate"));
                 }
                 return;
             }
