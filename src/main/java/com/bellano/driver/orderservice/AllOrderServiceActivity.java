@@ -503,9 +503,9 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
         if (spaceDistance < 200 && !CommUtils.isEmpty(aroundAddresses)) {
             for (AroundAddressDto aroundAddressDto : aroundAddresses) {
                 String[] ds = aroundAddressDto.getLocation().split(",");
-                double lat = Double.parseDouble(ds[0]);
-                double lng = Double.parseDouble(ds[1]);
-                float f = AMapUtils.calculateLineDistance(new LatLng(lng, lat), centerPoint);
+                double lng = Double.parseDouble(ds[0]);
+                double lat = Double.parseDouble(ds[1]);
+                float f = AMapUtils.calculateLineDistance(new LatLng(lat, lng), centerPoint);
                 distances.add(f);
             }
             // distances cannot be empty here because aroundAddresses was checked as non-empty and
@@ -517,16 +517,16 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
             for (int i = 0; i < distances.size(); i++) {
                 if (distances.get(i).equals(minF)) {
                     String[] ds = aroundAddresses.get(i).getLocation().split(",");
-                    double lat = Double.parseDouble(ds[0]);
-                    double lng = Double.parseDouble(ds[1]);
-                    moveToLocation(lng, lat);
+                    double lng = Double.parseDouble(ds[0]);
+                    double lat = Double.parseDouble(ds[1]);
+                    moveToLocation(lat, lng);
                     TextView textView = (TextView) startPointView;
                     textView.setText(aroundAddresses.get(i).getName());
                     Address address = new Address();
                     address.setName(aroundAddresses.get(i).getName());
                     address.setDetailName(aroundAddresses.get(i).getAddress());
-                    address.setLat(lng);
-                    address.setLng(lat);
+                    address.setLat(lat);
+                    address.setLng(lng);
                     address.setRegionCode(aroundAddresses.get(i).getAdcode());
                     textView.setTag(address);
                     showStartMarker(aroundAddresses.get(i).getName());
@@ -582,9 +582,9 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
                         List<MultiPointItem> multiPointItems = new ArrayList<>();
                         for (AroundAddressDto aroundAddressDto : aroundAddresses) {
                             String[] ds = aroundAddressDto.getLocation().split(",");
-                            double lat = Double.parseDouble(ds[0]);
-                            double lng = Double.parseDouble(ds[1]);
-                            multiPointItems.add(new MultiPointItem(new LatLng(lng, lat)));
+                            double lng = Double.parseDouble(ds[0]);
+                            double lat = Double.parseDouble(ds[1]);
+                            multiPointItems.add(new MultiPointItem(new LatLng(lat, lng)));
                         }
                         aroundOverlay.setItems(multiPointItems);
                         multiPointItems.clear();
