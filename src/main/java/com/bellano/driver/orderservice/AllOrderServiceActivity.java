@@ -505,8 +505,7 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
                 String[] ds = aroundAddressDto.getLocation().split(",");
                 double lng = Double.parseDouble(ds[0]);
                 double lat = Double.parseDouble(ds[1]);
-                float f = AMapUtils.calculateLineDistance(new LatLng(lat, lng), centerPoint);
-                distances.add(f);
+                distances.add(AMapUtils.calculateLineDistance(new LatLng(lat, lng), centerPoint));
             }
             // distances cannot be empty here because aroundAddresses was checked as non-empty and
             // every station adds one entry.
