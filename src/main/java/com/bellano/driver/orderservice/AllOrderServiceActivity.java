@@ -509,12 +509,12 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
             }
             // distances cannot be empty here because aroundAddresses was checked as non-empty and
             // every station adds one entry.
-            Float minF = Collections.min(distances);
-            if (minF > 5) return;
+            Float minDistance = Collections.min(distances);
+            if (minDistance > 5) return;
             // If several stations share the minimum distance, each is applied in turn and the last
             // one ends up on the marker and tag.
             for (int i = 0; i < distances.size(); i++) {
-                if (distances.get(i).equals(minF)) {
+                if (distances.get(i).equals(minDistance)) {
                     String[] ds = aroundAddresses.get(i).getLocation().split(",");
                     double lng = Double.parseDouble(ds[0]);
                     double lat = Double.parseDouble(ds[1]);
