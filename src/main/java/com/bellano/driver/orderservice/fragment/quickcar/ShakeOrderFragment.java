@@ -50,7 +50,7 @@ public class ShakeOrderFragment extends BaseMvpFragment<MainPresenter> implement
     private final List<OrderPriceData> orderPrices = new ArrayList<>();
 
     Address startAddress;
-    String cityName;
+    String regionCode;
 
     /**
      * Builds a one-passenger order and submits it. The start is the map's current location, or the

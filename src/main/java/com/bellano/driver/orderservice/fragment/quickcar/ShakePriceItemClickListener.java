@@ -28,16 +28,16 @@ class ShakePriceItemClickListener implements com.chad.library.adapter.base.BaseQ
         AMapLocation locationInfo = (AMapLocation) ((AllOrderServiceActivity) fragment.getActivity()).getMapView().getMap()
                 .getMyLocation();
         if (null == locationInfo) {
-            fragment.cityName = fragment.startAddress.getRegionCode();
+            fragment.regionCode = fragment.startAddress.getRegionCode();
         } else {
-            fragment.cityName = locationInfo.getAdCode();
+            fragment.regionCode = locationInfo.getAdCode();
         }
 
         // 请求定价
         List<Integer> vehicleType = new ArrayList<Integer>();
         vehicleType.add(Integer.valueOf(orderPrice.getVehicleType()));
         EstimateFareQuery priceQuery = new EstimateFareQuery();
-        priceQuery.setRegionCode(fragment.cityName);
+        priceQuery.setRegionCode(fragment.regionCode);
         priceQuery.setBusinessType(20);
         priceQuery.setVehicleType(vehicleType);
         priceQuery.setSource(1);
