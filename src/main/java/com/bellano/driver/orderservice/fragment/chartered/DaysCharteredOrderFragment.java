@@ -135,7 +135,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         if(bannerAdapter==null){
             bannerAdapter=new CharterPackageBanner();
         }
-        bannerDaysView.setIndicatorVisibility(8)
+        bannerDaysView.setIndicatorVisibility(View.GONE)
                 .setAutoPlay(false)
                 .setCanLoop(false)
                 .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
