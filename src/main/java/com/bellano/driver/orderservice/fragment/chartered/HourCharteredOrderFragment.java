@@ -349,7 +349,7 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
 
         // The page listener gets the same list as the banner, so page positions index that list.
         mBannerViewPager
-                .setIndicatorVisibility(8)
+                .setIndicatorVisibility(View.GONE)
                 .setAutoPlay(false)
                 .setCanLoop(false)
                 .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
