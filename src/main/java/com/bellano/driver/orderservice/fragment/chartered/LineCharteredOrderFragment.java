@@ -269,7 +269,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
         if (bannerAdapter == null) {
             bannerAdapter = new CharterPackageBanner();
         }
-        bannerLineView.setIndicatorVisibility(8)
+        bannerLineView.setIndicatorVisibility(View.GONE)
                     .setAutoPlay(false)
                     .setCanLoop(false)
                     .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
