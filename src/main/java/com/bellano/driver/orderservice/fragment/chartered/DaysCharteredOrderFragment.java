@@ -220,7 +220,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         // through its own close and confirm listeners.
         dateDialog.setCanceledOnTouchOutside(false);
         dateDialog.setCancelable(false);
-        View createContentView = dateDialog.createContentView(R.layout.activity_days_chartered_dialog, Gravity.BOTTOM, 0, -1, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View createContentView = dateDialog.createContentView(R.layout.activity_days_chartered_dialog, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         RelativeLayout rl = createContentView.findViewById(R.id.rl_days_chartered);
         //日程选择view
         btnNextStep = createContentView.findViewById(R.id.btn_days_selectdate_true);//下一步
@@ -636,7 +636,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         lineDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         lineDialog.setCanceledOnTouchOutside(false);
         lineDialog.setCancelable(false);
-        View createContentView = lineDialog.createContentView(R.layout.activity_line_chartered_dialog, Gravity.BOTTOM, 0, -1, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View createContentView = lineDialog.createContentView(R.layout.activity_line_chartered_dialog, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         RelativeLayout rl = createContentView.findViewById(R.id.rl_start);
         ViewGroup.LayoutParams layoutParams = rl.getLayoutParams();
         layoutParams.height= (int) dialogHeight;
@@ -678,7 +678,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         changeCityDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         changeCityDialog.setCanceledOnTouchOutside(false);
         changeCityDialog.setCancelable(false);
-        View createContentView = changeCityDialog.createContentView(R.layout.activity_line_change_dialog, Gravity.BOTTOM, 0, -1, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View createContentView = changeCityDialog.createContentView(R.layout.activity_line_change_dialog, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         //配置dialog布局的高度
         RelativeLayout rl = createContentView.findViewById(R.id.rl_change);
         ViewGroup.LayoutParams layoutParams = rl.getLayoutParams();
@@ -716,7 +716,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         endDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         endDialog.setCanceledOnTouchOutside(false);
         endDialog.setCancelable(false);
-        View createContentView = endDialog.createContentView(R.layout.activity_line_chartered_end_dialog, Gravity.BOTTOM, 0, -1, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View createContentView = endDialog.createContentView(R.layout.activity_line_chartered_end_dialog, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         RelativeLayout rl = createContentView.findViewById(R.id.rl_end);
         ViewGroup.LayoutParams layoutParams = rl.getLayoutParams();
         layoutParams.height= (int) dialogHeight;
