@@ -639,7 +639,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         View createContentView = lineDialog.createContentView(R.layout.activity_line_chartered_dialog, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         RelativeLayout rl = createContentView.findViewById(R.id.rl_start);
         ViewGroup.LayoutParams layoutParams = rl.getLayoutParams();
-        layoutParams.height= (int) dialogHeight;
+        layoutParams.height= dialogHeight;
         rl.setLayoutParams(layoutParams);
 
         RecyclerView recyclerView = createContentView.findViewById(R.id.rv_stand);
@@ -682,7 +682,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         //配置dialog布局的高度
         RelativeLayout rl = createContentView.findViewById(R.id.rl_change);
         ViewGroup.LayoutParams layoutParams = rl.getLayoutParams();
-        layoutParams.height= (int) dialogHeight;
+        layoutParams.height= dialogHeight;
         rl.setLayoutParams(layoutParams);
 
         TextView currentCity = createContentView.findViewById(R.id.tv_at_city);
@@ -719,7 +719,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         View createContentView = endDialog.createContentView(R.layout.activity_line_chartered_end_dialog, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         RelativeLayout rl = createContentView.findViewById(R.id.rl_end);
         ViewGroup.LayoutParams layoutParams = rl.getLayoutParams();
-        layoutParams.height= (int) dialogHeight;
+        layoutParams.height= dialogHeight;
         rl.setLayoutParams(layoutParams);
         RecyclerView recyclerView = createContentView.findViewById(R.id.rv_stand);
         Button btnSureScreening = createContentView.findViewById(R.id.btn_sure_screening);
