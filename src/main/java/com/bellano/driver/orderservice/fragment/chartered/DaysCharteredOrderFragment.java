@@ -1,6 +1,7 @@
 package com.bellano.driver.orderservice.fragment.chartered;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
@@ -194,7 +195,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 0 is Activity.RESULT_CANCELED. Returning here avoids reading extras from a
         // cancelled result, where data may be null.
-        if (resultCode == 0) return;
+        if (resultCode == Activity.RESULT_CANCELED) return;
         String passenger = data.getStringExtra("passenger");
         Gson gson = new Gson();
         Contacts contacts = gson.fromJson(passenger, Contacts.class);
