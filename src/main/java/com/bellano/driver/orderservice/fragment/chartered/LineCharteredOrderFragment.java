@@ -1,5 +1,6 @@
 package com.bellano.driver.orderservice.fragment.chartered;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -161,7 +162,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 0 is the cancelled result code, and data is not read then.
-        if (0 == resultCode) return;
+        if (Activity.RESULT_CANCELED == resultCode) return;
         //乘车人获取到数据
         String passenger = data.getStringExtra("passenger");
         // Request code 5 is the passenger picker opened from onClick. Results for other codes are
