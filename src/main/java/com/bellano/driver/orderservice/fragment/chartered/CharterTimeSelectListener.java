@@ -62,7 +62,7 @@ class CharterTimeSelectListener implements com.bigkoo.pickerview.listener.OnOpti
         } else {
             // Outside appointment mode, the fragment applies the trimmed strings itself and no
             // DaysCalendar is touched.
-            DaysCharteredOrderFragment.access$3500(fragment, hour, min);
+            DaysCharteredOrderFragment.applySelectedTimes(fragment, hour, min);
         }
 
         fragment.timePicker.dismiss();

@@ -21,6 +21,6 @@ class DaysCalendarSelectFiveListener implements View.OnClickListener {
     public void onClick(View v) {
         fragment.tvFiveDays.setBackground(fragment.getResources().getDrawable(R.drawable.shape_16_ff6d01));
         fragment.tvFiveDays.setTextColor(fragment.getResources().getColor(R.color.color_font_ffffff));
-        DaysCharteredOrderFragment.access$4500(fragment, calendarView, 5);
+        DaysCharteredOrderFragment.autoSelectDates(fragment, calendarView, 5);
     }
 }

@@ -21,6 +21,6 @@ class DaysCalendarSelectTenListener implements View.OnClickListener {
     public void onClick(View v) {
         fragment.tvTenDays.setBackground(fragment.getResources().getDrawable(R.drawable.shape_16_ff6d01));
         fragment.tvTenDays.setTextColor(fragment.getResources().getColor(R.color.color_font_ffffff));
-        DaysCharteredOrderFragment.access$4500(fragment, calendarView, 10);
+        DaysCharteredOrderFragment.autoSelectDates(fragment, calendarView, 10);
     }
 }

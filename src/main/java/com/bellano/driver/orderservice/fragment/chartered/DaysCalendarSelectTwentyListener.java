@@ -21,6 +21,6 @@ class DaysCalendarSelectTwentyListener implements View.OnClickListener {
     public void onClick(View v) {
         fragment.tvTwentyDays.setBackground(fragment.getResources().getDrawable(R.drawable.shape_16_ff6d01));
         fragment.tvTwentyDays.setTextColor(fragment.getResources().getColor(R.color.color_font_ffffff));
-        DaysCharteredOrderFragment.access$4500(fragment, calendarView, 20);
+        DaysCharteredOrderFragment.autoSelectDates(fragment, calendarView, 20);
     }
 }

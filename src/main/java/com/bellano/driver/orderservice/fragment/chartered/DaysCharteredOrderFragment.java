@@ -366,7 +366,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
     }
 
     // 供同包监听器调用
-    static void access$4500(DaysCharteredOrderFragment fragment, CalendarView cv, int count) {
+    static void autoSelectDates(DaysCharteredOrderFragment fragment, CalendarView cv, int count) {
         fragment.autoSelectDates(cv, count);
     }
 
@@ -621,7 +621,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
     }
 
     // 供同包监听器调用
-    static void access$3500(DaysCharteredOrderFragment fragment, String hour, String min) {
+    static void applySelectedTimes(DaysCharteredOrderFragment fragment, String hour, String min) {
         fragment.applySelectedTimes(hour, min);
     }
 
@@ -664,7 +664,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
     }
 
     // 供同包监听器调用
-    static void access$4300(DaysCharteredOrderFragment fragment, List list) {
+    static void showLineDialog(DaysCharteredOrderFragment fragment, List list) {
         fragment.showLineDialog(list);
     }
 

@@ -16,6 +16,6 @@ class DaysDialogDismissListener implements View.OnClickListener {
         fragment.changeCityDialog.dismiss();
         fragment.changeCityDialog = null;
         // Reopens the line dialog with the cached busLines.
-        DaysCharteredOrderFragment.access$4300(fragment, fragment.busLines);
+        DaysCharteredOrderFragment.showLineDialog(fragment, fragment.busLines);
     }
 }
