@@ -371,15 +371,15 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
     }
 
     @Override
-    public void onMultiSelectOutOfSize(com.haibin.calendarview.Calendar calendar, int i) {
-        showToast("超过最大选择数量 ：" + i);
+    public void onMultiSelectOutOfSize(com.haibin.calendarview.Calendar calendar, int maxSize) {
+        showToast("超过最大选择数量 ：" + maxSize);
     }
     @SuppressLint("SetTextI18n")
     @Override
-    public void onCalendarMultiSelect(com.haibin.calendarview.Calendar calendar, int mMultiSelectCalendars, int cs) {
+    public void onCalendarMultiSelect(com.haibin.calendarview.Calendar calendar, int curSize, int maxSize) {
         // Zero selected days disables the next-step button and resets the 5/10/20-day chips to
         // their unselected style. Any other count shows the count on the button.
-        if (mMultiSelectCalendars == 0) {//判断不选择日历时下一步禁用并且背景变推色
+        if (curSize == 0) {//判断不选择日历时下一步禁用并且背景变推色
             btnNextStep.setText("下一步");
             btnNextStep.setBackground(getResources().getDrawable(R.drawable.ic_launcher_login_no));
             btnNextStep.setClickable(false);
@@ -392,7 +392,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
             tvTwentyDays.setBackground(getResources().getDrawable(R.drawable.shape_16_f8f8f8));
             tvTwentyDays.setTextColor(getResources().getColor(R.color.color_font_141e25));
         } else {
-            btnNextStep.setText("下一步 (已选" + mMultiSelectCalendars + "天)");
+            btnNextStep.setText("下一步 (已选" + curSize + "天)");
             btnNextStep.setBackground(getResources().getDrawable(R.drawable.ic_launcher_login_blank));
             btnNextStep.setClickable(true);
             btnNextStep.setEnabled(true);
@@ -404,7 +404,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         showToast("当前日期不可选择");
     }
     @Override
-    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean b) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
         Calendar instance = Calendar.getInstance();
         instance.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
         // Moves the clicked date back one day and keeps it in startDate, because autoSelectDates
