@@ -357,12 +357,12 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
             cv.putMultiSelect(new com.haibin.calendarview.Calendar[]{selectDate});
         }
         List<com.haibin.calendarview.Calendar> newMultiSelectCalendars = cv.getMultiSelectCalendars();
-        com.haibin.calendarview.Calendar calendar2 = newMultiSelectCalendars.get(newMultiSelectCalendars.size() - 1);
+        com.haibin.calendarview.Calendar lastSelected = newMultiSelectCalendars.get(newMultiSelectCalendars.size() - 1);
         int startIndex = newMultiSelectCalendars.size();
         int endIndex = newMultiSelectCalendars.size();
         // Passes the new selection size back through the multi-select callback, so the next-step
         // button text and state match the automatic selection.
-        onCalendarMultiSelect(calendar2, startIndex, endIndex);
+        onCalendarMultiSelect(lastSelected, startIndex, endIndex);
     }
 
     // 供同包监听器调用
