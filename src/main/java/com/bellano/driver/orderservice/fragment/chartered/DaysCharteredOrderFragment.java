@@ -242,14 +242,14 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         Calendar instance = Calendar.getInstance();
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DATE, 1);
-        int CurrentYear = tomorrow.get(Calendar.YEAR);
-        int CurrentMonth = tomorrow.get(Calendar.MONTH) + 1;
-        int CurrentDay = tomorrow.get(Calendar.DATE);
+        int firstYear = tomorrow.get(Calendar.YEAR);
+        int firstMonth = tomorrow.get(Calendar.MONTH) + 1;
+        int firstDay = tomorrow.get(Calendar.DATE);
         instance.set(Calendar.MONTH, instance.get(Calendar.MONTH) + 1);
         int lastYear = instance.get(Calendar.YEAR);
         int lastMonth = instance.get(Calendar.MONTH) + 1;
         int lastDay = instance.get(Calendar.DATE);
-        cv.setRange(CurrentYear, CurrentMonth, CurrentDay, lastYear, lastMonth, lastDay);
+        cv.setRange(firstYear, firstMonth, firstDay, lastYear, lastMonth, lastDay);
         createContentView.findViewById(R.id.iv_days_selectdate_close).setOnClickListener(new DaysCalendarCancelListener(this,cv));
         tvFiveDays.setOnClickListener(new DaysCalendarSelectFiveListener(this,cv));
         tvTenDays.setOnClickListener(new DaysCalendarSelectTenListener(this,cv));
