@@ -688,16 +688,16 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
 
         TextView currentCity = createContentView.findViewById(R.id.tv_at_city);
         currentCity.setText(cityQueryInfoDTO.getCurrentCity().getCityName());
-        RecyclerView mHistoryAdapter = createContentView.findViewById(R.id.rv_change_city_history);
-        RecyclerView mHotAdapter = createContentView.findViewById(R.id.rv_change_city);
-        ViewUtils.setupRecyclerView(getActivity(),mHistoryAdapter,3);
+        RecyclerView rvHistory = createContentView.findViewById(R.id.rv_change_city_history);
+        RecyclerView rvHot = createContentView.findViewById(R.id.rv_change_city);
+        ViewUtils.setupRecyclerView(getActivity(),rvHistory,3);
         CityAdapter historyAdapter = new CityAdapter(R.layout.item_changecity);
-        mHistoryAdapter.setAdapter(historyAdapter);
+        rvHistory.setAdapter(historyAdapter);
         historyAdapter.setNewData(cityQueryInfoDTO.getHistoryCityList());
 
-        ViewUtils.setupRecyclerView(getActivity(), mHotAdapter, 3);
+        ViewUtils.setupRecyclerView(getActivity(), rvHot, 3);
         CityAdapter hotAdapter = new CityAdapter(R.layout.item_changecity);
-        mHotAdapter.setAdapter(hotAdapter);
+        rvHot.setAdapter(hotAdapter);
         hotAdapter.setNewData(cityQueryInfoDTO.getHotCityList());
         // Set whenever the city picker opens.
         needRefresh = true;
