@@ -91,7 +91,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
     com.bigkoo.pickerview.OptionsPickerView timePicker;
     private long contactId;
     String city;//当前城市
-    String selectedCity;
+    String selectedCityCode;
     String screeningCity;
     String regionCode;//城市编码
     String departName;

@@ -20,14 +20,14 @@ class DaysCityConfirmListener implements View.OnClickListener {
     public void onClick(View v) {
         // Cleared first: with no selection and needRefresh false, the query gets a null city code.
         fragment.screeningCity = null;
-        fragment.selectedCity = null;
+        fragment.selectedCityCode = null;
         // Later matches overwrite earlier ones, and the hot list is scanned last, so a hot
         // selection beats history.
         if (cityQueryInfo.getHistoryCityList() != null && cityQueryInfo.getHistoryCityList().size() != 0) {
             for (int i = 0; i < cityQueryInfo.getHistoryCityList().size(); i++) {
                 if (cityQueryInfo.getHistoryCityList().get(i).isSelect()) {
                     fragment.screeningCity = cityQueryInfo.getHistoryCityList().get(i).getCityName();
-                    fragment.selectedCity = cityQueryInfo.getHistoryCityList().get(i).getCityCode();
+                    fragment.selectedCityCode = cityQueryInfo.getHistoryCityList().get(i).getCityCode();
                 }
             }
         }
@@ -35,16 +35,16 @@ class DaysCityConfirmListener implements View.OnClickListener {
             for (int i = 0; i < cityQueryInfo.getHotCityList().size(); i++) {
                 if (cityQueryInfo.getHotCityList().get(i).isSelect()) {
                     fragment.screeningCity = cityQueryInfo.getHotCityList().get(i).getCityName();
-                    fragment.selectedCity = cityQueryInfo.getHotCityList().get(i).getCityCode();
+                    fragment.selectedCityCode = cityQueryInfo.getHotCityList().get(i).getCityCode();
                 }
             }
         }
         // The current city takes precedence over any selection in the lists
         if (fragment.needRefresh) {
             fragment.screeningCity = cityQueryInfo.getCurrentCity().getCityName();
-            fragment.selectedCity = cityQueryInfo.getCurrentCity().getCityCode();
+            fragment.selectedCityCode = cityQueryInfo.getCurrentCity().getCityCode();
         }
         // Coordinates are passed as 0.0 with mode 2, unlike the line variant.
-        fragment.presenter.queryCurrentStationAt(fragment.selectedCity, 0.0, 0.0, 2);
+        fragment.presenter.queryCurrentStationAt(fragment.selectedCityCode, 0.0, 0.0, 2);
     }
 }

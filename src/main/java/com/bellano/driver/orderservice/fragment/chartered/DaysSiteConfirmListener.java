@@ -33,8 +33,8 @@ class DaysSiteConfirmListener implements View.OnClickListener {
                     if (!TextUtils.isEmpty(fragment.screeningCity)) {
                         fragment.city = fragment.screeningCity;
                     }
-                    if (!TextUtils.isEmpty(fragment.selectedCity)) {
-                        fragment.regionCode = fragment.selectedCity;
+                    if (!TextUtils.isEmpty(fragment.selectedCityCode)) {
+                        fragment.regionCode = fragment.selectedCityCode;
                     }
                 }
             }
