@@ -32,8 +32,8 @@ class CharterAllTabClick implements View.OnClickListener {
         dayIndicator.setVisibility(View.GONE);
         allText.setTextColor(owner.fragment.getResources().getColor(R.color.color_font_555b63));
         allIndicator.setVisibility(View.VISIBLE);
-        // With enabled true, the next time selection writes the hour and minute into every
+        // With applyToAllDays true, the next time selection writes the hour and minute into every
         // DaysCalendar in fragment.daysCalendars.
-        owner.fragment.enabled = true;
+        owner.fragment.applyToAllDays = true;
     }
 }

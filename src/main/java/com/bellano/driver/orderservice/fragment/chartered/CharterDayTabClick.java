@@ -32,8 +32,8 @@ class CharterDayTabClick implements View.OnClickListener {
         dayIndicator.setVisibility(View.VISIBLE);
         allText.setTextColor(owner.fragment.getResources().getColor(R.color.color_font_9fa8b4));
         allIndicator.setVisibility(View.GONE);
-        // With enabled false, the next time selection sets only the dialog's own DaysCalendar, not
+        // With applyToAllDays false, the next time selection sets only the dialog's own DaysCalendar, not
         // every entry in fragment.daysCalendars.
-        owner.fragment.enabled = false;
+        owner.fragment.applyToAllDays = false;
     }
 }

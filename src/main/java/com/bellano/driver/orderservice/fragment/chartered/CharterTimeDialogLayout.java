@@ -27,7 +27,7 @@ class CharterTimeDialogLayout implements com.bigkoo.pickerview.listener.CustomLi
     public void customLayout(View customView) {
         // Every setup starts in day mode, so a choice from an earlier dialog never carries over
         // into the time selection.
-        fragment.enabled = false;
+        fragment.applyToAllDays = false;
 
         LinearLayout llTimeTit = customView.findViewById(R.id.ll_select_time_tit);
         TextView tvSelected = customView.findViewById(R.id.tv_days_selecttime_day);

@@ -37,9 +37,9 @@ class CharterTimeSelectListener implements com.bigkoo.pickerview.listener.OnOpti
 
         if (appointmentMode) {
             DateFormatter dateFormatter = new DateFormatter();
-            // fragment.enabled is set by the all tab. When true, the time goes to every day;
+            // fragment.applyToAllDays is set by the all tab. When true, the time goes to every day;
             // otherwise only to the calendar given at construction.
-            if (fragment.enabled) {
+            if (fragment.applyToAllDays) {
                 for (DaysCalendar calendarItem : fragment.daysCalendars) {
                     calendarItem.setHour(hour);
                     calendarItem.setMin(min);

@@ -104,7 +104,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
     com.galdatro.commonlib.adapter.city.CalendarAdapter dayAdapter;
     List<DaysCalendar> daysCalendars;
     List<com.haibin.calendarview.Calendar> selectedCalendars;
-    boolean enabled;
+    boolean applyToAllDays;
     /**
      * Holds the day before the most recently clicked calendar date. It is the default anchor for
      * automatic date selection.
