@@ -97,7 +97,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
     String departName;
     String destName;
     long fareId;
-    boolean needRefresh = true;
+    boolean useCurrentCity = true;
     TextView tvFiveDays;
     TextView tvTenDays;
     TextView tvTwentyDays;
@@ -700,7 +700,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         rvHot.setAdapter(hotAdapter);
         hotAdapter.setNewData(cityQueryInfoDTO.getHotCityList());
         // Set whenever the city picker opens.
-        needRefresh = true;
+        useCurrentCity = true;
         createContentView.findViewById(R.id.iv_stand_screening_close).setOnClickListener(new DaysDialogDismissListener(this));
         createContentView.findViewById(R.id.btn_sure_screening).setOnClickListener(new DaysCityConfirmListener(this,cityQueryInfoDTO));
         currentCity.setOnClickListener(new DaysCityResetListener(this,cityQueryInfoDTO,historyAdapter,hotAdapter,currentCity));

@@ -18,7 +18,7 @@ class DaysCityConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Cleared first: with no selection and needRefresh false, the query gets a null city code.
+        // Cleared first: with no selection and useCurrentCity false, the query gets a null city code.
         fragment.screeningCity = null;
         fragment.selectedCityCode = null;
         // Later matches overwrite earlier ones, and the hot list is scanned last, so a hot
@@ -40,7 +40,7 @@ class DaysCityConfirmListener implements View.OnClickListener {
             }
         }
         // The current city takes precedence over any selection in the lists
-        if (fragment.needRefresh) {
+        if (fragment.useCurrentCity) {
             fragment.screeningCity = cityQueryInfo.getCurrentCity().getCityName();
             fragment.selectedCityCode = cityQueryInfo.getCurrentCity().getCityCode();
         }

@@ -28,11 +28,11 @@ class DaysCityItemSelector implements com.chad.library.adapter.base.BaseQuickAda
 
     @Override
     public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
-        // A pick after a reset restores the reset button's style and clears needRefresh, so
+        // A pick after a reset restores the reset button's style and clears useCurrentCity, so
         // confirm uses this pick.
-        if (fragment.needRefresh) {
+        if (fragment.useCurrentCity) {
             this.view.setBackground(fragment.getResources().getDrawable(R.drawable.shape_radius4_f8f8f8));
-            fragment.needRefresh = false;
+            fragment.useCurrentCity = false;
         }
         // The cast throws ClassCastException if the adapter holds any other item type.
         CityQueryInfoDTO.CityQueryInfoDetailDTO cityQueryInfoDetailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) adapter.getItem(position);

@@ -30,10 +30,10 @@ class DaysCityItemSelectorAlt implements com.chad.library.adapter.base.BaseQuick
     @Override
     public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // After a reset, the first pick returns the reset button to its normal style and drops
-        // needRefresh.
-        if (fragment.needRefresh) {
+        // useCurrentCity.
+        if (fragment.useCurrentCity) {
             this.view.setBackground(fragment.getResources().getDrawable(R.drawable.shape_radius4_f8f8f8));
-            fragment.needRefresh = false;
+            fragment.useCurrentCity = false;
         }
         // Throws ClassCastException if the item at position is not a CityQueryInfoDetailDTO.
         CityQueryInfoDTO.CityQueryInfoDetailDTO cityQueryInfoDetailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) adapter.getItem(position);

@@ -46,6 +46,6 @@ class DaysCityResetListener implements View.OnClickListener {
         // Switches the reset button to its active style; the next item pick restores it.
         resetView.setBackground(fragment.getResources().getDrawable(R.drawable.shape_width_rs4_f8f8f8_wh6b54));
         // DaysCityConfirmListener then uses the current city instead of any list selection.
-        fragment.needRefresh = true;
+        fragment.useCurrentCity = true;
     }
 }
