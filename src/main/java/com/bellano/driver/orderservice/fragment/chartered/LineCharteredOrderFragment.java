@@ -369,7 +369,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
         cityFavouriteAdapter.setOnItemClickListener(new LineCityItemClickListenerAlt(this, tvAtCity, cityQueryInfoDto, cityHistoryAdapter, cityFavouriteAdapter));
     }
 
-    boolean isFirstLoad = true;
+    boolean useCurrentCity = true;
 
     @Override
     public void onDataUpdated(CommData data) {

@@ -18,7 +18,7 @@ class LineCityConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Both fields are cleared first, so if nothing is selected and isFirstLoad is false,
+        // Both fields are cleared first, so if nothing is selected and useCurrentCity is false,
         // queryCurrentStationAt receives a null code.
         fragment.selectedCityName = null;
         fragment.pendingCityName = null;
@@ -41,7 +41,7 @@ class LineCityConfirmListener implements View.OnClickListener {
             }
         }
         // The current city takes precedence over any selection in the lists
-        if (fragment.isFirstLoad) {
+        if (fragment.useCurrentCity) {
             fragment.selectedCityName = cityQueryInfo.getCurrentCity().getCityName();
             fragment.pendingCityName = cityQueryInfo.getCurrentCity().getCityCode();
         }

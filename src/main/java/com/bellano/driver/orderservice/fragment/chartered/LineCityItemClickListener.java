@@ -31,9 +31,9 @@ class LineCityItemClickListener implements BaseQuickAdapter.OnItemClickListener 
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The background swap runs only on the first pick after a load or reset;
         // LineCityResetClickListener sets this flag back.
-        if (this.fragment.isFirstLoad) {
+        if (this.fragment.useCurrentCity) {
             this.cityView.setBackground(this.fragment.getResources().getDrawable(R.drawable.shape_radius4_f8f8f8));
-            this.fragment.isFirstLoad = false;
+            this.fragment.useCurrentCity = false;
         }
         // The item comes from whichever adapter was tapped, so it may belong to either list.
         CityQueryInfoDTO.CityQueryInfoDetailDTO detailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO)adapter.getItem(position);

@@ -30,10 +30,10 @@ class LineCityItemClickListenerAlt implements BaseQuickAdapter.OnItemClickListen
 
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The background changes only on the first pick since load or reset, after which
-        // isFirstLoad is false.
-        if (this.fragment.isFirstLoad) {
+        // useCurrentCity is false.
+        if (this.fragment.useCurrentCity) {
             this.cityView.setBackground(this.fragment.getResources().getDrawable(R.drawable.shape_radius4_f8f8f8));
-            this.fragment.isFirstLoad = false;
+            this.fragment.useCurrentCity = false;
         }
         // The tapped entry can come from either the history adapter or the hot adapter.
         CityQueryInfoDTO.CityQueryInfoDetailDTO detailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO)adapter.getItem(position);

@@ -42,7 +42,7 @@ class LineCityResetClickListener implements View.OnClickListener {
         }
         this.hotAdapter.notifyDataSetChanged();
         this.cityView.setBackground(fragment.getResources().getDrawable(R.drawable.shape_width_rs4_f8f8f8_wh6b54));
-        // Setting isFirstLoad back to true lets the next city tap swap the background again.
-        this.fragment.isFirstLoad = true;
+        // Setting useCurrentCity back to true lets the next city tap swap the background again.
+        this.fragment.useCurrentCity = true;
     }
 }
