@@ -86,7 +86,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
      * Sent as the destination name in the fare query. While it is empty, the query carries only
      * region and business type.
      */
-    String setmealType;
+    String destName;
     ActionSheetDialog startStationDialog;
     ActionSheetDialog endStationDialog;
     ActionSheetDialog changeCityDialog;
@@ -153,7 +153,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
         // This first station query only fills the recommended boarding point, because
         // recommendShown is still false.
         presenter.queryCurrentStationAt(regionCode, longitude, latitude, 1);
-        // setmealType is still empty here, so packages are first asked for by region and business
+        // destName is still empty here, so packages are first asked for by region and business
         // type alone.
         queryEstimateFare();
     }
@@ -239,13 +239,13 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
 
         // Once a package type is chosen, the query also names depart and destination. The depart
         // name prefers the user's start over the recommended point.
-        if (!TextUtils.isEmpty(setmealType)) {
+        if (!TextUtils.isEmpty(destName)) {
             if (TextUtils.isEmpty(selectedStartAddress)) {
                 estimateFareQuery.setDepartName(recommendBoardingPoint);
             } else {
                 estimateFareQuery.setDepartName(selectedStartAddress);
             }
-            estimateFareQuery.setDestName(setmealType);
+            estimateFareQuery.setDestName(destName);
         }
         presenter.queryFareEstimate(estimateFareQuery);
     }

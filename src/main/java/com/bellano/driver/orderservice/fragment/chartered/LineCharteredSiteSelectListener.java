@@ -8,7 +8,7 @@ import cn.welvilio.app.model.charteredcar.CharteredBusLineDto;
 import java.util.List;
 
 /**
- * Confirms the end station. The selected site goes into setmealType and the address fields, and
+ * Confirms the end station. The selected site goes into destName and the address fields, and
  * then a fare estimate is requested.
  */
 class LineCharteredSiteSelectListener implements View.OnClickListener {
@@ -26,7 +26,7 @@ class LineCharteredSiteSelectListener implements View.OnClickListener {
         for (int lineIndex = 0; lineIndex < this.siteLines.size(); lineIndex++) {
             for (int siteIndex = 0; siteIndex < ((CharteredBusLineDto) this.siteLines.get(lineIndex)).getSiteDtoList().size(); siteIndex++) {
                 if (((CharteredBusLineDto) this.siteLines.get(lineIndex)).getSiteDtoList().get(siteIndex).isSelect()) {
-                    this.fragment.setmealType = ((CharteredBusLineDto) this.siteLines.get(lineIndex)).getSiteDtoList().get(siteIndex).getSite();
+                    this.fragment.destName = ((CharteredBusLineDto) this.siteLines.get(lineIndex)).getSiteDtoList().get(siteIndex).getSite();
                     // A start address the user picked takes priority over recommendBoardingPoint.
                     // If both are empty, the start field is left unchanged.
                     if ((!TextUtils.isEmpty(this.fragment.recommendBoardingPoint)) || (!TextUtils.isEmpty(this.fragment.selectedStartAddress))) {
@@ -36,7 +36,7 @@ class LineCharteredSiteSelectListener implements View.OnClickListener {
                             this.fragment.tvCharteredLineStartaddress.setText(this.fragment.selectedStartAddress);
                         }
                     }
-                    this.fragment.tvCharteredLineEndaddress.setText(this.fragment.setmealType);
+                    this.fragment.tvCharteredLineEndaddress.setText(this.fragment.destName);
                     // city and regionCode change only when a pending value is non-empty; an empty
                     // value keeps the current one.
                     if (!TextUtils.isEmpty(this.fragment.selectedCityName)) {
