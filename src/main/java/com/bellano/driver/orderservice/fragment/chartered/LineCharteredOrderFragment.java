@@ -69,7 +69,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
      * City picked in the change-city dialog. While it is empty, the start dialog shows the city
      * argument instead.
      */
-    String pendingCityName;
+    String selectedCityCode;
     String selectedCityName;
     /**
      * Set only from the first queryCurrentStation result. It is used wherever selectedStartAddress

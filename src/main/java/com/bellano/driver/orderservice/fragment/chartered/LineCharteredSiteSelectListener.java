@@ -42,8 +42,8 @@ class LineCharteredSiteSelectListener implements View.OnClickListener {
                     if (!TextUtils.isEmpty(this.fragment.selectedCityName)) {
                         this.fragment.city = this.fragment.selectedCityName;
                     }
-                    if (!TextUtils.isEmpty(this.fragment.pendingCityName)) {
-                        this.fragment.regionCode = this.fragment.pendingCityName;
+                    if (!TextUtils.isEmpty(this.fragment.selectedCityCode)) {
+                        this.fragment.regionCode = this.fragment.selectedCityCode;
                     }
                 }
             }

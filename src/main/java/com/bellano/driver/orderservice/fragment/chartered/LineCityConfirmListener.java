@@ -21,14 +21,14 @@ class LineCityConfirmListener implements View.OnClickListener {
         // Both fields are cleared first, so if nothing is selected and useCurrentCity is false,
         // queryCurrentStationAt receives a null code.
         fragment.selectedCityName = null;
-        fragment.pendingCityName = null;
+        fragment.selectedCityCode = null;
         // The last selected entry wins; the hot list is scanned after history, so a hot selection
         // overrides a history one.
         if (cityQueryInfo.getHistoryCityList() != null && cityQueryInfo.getHistoryCityList().size() != 0) {
             for (int i = 0; i < cityQueryInfo.getHistoryCityList().size(); i++) {
                 if (cityQueryInfo.getHistoryCityList().get(i).isSelect()) {
                     fragment.selectedCityName = cityQueryInfo.getHistoryCityList().get(i).getCityName();
-                    fragment.pendingCityName = cityQueryInfo.getHistoryCityList().get(i).getCityCode();
+                    fragment.selectedCityCode = cityQueryInfo.getHistoryCityList().get(i).getCityCode();
                 }
             }
         }
@@ -36,16 +36,16 @@ class LineCityConfirmListener implements View.OnClickListener {
             for (int i = 0; i < cityQueryInfo.getHotCityList().size(); i++) {
                 if (cityQueryInfo.getHotCityList().get(i).isSelect()) {
                     fragment.selectedCityName = cityQueryInfo.getHotCityList().get(i).getCityName();
-                    fragment.pendingCityName = cityQueryInfo.getHotCityList().get(i).getCityCode();
+                    fragment.selectedCityCode = cityQueryInfo.getHotCityList().get(i).getCityCode();
                 }
             }
         }
         // The current city takes precedence over any selection in the lists
         if (fragment.useCurrentCity) {
             fragment.selectedCityName = cityQueryInfo.getCurrentCity().getCityName();
-            fragment.pendingCityName = cityQueryInfo.getCurrentCity().getCityCode();
+            fragment.selectedCityCode = cityQueryInfo.getCurrentCity().getCityCode();
         }
         // Sends the fragment's coordinates and mode 1; the days variant sends 0.0, 0.0 and 2.
-        fragment.presenter.queryCurrentStationAt(fragment.pendingCityName, fragment.longitude, fragment.latitude, 1);
+        fragment.presenter.queryCurrentStationAt(fragment.selectedCityCode, fragment.longitude, fragment.latitude, 1);
     }
 }
