@@ -567,7 +567,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         }
     }
     /** * 时间选择 */
-    public  void showTimePicker( DaysCalendar daysCalendar,boolean addAndIsGoWork) {
+    public  void showTimePicker( DaysCalendar daysCalendar,boolean fromDayList) {
         List<String> hourList = new ArrayList<>();
         List<List<String>> minList = new ArrayList<>();
         List<String> hourOfDay = Arrays.asList(getResources().getStringArray(R.array.hourOfDay));
@@ -578,8 +578,8 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         for (int i = 0; i < hourOfDay.size(); i++) {
             minList.add(minutefive);
         }
-        com.bigkoo.pickerview.OptionsPickerView.Builder timePickerBuilder = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new CharterTimeSelectListener(this,hourList,minList,addAndIsGoWork,daysCalendar));
-        timePickerBuilder.setLayoutRes(R.layout.activity_select_subtime_chartered, new CharterTimeDialogLayout(this,addAndIsGoWork,daysCalendar));
+        com.bigkoo.pickerview.OptionsPickerView.Builder timePickerBuilder = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new CharterTimeSelectListener(this,hourList,minList,fromDayList,daysCalendar));
+        timePickerBuilder.setLayoutRes(R.layout.activity_select_subtime_chartered, new CharterTimeDialogLayout(this,fromDayList,daysCalendar));
         timePickerBuilder.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
         timePickerBuilder.setContentTextSize(20);
         timePickerBuilder.setLineSpacingMultiplier(1.8f);
