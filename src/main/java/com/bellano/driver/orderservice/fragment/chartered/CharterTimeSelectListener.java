@@ -29,11 +29,11 @@ class CharterTimeSelectListener implements com.bigkoo.pickerview.listener.OnOpti
     }
 
     @Override
-    public void onOptionsSelect(int i1, int i2, int i3, View v) {
-        // minutes is nested: minutes.get(i1) is the minute list for the hour at i1, and i2 indexes
-        // into that list. i3 is not used.
-        String hour = ((String) hours.get(i1)).trim();
-        String min = ((String) ((List) minutes.get(i1)).get(i2)).trim();
+    public void onOptionsSelect(int hourIndex, int minuteIndex, int options3, View v) {
+        // minutes is nested: minutes.get(hourIndex) is the minute list for that hour, and
+        // minuteIndex indexes into that list. options3 is not used.
+        String hour = ((String) hours.get(hourIndex)).trim();
+        String min = ((String) ((List) minutes.get(hourIndex)).get(minuteIndex)).trim();
 
         if (appointmentMode) {
             DateFormatter dateFormatter = new DateFormatter();
