@@ -254,20 +254,20 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
     }
 
     @Override
-    public void onDataUpdated(CommData t) {
-        t.getRequestMethod();
+    public void onDataUpdated(CommData commData) {
+        commData.getRequestMethod();
         // 500009 shows the message and opens the opening screen. 500014 is ignored. Any other
         // non-zero code only shows the message.
-        if (t.getCode() == 500009) {
-            showToast(t.getMsg());
+        if (commData.getCode() == 500009) {
+            showToast(commData.getMsg());
             loadingHelper.navigateGreenChannel("/comm/OpeningActivity");
-        } else if (t.getCode() == 500014) {
+        } else if (commData.getCode() == 500014) {
 
-        } else if (t.getCode() != 0) {
-            showToast(t.getMsg());
+        } else if (commData.getCode() != 0) {
+            showToast(commData.getMsg());
         } else {
-            if (t instanceof Data) {
-                Data data = (Data) t;
+            if (commData instanceof Data) {
+                Data data = (Data) commData;
                 Object resultData = data.getData();
                 if(resultData instanceof EstimateCherterDto) {
                     EstimateCherterDto fareEstimate = (EstimateCherterDto) resultData;
