@@ -255,7 +255,6 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
 
     @Override
     public void onDataUpdated(CommData commData) {
-        commData.getRequestMethod();
         // 500009 shows the message and opens the opening screen. 500014 is ignored. Any other
         // non-zero code only shows the message.
         if (commData.getCode() == 500009) {
