@@ -313,16 +313,16 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
     }
 
     @Override
-    public void onDataUpdated(CommData t) {
+    public void onDataUpdated(CommData commData) {
         // Any non-zero code shows the message and stops, whichever request it answers.
-        if (t.getCode() != 0) {
-            showToast(t.getMsg());
+        if (commData.getCode() != 0) {
+            showToast(commData.getMsg());
             return;
         }
         // An empty list still returns early, so the placeholder views keep their state. A non-List
         // payload falls through to the checks below.
-        if ("interCityOrder".equals(t.getRequestMethod()) && t instanceof Data) {
-            Object data = ((Data) t).getData();
+        if ("interCityOrder".equals(commData.getRequestMethod()) && commData instanceof Data) {
+            Object data = ((Data) commData).getData();
             if (data instanceof List) {
                 List orders = (List) data;
                 if (orders.size() > 0) {
@@ -333,8 +333,8 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
             }
         }
         // When the list is empty, tvNotravel stays visible and the list stays hidden.
-        if ("interCityOrderLines".equals(t.getRequestMethod()) && t instanceof Data) {
-            Object data = ((Data) t).getData();
+        if ("interCityOrderLines".equals(commData.getRequestMethod()) && commData instanceof Data) {
+            Object data = ((Data) commData).getData();
             if (data instanceof List) {
                 List lines = (List) data;
                 if (lines.size() > 0) {
@@ -347,8 +347,8 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
         }
         // The remaining responses are told apart by payload type: a Map is the banner response,
         // and a CityByRegionDto pre-fills the lines-mode start.
-        if (t instanceof Data) {
-            Object data = ((Data) t).getData();
+        if (commData instanceof Data) {
+            Object data = ((Data) commData).getData();
             if (data instanceof Map) {
                 Map<String, List<HomeLinkDto>> map = (Map<String, List<HomeLinkDto>>) data;
                 // A missing or empty pullTemplate leaves the banner unchanged.
