@@ -1,6 +1,7 @@
 package com.bellano.driver.orderservice.fragment.intercity;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.galdatro.commonlib.comm.widget.BasePopupWindow;
 import com.bellano.driver.orderservice.R;
@@ -14,10 +15,10 @@ class HintDisplayTask implements Runnable {
 
     @Override
     public void run() {
-        // -2 matches ViewGroup.LayoutParams.WRAP_CONTENT. The popup is anchored below tvStartcity
-        // with zero offsets, and the activity is read when run.
+        // The popup is anchored below tvStartcity with zero offsets, and the activity is read when
+        // run.
         new IntercityHintPopup(
-                this, fragment.getActivity(), R.layout.activity_intercity_hint, -2, -2
+                this, fragment.getActivity(), R.layout.activity_intercity_hint, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
         ).showAligned(
                 fragment.tvStartcity,
                 new BasePopupWindow.PopupGravity(Gravity.BOTTOM), 0, 0
