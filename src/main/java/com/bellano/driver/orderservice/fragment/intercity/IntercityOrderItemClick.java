@@ -10,14 +10,14 @@ import cn.welvilio.app.model.order.IntercityDto;
 class IntercityOrderItemClick implements BaseQuickAdapter.OnItemClickListener {
     final IntercityBusOrderFragment fragment;
 
-    IntercityOrderItemClick(final IntercityBusOrderFragment fm) {
-        this.fragment = fm;
+    IntercityOrderItemClick(final IntercityBusOrderFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onItemClick(final BaseQuickAdapter ia, final View v, final int pos) {
+    public void onItemClick(final BaseQuickAdapter adapter, final View v, final int position) {
         // Every item is assumed to be an IntercityDto. Anything else throws ClassCastException.
-        final IntercityDto dto = (IntercityDto) ia.getItem(pos);
+        final IntercityDto dto = (IntercityDto) adapter.getItem(position);
 
         final Bundle b = new Bundle();
         b.putString("srcStation", dto.getStartCity());

@@ -10,13 +10,13 @@ import cn.welvilio.app.model.order.IntercityDto;
 class IntercityShiftLinesItemClick implements BaseQuickAdapter.OnItemClickListener {
     final IntercityBusOrderFragment fragment;
 
-    IntercityShiftLinesItemClick(final IntercityBusOrderFragment fm) {
-        this.fragment = fm;
+    IntercityShiftLinesItemClick(final IntercityBusOrderFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onItemClick(final BaseQuickAdapter ia, final View v, final int pos) {
-        final IntercityDto dto = (IntercityDto) ia.getItem(pos);
+    public void onItemClick(final BaseQuickAdapter adapter, final View v, final int position) {
+        final IntercityDto dto = (IntercityDto) adapter.getItem(position);
         final Bundle b = new Bundle();
         // putSerializable requires IntercityDto to be Serializable. The whole DTO is passed
         // instead of single fields.
