@@ -13,12 +13,12 @@ class DebouncedFragmentClickOne extends DebouncingOnClickListener {
 	final IntercityBusOrderFragment_ViewBinding binding;
 
     DebouncedFragmentClickOne(
-    		final IntercityBusOrderFragment_ViewBinding b,
-    		final IntercityBusOrderFragment fm
+    		final IntercityBusOrderFragment_ViewBinding binding,
+    		final IntercityBusOrderFragment fragment
     ) {
     	super();
-        this.binding = b;
-    	this.fragment = fm;
+        this.binding = binding;
+    	this.fragment = fragment;
     }
 
 	@Override
