@@ -2,6 +2,7 @@ package com.bellano.driver.orderservice.fragment.quickcar;
 
 import android.view.View;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
@@ -21,7 +22,7 @@ class GeocodeSearchListener implements GeocodeSearch.OnGeocodeSearchListener {
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
         // a successful search may still return no address
-        if (rCode == 1000 && geocodeResult != null && geocodeResult.getGeocodeAddressList() != null
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && geocodeResult != null && geocodeResult.getGeocodeAddressList() != null
                 && !geocodeResult.getGeocodeAddressList().isEmpty()) {
             // Only the first geocode hit is used.
             fragment.startLat = geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude();
