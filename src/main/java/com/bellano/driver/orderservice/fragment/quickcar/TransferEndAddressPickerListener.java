@@ -2,8 +2,6 @@ package com.bellano.driver.orderservice.fragment.quickcar;
 
 import android.view.View;
 
-import com.amap.api.services.core.PoiItem;
-
 class TransferEndAddressPickerListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
   final TransferGiveOrderFragment fragment;
 
@@ -17,7 +15,7 @@ class TransferEndAddressPickerListener implements com.bigkoo.pickerview.listener
    */
   @Override
   public void onOptionsSelect(int option1, int option2, int option3, View view) {
-    fragment.tvTransferEndAddress.setText(((PoiItem) fragment.airports.get(option1)).getTitle());
+    fragment.tvTransferEndAddress.setText(fragment.airports.get(option1).getTitle());
     fragment.tvTransferEndAddress.setTag(fragment.airports.get(option1));
     fragment.airportPicker.dismiss();
     fragment.queryEstimateFare();
