@@ -11,7 +11,7 @@ class ClearInputClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Resets the stored flight number to null before calling b on the picker.
+        // Resets the stored flight number to null before dismissing the picker.
         listener.fragment.flightNo = null;
         listener.fragment.datePicker.dismiss();
     }

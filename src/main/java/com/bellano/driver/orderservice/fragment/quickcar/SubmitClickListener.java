@@ -11,7 +11,7 @@ class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only calls m on the picker. The stored flight number is left as entered.
+        // Only calls returnData on the picker. The stored flight number is left as entered.
         listener.fragment.datePicker.returnData();
     }
 }
