@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Shuttle bus order tab with a banner list and start and end station selection; banner taps arrive
- * through a().
+ * through onItemClick.
  */
 public class ShuttleBusOrderFragment extends BaseMvpFragment<MainPresenter>
     implements BaseQuickAdapter.OnItemClickListener {
