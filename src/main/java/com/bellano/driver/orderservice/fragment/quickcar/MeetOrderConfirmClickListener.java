@@ -20,8 +20,7 @@ class MeetOrderConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The text is trimmed and stored before the picker opens, so the query uses it. Blank
         // input stores an empty string, not null.
-        String flightNo = text.getText().toString().trim();
-        fragment.flightNo = flightNo;
+        fragment.flightNo = text.getText().toString().trim();
         dialog.dismiss();
         fragment.showDatePicker();
     }
