@@ -311,7 +311,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
         // Shows the picked city, else the city passed in the arguments.
         tvAtCity.setText(TextUtils.isEmpty(selectedCityName) ? city : selectedCityName);
         Button submit = view.findViewById(R.id.btn_sure_screening);
-        ViewUtils.setupRecyclerView(getActivity(), startStationList, 1);
+        ViewUtils.setupRecyclerView(getActivity(), startStationList, RecyclerView.VERTICAL);
         final BusLineAdapter adapter = new BusLineAdapter(R.layout.item_title_city, lines);
         startStationList.setAdapter(adapter);
         adapter.setNewData(lines);
@@ -539,7 +539,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
         // 点位
         endStationList = view.findViewById(R.id.rv_stand);
         Button submit = view.findViewById(R.id.btn_sure_screening);
-        ViewUtils.setupRecyclerView(getActivity(), endStationList, 1);
+        ViewUtils.setupRecyclerView(getActivity(), endStationList, RecyclerView.VERTICAL);
         final CharteredBusLineAdapter adapter = new CharteredBusLineAdapter(R.layout.item_title_city, lines);
         endStationList.setAdapter(adapter);
         adapter.setNewData(lines);
