@@ -612,7 +612,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
             daysCalendars.add(daysCalendar);
         }
         rvCharteredDays.setVisibility(View.VISIBLE);
-        ViewUtils.setupRecyclerView(getActivity(),rvCharteredDays,0);
+        ViewUtils.setupRecyclerView(getActivity(),rvCharteredDays,RecyclerView.HORIZONTAL);
         dayAdapter = new CalendarAdapter(R.layout.item_days_chartered,daysCalendars);
         rvCharteredDays.setAdapter(dayAdapter);
         // 计算包车套餐
@@ -648,7 +648,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         RelativeLayout rlCityHint = createContentView.findViewById(R.id.rl_city_hint);
         tvScreeningCity.setText(TextUtils.isEmpty(screeningCity) ? city : screeningCity);
         Button btnSureScreening = createContentView.findViewById(R.id.btn_sure_screening);
-        ViewUtils.setupRecyclerView(getActivity(),recyclerView,1);
+        ViewUtils.setupRecyclerView(getActivity(),recyclerView,RecyclerView.VERTICAL);
         BusLineAdapter busLineAdapter = new BusLineAdapter(R.layout.item_title_city,mBusLines);
         recyclerView.setAdapter(busLineAdapter);
         busLineAdapter.setNewData(mBusLines);
@@ -724,7 +724,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         rl.setLayoutParams(layoutParams);
         RecyclerView recyclerView = createContentView.findViewById(R.id.rv_stand);
         Button btnSureScreening = createContentView.findViewById(R.id.btn_sure_screening);
-        ViewUtils.setupRecyclerView(getActivity(),recyclerView,1);
+        ViewUtils.setupRecyclerView(getActivity(),recyclerView,RecyclerView.VERTICAL);
         CharteredBusLineAdapter charteredBusLineAdapter = new CharteredBusLineAdapter(R.layout.item_title_city,mEndPointStations);
         recyclerView.setAdapter(charteredBusLineAdapter);
         charteredBusLineAdapter.setNewData(mEndPointStations);
