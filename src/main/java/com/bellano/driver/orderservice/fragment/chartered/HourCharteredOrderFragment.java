@@ -246,7 +246,7 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
                 UserSession.dpToPx(getActivity(), 10), 0, UserSession.dpToPx(getActivity(), 10), UserSession.dpToPx(getActivity(), 10));
         RecyclerView recyclerView = contentView.findViewById(R.id.rl_duration);
         contentView.findViewById(R.id.tv_duration_cancel).setOnClickListener(new DismissDialogClickListener(this, mActionSheetDialog));
-        ViewUtils.setupRecyclerView(getActivity(), recyclerView, 1);
+        ViewUtils.setupRecyclerView(getActivity(), recyclerView, RecyclerView.VERTICAL);
         durationAdapter = new CharterTimeAdapter(R.layout.activity_item_duration_item);
         recyclerView.setAdapter(durationAdapter);
         durationAdapter.setNewData(timePackages);
