@@ -72,7 +72,7 @@ public class ShuttleBusOrderFragment extends BaseMvpFragment<MainPresenter>
 
   //配置Banner
   private void setupBanner() {
-    ViewUtils.setupRecyclerView(getActivity(), rvBusBanner, 1);
+    ViewUtils.setupRecyclerView(getActivity(), rvBusBanner, RecyclerView.VERTICAL);
     bannerAdapter = new HomeLinkAdapter(R.layout.item_main_banner);
     rvBusBanner.setNestedScrollingEnabled(false);
     rvBusBanner.setAdapter(bannerAdapter);
