@@ -136,7 +136,7 @@ public class NewInterCityOrderFragment extends BaseMvpFragment<CityPreSenter> {
      * 初始化适配器
      */
     private void initRecyclerViews() {
-        ViewUtils.setupRecyclerView(getActivity(), mRecyclerHistory, 0);
+        ViewUtils.setupRecyclerView(getActivity(), mRecyclerHistory, RecyclerView.HORIZONTAL);
         //初始化适配器
         historyAdapter = new CityLineHistoryAdapter(R.layout.item_history_newcity);
         mRecyclerHistory.setAdapter(historyAdapter);
