@@ -116,17 +116,17 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
      * adapter to fill.
      */
     private void initHistoryLists() {
-        com.galdatro.commonlib.comm.util.ViewUtils.setupRecyclerView(getActivity(), rvIntercitybusHistoryTravle, 0);
+        com.galdatro.commonlib.comm.util.ViewUtils.setupRecyclerView(getActivity(), rvIntercitybusHistoryTravle, RecyclerView.HORIZONTAL);
         historyTravelAdapter = new IntercityHistoryAdapter(R.layout.item_history_travle);
         rvIntercitybusHistoryTravle.setAdapter(historyTravelAdapter);
         historyTravelAdapter.setOnItemClickListener(new IntercityOrderItemClick(this));
 
-        com.galdatro.commonlib.comm.util.ViewUtils.setupRecyclerView(getActivity(), rvIntercitybusHistoryTravleLines, 1);
+        com.galdatro.commonlib.comm.util.ViewUtils.setupRecyclerView(getActivity(), rvIntercitybusHistoryTravleLines, RecyclerView.VERTICAL);
         historyLinesAdapter = new IntercityHighlightAdapter(R.layout.item_history_travle_lines);
         rvIntercitybusHistoryTravleLines.setAdapter(historyLinesAdapter);
         historyLinesAdapter.setOnItemClickListener(new IntercityShiftLinesItemClick(this));
 
-        com.galdatro.commonlib.comm.util.ViewUtils.setupRecyclerView(getActivity(), rvIntercitybusBanner, 1);
+        com.galdatro.commonlib.comm.util.ViewUtils.setupRecyclerView(getActivity(), rvIntercitybusBanner, RecyclerView.VERTICAL);
         bannerAdapter = new HomeLinkAdapter(R.layout.item_main_banner);
         rvIntercitybusBanner.setAdapter(bannerAdapter);
         bannerAdapter.setOnItemClickListener(this);
