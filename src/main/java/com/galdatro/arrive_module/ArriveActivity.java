@@ -179,7 +179,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
         dialog.setCanceledOnTouchOutside(false);
         View view = dialog.inflateView(R.layout.dialog_show_receive_coupon, Gravity.CENTER, 0, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         RecyclerView recyclerView = view.findViewById(R.id.rv_coupon_receive);
-        ViewUtils.setupRecyclerView(this, recyclerView, 0);
+        ViewUtils.setupRecyclerView(this, recyclerView, RecyclerView.HORIZONTAL);
 
         List<CouponData> couponList = coupons;
         // At most the first four coupons are shown; subList is a view backed by the given list.
@@ -452,7 +452,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
             evaluateLabels = new Gson().fromJson(json, new TypeToken<List<Query>>() {
             }.getType());
         }
-        ViewUtils.setupRecyclerView(getApplicationContext(), mMethodRV, 1);
+        ViewUtils.setupRecyclerView(getApplicationContext(), mMethodRV, RecyclerView.VERTICAL);
         payMethodAdapter = new PayMethodAdapter(R.layout.layout_pay_method, new ArrayList<>());
         mMethodRV.setAdapter(payMethodAdapter);
         payMethodAdapter.setOnItemClickListener(new SelectItemListener(this));
