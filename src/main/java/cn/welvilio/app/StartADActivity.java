@@ -67,7 +67,7 @@ public class StartADActivity extends BaseActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = getWindow();
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(2131493028);
+        setContentView(R.layout.activity_start_ad);
         unbinder = ButterKnife.bind(this);
         btnStartadCountdowntimer = (Button) findViewById(R.id.btn_startad_countdowntimer);
         loadAd();
@@ -112,7 +112,7 @@ public class StartADActivity extends BaseActivity {
                     }
                     finish();
                 } else {
-                    IWXAPI api0 = WXAPIFactory.createWXAPI(this, getString(2131755487));
+                    IWXAPI api0 = WXAPIFactory.createWXAPI(this, getString(R.string.str_main_appid));
                     WXLaunchMiniProgram.Req req0 = new WXLaunchMiniProgram.Req();
                     req0.userName = programId0; // 填小程序原始id
                     req0.path = link0; //拉起小程序页面的可带参路径，不填默认拉起小程序首页
@@ -146,7 +146,7 @@ public class StartADActivity extends BaseActivity {
                     }
                     finish();
                 } else {
-                    IWXAPI api1 = WXAPIFactory.createWXAPI(this, getString(2131755487));
+                    IWXAPI api1 = WXAPIFactory.createWXAPI(this, getString(R.string.str_main_appid));
                     WXLaunchMiniProgram.Req req1 = new WXLaunchMiniProgram.Req();
                     req1.userName = programId1; // 填小程序原始id
                     req1.path = link1; //拉起小程序页面的可带参路径，不填默认拉起小程序首页
