@@ -69,7 +69,7 @@ public class StartADActivity extends BaseActivity {
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_start_ad);
         unbinder = ButterKnife.bind(this);
-        btnStartadCountdowntimer = (Button) findViewById(R.id.btn_startad_countdowntimer);
+        btnStartadCountdowntimer = findViewById(R.id.btn_startad_countdowntimer);
         loadAd();
 
     }
