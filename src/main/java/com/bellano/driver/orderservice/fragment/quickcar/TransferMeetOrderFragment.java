@@ -157,8 +157,8 @@ public class TransferMeetOrderFragment extends BaseMvpFragment<MainPresenter> {
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
 
-        final Button btnConfirm = (Button) view.findViewById(R.id.btn_transfer_comfirm);
-        final EditText etFlightInput = (EditText) view.findViewById(R.id.et_transfer_flight_input);
+        final Button btnConfirm = view.findViewById(R.id.btn_transfer_comfirm);
+        final EditText etFlightInput = view.findViewById(R.id.et_transfer_flight_input);
 
         etFlightInput.setFocusable(true);
         etFlightInput.requestFocus();
