@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.galdatro.commonlib.comm.util.PrefsUtils;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView;
@@ -49,7 +50,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
 
         // 打开业务视图的响应，转发给订阅者
-        if (resp.getType() == 26){
+        if (resp.getType() == ConstantsAPI.COMMAND_OPEN_BUSINESS_VIEW){
             // The cast holds only because the type check above filters responses first.
             WXOpenBusinessView.Resp launchMiniProgramResp = (WXOpenBusinessView.Resp) resp;
             String msg = String.format("nextMsg=%s" +
