@@ -337,7 +337,7 @@ public class BusinessVipActivity
         // Codes 18 and 19 come back from the pickers that onViewClicked opens for start and end.
         // Codes 16 and 17 come from the home and company pickers, and those addresses are saved
         // with type 1 or 2 instead of being used as a route point.
-        switch (address.isFromEnd()) {
+        switch (address.getFromEnd()) {
             case 16: {
                 address.setType((byte) 1);
                 ((MainPresenter) presenter).saveAddress(address, true);

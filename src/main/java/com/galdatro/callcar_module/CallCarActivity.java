@@ -472,7 +472,7 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Address address) {
         // 16 and 17 match the "fromend" values sent to the address picker in onViewClicked.
-        switch (address.isFromEnd()) {
+        switch (address.getFromEnd()) {
             case 16: //家
                 if (CommUtils.isEmpty(homeAddresses)) {
                     address.setType((byte) 1);

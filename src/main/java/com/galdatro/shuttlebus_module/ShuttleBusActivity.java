@@ -170,7 +170,7 @@ public class ShuttleBusActivity extends BaseActivity<MainPresenter> implements B
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Address data) {
         // Values other than 24 or 25 are ignored.
-        switch (data.isFromEnd()) {
+        switch (data.getFromEnd()) {
             case 24: {
                 startStation =data.getName();
                 tvStartcity.setText(startStation);

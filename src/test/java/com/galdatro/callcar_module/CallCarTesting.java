@@ -45,7 +45,7 @@ public final class CallCarTesting {
         a.setLat(lat);
         a.setLng(lng);
         a.setRegionCode(regionCode);
-        a.setFromEend(fromEnd);
+        a.setFromEnd(fromEnd);
         return a;
     }
 

@@ -50,7 +50,7 @@ public class RideNowTest {
         west.setLat(30.246);
         west.setLng(120.149);
         west.setRegionCode("330106");
-        west.setFromEend(404);
+        west.setFromEnd(404);
         EventBus.getDefault().post(west);
         t.idle();
 

@@ -357,7 +357,7 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Address address) {
-        switch (address.isFromEnd()) {
+        switch (address.getFromEnd()) {
             case 16: {
                 // With no stored entry a new one is saved with type 1. Otherwise the first stored
                 // entry's id is reused, so the existing record is updated instead of duplicated.

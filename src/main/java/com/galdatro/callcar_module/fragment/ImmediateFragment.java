@@ -175,7 +175,7 @@ public class ImmediateFragment extends BaseMvpFragment<MainPresenter>{
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Address address){
-        int fromend = address.isFromEnd();
+        int fromend = address.getFromEnd();
         // Codes used by the other pages fall through and are ignored here.
         switch (fromend){
             case 3:

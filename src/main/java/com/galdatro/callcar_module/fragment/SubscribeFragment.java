@@ -193,7 +193,7 @@ public class SubscribeFragment extends BaseMvpFragment<MainPresenter>{
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Address address){
 
-        int fromend = address.isFromEnd();
+        int fromend = address.getFromEnd();
         switch (fromend){
             case 5:
                 // tv_address is the same view bound to startPoint, so submitOrder sees this tag.

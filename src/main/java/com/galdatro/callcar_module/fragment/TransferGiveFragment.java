@@ -171,7 +171,7 @@ public class TransferGiveFragment extends BaseMvpFragment<MainPresenter>{
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void point(Address address){
-        int fromend = address.isFromEnd();
+        int fromend = address.getFromEnd();
         if(fromend==10){
             tvTransferStartAddress.setText(address.getName());
             tvTransferStartAddress.setTag(address);

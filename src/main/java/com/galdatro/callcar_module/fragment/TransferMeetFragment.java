@@ -142,7 +142,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
             showFlightInputDialog();
         } else if (id == R.id.tv_transfer_you_endaddress) {
             Bundle mBundle = new Bundle();
-            // point() only handles addresses whose isFromEnd() returns 9, the same value passed
+            // point() only handles addresses whose getFromEnd() returns 9, the same value passed
             // here.
             mBundle.putInt("fromend", 9);
             loadingHelper.navigateWithBundleGreen("/comm/AddressActivity", "address", mBundle);
@@ -156,7 +156,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void point(Address address) {
-        int fromEnd = address.isFromEnd();
+        int fromEnd = address.getFromEnd();
         String name = address.getName();
         if (fromEnd == 9) {
             tvTransferYouEndaddress.setText(name);

@@ -240,7 +240,7 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Address address) {
         // Only addresses tagged 7 by this screen's start-address click are applied.
-        if (address.isFromEnd() == 7) {
+        if (address.getFromEnd() == 7) {
             mCharteredCarStartAddress.setText(address.getName());
             mCharteredCarStartAddress.setTag(address);
             startName = address.getName();

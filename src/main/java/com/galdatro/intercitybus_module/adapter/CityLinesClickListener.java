@@ -36,7 +36,7 @@ class CityLinesClickListener implements BaseQuickAdapter.OnItemClickListener {
                 // The item's coordinates are unboxed, so each must be non-null.
                 address.setLng(item.getEndLng().doubleValue());
                 address.setLat(item.getEndLat().doubleValue());
-                address.setFromEend(20);
+                address.setFromEnd(20);
                 EventBus.getDefault().post(address);
             }else{
                 Intent intent = new Intent(view.getContext(), SelectAddressActivity.class);

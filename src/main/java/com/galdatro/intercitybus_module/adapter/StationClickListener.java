@@ -29,7 +29,7 @@ class StationClickListener implements BaseQuickAdapter.OnItemClickListener {
         Address address = new Address();
         address.setName(item.getStationName());
         // The fromEend value passed to the adapter travels on to the receiver unchanged.
-        address.setFromEend(adapter.fromEend);
+        address.setFromEnd(adapter.fromEend);
         address.setRegionCode(item.getCityCode());
         // If the host is not SelectCityActivity, a tap does nothing.
         if (SelectCityActivity.class.isInstance(view.getContext())) {

@@ -277,7 +277,7 @@ public class SelectBreakoutActivity extends BaseMapActivity
                 address.setDetailName(snippet);
                 // The caller gets pointType back in the result, so it can tell a start point (30)
                 // from any other point.
-                address.setFromEend(pointType);
+                address.setFromEnd(pointType);
                 Intent intent = new Intent();
                 intent.putExtra("address", address);
                 setResult(RESULT_OK, intent);

@@ -283,7 +283,7 @@ public class SelectBreakoutLinesActivity extends BaseMapActivity implements View
                 // The snippet text overrides the address detail, and point is stored with the
                 // result.
                 result.setDetailName(addressText);
-                result.setFromEend(point);
+                result.setFromEnd(point);
                 Intent intent = new Intent();
                 intent.putExtra("address", result);
                 // -1 is RESULT_OK. The caller reads the extra named address.

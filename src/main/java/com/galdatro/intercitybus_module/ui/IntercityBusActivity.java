@@ -153,7 +153,7 @@ public class IntercityBusActivity extends BaseActivity<MainPresenter>  implement
     public void onEvent(Address event) {
         // 28 and 29 are the values this screen puts under "type" when it opens the start and end
         // city pickers. 20 sets the pickup/drop-off start point; any other value is ignored.
-        switch (event.isFromEnd()) {
+        switch (event.getFromEnd()) {
             case 20 :
                 startLinesName = event.getName();
                 startLinesCode = event.getRegionCode();

@@ -28,7 +28,7 @@ class CityCountyClickListener implements BaseQuickAdapter.OnItemClickListener {
         StationInfoDTO dto = (StationInfoDTO) adapter.getItem(position);
         Address address=new Address();
         address.setName(dto.getStationName());
-        address.setFromEend(cityAdapter.type);
+        address.setFromEnd(cityAdapter.type);
         EventBus.getDefault().post(address);
         // The isInstance check avoids a ClassCastException under another host. There the event is
         // still posted, but the page stays open.

@@ -239,7 +239,7 @@ public class AllOrderServiceJobTest {
         Address city = new Address();
         city.setName(name);
         city.setRegionCode(code);
-        city.setFromEend(picker);
+        city.setFromEnd(picker);
         return city;
     }
 }

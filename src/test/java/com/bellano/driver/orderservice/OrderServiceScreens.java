@@ -91,7 +91,7 @@ public final class OrderServiceScreens {
         place.setLat(lat);
         place.setLng(lng);
         place.setRegionCode("330100");
-        place.setFromEend(picker);
+        place.setFromEnd(picker);
         return place;
     }
 }

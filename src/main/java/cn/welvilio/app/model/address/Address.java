@@ -77,9 +77,9 @@ public class Address implements Serializable {
         return contains;
     }
     /**
-     * Returns an int rather than a boolean. The value is written through setFromEend.
+     * The picker code this address was chosen for. The value is written through setFromEnd.
      */
-    public int isFromEnd() {
+    public int getFromEnd() {
         return isFromEnd;
     }
     public boolean isOftenUse() {
@@ -106,7 +106,7 @@ public class Address implements Serializable {
     public void setFenceId(String fenceId) {
         this.fenceId = fenceId;
     }
-    public void setFromEend(int isFromEnd) {
+    public void setFromEnd(int isFromEnd) {
         this.isFromEnd = isFromEnd;
     }
     public void setId(long id) {

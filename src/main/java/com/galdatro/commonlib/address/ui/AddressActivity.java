@@ -196,7 +196,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
                 // and the next selected address is saved as home (type 1).
                 if (homeAddress != null) {
                     hideKeyboard();
-                    homeAddress.setFromEend(fromEnd);
+                    homeAddress.setFromEnd(fromEnd);
                     EventBus.getDefault().post(homeAddress);
                     finish();
                 } else {
@@ -215,7 +215,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
                 // Same flow as home, but with type 2 for the company address.
                 if (companyAddress != null) {
                     hideKeyboard();
-                    companyAddress.setFromEend(fromEnd);
+                    companyAddress.setFromEnd(fromEnd);
                     EventBus.getDefault().post(companyAddress);
                     finish();
                 } else {
@@ -765,7 +765,7 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
             return;
         } else {
             hideKeyboard();
-            address.setFromEend(fromEnd);
+            address.setFromEnd(fromEnd);
             EventBus.getDefault().post(address);
             finish();
         }

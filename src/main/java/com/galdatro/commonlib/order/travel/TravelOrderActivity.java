@@ -940,13 +940,13 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
     public void onEvent(Address addr) {
         // 14 returns a start, 15 a destination, and 38 an in-trip destination change. These match
         // the "fromend" values passed when opening the address screen.
-        switch (addr.isFromEnd()) {
+        switch (addr.getFromEnd()) {
             case 14://起点返回
             case 15://终点返回
                 // Type 7 only stores the address and re-checks the fence. Route redraw is left to
                 // the fence reply.
                 if (orderDetails.getType() == 7) {
-                    if(addr.isFromEnd() == 15) {
+                    if(addr.getFromEnd() == 15) {
                         orderDetails.setEndPoint(addr.getName());
                         orderDetails.setEndLat(BigDecimal.valueOf(addr.getLat()));
                         orderDetails.setEndLng(BigDecimal.valueOf(addr.getLng()));
@@ -1188,7 +1188,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         orderDetails.setStrategyPriceDtoList(null);
         EstimateFareQuery query = new EstimateFareQuery();
         // Only a start change updates the region code.
-        if(addr.isFromEnd() == 14) {
+        if(addr.getFromEnd() == 14) {
             orderDetails.setRegionCode(addr.getRegionCode());
             orderDetails.setStartPoint(addr.getName());
 
@@ -1932,7 +1932,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         if(CommUtils.isEmpty(d.getPriceList())) {
             //未获取到预估价
             Address addr = new Address();
-            addr.setFromEend(14);
+            addr.setFromEnd(14);
             addr.setRegionCode(d.getRegionCode());
             addr.setName(d.getStartPoint());
             addr.setLat(d.getStartLat().doubleValue());

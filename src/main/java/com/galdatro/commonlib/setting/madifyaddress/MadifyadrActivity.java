@@ -113,7 +113,7 @@ public class MadifyadrActivity extends BaseActivity<AddressPresenter> {
    * values are ignored.
    */
   @Subscribe(threadMode = ThreadMode.MAIN) public void onEvent(Address address) {
-    switch (address.isFromEnd()) {
+    switch (address.getFromEnd()) {
       case 36:
         if (CommUtils.isEmpty(homeAddresses)) {//新增
           address.setType((byte) 1);

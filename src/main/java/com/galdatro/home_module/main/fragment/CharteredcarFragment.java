@@ -270,7 +270,7 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Address address) {
-        if (address.isFromEnd() == 7) {
+        if (address.getFromEnd() == 7) {
             tvCharteredAddress.setText(address.getName());
             tvCharteredAddress.setTag(address);
             // 重新根据区县编号查询预估费用

@@ -181,7 +181,7 @@ public class ImmediateFragment extends BaseMvpFragment<MainPresenter> {
         if (id == R.id.rl_imm_startaddress) {
             Bundle bundle = new Bundle();
             // The picker sends the chosen Address back through onEvent with this code in
-            // isFromEnd().
+            // getFromEnd().
             bundle.putInt("fromend", 303);
             loadingHelper.navigateWithBundleGreen("/comm/AddressActivity", "address", bundle);
         } else if (id == R.id.tv_input) {
@@ -200,7 +200,7 @@ public class ImmediateFragment extends BaseMvpFragment<MainPresenter> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Address address) {
         // Codes other than 303 and 404 are ignored.
-        switch (address.isFromEnd()) {
+        switch (address.getFromEnd()) {
             case 303:
                 startAddress.setText(address.getName());
                 startAddress.setTag(address);

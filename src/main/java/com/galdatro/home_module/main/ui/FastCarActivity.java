@@ -483,7 +483,7 @@ public class FastCarActivity extends BaseMapActivity
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(Address m) {
-    int from = m.isFromEnd();
+    int from = m.getFromEnd();
     switch (from) {
       // 303 and 404 are the from-end codes put into the AddressActivity bundles for the start and
       // end rows.

@@ -73,7 +73,7 @@ public class AddressJobTest {
 
         assertEquals(1, picked.addresses.size());
         assertEquals("西湖", picked.addresses.get(0).getName());
-        assertEquals(4, picked.addresses.get(0).isFromEnd());
+        assertEquals(4, picked.addresses.get(0).getFromEnd());
         assertTrue(picker.isFinishing());
     }
 
@@ -197,7 +197,7 @@ public class AddressJobTest {
         picker.rvAddressHistory.findContainingItemView(row[0]).performClick();
 
         assertEquals("杭州萧山国际机场", picked.addresses.get(0).getName());
-        assertEquals(15, picked.addresses.get(0).isFromEnd());
+        assertEquals(15, picked.addresses.get(0).getFromEnd());
         assertTrue(picker.isFinishing());
     }
 

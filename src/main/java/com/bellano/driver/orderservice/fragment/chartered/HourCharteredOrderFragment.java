@@ -220,7 +220,7 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Address address) {
-        if (address.isFromEnd() == 7) {
+        if (address.getFromEnd() == 7) {
             mCharteredCarStartAddress.setText(address.getName());
             mCharteredCarStartAddress.setTag(address);
             startAddressName = address.getName();

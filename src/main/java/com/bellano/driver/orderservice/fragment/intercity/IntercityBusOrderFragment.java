@@ -181,12 +181,12 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
     }
 
     /**
-     * isFromEnd() carries the picker type. 28 and 29 match the types sent for start and
+     * getFromEnd() carries the picker type. 28 and 29 match the types sent for start and
      * destination city, 20 sets the lines-mode start, and other values are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Address city) {
-        switch (city.isFromEnd()) {
+        switch (city.getFromEnd()) {
             case 28:
                 startCity = city.getName();
                 tvStartcity.setText(startCity);

@@ -213,7 +213,7 @@ public class ImmediateOrderFragment extends BaseMvpFragment<MainPresenter> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Address address) {
-        switch (address.isFromEnd()) {
+        switch (address.getFromEnd()) {
             case 3:
                 startAddress.setText(address.getName());
                 startAddress.setTag(address);

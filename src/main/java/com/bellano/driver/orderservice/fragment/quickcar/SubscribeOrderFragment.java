@@ -244,7 +244,7 @@ public class SubscribeOrderFragment extends BaseMvpFragment<MainPresenter> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Address address) {
         TextView tv_address;
-        switch (address.isFromEnd()) {
+        switch (address.getFromEnd()) {
             case 5:
                 // tv_address, found here through getView(), is the same view that is bound to
                 // startPoint.

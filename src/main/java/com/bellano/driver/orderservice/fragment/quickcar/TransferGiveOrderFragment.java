@@ -230,7 +230,7 @@ public class TransferGiveOrderFragment extends BaseMvpFragment<MainPresenter> {
         if (id == R.id.tv_transfer_start_address) {
             Bundle bundle = new Bundle();
             // The value 10 tags the chosen address as the start point. point() only accepts
-            // Address events whose isFromEnd() is 10.
+            // Address events whose getFromEnd() is 10.
             bundle.putInt("fromend", 10);
             loadingHelper.navigateWithBundleGreen("/comm/AddressActivity", "address", bundle);
             return;
@@ -279,7 +279,7 @@ public class TransferGiveOrderFragment extends BaseMvpFragment<MainPresenter> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void point(Address address) {
         // Address events with any other isFromEnd value are ignored.
-        if (address.isFromEnd() == 10) {
+        if (address.getFromEnd() == 10) {
             tvTransferStartAddress.setText(address.getName());
             tvTransferStartAddress.setTag(address);
             ((AllOrderServiceActivity) getActivity()).centerOn(address.getLat(), address.getLng());

@@ -241,7 +241,7 @@ public class TransferMeetOrderFragment extends BaseMvpFragment<MainPresenter> {
     public void point(Address address) {
         // Only addresses tagged 9 from the end-address click are handled. Text and tag are set
         // before the estimate, which still returns early until a flight has filled the start text.
-        final int fromEnd = address.isFromEnd();
+        final int fromEnd = address.getFromEnd();
         final String name = address.getName();
         if (fromEnd == 9) {
             tvTransferYouEndaddress.setText(name);

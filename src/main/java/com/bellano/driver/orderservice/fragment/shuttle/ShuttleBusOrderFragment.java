@@ -146,7 +146,7 @@ public class ShuttleBusOrderFragment extends BaseMvpFragment<MainPresenter>
   public void onEvent(Address address){
     // 24 is the pick-up result and 25 the drop-off one, matching the type sent from onViewClicked;
     // any other value is ignored.
-    switch (address.isFromEnd()) {
+    switch (address.getFromEnd()) {
       case 24:
         startStation = address.getName();
         tvStartcity.setText(startStation);
