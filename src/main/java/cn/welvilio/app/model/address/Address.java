@@ -91,7 +91,7 @@ public class Address implements Serializable {
     /**
      * Returns the int stored by setState.
      */
-    public int isState() {
+    public int getState() {
         return state;
     }
     public void setContains(boolean contains) {
