@@ -131,7 +131,7 @@ public class IntercityBusOrderFragment extends BaseMvpFragment<MainPresenter> im
         rvIntercitybusBanner.setAdapter(bannerAdapter);
         bannerAdapter.setOnItemClickListener(this);
         // The request uses regionCode, so initViews must read the arguments before this call.
-        presenter.loadHomeLinks(Byte.valueOf((byte) 1), "2", Byte.valueOf((byte) 5), regionCode);
+        presenter.loadHomeLinks((byte) 1, "2", (byte) 5, regionCode);
     }
 
     private void postStartCityHint() {
