@@ -208,16 +208,16 @@ public class ShakeOrderFragment extends BaseMvpFragment<MainPresenter> implement
         }
         if (data instanceof Data) {
             Data commData = (Data) data;
-            Object dataTe = commData.getData();
+            Object payload = commData.getData();
             //费用计算
-            if (dataTe instanceof List) {
-                List list = (List) dataTe;
+            if (payload instanceof List) {
+                List list = (List) payload;
                 Bundle bundle = new Bundle();
                 // Only the first element of the list is forwarded.
                 bundle.putSerializable("ChargingDto", (Serializable) list.get(0));
                 loadingHelper.navigateWithBundleGreen("/comm/PriceSubActivity", "orderChargingDto", bundle);
-            } else if (dataTe instanceof OrderNumber) {//下单
-                OrderNumber orderNumber = (OrderNumber) dataTe;
+            } else if (payload instanceof OrderNumber) {//下单
+                OrderNumber orderNumber = (OrderNumber) payload;
                 Bundle bundle = new Bundle();
                 bundle.putString("orderNo", orderNumber.getOrderNo());
                 bundle.putString("charteredCar", "charteredCar");
