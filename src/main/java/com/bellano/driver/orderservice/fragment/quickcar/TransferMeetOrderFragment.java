@@ -331,21 +331,21 @@ public class TransferMeetOrderFragment extends BaseMvpFragment<MainPresenter> {
                     // Combines "yyyy-MM-dd" and "HH:mm" with one space, matching the pattern
                     // passed.
                     appointmentTime = dateFormatter.toMillis(date + " " + arrScheduledTime, "yyyy-MM-dd HH:mm");
-                    String fmt1 = dateFormatter.format(dateFormatter.toMillis(date, "yyyy-MM-dd"), "MM月dd日");
+                    String arrivalDate = dateFormatter.format(dateFormatter.toMillis(date, "yyyy-MM-dd"), "MM月dd日");
                     String showTime = "";
                     if (TextUtils.isEmpty(arrTerminal)) {
                         startPointName = arrPort;
-                        showTime = fmt1 + arrScheduledTime + arrPort;
+                        showTime = arrivalDate + arrScheduledTime + arrPort;
                     } else {
                         // This name must match the string geocoded below, so the displayed start
                         // and the coordinates agree.
                         startPointName = arrPort + arrTerminal + "航站楼";
-                        showTime = fmt1 + arrScheduledTime + "到达" + arrPort + arrTerminal + "航站楼";
+                        showTime = arrivalDate + arrScheduledTime + "到达" + arrPort + arrTerminal + "航站楼";
                     }
                     SpannableBuilder builder = new SpannableBuilder(showTime);
                     // Colors the date and time prefix. With "MM月dd日" (6 chars) plus "HH:mm" (5
                     // chars), that is the first 11 characters.
-                    builder.setColor(getResources().getColor(R.color.color_font_169f6c), 0, fmt1.length() + arrScheduledTime.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    builder.setColor(getResources().getColor(R.color.color_font_169f6c), 0, arrivalDate.length() + arrScheduledTime.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     if (!TextUtils.isEmpty(arrTerminal)) {
                         // Colors the terminal plus the 3-character "航站楼" suffix. For a 2-character
                         // terminal, that is the last 5 characters.
