@@ -251,10 +251,10 @@ public class SubscribeOrderFragment extends BaseMvpFragment<MainPresenter> {
                 tv_address = getView().findViewById(R.id.tv_address);
                 tv_address.setText(address.getName());
                 tv_address.setTag(address);
-                AllOrderServiceActivity activity1 = (AllOrderServiceActivity) getActivity();
-                activity1.showStartMarker(address.getName());
+                AllOrderServiceActivity activity = (AllOrderServiceActivity) getActivity();
+                activity.showStartMarker(address.getName());
                 //移动地图中心点
-                activity1.centerOn(address.getLat(), address.getLng());
+                activity.centerOn(address.getLat(), address.getLng());
                 submitOrder();
                 break;
             case 6:
