@@ -182,12 +182,12 @@ public class SubscribeOrderFragment extends BaseMvpFragment<MainPresenter> {
             Object startObj = startPoint.getTag();
             // The start tag may be a PoiItem or an Address. Any other type fails the Address cast.
             if (startObj instanceof PoiItem) {
-                PoiItem mPoi = (PoiItem) startObj;
-                startName = mPoi.getTitle();
-                LatLonPoint llat = mPoi.getLatLonPoint();
-                startLat = llat.getLatitude();
-                startLng = llat.getLongitude();
-                startCityCode = mPoi.getCityCode();
+                PoiItem poiItem = (PoiItem) startObj;
+                startName = poiItem.getTitle();
+                LatLonPoint latLonPoint = poiItem.getLatLonPoint();
+                startLat = latLonPoint.getLatitude();
+                startLng = latLonPoint.getLongitude();
+                startCityCode = poiItem.getCityCode();
             } else {
                 Address addressDto = (Address) startObj;
                 startName = addressDto.getName();
