@@ -121,8 +121,8 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
         getActivity().getWindowManager().getDefaultDisplay().getRealSize(point);
         // Sizes every bottom-sheet dialog to three quarters of the real screen height, including
         // system bars. Example: 2400 px gives 1800 px.
-        double v = 3/4d;
-        dialogHeight = (int) (point.y * v);
+        double heightRatio = 3/4d;
+        dialogHeight = (int) (point.y * heightRatio);
         Bundle bundle = getArguments();
         // The argument key is spelled "regoinCode". It must match the key the caller puts into the
         // bundle.
