@@ -117,11 +117,11 @@ public class ImmediateOrderFragment extends BaseMvpFragment<MainPresenter> {
             startLng = latLonPoint.getLongitude();
             regionCode = startItem.getCityCode();
         } else {
-            Address startAddress = (Address) startTag;
-            startPoint = startAddress.getName();
-            startLat = startAddress.getLat();
-            startLng = startAddress.getLng();
-            regionCode = startAddress.getRegionCode();
+            Address address = (Address) startTag;
+            startPoint = address.getName();
+            startLat = address.getLat();
+            startLng = address.getLng();
+            regionCode = address.getRegionCode();
         }
 
         Address endAddress = (Address) destination.getTag();
