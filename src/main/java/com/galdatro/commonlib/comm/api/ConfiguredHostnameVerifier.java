@@ -1,7 +1,5 @@
 package com.galdatro.commonlib.comm.api;
 
-import com.galdatro.commonlib.comm.config.UrlConfig;
-
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
