@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
- * Two-column grid for one line's sites, whose b() always returns false.
+ * Two-column grid for one line's sites, whose canScrollVertically() always returns false.
  */
 class CountyLayoutManager extends GridLayoutManager {
 

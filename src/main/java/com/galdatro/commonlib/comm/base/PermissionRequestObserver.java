@@ -28,7 +28,7 @@ class PermissionRequestObserver implements rx.Observer<com.tbruyelle.rxpermissio
 
     @Override
     public void onNext(com.tbruyelle.rxpermissions.Permission permissionResult) {
-        // Null results are ignored. When b is set, the location dialog is closed and
+        // Null results are ignored. When granted, the location dialog is closed and
         // deniedListener runs.
         if (permissionResult != null) {
             if (permissionResult.granted) {
