@@ -6,18 +6,18 @@ import android.webkit.WebView;
 
 class IntentH5ChromeClient extends WebChromeClient {
     final IntentH5Activity activity;
-    IntentH5ChromeClient(IntentH5Activity paramIntentH5Activity) {
-    this.activity = paramIntentH5Activity;
+    IntentH5ChromeClient(IntentH5Activity activity) {
+    this.activity = activity;
   }
     @Override
-    public void onProgressChanged(WebView paramWebView, int paramInt) {
+    public void onProgressChanged(WebView view, int newProgress) {
         if (this.activity.progressBar != null) {
-          this.activity.progressBar.setProgress(paramInt);
+          this.activity.progressBar.setProgress(newProgress);
           // hide the progress bar once loading is complete
-          if (paramInt == 100)
+          if (newProgress == 100)
             this.activity.progressBar.setVisibility(View.GONE);
         }
-        super.onProgressChanged(paramWebView, paramInt);
+        super.onProgressChanged(view, newProgress);
       }
 
 }

@@ -4,12 +4,12 @@ import com.galdatro.commonlib.comm.web.ResponseCallback;
 
 class IntentJsCallback implements ResponseCallback {
     final IntentJsActivity activity;
-    IntentJsCallback(IntentJsActivity paramIntentJsActivity) {
-        this.activity = paramIntentJsActivity;
+    IntentJsCallback(IntentJsActivity activity) {
+        this.activity = activity;
       }
 
     @Override
-    public void onResponse(String paramString) {
+    public void onResponse(String response) {
         // the response is ignored
       }
 
