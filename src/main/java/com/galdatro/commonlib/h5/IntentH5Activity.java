@@ -20,8 +20,8 @@ public class IntentH5Activity extends BaseActivity {
     private String url;
 
     private void initViews() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar_h5);
-        webView = (WebView) findViewById(R.id.wv_h5_index);
+        progressBar = findViewById(R.id.progressBar_h5);
+        webView = findViewById(R.id.wv_h5_index);
     }
     public void initWebView() {
         settings = webView.getSettings();

@@ -11,7 +11,7 @@ public class IntentJsActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_intent_js);
-        BridgeWebView webView=(BridgeWebView) findViewById(R.id.webview);
+        BridgeWebView webView=findViewById(R.id.webview);
         BridgeWebView bridgeWebView=webView;
         bridgeWebView.send("https://www.jianshu.com/p/be491bfbca0d",new IntentJsCallback(this));
 
