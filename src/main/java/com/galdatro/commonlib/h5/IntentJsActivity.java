@@ -12,8 +12,7 @@ public class IntentJsActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_intent_js);
         BridgeWebView webView=findViewById(R.id.webview);
-        BridgeWebView bridgeWebView=webView;
-        bridgeWebView.send("https://www.jianshu.com/p/be491bfbca0d",new IntentJsCallback(this));
+        webView.send("https://www.jianshu.com/p/be491bfbca0d",new IntentJsCallback(this));
 
 
     }
