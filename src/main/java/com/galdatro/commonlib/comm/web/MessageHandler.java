@@ -21,18 +21,18 @@ class MessageHandler implements ResponseCallback {
             if (messages == null || messages.size() == 0) {
                 return;
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return;
         }
-        for (int next = 0; next < messages.size(); next++) {
-            BridgeMessage bridgeMessage = messages.get(next);
+        for (int i = 0; i < messages.size(); i++) {
+            BridgeMessage bridgeMessage = messages.get(i);
             String responseId = bridgeMessage.getResponseId();
             BridgeHandler bridgeHandler;
             if (!TextUtils.isEmpty(responseId)) {
-                ResponseCallback ResponseCallback = this.webView.responseCallbacks.get(responseId);
-                if (ResponseCallback != null) {
-                    ResponseCallback.onResponse(bridgeMessage.getResponseData());
+                ResponseCallback callback = this.webView.responseCallbacks.get(responseId);
+                if (callback != null) {
+                    callback.onResponse(bridgeMessage.getResponseData());
                 }
                 this.webView.responseCallbacks.remove(responseId);
             } else {
