@@ -3,8 +3,8 @@ package com.galdatro.commonlib.comm.web;
 class EmptyCallback implements ResponseCallback {
     final MessageHandler messageHandler;
 
-    EmptyCallback(MessageHandler messageWorker) {
-        this.messageHandler = messageWorker;
+    EmptyCallback(MessageHandler messageHandler) {
+        this.messageHandler = messageHandler;
     }
 
     @Override

@@ -4,8 +4,8 @@ class ResponseSender implements ResponseCallback {
     final MessageHandler messageHandler;
     final String callbackId;
 
-    ResponseSender(MessageHandler messageWorker, String callbackId) {
-        this.messageHandler = messageWorker;
+    ResponseSender(MessageHandler messageHandler, String callbackId) {
+        this.messageHandler = messageHandler;
         this.callbackId = callbackId;
     }
 
