@@ -10,11 +10,11 @@ public class DefaultBridgeHandler implements BridgeHandler {
     String TAG = "DefaultHandler";
 
     @Override
-    public void handle(String data, ResponseCallback register) {
+    public void handle(String data, ResponseCallback callback) {
         Log.i("DefaultHandler", "handler:" + data);
         // Callers may pass no callback; the fixed reply is then dropped.
-        if (register != null) {
-            register.onResponse("DefaultHandler response data");
+        if (callback != null) {
+            callback.onResponse("DefaultHandler response data");
         }
     }
 
