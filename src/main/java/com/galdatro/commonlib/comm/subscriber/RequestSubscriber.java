@@ -68,8 +68,8 @@ public class RequestSubscriber<T extends CommData> extends Subscriber<T> {
     @Override
     public void onNext(T obj) {
         if (obj instanceof CommData) {
-            int errCode = ((CommData) obj).getCode();
-            if (((CommData)obj).getCode()==0) {
+            int errCode = obj.getCode();
+            if (obj.getCode()==0) {
                 return;
             } else {
                 handleCode(errCode);
