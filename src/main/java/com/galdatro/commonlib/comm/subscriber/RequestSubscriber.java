@@ -66,10 +66,10 @@ public class RequestSubscriber<T extends CommData> extends Subscriber<T> {
     }
 
     @Override
-    public void onNext(T obj) {
-        if (obj instanceof CommData) {
-            int errCode = obj.getCode();
-            if (obj.getCode()==0) {
+    public void onNext(T response) {
+        if (response instanceof CommData) {
+            int errCode = response.getCode();
+            if (response.getCode()==0) {
                 return;
             } else {
                 handleCode(errCode);
@@ -98,11 +98,11 @@ public class RequestSubscriber<T extends CommData> extends Subscriber<T> {
         }
 
         @Override
-        public void onNext(CommData obj) {
-            Timber.d(String.format("RefreshSubscriber  ----RefreshSubscriber---onNext-obj: %s", obj));
-            int code = obj.getCode();
+        public void onNext(CommData response) {
+            Timber.d(String.format("RefreshSubscriber  ----RefreshSubscriber---onNext-obj: %s", response));
+            int code = response.getCode();
             if (code == 0) {
-                UserSession.saveSession(CommonApplication.getAppContext(), obj.convertToMap());
+                UserSession.saveSession(CommonApplication.getAppContext(), response.convertToMap());
                 // 重新请求之前请求的方法
                 if (weakOwner.get() != null)
                     weakOwner.get().resetFields();
@@ -110,14 +110,14 @@ public class RequestSubscriber<T extends CommData> extends Subscriber<T> {
                     owner.resetFields();
             } else if (code == 301006 || code == 100010) {
                 UserSession.logout(CommonApplication.getAppContext());
-                ViewUtils.showToast(obj.getMsg());
+                ViewUtils.showToast(response.getMsg());
                 Intent intent = new Intent("android.intent.action.PASSENGER_LOGIN");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 CommonApplication.getAppContext().startActivity(intent);
 
             } else if (code == 992) {
                 UserSession.logout(CommonApplication.getAppContext());
-                ViewUtils.showToast(obj.getMsg());
+                ViewUtils.showToast(response.getMsg());
                 Intent intent = new Intent("android.intent.action.PASSENGER_LOGIN");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 CommonApplication.getAppContext().startActivity(intent);
