@@ -105,9 +105,9 @@ public class RequestSubscriber<T extends CommData> extends Subscriber<T> {
                 UserSession.saveSession(CommonApplication.getAppContext(), response.convertToMap());
                 // 重新请求之前请求的方法
                 if (weakOwner.get() != null)
-                    weakOwner.get().resetFields();
+                    weakOwner.get().retryRequest();
                     else
-                    owner.resetFields();
+                    owner.retryRequest();
             } else if (code == 301006 || code == 100010) {
                 UserSession.logout(CommonApplication.getAppContext());
                 ViewUtils.showToast(response.getMsg());
@@ -138,7 +138,7 @@ public class RequestSubscriber<T extends CommData> extends Subscriber<T> {
         }
     }
 
-    private void resetFields() {
+    private void retryRequest() {
         // The presenters pass (class name, method name): the method to call again is in url.
         RequestRetry.retry(url, methodName, target, parameterTypes, arguments);
         methodName = null;
