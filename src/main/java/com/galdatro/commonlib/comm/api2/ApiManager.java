@@ -270,10 +270,9 @@ public class ApiManager {
     /**
      * @Description: 用户发送验证码
      */
-    public Observable sendVerifyCode(String body, String access_token) {
+    public Observable sendVerifyCode(String body, String codeType) {
 
-        // access_token is sent as codeType, not as a token.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "phone=" + body + "&codeType=" + access_token);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "phone=" + body + "&codeType=" + codeType);
         return authedService.sendCodeLogin(requestBody);
 
     }
@@ -595,9 +594,8 @@ public class ApiManager {
     /**
      * @Description: 用户登录
      */
-    public Observable<Data<LoginData>> login(String phone, String code, String model) {
-        // The code argument is sent in the password field, and model is sent as source.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "phone=" + phone + "&password=" + code + "&source=" + model);
+    public Observable<Data<LoginData>> login(String phone, String password, String source) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "phone=" + phone + "&password=" + password + "&source=" + source);
 
         return authedService.login(requestBody);
 
@@ -632,9 +630,8 @@ public class ApiManager {
     /**
      * @Description: 快速登录
      */
-    public Observable sendSms(String phone, String password, String model, String cityCode) {
-        // password is sent as code, model as source, and cityCode as regionCode.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "phone=" + phone + "&code=" + password + "&source=" + model + "&regionCode=" + cityCode);
+    public Observable sendSms(String phone, String code, String source, String regionCode) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "phone=" + phone + "&code=" + code + "&source=" + source + "&regionCode=" + regionCode);
         return authedService.fastLogin(requestBody);
 
     }
@@ -706,10 +703,9 @@ public class ApiManager {
     /**
      * @Description: 行程评价接口
      */
-    public Observable<Data<Boolean>> submitEvaluation(String orderNo, double score, long labels, int describe) {
-        // score is written with Double.toString, so 4 becomes "4.0" and 4.5 stays "4.5". labels is
-        // sent as questionId and describe as questionResult.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNumber=" + orderNo + "&serviceScore=" + score + "&questionId=" + labels + "&questionResult=" + describe);
+    public Observable<Data<Boolean>> submitEvaluation(String orderNo, double score, long questionId, int questionResult) {
+        // score is written with Double.toString, so 4 becomes "4.0" and 4.5 stays "4.5".
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNumber=" + orderNo + "&serviceScore=" + score + "&questionId=" + questionId + "&questionResult=" + questionResult);
         return mainService.evaluateOrder(requestBody);
 
     }
@@ -782,9 +778,8 @@ public class ApiManager {
     /**
      * @Description: 查询费用详细
      */
-    public Observable getFare(long orderId) {
-        // The orderId argument is sent as fareId.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "fareId=" + orderId);
+    public Observable getFare(long fareId) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "fareId=" + fareId);
         return mainService.queryFareDetail(requestBody);
 
     }
@@ -843,9 +838,9 @@ public class ApiManager {
 
     }
 
-    public Observable queryTripRoute(String tripKey, Long lineId, Long destStation, Long srcStationId) {
-        // destStation is sent as destStationId. Null Longs become "null".
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + tripKey + "&lineId=" + lineId + "&destStationId=" + destStation + "&srcStationId=" + srcStationId);
+    public Observable queryTripRoute(String tripKey, Long lineId, Long destStationId, Long srcStationId) {
+        // Null Longs become "null".
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + tripKey + "&lineId=" + lineId + "&destStationId=" + destStationId + "&srcStationId=" + srcStationId);
         return authedService.changeSrcStation(requestBody);
 
     }
@@ -853,10 +848,10 @@ public class ApiManager {
     /**
      * @Description: 添加价格
      */
-    public Observable payOrderMoney(Long orderId, Double big) {
+    public Observable payOrderMoney(Long orderId, Double orderMoney) {
         // A Double is written with toString, e.g. 12.5 becomes "orderMoney=12.5", and a null
         // becomes "orderMoney=null".
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + orderId + "&orderMoney=" + big);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + orderId + "&orderMoney=" + orderMoney);
         return mainService.addInterCityFee(requestBody);
 
     }
@@ -875,11 +870,9 @@ public class ApiManager {
     /**
      * @Description: 修改订单目的地
      */
-    public Observable updateAddress(String orderNo, BigDecimal address, BigDecimal phone, String name) {
+    public Observable updateAddress(String orderNo, BigDecimal lng, BigDecimal lat, String address) {
 
-        // Go by the field names: the second argument (address) is sent as lng, the third (phone)
-        // as lat, and name as address.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&lat=" + phone + "&lng=" + address + "&address=" + name);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&lat=" + lat + "&lng=" + lng + "&address=" + address);
         return mainService.changeOrderDestination(requestBody);
 
     }
@@ -946,15 +939,13 @@ public class ApiManager {
 
     }
 
-    public Observable queryLongPair(Long lineId, Long typeNum) {
-        return mainService.querySpecifyStationBusInfo(lineId, typeNum);
+    public Observable queryLongPair(Long stationId, Long lineId) {
+        return mainService.querySpecifyStationBusInfo(stationId, lineId);
 
     }
 
-    public Observable updateOrderLocation(String orderNo, double address, double phone, String name) {
-        // address is sent as lng, phone as lat, and name as address, the same swap as
-        // updateAddress but with doubles.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&lng=" + address + "&lat=" + phone + "&address=" + name);
+    public Observable updateOrderLocation(String orderNo, double lng, double lat, String address) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&lng=" + lng + "&lat=" + lat + "&address=" + address);
         return mainService.passengerOnCar(requestBody);
 
     }
@@ -966,31 +957,27 @@ public class ApiManager {
 
     }
 
-    public Observable<CommData> checkCarInfo(String orderno, BigDecimal phone, BigDecimal id) {
-        // phone is sent as lat and id as lng. orderno goes out as orderNumber, not orderNo.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNumber=" + orderno + "&lng=" + id + "&lat=" + phone);
+    public Observable<CommData> checkCarInfo(String orderNumber, BigDecimal lat, BigDecimal lng) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNumber=" + orderNumber + "&lng=" + lng + "&lat=" + lat);
         return mainService.cancelOrder(requestBody);
 
     }
 
-    public Observable queryEndFace(String orderId, int age) {
-        // orderId is sent as endFaceId and age as passengerNum.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "endFaceId=" + orderId + "&passengerNum=" + age);
+    public Observable queryEndFace(String endFaceId, int passengerNum) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "endFaceId=" + endFaceId + "&passengerNum=" + passengerNum);
         return mainService.transferPay(requestBody);
 
     }
 
-    public Observable queryBusinessPrice(int page1, BigDecimal page) {
-        // page1 is sent as businessType and page as originalPrice.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "businessType=" + page1 + "&originalPrice=" + page);
+    public Observable queryBusinessPrice(int businessType, BigDecimal originalPrice) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "businessType=" + businessType + "&originalPrice=" + originalPrice);
         return mainService.estimateCityBusPrice(requestBody);
 
     }
 
-    public Observable queryFenceRoute(String orderId, String age, int page) {
+    public Observable queryFenceRoute(String startFenceId, String endFenceId, int businessType) {
 
-        // orderId is sent as startFenceId, age as endFenceId, and page as businessType.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "startFenceId=" + orderId + "&endFenceId=" + age + "&businessType=" + page);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "startFenceId=" + startFenceId + "&endFenceId=" + endFenceId + "&businessType=" + businessType);
         return mainService.queryCharteredBusPrice(requestBody);
 
     }
@@ -998,10 +985,9 @@ public class ApiManager {
     /**
      * @Description: 紧急报警
      */
-    public Observable<CommData> reportAlarm(String info, double app, double dri, Byte hash) {
-        // app is sent as alarmLongitude and dri as alarmLatitude, so argument order is longitude
-        // then latitude. A null hash becomes "encrypt=null".
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "alarmPosition=" + info + "&alarmLongitude=" + app + "&alarmLatitude=" + dri + "&encrypt=" + hash);
+    public Observable<CommData> reportAlarm(String alarmPosition, double alarmLongitude, double alarmLatitude, Byte encrypt) {
+        // A null encrypt becomes "encrypt=null".
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "alarmPosition=" + alarmPosition + "&alarmLongitude=" + alarmLongitude + "&alarmLatitude=" + alarmLatitude + "&encrypt=" + encrypt);
         return mainService.reportFastWarning(requestBody);
 
     }
@@ -1009,9 +995,8 @@ public class ApiManager {
     /**
      * @Description: 根据日期查询司机的班次
      */
-    public Observable queryFenceByDate(String info, String age, String status, int page) {
-        // info and age are the two fence ids, and status is sent as queryDate.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "startFenceId=" + info + "&endFenceId=" + age + "&queryDate=" + status + "&pageNumber=" + page);
+    public Observable queryFenceByDate(String startFenceId, String endFenceId, String queryDate, int page) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "startFenceId=" + startFenceId + "&endFenceId=" + endFenceId + "&queryDate=" + queryDate + "&pageNumber=" + page);
         return mainService.getDriverScheduleByDate(requestBody);
 
     }
@@ -1019,10 +1004,9 @@ public class ApiManager {
     /**
      * @Description: 注销账号
      */
-    public Observable<CommData> getSourceCode(String urlParam, String code) {
+    public Observable<CommData> getSourceCode(String source, String code) {
 
-        // urlParam is a single value, sent as source.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "source=" + urlParam + "&code=" + code);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "source=" + source + "&code=" + code);
         return mainService.cancelAccount(requestBody);
 
     }
@@ -1036,17 +1020,15 @@ public class ApiManager {
 
     }
 
-    public Observable updatePassenger(long lineNum, String lineName, String lineId) {
-        // lineNum is sent as id, lineName as iphone, and lineId as name.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "id=" + lineNum + "&iphone=" + lineName + "&name=" + lineId);
+    public Observable updatePassenger(long id, String phone, String name) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "id=" + id + "&iphone=" + phone + "&name=" + name);
         return mainService.editContact(requestBody);
 
     }
 
 
-    public Observable getById(long priceType) {
-        // priceType is sent as the contact id.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "id=" + priceType);
+    public Observable getById(long contactId) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "id=" + contactId);
         return mainService.removeContact(requestBody);
 
     }
@@ -1061,9 +1043,8 @@ public class ApiManager {
 
     }
 
-    public Observable queryOrderLocation(String orderNum, String type, long info) {
-        // type is sent as location and info as now.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNum + "&location=" + type + "&now=" + info);
+    public Observable queryOrderLocation(String orderNum, String location, long now) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNum + "&location=" + location + "&now=" + now);
         return mainService.queryRealTimeFare(requestBody);
 
     }
@@ -1105,15 +1086,15 @@ public class ApiManager {
 
     }
 
-    public Observable<Data<CouponEntity>> getCouponForOrder(Long key, Long page) {
-        // key is sent as orderId and page as couponId. A null couponId is sent as "couponId=null".
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + key + "&couponId=" + page);
+    public Observable<Data<CouponEntity>> getCouponForOrder(Long orderId, Long couponId) {
+        // A null couponId is sent as "couponId=null".
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + orderId + "&couponId=" + couponId);
         return mainService.getCouponPrice(requestBody);
 
     }
 
-    public Observable queryStrings(String area, String lineType) {
-        return mainService.queryCityLinesByRegion(area, lineType);
+    public Observable queryStrings(String regionCode, String level) {
+        return mainService.queryCityLinesByRegion(regionCode, level);
 
     }
 
@@ -1121,19 +1102,19 @@ public class ApiManager {
     /**
      * @Description: 查询用户的优惠券是否有过期的
      */
-    public Observable queryIntegers(Integer selectedId, Integer selectedType, Integer showSize) {
-        return mainService.queryCouponStatus(selectedId, selectedType, showSize);
+    public Observable queryIntegers(Integer status, Integer pageNum, Integer pageSize) {
+        return mainService.queryCouponStatus(status, pageNum, pageSize);
 
     }
 
     /**
      * @Description: 查询可用优惠券列表
      */
-    public Observable<Data<List<CouponData>>> getCoupons(Integer businessType, BigDecimal fatNumber, Long orderId) {
+    public Observable<Data<List<CouponData>>> getCoupons(Integer businessType, BigDecimal originalPrice, Long orderId) {
 
         // Any null argument is sent as the text "null", e.g. "orderId=null" when there is no order
         // yet.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "businessType=" + businessType + "&originalPrice=" + fatNumber + "&orderId=" + orderId);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "businessType=" + businessType + "&originalPrice=" + originalPrice + "&orderId=" + orderId);
         return mainService.listCouponByUserIdAndBusinessType(requestBody);
 
     }
@@ -1141,10 +1122,9 @@ public class ApiManager {
     /**
      * @Description: 查询首页图片
      */
-    public Observable queryClient(Byte key, String page, Byte size, String alm) {
-        // key is sent as clientType, page as type, size as businessType, and alm as regionCode.
+    public Observable queryClient(Byte clientType, String type, Byte businessType, String regionCode) {
         // Null Bytes become "null".
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "clientType=" + key + "&type=" + page + "&businessType=" + size + "&regionCode=" + alm);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "clientType=" + clientType + "&type=" + type + "&businessType=" + businessType + "&regionCode=" + regionCode);
         return mainService.queryHomePicture(requestBody);
 
     }
@@ -1169,11 +1149,9 @@ public class ApiManager {
     }
 
 
-    public Observable queryTripList(String value, String driverName, String phone, String status, String orderId, int regionCode) {
+    public Observable queryTripList(String tripDate, String srcStation, String destStation, String beginTime, String endTime, int pageNumber) {
 
-        // value is sent as tripDate, driverName as srcStation, phone as destStation, status as
-        // beginTime, orderId as endTime, and regionCode (an int) as pageNumber.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripDate=" + value + "&srcStation=" + driverName + "&destStation=" + phone + "&beginTime=" + status + "&endTime=" + orderId + "&pageNumber=" + regionCode);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripDate=" + tripDate + "&srcStation=" + srcStation + "&destStation=" + destStation + "&beginTime=" + beginTime + "&endTime=" + endTime + "&pageNumber=" + pageNumber);
         return authedService.queryScheduleByStation(requestBody);
 
     }
@@ -1186,35 +1164,29 @@ public class ApiManager {
     }
 
 
-    public Observable queryTripKey(Long lineId, Long tripKey, Long startState, int endState, int orderId, String regionCode) {
+    public Observable queryTripKey(Long lineId, Long srcStationId, Long dstStationId, int serviceType, int nums, String tripKey) {
 
-        // tripKey is sent as srcStationId, startState as dstStationId, endState as serviceType,
-        // orderId as nums, and the String regionCode as tripKey.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + lineId + "&srcStationId=" + tripKey + "&dstStationId=" + startState + "&serviceType=" + endState + "&nums=" + orderId + "&tripKey=" + regionCode);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + lineId + "&srcStationId=" + srcStationId + "&dstStationId=" + dstStationId + "&serviceType=" + serviceType + "&nums=" + nums + "&tripKey=" + tripKey);
         return mainService.estimateCsbusPrice(requestBody);
 
     }
 
-    public Observable queryTripDate(Long lineId, Long driverName, Long phone, int orderId, int loginName, String password, String account) {
-        // driverName is sent as srcStationId, phone as dstStationId, orderId as serviceType,
-        // loginName as nums, password as tripDate, and account as beginTime.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + lineId + "&srcStationId=" + driverName + "&dstStationId=" + phone + "&serviceType=" + orderId + "&nums=" + loginName + "&tripDate=" + password + "&beginTime=" + account);
+    public Observable queryTripDate(Long lineId, Long srcStationId, Long dstStationId, int serviceType, int nums, String tripDate, String beginTime) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + lineId + "&srcStationId=" + srcStationId + "&dstStationId=" + dstStationId + "&serviceType=" + serviceType + "&nums=" + nums + "&tripDate=" + tripDate + "&beginTime=" + beginTime);
         return mainService.estimateIntercityPrice(requestBody);
 
     }
 
-    public Observable queryTripSrc(String orderId, Long regionCode, Long lineId) {
+    public Observable queryTripSrc(String tripKey, Long lineId, Long srcStationId) {
 
-        // orderId is sent as tripKey, regionCode as lineId, and lineId as srcStationId.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + orderId + "&lineId=" + regionCode + "&srcStationId=" + lineId);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + tripKey + "&lineId=" + lineId + "&srcStationId=" + srcStationId);
         return authedService.queryMaxIdleSit(requestBody);
 
     }
 
-    public Observable queryTripDest(String txt, Long info, Long dst, Long dest) {
+    public Observable queryTripDest(String tripKey, Long lineId, Long srcStationId, Long destStationId) {
 
-        // txt is sent as tripKey, info as lineId, dst as srcStationId, and dest as destStationId.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + txt + "&lineId=" + info + "&srcStationId=" + dst + "&destStationId=" + dest);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + tripKey + "&lineId=" + lineId + "&srcStationId=" + srcStationId + "&destStationId=" + destStationId);
         return authedService.changeDestinationStation(requestBody);
 
     }
@@ -1236,10 +1208,8 @@ public class ApiManager {
     /**
      * @Description: 查询目的地班次
      */
-    public Observable queryTripsByStations(String txt, String info, String dst, String dest, String driverName) {
-        // txt is sent as destStation, info as beginTime, dst as endTime, dest as tripDate, and
-        // driverName as srcStation.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "destStation=" + txt + "&beginTime=" + info + "&endTime=" + dst + "&tripDate=" + dest + "&srcStation=" + driverName);
+    public Observable queryTripsByStations(String destStation, String beginTime, String endTime, String tripDate, String srcStation) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "destStation=" + destStation + "&beginTime=" + beginTime + "&endTime=" + endTime + "&tripDate=" + tripDate + "&srcStation=" + srcStation);
         return mainService.selectScheduleStation(requestBody);
 
     }
@@ -1287,9 +1257,8 @@ public class ApiManager {
 
     }
 
-    public Observable queryLineRegion(long RPTypeID, String modTime) {
-        // RPTypeID is sent as lineId and modTime as regionCode.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + RPTypeID + "&regionCode=" + modTime);
+    public Observable queryLineRegion(long lineId, String regionCode) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "lineId=" + lineId + "&regionCode=" + regionCode);
         return mainService.queryByRegionPro(requestBody);
 
     }
@@ -1307,21 +1276,21 @@ public class ApiManager {
     /**
      * @Description: 附近站点接口
      */
-    public Observable queryNearbyStations(String userId, Integer page, double transfer, double transport, int showStart) {
-        return mainService.queryNearbyStations(userId, page, transfer, transport, showStart);
+    public Observable queryNearbyStations(String regionCode, Integer busType, double lng, double lat, int radius) {
+        return mainService.queryNearbyStations(regionCode, busType, lng, lat, radius);
 
     }
 
-    public Observable queryAllBusLines(Integer pageNumber, Integer param, Integer comboId, String contentType) {
-        return mainService.queryAllBusLines(pageNumber, param, comboId, contentType);
+    public Observable queryAllBusLines(Integer currentPage, Integer pageSize, Integer busType, String regionCode) {
+        return mainService.queryAllBusLines(currentPage, pageSize, busType, regionCode);
 
     }
 
     /**
      * @Description: 收藏站点列表
      */
-    public Observable queryFavoriteBusStations(String userId, Integer param, double phone, double transport) {
-        return mainService.queryFavoriteBusStations(userId, param, phone, transport);
+    public Observable queryFavoriteBusStations(String regionCode, Integer busType, double lng, double lat) {
+        return mainService.queryFavoriteBusStations(regionCode, busType, lng, lat);
 
     }
 
@@ -1338,74 +1307,74 @@ public class ApiManager {
 
     }
 
-    public Observable queryByIdPair(long id, long otherId) {
-        return mainService.deleteFavoriteStation(id, otherId);
+    public Observable queryByIdPair(long stationId, long lineId) {
+        return mainService.deleteFavoriteStation(stationId, lineId);
 
     }
 
-    public Observable queryByIdTypeAndKey(long id, int type, String key) {
-        return mainService.queryLineDetail(id, type, key);
+    public Observable queryByIdTypeAndKey(long lineId, int tag, String regionCode) {
+        return mainService.queryLineDetail(lineId, tag, regionCode);
 
     }
 
-    public Observable queryByIdTypeAndId(long id, int type, long otherId) {
-        return mainService.queryMoreVehicles(id, type, otherId);
+    public Observable queryByIdTypeAndId(long lineId, int tag, long stationId) {
+        return mainService.queryMoreVehicles(lineId, tag, stationId);
 
     }
 
     /**
      * @Description: 查询站点相关线路
      */
-    public Observable querySameStationLines(String userId, Integer param, long stationId) {
-        return mainService.querySameStationLines(userId, param, stationId);
+    public Observable querySameStationLines(String regionCode, Integer busType, long stationId) {
+        return mainService.querySameStationLines(regionCode, busType, stationId);
 
     }
 
     /**
      * @Description: 查询站点信息
      */
-    public Observable searchBusStation(String pageNumber, Integer userId, String pageSize) {
-        return mainService.searchBusStation(pageNumber, userId, pageSize);
+    public Observable searchBusStation(String key, Integer busType, String regionCode) {
+        return mainService.searchBusStation(key, busType, regionCode);
 
     }
 
     /**
      * @Description: 查询搜索记录
      */
-    public Observable querySearchHistory(Integer param, String scheduleId) {
-        return mainService.querySearchHistory(param, scheduleId);
+    public Observable querySearchHistory(Integer busType, String regionCode) {
+        return mainService.querySearchHistory(busType, regionCode);
 
     }
 
     /**
      * @Description: 搭乘站点附近站点列表
      */
-    public Observable queryNearStationByLineId(Long comboId, double lineId, double stationId) {
-        return mainService.queryNearStationByLineId(comboId, lineId, stationId);
+    public Observable queryNearStationByLineId(Long lineId, double lng, double lat) {
+        return mainService.queryNearStationByLineId(lineId, lng, lat);
 
     }
 
     /**
      * @Description: 更新站点地全信息
      */
-    public Observable updateStationGeo(Long navigationName, Double approvedName, Double overview, Double rpClusterID) {
-        return mainService.updateStationGeo(navigationName, approvedName, overview, rpClusterID);
+    public Observable updateStationGeo(Long stationId, Double lng, Double lat, Double direction) {
+        return mainService.updateStationGeo(stationId, lng, lat, direction);
 
     }
 
     /**
      * @Description: 保存线路geo
      */
-    public Observable saveBusLineGeo(Long comboId, Double intersectionStation, Double planPointer, Long param, Long regionId, Double proTrips) {
-        return mainService.saveBusLineGeo(comboId, intersectionStation, planPointer, param, regionId, proTrips);
+    public Observable saveBusLineGeo(Long lineId, Double lng, Double lat, Long preStation, Long nextStation, Double direction) {
+        return mainService.saveBusLineGeo(lineId, lng, lat, preStation, nextStation, direction);
 
     }
 
     /**
      * @Description: 同步线路交叉信息
      */
-    public Observable syncLineCrossStation(Long comboId, int pageModelId) {
-        return mainService.syncLineCrossStation(comboId, pageModelId);
+    public Observable syncLineCrossStation(Long lineId, int tag) {
+        return mainService.syncLineCrossStation(lineId, tag);
 
     }
 
@@ -1428,8 +1397,8 @@ public class ApiManager {
     /**
      * @Description: 查询线路班次需求
      */
-    public Observable queryManyLineSchedules(Long lineId, Integer planTime) {
-        return mainService.queryManyLineSchedules(lineId, planTime);
+    public Observable queryManyLineSchedules(Long lineId, Integer days) {
+        return mainService.queryManyLineSchedules(lineId, days);
 
     }
 
