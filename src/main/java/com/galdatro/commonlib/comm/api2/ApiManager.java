@@ -458,8 +458,8 @@ public class ApiManager {
         query.setSource(1);
         // Default Gson leaves null fields out of the JSON, so unset DTO fields are missing from
         // the body rather than sent as null. The same holds for every Gson body below.
-        String gson = new Gson().toJson(query);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
+        String json = new Gson().toJson(query);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         return mainService.estimateFareNew(requestBody);
 
     }
@@ -616,8 +616,8 @@ public class ApiManager {
 
         // This also sets source to 1 on the caller's object, as estimateFare does.
         query.setSource(1);
-        String gson = new Gson().toJson(query);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
+        String json = new Gson().toJson(query);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         return mainService.estimateFareNewStrategy(requestBody);
 
     }
@@ -798,8 +798,8 @@ public class ApiManager {
 
         // Unlike estimateFare, this does not touch source. The caller's value, or its absence, is
         // what gets sent.
-        String gson = new Gson().toJson(request);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
+        String json = new Gson().toJson(request);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         return mainService.charterFare(requestBody);
 
     }
@@ -861,8 +861,8 @@ public class ApiManager {
      */
     public Observable saveOrder(OrderSaveDTO request) {
 
-        String gson = new Gson().toJson(request);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
+        String json = new Gson().toJson(request);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         return mainService.submitCsbusOrder(requestBody);
 
     }
@@ -1192,15 +1192,15 @@ public class ApiManager {
     }
 
     public Observable saveOrderDto(OrderSaveDTO body) {
-        String gson = new Gson().toJson(body);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
+        String json = new Gson().toJson(body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         return mainService.saveIntercityOrderPre(requestBody);
 
     }
 
     public Observable submitEvaluateLabel(OrderEvaluateLabel body) {
-        String gson = new Gson().toJson(body);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
+        String json = new Gson().toJson(body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         return mainService.savePassengerComplaint(requestBody);
 
     }
@@ -1216,8 +1216,8 @@ public class ApiManager {
 
     public Observable estimateFareSubmit(EstimateFareQuery request) {
 
-        String gson = new Gson().toJson(request);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson);
+        String json = new Gson().toJson(request);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         return mainService.calcReceiveTime(requestBody);
 
     }
