@@ -185,13 +185,13 @@ public class ApiManager {
 
 
         //辅助
-        OkHttpClient.Builder client3 = new OkHttpClient.Builder();
-        client3.connectTimeout(20L, TimeUnit.SECONDS);
-        client3.readTimeout(20L, TimeUnit.SECONDS);
-        client3.writeTimeout(20L, TimeUnit.SECONDS);
+        OkHttpClient.Builder auxiliaryClient = new OkHttpClient.Builder();
+        auxiliaryClient.connectTimeout(20L, TimeUnit.SECONDS);
+        auxiliaryClient.readTimeout(20L, TimeUnit.SECONDS);
+        auxiliaryClient.writeTimeout(20L, TimeUnit.SECONDS);
 
         retrofitAuxiliary = new Retrofit.Builder()
-                .client(client3.build())
+                .client(auxiliaryClient.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .baseUrl(UrlConfig.uploadUrl)              //设置网络请求baseUrl
