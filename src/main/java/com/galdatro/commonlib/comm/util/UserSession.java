@@ -29,7 +29,7 @@ public class UserSession {
 		SharedPreferences.Editor editor = ctx.getSharedPreferences(account, Context.MODE_PRIVATE).edit();
 		Set<String> keys = session.keySet();
 		for (Iterator<String> iterator = keys.iterator(); iterator.hasNext();) {
-			String key = ( String ) iterator.next();
+			String key = iterator.next();
 			Object value = session.get(key);
 			editor.putString(key, value != null ? (value + "") : null);
 		}
@@ -103,7 +103,7 @@ public class UserSession {
 
 		Set<String> keys = session.keySet();
 		for (Iterator<String> iterator = keys.iterator(); iterator.hasNext();) {
-			String key = (String) iterator.next();
+			String key = iterator.next();
 			Object value = session.get(key);
 			editor.putString(key, value != null ? (value + "") : null);
 		}
