@@ -129,9 +129,7 @@ public class CommUtils {
     public static String toJson2(Map<String, String> map) {
         Gson gson = new GsonBuilder()
                 .enableComplexMapKeySerialization().create();
-        String json1 = gson.toJson(map);
-
-        return json1;
+        return gson.toJson(map);
     }
 
     public static double roundMoney(double value, boolean isRoundUp) {
