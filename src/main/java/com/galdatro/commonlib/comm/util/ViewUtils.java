@@ -144,20 +144,20 @@ public class ViewUtils {
         }
     }
 
-    public static Dialog createDialog(Context context, String title, String msg, int iconId, DialogInterface.OnClickListener listener, DialogInterface.OnClickListener listener2, int... rid) {
-        return createDialog(context, title, msg, iconId, false, listener, listener2, rid);
+    public static Dialog createDialog(Context context, String title, String msg, int gravity, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener, int... rid) {
+        return createDialog(context, title, msg, gravity, false, positiveListener, negativeListener, rid);
     }
 
-    public static Dialog createDialog(Context context, String title, String msg, int iconId, boolean cancelable, DialogInterface.OnClickListener listener, DialogInterface.OnClickListener listener2, int... rid) {
+    public static Dialog createDialog(Context context, String title, String msg, int gravity, boolean cancelable, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener, int... rid) {
         final CustomDialog.Builder builder = new CustomDialog.Builder(context);
         builder.setTitle(title);
         builder.setMessage(msg);
-        builder.setGravity(iconId);
+        builder.setGravity(gravity);
         builder.setCancelable(cancelable);
         int ok = rid.length > 0 ? rid[0] : R.string.dialog_ok;
         int cancel = rid.length > 1 ? rid[1] : R.string.dialog_cancel;
-        builder.setPositiveButton(context.getString(ok), listener);
-        builder.setNegativeButton(context.getString(cancel), listener2);
+        builder.setPositiveButton(context.getString(ok), positiveListener);
+        builder.setNegativeButton(context.getString(cancel), negativeListener);
         return builder.create();
     }
 
