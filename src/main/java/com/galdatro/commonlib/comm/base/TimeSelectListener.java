@@ -17,26 +17,26 @@ class TimeSelectListener implements OnOptionsSelectListener {
     final List options3;
     final TextView timeView;
     final int initialYear;
-    final int value1;
-    final int value2;
-    final int value3;
-    final int value4;
-    final int value5;
-    final int value6;
+    final int year1;
+    final int year2;
+    final int year3;
+    final int year4;
+    final int year5;
+    final int year6;
 
-    TimeSelectListener(BaseMapActivity activity, List options1, List options2, List options3, TextView timeView, int initialYear, int value1, int value2, int value3, int value4, int value5, int value6) {
+    TimeSelectListener(BaseMapActivity activity, List options1, List options2, List options3, TextView timeView, int initialYear, int year1, int year2, int year3, int year4, int year5, int year6) {
         this.activity = activity;
         this.options1 = options1;
         this.options2 = options2;
         this.options3 = options3;
         this.timeView = timeView;
         this.initialYear = initialYear;
-        this.value1 = value1;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
-        this.value5 = value5;
-        this.value6 = value6;
+        this.year1 = year1;
+        this.year2 = year2;
+        this.year3 = year3;
+        this.year4 = year4;
+        this.year5 = year5;
+        this.year6 = year6;
     }
 
     @Override
@@ -47,32 +47,32 @@ class TimeSelectListener implements OnOptionsSelectListener {
         timeView.setText(text);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日HH点mm分");
 
-        int value;
+        int year;
         switch (options1Index) {
             case 1:
-                value = value1;
+                year = year1;
                 break;
             case 2:
-                value = value2;
+                year = year2;
                 break;
             case 3:
-                value = value3;
+                year = year3;
                 break;
             case 4:
-                value = value4;
+                year = year4;
                 break;
             case 5:
-                value = value5;
+                year = year5;
                 break;
             case 6:
-                value = value6;
+                year = year6;
                 break;
             default:
-                value = initialYear;
+                year = initialYear;
                 break;
         }
 
-        String timeString = value + "年" + ((String) this.options1.get(options1Index)) +
+        String timeString = year + "年" + ((String) this.options1.get(options1Index)) +
                 ((String) ((List) this.options2.get(options1Index)).get(options2Index)) +
                 ((String) ((List) ((List) this.options3.get(options1Index)).get(options2Index)).get(options3Index));
 
