@@ -72,9 +72,9 @@ class TimeSelectListener implements OnOptionsSelectListener {
                 break;
         }
 
-        String timeString = year + "年" + ((String) this.options1.get(options1Index)) +
-                ((String) ((List) this.options2.get(options1Index)).get(options2Index)) +
-                ((String) ((List) ((List) this.options3.get(options1Index)).get(options2Index)).get(options3Index));
+        String timeString = year + "年" + this.options1.get(options1Index) +
+                ((List) this.options2.get(options1Index)).get(options2Index) +
+                ((List) ((List) this.options3.get(options1Index)).get(options2Index)).get(options3Index);
 
         try {
             Date date = sdf.parse(timeString);
