@@ -144,7 +144,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
 
     public void showActionSheet(){
         actionSheetDialog = new ActionSheetDialog(this, R.style.ActionSheetDialogStyle);
-        View actionSheetContainer = actionSheetDialog.setContentLayout(R.layout.activity_tanchu, Gravity.BOTTOM, 0, -1, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View actionSheetContainer = actionSheetDialog.setContentLayout(R.layout.activity_tanchu, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (actionSheetContainer != null) {
             actionSheetContainer.findViewById(R.id.btn_jinwu).setOnClickListener(this);
             actionSheetContainer.findViewById(R.id.rl_tj).setOnClickListener(this);
