@@ -858,7 +858,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
         pvOptions.setLayoutRes(R.layout.activity_select_subtime, new PickerLayoutHandler(this));
 
         pvOptions.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
-        pvOptions.setContentTextSize(Gravity.CENTER);
+        pvOptions.setContentTextSize(17);
         pvOptions.setLineSpacingMultiplier(1.8f);
         pvOptions.setOutSideCancelable(true);
         timePicker2 = pvOptions.build();
