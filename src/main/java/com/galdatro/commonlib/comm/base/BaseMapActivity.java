@@ -148,10 +148,10 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
         if (actionSheetContainer != null) {
             actionSheetContainer.findViewById(R.id.btn_jinwu).setOnClickListener(this);
             actionSheetContainer.findViewById(R.id.rl_tj).setOnClickListener(this);
-            emergencyView = (TextView) actionSheetContainer.findViewById(R.id.jinjis);
-            jinjiView = (TextView) actionSheetContainer.findViewById(R.id.jinji);
-            addJinjiView = (TextView) actionSheetContainer.findViewById(R.id.tv_addjinji);
-            tianjiaView = (TextView) actionSheetContainer.findViewById(R.id.tv_tianjia);
+            emergencyView = actionSheetContainer.findViewById(R.id.jinjis);
+            jinjiView = actionSheetContainer.findViewById(R.id.jinji);
+            addJinjiView = actionSheetContainer.findViewById(R.id.tv_addjinji);
+            tianjiaView = actionSheetContainer.findViewById(R.id.tv_tianjia);
         }
         loggedIn = UserSession.isLoggedIn(this);
         actionSheetContainer.findViewById(R.id.tv_tianjia).setOnClickListener(this);
@@ -342,8 +342,8 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
 
       rechargeDialog = new Dialog(this, R.style.ActionColorSelectDialogStyle);
       View rechargelayout = LayoutInflater.from(this).inflate(R.layout.activity_vx_beyond_secret,null);
-      Button rechargeButton = (Button) rechargelayout.findViewById(R.id.btn_vx_beyond_secret_recharge);
-      ImageView closeIV = (ImageView) rechargelayout.findViewById(R.id.iv_vx_beyond_secret_close);
+      Button rechargeButton = rechargelayout.findViewById(R.id.btn_vx_beyond_secret_recharge);
+      ImageView closeIV = rechargelayout.findViewById(R.id.iv_vx_beyond_secret_close);
 
       rechargeButton.setOnClickListener(this);
       closeIV.setOnClickListener(this);
@@ -595,8 +595,8 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
      * snippet view is optional.
      */
     public void showRegeocodeResult(RegeocodeResult regeocodeResult) {
-        TextView titleView = (TextView) findTitleView();
-        TextView snippetView = (TextView) findSnippetView();
+        TextView titleView = findTitleView();
+        TextView snippetView = findSnippetView();
         if (titleView == null) {
             return;
         }
@@ -645,8 +645,8 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
     }
 
     public void showStartAddress(Address address) {
-        TextView titleView = (TextView) findTitleView();
-        TextView snippetView = (TextView) findSnippetView();
+        TextView titleView = findTitleView();
+        TextView snippetView = findSnippetView();
         if (titleView == null) {
             return;
         }
