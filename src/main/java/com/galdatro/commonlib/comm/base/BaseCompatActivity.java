@@ -442,14 +442,14 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
 
     /**
      * Builds a day/hour/minute picker for a start time of now plus 60 minutes, or plus 20 minutes
-     * when fifteenMd is true. Seven days are offered, starting with the day the start time falls
+     * when twentyMinutesAhead is true. Seven days are offered, starting with the day the start time falls
      * on. Example: at 23:30 with the 60-minute offset the start is 00:30, so the first option is
      * the next calendar day.
      */
-    public void showTimePicker(TextView timeTextView, boolean fifteenMd) {
+    public void showTimePicker(TextView timeTextView, boolean twentyMinutesAhead) {
         //设置时间选择器
         Calendar calendar = Calendar.getInstance();
-        if (!fifteenMd) {
+        if (!twentyMinutesAhead) {
         calendar.setTime(new Date(System.currentTimeMillis() + 60 * 60 * 1000));
         } else {
             calendar.setTime(new Date(System.currentTimeMillis() + 60 * 20 * 1000));

@@ -748,14 +748,14 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
     }
 
     @Override
-    public void showTimePicker(final TextView vateTv, boolean pagenterTalk) {
-        // The earliest time offered is now plus 20 minutes (1,200,000 ms) when pagenterTalk is
+    public void showTimePicker(final TextView timeTextView, boolean twentyMinutesAhead) {
+        // The earliest time offered is now plus 20 minutes (1,200,000 ms) when twentyMinutesAhead is
         // set, otherwise plus 60 minutes (3,600,000 ms). Seven days are listed, starting with the
         // day of that earliest time.
         Calendar calendar = Calendar.getInstance();
         long currentTime = System.currentTimeMillis();
-        long thirtyminite = pagenterTalk ? 1200000 : 3600000;
-        Date date_time = new Date(currentTime + thirtyminite);
+        long leadMillis = twentyMinutesAhead ? 1200000 : 3600000;
+        Date date_time = new Date(currentTime + leadMillis);
         calendar.setTime(date_time);
         final int year1 = calendar.get(Calendar.YEAR);
         final int month1 = calendar.get(Calendar.MONTH) + 1;
@@ -852,7 +852,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
 
 
         com.bigkoo.pickerview.OptionsPickerView.Builder pvOptions = new com.bigkoo.pickerview.OptionsPickerView.Builder(this,
-                new TimeSelectListener(this, dateList, listhour, listmin, vateTv,
+                new TimeSelectListener(this, dateList, listhour, listmin, timeTextView,
                         year1, year2, year3, year4, year5, year6, year7));
 
         pvOptions.setLayoutRes(R.layout.activity_select_subtime, new PickerLayoutHandler(this));
