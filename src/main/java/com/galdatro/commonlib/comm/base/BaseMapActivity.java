@@ -760,8 +760,8 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
         final int year1 = calendar.get(Calendar.YEAR);
         final int month1 = calendar.get(Calendar.MONTH) + 1;
         final int day1 = calendar.get(Calendar.DATE);
-        final int hour1 = calendar.get(Calendar.HOUR_OF_DAY);
-        final int minfive1 = calendar.get(Calendar.MINUTE);
+        final int startHour = calendar.get(Calendar.HOUR_OF_DAY);
+        final int startMinute = calendar.get(Calendar.MINUTE);
 
         /**变换日期*/
         // 2天
@@ -813,15 +813,15 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
         dateList.add(month7 + "月" + day7 + "日");
 
         for (int x = 0; x < dateList.size(); x++) {
-            List<String> hour2 = new ArrayList<>();
+            List<String> hourList = new ArrayList<>();
             List<String> hourStrs = Arrays.asList(getResources().getStringArray(R.array.heure));
-            List<List<String>> miniute = new ArrayList<>();
+            List<List<String>> minuteLists = new ArrayList<>();
             if (x == 0) {
-                // The hour array is sliced from index hour1, so its entries must be ordered by
+                // The hour array is sliced from index startHour, so its entries must be ordered by
                 // hour of day, starting at 0. Only the first day is trimmed.
-                hour2.addAll(hourStrs.subList(hour1, hourStrs.size()));
-                for (int i = 0; i < hour2.size(); i++) {
-                    List<String> minfive2 = new ArrayList<>();
+                hourList.addAll(hourStrs.subList(startHour, hourStrs.size()));
+                for (int i = 0; i < hourList.size(); i++) {
+                    List<String> minuteList = new ArrayList<>();
                     List<String> minfiveStrs = Arrays.asList(getResources().getStringArray(R.array.minfive));
                     // Only the first hour of the first day loses its earlier minutes; every other
                     // hour gets the full list.
@@ -829,25 +829,25 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
                         // Minutes are in 5-minute steps, so minute 37 gives index 7. For example,
                         // 10:37 plus 20 minutes is 10:57, which starts the first day at hour index
                         // 10 and minute index 11.
-                        int ins = minfive1 / 5;
-                        minfive2.addAll(minfiveStrs.subList(ins, minfiveStrs.size()));
+                        int minuteIndex = startMinute / 5;
+                        minuteList.addAll(minfiveStrs.subList(minuteIndex, minfiveStrs.size()));
                     } else {
-                        minfive2.addAll(minfiveStrs);
+                        minuteList.addAll(minfiveStrs);
                     }
-                    miniute.add(minfive2);
+                    minuteLists.add(minuteList);
                 }
             } else {
-                hour2.addAll(hourStrs);
+                hourList.addAll(hourStrs);
 
-                for (int i = 0; i < hour2.size(); i++) {
-                    List<String> minfive2 = new ArrayList<>();
-                    minfive2.addAll(Arrays.asList(getResources().getStringArray(R.array.minfive)));
-                    miniute.add(minfive2);
+                for (int i = 0; i < hourList.size(); i++) {
+                    List<String> minuteList = new ArrayList<>();
+                    minuteList.addAll(Arrays.asList(getResources().getStringArray(R.array.minfive)));
+                    minuteLists.add(minuteList);
                 }
             }
 
-            listhour.add(hour2);
-            listmin.add(miniute);
+            listhour.add(hourList);
+            listmin.add(minuteLists);
         }
 
 
