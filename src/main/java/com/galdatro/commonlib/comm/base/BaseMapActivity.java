@@ -70,7 +70,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
     protected Map<String, List<LatLng>> fencePoints = new HashMap<String, List<LatLng>>();
     public JMEVMapView mapView;
     BaseMapCallback callback;
-    com.bigkoo.pickerview.OptionsPickerView timePicker2;
+    com.bigkoo.pickerview.OptionsPickerView mapTimePicker;
     public Map<String, Polygon> polygons = null;
     protected GeoFenceClient geoFenceClient;
     HashMap<String, GeoFence> fenceMap = new HashMap<>();
@@ -861,9 +861,9 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
         pvOptions.setContentTextSize(17);
         pvOptions.setLineSpacingMultiplier(1.8f);
         pvOptions.setOutSideCancelable(true);
-        timePicker2 = pvOptions.build();
-        timePicker2.setPicker(dateList, listhour, listmin);
-        timePicker2.show();
+        mapTimePicker = pvOptions.build();
+        mapTimePicker.setPicker(dateList, listhour, listmin);
+        mapTimePicker.show();
     }
 
     public void setTimeSelectedListener(BaseMapCallback callback) {

@@ -11,6 +11,6 @@ class PickerCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        picker.activity.timePicker2.dismiss();
+        picker.activity.mapTimePicker.dismiss();
     }
 }

@@ -11,6 +11,6 @@ class PickerSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        picker.activity.timePicker2.returnData();
+        picker.activity.mapTimePicker.returnData();
     }
 }

@@ -84,6 +84,6 @@ class TimeSelectListener implements OnOptionsSelectListener {
             e.printStackTrace();
         }
 
-        activity.timePicker2.dismiss();
+        activity.mapTimePicker.dismiss();
     }
 }
