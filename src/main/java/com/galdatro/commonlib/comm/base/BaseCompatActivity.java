@@ -218,8 +218,8 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
      */
     boolean isTopActivity() {
         String shortClassName = getClass().getName();
-        ActivityManager _am = (ActivityManager)getSystemService(ACTIVITY_SERVICE);
-        List <ActivityManager.RunningTaskInfo> runningTaskInfos = _am.getRunningTasks(1);
+        ActivityManager activityManager = (ActivityManager)getSystemService(ACTIVITY_SERVICE);
+        List <ActivityManager.RunningTaskInfo> runningTaskInfos = activityManager.getRunningTasks(1);
         boolean isTop = !runningTaskInfos.isEmpty() && shortClassName.equals(runningTaskInfos.get(0).topActivity.getClassName());
         return isTop;
     }
