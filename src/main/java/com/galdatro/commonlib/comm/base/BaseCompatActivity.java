@@ -220,8 +220,7 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
         String shortClassName = getClass().getName();
         ActivityManager activityManager = (ActivityManager)getSystemService(ACTIVITY_SERVICE);
         List <ActivityManager.RunningTaskInfo> runningTaskInfos = activityManager.getRunningTasks(1);
-        boolean isTop = !runningTaskInfos.isEmpty() && shortClassName.equals(runningTaskInfos.get(0).topActivity.getClassName());
-        return isTop;
+        return !runningTaskInfos.isEmpty() && shortClassName.equals(runningTaskInfos.get(0).topActivity.getClassName());
     }
 
     private final BroadcastReceiver networkReceiver = new NetworkChangeReceiver(this);
