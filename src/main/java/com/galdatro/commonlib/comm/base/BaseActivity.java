@@ -157,7 +157,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
         super.onCreate(savedInstanceState);
 
         // 通过反射修改DecorView的半透明状态栏颜色
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The field belongs to a hidden framework class. If the class or field is missing, the
             // exception is ignored and the status bar keeps its default tint.
             try {
@@ -174,7 +174,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
 
         context = getApplicationContext();
         // 透明状态栏
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         } else {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
