@@ -412,7 +412,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) actionSheetView.getLayoutParams();
         // 15 dp margins on the left and right keep the top banner away from the screen edges.
         layoutParams.setMargins(UserSession.dpToPx(this, 15.0F), 0, UserSession.dpToPx(this, 15.0F), 0);
-        TextView dialogText = (TextView) actionSheetView.findViewById(R.id.tv_dialog_message_txt);
+        TextView dialogText = actionSheetView.findViewById(R.id.tv_dialog_message_txt);
         dialogText.setText(receiverText);
     }
 
