@@ -332,15 +332,15 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
      * Activity 跳转
      *
      * @param cls
-     * @param b
+     * @param bundle
      */
-    public void navigateTo(Class<?> cls, Bundle b) {
+    public void navigateTo(Class<?> cls, Bundle bundle) {
         Intent intent = new Intent();
         intent.setClass(this, cls);
 
         // With a null bundle, the activity is started with no extras.
-        if (b != null)
-            intent.putExtras(b);
+        if (bundle != null)
+            intent.putExtras(bundle);
         startActivity(intent);
     }
 
