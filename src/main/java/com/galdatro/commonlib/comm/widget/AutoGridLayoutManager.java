@@ -40,7 +40,7 @@ public class AutoGridLayoutManager extends GridLayoutManager {
             measureItem(recycler, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), itemSizes);
 
-            if (getOrientation() == 0) {
+            if (getOrientation() == HORIZONTAL) {
                 // 水平滚动情况下，第一列宽度总和即为RecyclerView的宽度
                 if (i % span == 0) {
                     width = width + itemSizes[0];
