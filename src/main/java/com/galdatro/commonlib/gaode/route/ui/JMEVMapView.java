@@ -21,6 +21,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -331,7 +332,7 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult result, int code) {
-        if (code == 1000 && result != null && startPointListener != null) {
+        if (code == AMapException.CODE_AMAP_SUCCESS && result != null && startPointListener != null) {
             startPointListener.onRegeocodeResult(result);
         }
     }
@@ -621,7 +622,7 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
 
     @Override
     public void onDriveRouteSearched(DriveRouteResult result, int code) {
-        if (destroyed || code != 1000 || result == null || result.getPaths() == null || result.getPaths().isEmpty()) {
+        if (destroyed || code != AMapException.CODE_AMAP_SUCCESS || result == null || result.getPaths() == null || result.getPaths().isEmpty()) {
             return;
         }
         int mode = result.getDriveQuery().getMode();
