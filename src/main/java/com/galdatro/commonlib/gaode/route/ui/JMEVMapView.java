@@ -28,7 +28,6 @@ import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.amap.api.services.route.BusRouteResult;
-import com.amap.api.services.route.DrivePath;
 import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.DriveStep;
 import com.amap.api.services.route.RideRouteResult;
@@ -627,7 +626,7 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
         }
         int mode = result.getDriveQuery().getMode();
         List<LatLng> points = new ArrayList<>();
-        for (DriveStep step : ((DrivePath) result.getPaths().get(0)).getSteps()) {
+        for (DriveStep step : result.getPaths().get(0).getSteps()) {
             for (LatLonPoint p : step.getPolyline()) points.add(toLatLng(p));
         }
         RouteOverlay overlay = new RouteOverlay(getContext(), getMap(), points,
