@@ -52,37 +52,37 @@ public class BusPathOverlay extends RouteOverlay {
                 // Connectors need the following step, so they are drawn only for steps before the
                 // last one.
                 if (i < busSteps.size() - 1) {
-                    BusStep busStep1 = busSteps.get(i + 1);
+                    BusStep nextBusStep = busSteps.get(i + 1);
                     // drawWalkEnd reads the walk's last step, so it runs only when the walk has
                     // steps.
                     if (busStep.getWalk() != null && busStep.getWalk().getSteps().size() > 0
                             && busStep.getBusLine() != null) {
                         drawWalkEnd(busStep);
                     }
-                    if (busStep.getBusLine() != null && busStep1.getWalk() != null
-                            && busStep1.getWalk().getSteps().size() > 0) {
-                        drawBusToWalk(busStep, busStep1);
+                    if (busStep.getBusLine() != null && nextBusStep.getWalk() != null
+                            && nextBusStep.getWalk().getSteps().size() > 0) {
+                        drawBusToWalk(busStep, nextBusStep);
                     }
-                    if (busStep.getBusLine() != null && busStep1.getWalk() == null
-                            && busStep1.getBusLine() != null) {
-                        drawBusSegment(busStep, busStep1);
+                    if (busStep.getBusLine() != null && nextBusStep.getWalk() == null
+                            && nextBusStep.getBusLine() != null) {
+                        drawBusSegment(busStep, nextBusStep);
                     }
-                    if (busStep.getBusLine() != null && busStep1.getWalk() == null
-                            && busStep1.getBusLine() != null) {
-                        drawBusToBusNear(busStep, busStep1);
+                    if (busStep.getBusLine() != null && nextBusStep.getWalk() == null
+                            && nextBusStep.getBusLine() != null) {
+                        drawBusToBusNear(busStep, nextBusStep);
                     }
-                    if (busStep.getBusLine() != null && busStep1.getRailway() != null) {
-                        drawBusToRailway(busStep, busStep1);
+                    if (busStep.getBusLine() != null && nextBusStep.getRailway() != null) {
+                        drawBusToRailway(busStep, nextBusStep);
                     }
-                    if (busStep1.getWalk() != null && busStep1.getWalk().getSteps().size() > 0
+                    if (nextBusStep.getWalk() != null && nextBusStep.getWalk().getSteps().size() > 0
                             && busStep.getRailway() != null) {
-                        drawRailwayToWalk(busStep, busStep1);
+                        drawRailwayToWalk(busStep, nextBusStep);
                     }
-                    if (busStep1.getRailway() != null && busStep.getRailway() != null) {
-                        drawRailwayTransfer(busStep, busStep1);
+                    if (nextBusStep.getRailway() != null && busStep.getRailway() != null) {
+                        drawRailwayTransfer(busStep, nextBusStep);
                     }
-                    if (busStep.getRailway() != null && busStep1.getTaxi() != null) {
-                        drawRailwayToTaxi(busStep, busStep1);
+                    if (busStep.getRailway() != null && nextBusStep.getTaxi() != null) {
+                        drawRailwayToTaxi(busStep, nextBusStep);
                     }
                 }
                 // A step with walk steps draws them. A step with no walk steps and no other leg
