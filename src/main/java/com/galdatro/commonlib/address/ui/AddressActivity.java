@@ -715,9 +715,9 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
                 for (SubPoiItem subPoiItem : subItems) {
                     String subPoiDesc = subPoiItem.getSnippet();
                     String subPoiTitle = subPoiItem.getTitle();
-                    String ditance = subPoiItem.getSubName();
+                    String subName = subPoiItem.getSubName();
                     Address subPoiEntity = new Address();
-                    subPoiEntity.setSubPoisTitle(ditance);
+                    subPoiEntity.setSubPoisTitle(subName);
                     subPoiEntity.setName(subPoiTitle);
                     subPoiEntity.setDetailName(item.getSnippet());
                     subPoiEntity.setEncrynt((byte) 1);
