@@ -30,8 +30,8 @@ class CountyClickListener implements BaseQuickAdapter.OnItemClickListener {
         }
         // This is read after the clear, so it is always false and the tapped site always ends
         // selected.
-        boolean b = line.getSiteDtoList().get(position).isSelect();
-        line.getSiteDtoList().get(position).setSelect(!b);
+        boolean selected = line.getSiteDtoList().get(position).isSelect();
+        line.getSiteDtoList().get(position).setSelect(!selected);
         adapter.notifyDataSetChanged();//更新列表
         // setListener must have been called before any tap reaches here.
         owner.listener.onChanged();
