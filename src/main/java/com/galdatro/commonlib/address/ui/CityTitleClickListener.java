@@ -13,6 +13,6 @@ class CityTitleClickListener implements me.yokeyword.indexablerv.IndexableAdapte
     }
 
     @Override
-    public void onItemClick(View view, int i, String str) {
+    public void onItemClick(View view, int currentPosition, String indexTitle) {
     }
 }
