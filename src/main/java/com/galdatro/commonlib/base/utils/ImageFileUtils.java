@@ -87,8 +87,7 @@ public class ImageFileUtils {
     private static String getFileUriPath(final Context context, final Uri uri) {
         String uriString = uri.toString();
         int indexSeparator = uriString.indexOf(":");
-        String str = uriString.substring(indexSeparator + 3);
-        return str;
+        return uriString.substring(indexSeparator + 3);
     }
 
     /**
