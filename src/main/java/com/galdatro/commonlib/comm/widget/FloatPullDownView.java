@@ -38,12 +38,12 @@ public class FloatPullDownView extends RelativeLayout implements View.OnClickLis
         this.context = context;
         View root = LayoutInflater.from(context).inflate(R.layout.view_pulldown, this);
 
-        Button btnView1 = (Button)root.findViewById(R.id.btn_pull_view1);
-        Button btnView2 = (Button)root.findViewById(R.id.btn_pull_view2);
-        Button btnView3 = (Button)root.findViewById(R.id.btn_pull_view3);
-        Button btnView4 = (Button)root.findViewById(R.id.btn_pull_view4);
+        Button btnView1 = root.findViewById(R.id.btn_pull_view1);
+        Button btnView2 = root.findViewById(R.id.btn_pull_view2);
+        Button btnView3 = root.findViewById(R.id.btn_pull_view3);
+        Button btnView4 = root.findViewById(R.id.btn_pull_view4);
 
-        screenButton = (Button)root.findViewById(R.id.btn_pull_screen);
+        screenButton = root.findViewById(R.id.btn_pull_screen);
 
         btnView1.setOnClickListener(this);
         btnView2.setOnClickListener(this);
