@@ -100,7 +100,7 @@ public class CustomDialog extends Dialog {
                 // Without a listener the button is shown but this code attaches no click handling
                 // to it.
                 if (positiveListener != null)
-                ((TextView) view.findViewById(R.id.tv_custom_dialog_positive)).setOnClickListener(new PositiveClickListener(this, dialog));
+                view.findViewById(R.id.tv_custom_dialog_positive).setOnClickListener(new PositiveClickListener(this, dialog));
 
             } else {
                 // if no confirm button just set the visibility to GONE
@@ -111,7 +111,7 @@ public class CustomDialog extends Dialog {
             if (!TextUtils.isEmpty(negativeText)) {
                 ((TextView) view.findViewById(R.id.tv_custom_dialog_negative)).setText(negativeText);
                 if (negativeListener != null)
-                    ((TextView) view.findViewById(R.id.tv_custom_dialog_negative)).setOnClickListener(new NegativeClickListener(this, dialog));
+                    view.findViewById(R.id.tv_custom_dialog_negative).setOnClickListener(new NegativeClickListener(this, dialog));
             } else {
                 Log.i("CustomDialog", "--------null----dialgo: " + negativeText);
                 // The shared dividing line is hidden as soon as either button is missing.
