@@ -151,7 +151,7 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
         presenter = new OrderPresenter(this);
         viewBinder = new RouterHelper(this);
 
-        floatPullDownView.setFloatPUll(this);
+        floatPullDownView.setOnPullItemListener(this);
 
         // The adapter must be created before initItemChildClickListener attaches to it.
         initRecyclerView();

@@ -138,7 +138,7 @@ public class FloatPullDownView extends RelativeLayout implements View.OnClickLis
     /**
      * The listener may stay null; item clicks then only collapse the buttons.
      */
-    public void setFloatPUll(OnPullItemListener listener) {
+    public void setOnPullItemListener(OnPullItemListener listener) {
         this.listener = listener;
     }
 
