@@ -160,7 +160,7 @@ public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseA
     public void bindRefreshLayout(View tabView, int position) {
         // Called from instantiateItem on every attach, so each re-attach installs new listener
         // objects.
-        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) tabView.findViewById(R.id.refreshLayout);
+        SmartRefreshLayout smartRefreshLayout = tabView.findViewById(R.id.refreshLayout);
         smartRefreshLayout.setOnRefreshListener(new TabRefreshListener(this));
         smartRefreshLayout.setOnLoadMoreListener(new TabLoadMoreListener(this));
     }
@@ -212,7 +212,7 @@ public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseA
             loadingMore = false;
         } else {
             // 处理有数据的显示
-            RecyclerView recyclerView = (RecyclerView) refreshLayout.findViewById(R.id.rv_list);
+            RecyclerView recyclerView = refreshLayout.findViewById(R.id.rv_list);
             recyclerView.setVisibility(View.VISIBLE);
             refreshLayout.findViewById(R.id.iv_status).setVisibility(View.GONE);
             refreshLayout.findViewById(R.id.tv_order_noorder).setVisibility(View.GONE);
