@@ -113,8 +113,7 @@ public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseA
     public byte typeOf(int position) {
         // Only position 0 maps to type 0, and every other tab shares type 1. Two tabs past the
         // first cannot tell their responses apart.
-        byte orderQueryType = position == 0 ? (byte) 0 : (byte) 1;
-        return orderQueryType;
+        return position == 0 ? (byte) 0 : (byte) 1;
     }
 
     public void setupTabs(ViewPager viewPager, TabLayout tabLayout, String[] titles) {
