@@ -84,9 +84,9 @@ public class JPushReceiver extends JPushMessageReceiver {
                             ARouter.getInstance().build("/bus/BusTravelOrderActivity").withBundle("travelOrder", bundleBusiness).greenChannel().navigation();
                             break;
                         default:
-                            Bundle bundle1 = new Bundle();
-                            bundle1.putString("orderNo", driverInformation.getOrderNumber());
-                            ARouter.getInstance().build("/comm/TravelOrderActivity").withBundle("travelOrder", bundle1).greenChannel().navigation();
+                            Bundle bundleTravel = new Bundle();
+                            bundleTravel.putString("orderNo", driverInformation.getOrderNumber());
+                            ARouter.getInstance().build("/comm/TravelOrderActivity").withBundle("travelOrder", bundleTravel).greenChannel().navigation();
                             break;
                     }
                     break;
@@ -95,22 +95,22 @@ public class JPushReceiver extends JPushMessageReceiver {
                 case "boarded":
                     //等待上车、待开始行程、行程中
                     byte type = driverInformation.getType();
-                    Bundle bundle3 = new Bundle();
-                    bundle3.putString("orderNo", driverInformation.getOrderNumber());
+                    Bundle bundle = new Bundle();
+                    bundle.putString("orderNo", driverInformation.getOrderNumber());
                     switch (type) {
                         case 4:
                         case 5:
-                            ARouter.getInstance().build("/intercity/IntercityTravelOrderActivity").withBundle("travelOrder", bundle3).greenChannel().navigation();
+                            ARouter.getInstance().build("/intercity/IntercityTravelOrderActivity").withBundle("travelOrder", bundle).greenChannel().navigation();
                             break;
                         case 11:
                         case 17:
-                            ARouter.getInstance().build("/charter/CharteredCarTravelOrderActivity").withBundle("travelOrder", bundle3).greenChannel().navigation();
+                            ARouter.getInstance().build("/charter/CharteredCarTravelOrderActivity").withBundle("travelOrder", bundle).greenChannel().navigation();
                             break;
                         case 14:
-                            ARouter.getInstance().build("/bus/BusTravelOrderActivity").withBundle("travelOrder", bundle3).greenChannel().navigation();
+                            ARouter.getInstance().build("/bus/BusTravelOrderActivity").withBundle("travelOrder", bundle).greenChannel().navigation();
                             break;
                         default:
-                            ARouter.getInstance().build("/comm/TravelOrderActivity").withBundle("travelOrder", bundle3).greenChannel().navigation();
+                            ARouter.getInstance().build("/comm/TravelOrderActivity").withBundle("travelOrder", bundle).greenChannel().navigation();
                     }
                     break;
                 case "arriveDest":
