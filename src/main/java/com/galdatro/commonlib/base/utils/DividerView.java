@@ -41,8 +41,8 @@ public class DividerView extends View {
      * Changes the line colour, not the view background; invalidate() is needed so onDraw runs
      * again with the new colour.
      */
-    public void setBgColor(@ColorInt int colorId) {
-        paint.setColor(colorId);
+    public void setBgColor(@ColorInt int color) {
+        paint.setColor(color);
         invalidate();
     }
 
