@@ -14,7 +14,7 @@ class FenceAddFunc implements rx.functions.Func1<List<GeoFence>, Object> {
     }
 
     @Override
-    public Object call(List<GeoFence> fences1) {
+    public Object call(List<GeoFence> emittedFences) {
         synchronized (activity.lock) {
             if (this.fences == null || this.fences.isEmpty()) {
                 return null;
