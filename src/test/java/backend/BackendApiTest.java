@@ -148,8 +148,8 @@ public class BackendApiTest {
     @Test
     public void savedAddressIsListedByKind() {
         login("13900000012");
-        assertEquals(0, code(api.postRawString("name=西湖&lat=30.246&lng=120.149&type=1&oftenUse=false&regionCode=330100")));
-        AllAddress all = data(api.getPassenger(0));
+        assertEquals(0, code(api.addAddress("name=西湖&lat=30.246&lng=120.149&type=1&oftenUse=false&regionCode=330100")));
+        AllAddress all = data(api.listAllAddresses(0));
         assertEquals("西湖", all.getHomeAddress().get(0).getName());
         assertTrue(all.getCompanyAddress().isEmpty());
     }
@@ -162,7 +162,7 @@ public class BackendApiTest {
         List<OrderHistoryData> list = this.<BusListData<OrderHistoryData>>data(api.getOrderHistory(1)).getList();
         assertEquals(orderNo, list.get(0).getOrderNo());
         assertTrue(this.<OrderCancelPreVo>data(api.getCancelPreview(orderNo)).isFreeCancel());
-        assertEquals(0, code(api.checkCarInfo(orderNo, null, null)));
+        assertEquals(0, code(api.cancelOrder(orderNo, null, null)));
         assertEquals(7, server.orderState(orderNo).get("orderStatus").getAsInt());
     }
 
@@ -185,12 +185,12 @@ public class BackendApiTest {
         HashMap<String, String> passenger = new HashMap<>();
         passenger.put("name", "李雷");
         passenger.put("userIdNum", "330102199001011234");
-        data(api.queryHashMapAlt(passenger));
+        data(api.insertUserInfo(passenger));
         assertEquals("李雷", this.<List<PassangerBean>>data(api.queryUserByUserId()).get(0).getName());
         Map<String, String> fare = new HashMap<>();
         for (String[] kv : new String[][]{{"lineId", "301"}, {"startLng", "120.10"}, {"startLat", "30.30"}, {"endLng", "120.58"}, {"endLat", "30.00"}, {"adult", "1"}, {"child", "0"}})
             fare.put(kv[0], kv[1]);
-        EstimateLineFareEntity estimate = data(api.queryMapAlt(fare));
+        EstimateLineFareEntity estimate = data(api.estimateLineFare(fare));
         SaveOrderDto dto = new SaveOrderDto();
         dto.setLineId(301);
         dto.setPassengerNum(1);
@@ -278,7 +278,7 @@ public class BackendApiTest {
         login("13900000017");
         List<MessagePageIndoDto> page = this.<BusListData<MessagePageIndoDto>>data(api.getMessages(1, (byte) 1, "330100")).getList();
         assertEquals(0, page.get(0).getState().intValue());
-        assertEquals(0, this.<Integer>data(api.getReadStatus((byte) 1)).intValue());
+        assertEquals(0, this.<Integer>data(api.readMessage((byte) 1)).intValue());
         page = this.<BusListData<MessagePageIndoDto>>data(api.getMessages(1, (byte) 1, "330100")).getList();
         assertEquals(1, page.get(0).getState().intValue());
     }

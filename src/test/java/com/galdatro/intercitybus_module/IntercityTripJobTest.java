@@ -127,7 +127,7 @@ public class IntercityTripJobTest {
         query.put("srcCityName", "杭州东站");
         query.put("destCityName", "宁波站");
         query.put("tripDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 86_400_000L)));
-        Data<BusListData<StationScheduleDTO>> shifts = (Data<BusListData<StationScheduleDTO>>) ApiManager.getInstance().queryMap(query).toBlocking().first();
+        Data<BusListData<StationScheduleDTO>> shifts = (Data<BusListData<StationScheduleDTO>>) ApiManager.getInstance().querySchedules(query).toBlocking().first();
         Bundle chosen = new Bundle();
         chosen.putSerializable("stationDTo", shifts.<BusListData<StationScheduleDTO>>getData().getList().get(0));
         ARouter.getInstance().build("/intercity/IntercityScheduleActivity").withBundle("StationScheduleDTO", chosen).navigation(app);

@@ -137,7 +137,7 @@ public class NewIntercityJobTest {
             java.util.HashMap<String, String> person = new java.util.HashMap<>();
             person.put("userIdNum", id);
             person.put("name", "P" + id.substring(14));
-            com.galdatro.commonlib.comm.api2.ApiManager.getInstance().queryHashMapAlt(person).toBlocking().first();
+            com.galdatro.commonlib.comm.api2.ApiManager.getInstance().insertUserInfo(person).toBlocking().first();
         }
         com.galdatro.newintercitybus_module.activity.NewCityPreEnterActivity page = preEnter(1);
         chooseTime(page);

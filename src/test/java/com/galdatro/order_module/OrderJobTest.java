@@ -64,7 +64,7 @@ public class OrderJobTest {
     public void orderListFiltersByStateOpensEachClosedOrderOnItsRouteAndDeletesIt() throws Exception {
         AppTestSupport.login("13800000301");
         String ongoing = newOrder(), cancelled = newOrder();
-        ApiManager.getInstance().checkCarInfo(cancelled, new BigDecimal("30.259"), new BigDecimal("120.13")).toBlocking().first();
+        ApiManager.getInstance().cancelOrder(cancelled, new BigDecimal("30.259"), new BigDecimal("120.13")).toBlocking().first();
         String near = paidOrder(), far = paid(newOrder(120.149, 30.246, 120.164, 30.277));
         ARouter.getInstance().build("/order/AllOrderListActivity").greenChannel().navigation();
         Activity list = start(awaitStarted("AllOrderListActivity"));
@@ -269,7 +269,7 @@ public class OrderJobTest {
         String orderNo = newOrder();
         AppTestSupport.backend().driverProgress(orderNo, 1);
         AppTestSupport.backend().advanceClock(waitMillis);
-        ApiManager.getInstance().checkCarInfo(orderNo, new BigDecimal("30.259"), new BigDecimal("120.13")).toBlocking().first();
+        ApiManager.getInstance().cancelOrder(orderNo, new BigDecimal("30.259"), new BigDecimal("120.13")).toBlocking().first();
         assertEquals(7, AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt());
 
         ARouter.getInstance().build("/order/CanCelActivity").withString("orderNo", orderNo).greenChannel().navigation();
@@ -418,7 +418,7 @@ public class OrderJobTest {
     public void cancelReasonsAreChosenAndSubmitted() {
         AppTestSupport.login("13800000312");
         String orderNo = newOrder();
-        ApiManager.getInstance().checkCarInfo(orderNo, new BigDecimal("30.259"), new BigDecimal("120.13")).toBlocking().first();
+        ApiManager.getInstance().cancelOrder(orderNo, new BigDecimal("30.259"), new BigDecimal("120.13")).toBlocking().first();
         Bundle bundle = new Bundle();
         bundle.putString("orderNo", orderNo);
         bundle.putLong("orderId", AppTestSupport.backend().orderState(orderNo).get("id").getAsLong());

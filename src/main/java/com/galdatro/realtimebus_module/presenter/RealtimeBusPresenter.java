@@ -85,7 +85,7 @@ public class RealtimeBusPresenter extends BasePresenter {
         showLoading(loading);
         // Every request is bound until ActivityEvent.PAUSE, so results that arrive after the host
         // pauses are dropped.
-        dataManager.subscribe(dataManager.queryByIdTypeAndKey(targetId, type, regionCode), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryLineDetail(targetId, type, regionCode), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryNearbyStations(String showName, Integer resultOrder, double latitude, double longitude, boolean loading) {
@@ -109,7 +109,7 @@ public class RealtimeBusPresenter extends BasePresenter {
 
     public void deleteFavorite(long targetId, long favoriteId, boolean loading) {
         showLoading(loading);
-        dataManager.subscribe(dataManager.queryByIdPair(targetId, favoriteId), new RequestSubscriber("delete", new Class[]{Long.class}, new Object[]{targetId}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.deleteFavoriteStation(targetId, favoriteId), new RequestSubscriber("delete", new Class[]{Long.class}, new Object[]{targetId}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
@@ -121,7 +121,7 @@ public class RealtimeBusPresenter extends BasePresenter {
     }
 
     public void queryStationArrivals(long targetId, int type, long stopId) {
-        dataManager.subscribe(dataManager.queryByIdTypeAndId(targetId, type, stopId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryMoreVehicles(targetId, type, stopId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryRoutesByStation(String regionCode, Integer type, long stationId) {
@@ -150,7 +150,7 @@ public class RealtimeBusPresenter extends BasePresenter {
         if (busType != null) {
             hashMap.put("busType", busType + "");
         }
-        dataManager.subscribe(dataManager.queryWithParams(hashMap), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.saveBusSearchHistory(hashMap), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryStation(Long stationId, double latitude, double longitude) {
@@ -158,7 +158,7 @@ public class RealtimeBusPresenter extends BasePresenter {
     }
 
     public void queryLinesBetween(Long startStationId, Long endStationId) {
-        dataManager.subscribe(dataManager.queryLongPair(startStationId, endStationId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.querySpecifyStationBusInfo(startStationId, endStationId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void updateStation(Long stationId, Double stationType, Double latitude, Double num) {

@@ -241,7 +241,7 @@ public class ApiManager {
     /**
      * The caller supplies the whole form body, already joined and encoded, e.g. "a=1&b=2".
      */
-    public Observable submitFormBody(String body) {
+    public Observable editAddress(String body) {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), body);
         return mainService.editAddress(requestBody);
@@ -277,7 +277,7 @@ public class ApiManager {
 
     }
 
-    public Observable getRegionInfo(String body) {
+    public Observable queryLoginLog(String body) {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + body);
         return interceptedService.queryLoginLog(requestBody);
@@ -327,7 +327,7 @@ public class ApiManager {
 
     }
 
-    public Observable getRegionFacilityAlt(String body) {
+    public Observable queryCityBusiness(String body) {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "regionCode=" + body);
         return authedService.queryCityBusiness(requestBody);
@@ -364,7 +364,7 @@ public class ApiManager {
     }
 
 
-    public Observable<CommData> getOrderCommData(String body) {
+    public Observable<CommData> removeOrder(String body) {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + body);
         return mainService.removeOrder(requestBody);
@@ -401,7 +401,7 @@ public class ApiManager {
 
     }
 
-    public Observable getOrderByNoAlt(String body) {
+    public Observable shareItinerary(String body) {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + body);
         return mainService.shareItinerary(requestBody);
@@ -422,14 +422,14 @@ public class ApiManager {
     /**
      * @Description: 乘客参与活动
      */
-    public Observable getActivity(Long activityId) {
+    public Observable takePartInActivity(Long activityId) {
         // A null activityId is sent as "activityId=null", not left out.
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "activityId=" + activityId);
         return mainService.takePartInActivity(requestBody);
 
     }
 
-    public Observable getOrderStatus(String orderNo) {
+    public Observable queryFareDetailRule(String orderNo) {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo);
         return mainService.queryFareDetailRule(requestBody);
@@ -442,7 +442,7 @@ public class ApiManager {
 
     }
 
-    public Observable getRawData(String key) {
+    public Observable queryAllCityByProvince(String key) {
 
         // key is passed to the service method as is, with no form body.
         return mainService.queryAllCityByProvince(key);
@@ -527,7 +527,7 @@ public class ApiManager {
     }
 
 
-    public Observable<CommData> updateLocation(String orderNo, BigDecimal lat, BigDecimal lng) {
+    public Observable<CommData> cancelPreOrder(String orderNo, BigDecimal lat, BigDecimal lng) {
         // BigDecimal is written with toString(), e.g. 31.2304 becomes "31.2304". A value with a
         // negative scale, such as new BigDecimal("1E+2"), is written in exponent form.
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&lat=" + lat + "&lng=" + lng);
@@ -537,7 +537,7 @@ public class ApiManager {
     /**
      * @Description: 批量取消订单
      */
-    public Observable<CommData> getOrderIds(String body) {
+    public Observable<CommData> cancelOrders(String body) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderIds=" + body);
         return mainService.cancelOrders(requestBody);
     }
@@ -604,7 +604,7 @@ public class ApiManager {
     /**
      * @Description: 添加常用联系人
      */
-    public Observable<Data<Contacts>> getContacts(String urlParam) {
+    public Observable<Data<Contacts>> addContact(String urlParam) {
         // urlParam must already be a complete encoded form string.
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), urlParam);
 
@@ -612,7 +612,7 @@ public class ApiManager {
 
     }
 
-    public Observable estimateFareAlt(EstimateFareQuery query) {
+    public Observable estimateFareNewStrategy(EstimateFareQuery query) {
 
         // This also sets source to 1 on the caller's object, as estimateFare does.
         query.setSource(1);
@@ -622,7 +622,7 @@ public class ApiManager {
 
     }
 
-    public Observable queryWithParams(Map urlParam) {
+    public Observable saveBusSearchHistory(Map urlParam) {
         return mainService.saveBusSearchHistory(urlParam);
 
     }
@@ -636,7 +636,7 @@ public class ApiManager {
 
     }
 
-    public Observable queryLinesByMap(Map<String, String> urlParam) {
+    public Observable queryCurrentCharterStation(Map<String, String> urlParam) {
         return authedService.queryCurrentCharterStation(urlParam);
 
     }
@@ -661,7 +661,7 @@ public class ApiManager {
 
     }
 
-    public Observable getPassenger(long passengerId) {
+    public Observable listAllAddresses(long passengerId) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "passengerId=" + passengerId);
         return mainService.listAllAddresses(requestBody);
 
@@ -770,7 +770,7 @@ public class ApiManager {
     /**
      * @Description: 查询空闲座位数
      */
-    public Observable queryWithMap(Map<String, String> urlParam) {
+    public Observable queryIntercityMaxIdleSit(Map<String, String> urlParam) {
         return authedService.queryIntercityMaxIdleSit(urlParam);
 
     }
@@ -804,14 +804,14 @@ public class ApiManager {
 
     }
 
-    public Observable queryMap(Map<String, String> request) {
+    public Observable querySchedules(Map<String, String> request) {
 
         return mainService.querySchedules(request);
 
     }
 
 
-    public Observable getReadStatus(Byte readStatus) {
+    public Observable readMessage(Byte readStatus) {
 
         // A null readStatus selects readMessage(), which takes no body. Any other value goes
         // through readMessageByRequest with readStatus in the form.
@@ -838,7 +838,7 @@ public class ApiManager {
 
     }
 
-    public Observable queryTripRoute(String tripKey, Long lineId, Long destStationId, Long srcStationId) {
+    public Observable changeSrcStation(String tripKey, Long lineId, Long destStationId, Long srcStationId) {
         // Null Longs become "null".
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + tripKey + "&lineId=" + lineId + "&destStationId=" + destStationId + "&srcStationId=" + srcStationId);
         return authedService.changeSrcStation(requestBody);
@@ -909,7 +909,7 @@ public class ApiManager {
 
     }
 
-    public Observable getOrderDetail(Long id) {
+    public Observable queryPassengerComplaint(Long id) {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderId=" + id);
         return mainService.queryPassengerComplaint(requestBody);
@@ -929,22 +929,22 @@ public class ApiManager {
 
     }
 
-    public Observable queryHashMap(HashMap<String, String> urlParam) {
+    public Observable modifyUserInfo(HashMap<String, String> urlParam) {
         return mainService.modifyUserInfo(urlParam);
 
     }
 
-    public Observable getLongById(long userId) {
+    public Observable deleteUserInfo(long userId) {
         return mainService.deleteUserInfo(userId);
 
     }
 
-    public Observable queryLongPair(Long stationId, Long lineId) {
+    public Observable querySpecifyStationBusInfo(Long stationId, Long lineId) {
         return mainService.querySpecifyStationBusInfo(stationId, lineId);
 
     }
 
-    public Observable updateOrderLocation(String orderNo, double lng, double lat, String address) {
+    public Observable passengerOnCar(String orderNo, double lng, double lat, String address) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNo=" + orderNo + "&lng=" + lng + "&lat=" + lat + "&address=" + address);
         return mainService.passengerOnCar(requestBody);
 
@@ -957,13 +957,13 @@ public class ApiManager {
 
     }
 
-    public Observable<CommData> checkCarInfo(String orderNumber, BigDecimal lat, BigDecimal lng) {
+    public Observable<CommData> cancelOrder(String orderNumber, BigDecimal lat, BigDecimal lng) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "orderNumber=" + orderNumber + "&lng=" + lng + "&lat=" + lat);
         return mainService.cancelOrder(requestBody);
 
     }
 
-    public Observable queryEndFace(String endFaceId, int passengerNum) {
+    public Observable transferPay(String endFaceId, int passengerNum) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "endFaceId=" + endFaceId + "&passengerNum=" + passengerNum);
         return mainService.transferPay(requestBody);
 
@@ -1004,7 +1004,7 @@ public class ApiManager {
     /**
      * @Description: 注销账号
      */
-    public Observable<CommData> getSourceCode(String source, String code) {
+    public Observable<CommData> cancelAccount(String source, String code) {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "source=" + source + "&code=" + code);
         return mainService.cancelAccount(requestBody);
@@ -1014,7 +1014,7 @@ public class ApiManager {
     /**
      * @Description: 获取常用联系人
      */
-    public Observable getPassengerType(long passengerId, byte type) {
+    public Observable listContacts(long passengerId, byte type) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "passengerId=" + passengerId + "&type=" + type);
         return mainService.listContacts(requestBody);
 
@@ -1027,7 +1027,7 @@ public class ApiManager {
     }
 
 
-    public Observable getById(long contactId) {
+    public Observable removeContact(long contactId) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "id=" + contactId);
         return mainService.removeContact(requestBody);
 
@@ -1074,7 +1074,7 @@ public class ApiManager {
 
     }
 
-    public Observable postRawString(String key) {
+    public Observable addAddress(String key) {
         // key must be a complete encoded form body.
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), key);
         return mainService.addAddress(requestBody);
@@ -1093,7 +1093,7 @@ public class ApiManager {
 
     }
 
-    public Observable queryStrings(String regionCode, String level) {
+    public Observable queryCityLinesByRegion(String regionCode, String level) {
         return mainService.queryCityLinesByRegion(regionCode, level);
 
     }
@@ -1102,7 +1102,7 @@ public class ApiManager {
     /**
      * @Description: 查询用户的优惠券是否有过期的
      */
-    public Observable queryIntegers(Integer status, Integer pageNum, Integer pageSize) {
+    public Observable queryCouponStatus(Integer status, Integer pageNum, Integer pageSize) {
         return mainService.queryCouponStatus(status, pageNum, pageSize);
 
     }
@@ -1156,7 +1156,7 @@ public class ApiManager {
 
     }
 
-    public Observable submitAddress(WayLineLocationAddressVo query) {
+    public Observable filterIntercitySchedule(WayLineLocationAddressVo query) {
         Gson gson = new Gson();
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(query));
         return mainService.filterIntercitySchedule(requestBody);
@@ -1184,7 +1184,7 @@ public class ApiManager {
 
     }
 
-    public Observable queryTripDest(String tripKey, Long lineId, Long srcStationId, Long destStationId) {
+    public Observable changeDestinationStation(String tripKey, Long lineId, Long srcStationId, Long destStationId) {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), "tripKey=" + tripKey + "&lineId=" + lineId + "&srcStationId=" + srcStationId + "&destStationId=" + destStationId);
         return authedService.changeDestinationStation(requestBody);
@@ -1214,7 +1214,7 @@ public class ApiManager {
 
     }
 
-    public Observable estimateFareSubmit(EstimateFareQuery request) {
+    public Observable calcReceiveTime(EstimateFareQuery request) {
 
         String json = new Gson().toJson(request);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
@@ -1222,7 +1222,7 @@ public class ApiManager {
 
     }
 
-    public Observable queryHashMapAlt(HashMap<String, String> urlParam) {
+    public Observable insertUserInfo(HashMap<String, String> urlParam) {
         return mainService.insertUserInfo(urlParam);
 
     }
@@ -1251,7 +1251,7 @@ public class ApiManager {
         return authedService.queryIntercityLinePartners(requestMap);
     }
 
-    public Observable queryMapAlt(Map<String, String> request) {
+    public Observable estimateLineFare(Map<String, String> request) {
 
         return mainService.estimateLineFare(request);
 
@@ -1307,17 +1307,17 @@ public class ApiManager {
 
     }
 
-    public Observable queryByIdPair(long stationId, long lineId) {
+    public Observable deleteFavoriteStation(long stationId, long lineId) {
         return mainService.deleteFavoriteStation(stationId, lineId);
 
     }
 
-    public Observable queryByIdTypeAndKey(long lineId, int tag, String regionCode) {
+    public Observable queryLineDetail(long lineId, int tag, String regionCode) {
         return mainService.queryLineDetail(lineId, tag, regionCode);
 
     }
 
-    public Observable queryByIdTypeAndId(long lineId, int tag, long stationId) {
+    public Observable queryMoreVehicles(long lineId, int tag, long stationId) {
         return mainService.queryMoreVehicles(lineId, tag, stationId);
 
     }

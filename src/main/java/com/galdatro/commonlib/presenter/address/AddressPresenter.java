@@ -84,7 +84,7 @@ public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSe
 		String body = CommUtils.buildQueryString(CommUtils.parseJsonMap(new Gson().toJson(address)));
 		// Parameter types and arguments passed to ResultSubscriber mirror this method's own
 		// signature.
-		model.subscribe(model.submitFormBody(body),
+		model.subscribe(model.editAddress(body),
 				new ResultSubscriber("editAddress", new Class[]{Address.class, boolean.class},
 						new Object[]{address, showLoading}),
 				getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE),
@@ -136,7 +136,7 @@ public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSe
 		if (model == null) {
 			model = ApiManager.getInstance();
 		}
-		model.subscribe(model.getPassenger(userId),
+		model.subscribe(model.listAllAddresses(userId),
 				new ResultSubscriber("getAllAddress", new Class[]{long.class, boolean.class},
 						new Object[]{userId, showLoading}),
 				getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE),
@@ -152,7 +152,7 @@ public class AddressPresenter extends BasePresenter implements PoiSearch.OnPoiSe
 			model = ApiManager.getInstance();
 		}
 		String body = CommUtils.buildQueryString(CommUtils.parseJsonMap(new Gson().toJson(address)));
-		model.subscribe(model.postRawString(body),
+		model.subscribe(model.addAddress(body),
 				new ResultSubscriber("addAddress", new Class[]{Address.class, boolean.class},
 						new Object[]{address, showLoading}),
 				getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE),

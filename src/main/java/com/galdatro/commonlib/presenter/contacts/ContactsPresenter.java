@@ -61,7 +61,7 @@ public class ContactsPresenter extends BasePresenter {
 	 */
 	public void deleteContact(long id) {
 		baseView.showLoading();
-		model.subscribe(model.getById(id),
+		model.subscribe(model.removeContact(id),
 				new ContactsSubscriber(),
 				getActivityView().bindUntilEvent(ActivityEvent.PAUSE),
 				true);

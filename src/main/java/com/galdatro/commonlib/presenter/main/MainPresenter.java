@@ -89,7 +89,7 @@ public class MainPresenter extends BasePresenter<CommData> {
 	}
 
 	public void queryCityBusinessList(String keyword) {
-		api.subscribe(api.getRegionFacilityAlt(keyword),
+		api.subscribe(api.queryCityBusiness(keyword),
 				new MainSubscriber("queryCityBusiness",new Class[]{String.class},new Object[]{keyword}),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
@@ -108,7 +108,7 @@ public class MainPresenter extends BasePresenter<CommData> {
 
 	public void joinTrip(Long id) {
 		showLoading(true);
-		api.subscribe(api.getActivity(id),
+		api.subscribe(api.takePartInActivity(id),
 				new MainSubscriber("takePart",new Class[]{Long.class},new Object[]{id}),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
@@ -140,7 +140,7 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 	public void queryMessageByType(Byte ID) {
-		api.subscribe(api.getReadStatus(ID),
+		api.subscribe(api.readMessage(ID),
 				new MainSubscriber("message",new Class[]{Byte.class},new Object[]{ID}),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
@@ -153,13 +153,13 @@ public class MainPresenter extends BasePresenter<CommData> {
 	public void updateAddress(Address address, boolean loading) {
 		showLoading(loading);
 		String params = CommUtils.buildQueryString(CommUtils.parseJsonMap((new Gson()).toJson(address)));
-		api.subscribe(api.submitFormBody(params),
+		api.subscribe(api.editAddress(params),
 				new MainSubscriber("editAddress",new Class[]{Address.class,boolean.class},new Object[]{address,loading}),
 				getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryAddressDetail(String addressCode) {
-		api.subscribe(api.getRegionInfo(addressCode),
+		api.subscribe(api.queryLoginLog(addressCode),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
@@ -185,7 +185,7 @@ public class MainPresenter extends BasePresenter<CommData> {
 		params.put("lng", lng+"");
 		params.put("lat", lat+"");
 		params.put("type", defaultRadius+"");
-		api.subscribe(api.queryLinesByMap(params),
+		api.subscribe(api.queryCurrentCharterStation(params),
 				new MainSubscriber("queryCurrentStation",new Class[]{Map.class},new Object[]{params}),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 
@@ -205,7 +205,7 @@ public class MainPresenter extends BasePresenter<CommData> {
 
 	public void queryOrderDetail(long orderId, boolean loading) {
 		showLoading(loading);
-		api.subscribe(api.getPassenger(orderId),
+		api.subscribe(api.listAllAddresses(orderId),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
@@ -239,7 +239,7 @@ public class MainPresenter extends BasePresenter<CommData> {
 	public void saveAddress(Address address, boolean loading) {
 		showLoading(loading);
 		String params = CommUtils.buildQueryString(CommUtils.parseJsonMap((new Gson()).toJson(address)));
-		api.subscribe(api.postRawString(params),
+		api.subscribe(api.addAddress(params),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}

@@ -40,7 +40,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 		showLoading(true);
 		// The request is disposed when the activity pauses, so a response arriving after PAUSE
 		// never reaches the view.
-		apiClient.subscribe(apiClient.queryHashMap(params), new CityRequestSubscriber("modify",new Class[]{Map.class},new Object[]{params}),
+		apiClient.subscribe(apiClient.modifyUserInfo(params), new CityRequestSubscriber("modify",new Class[]{Map.class},new Object[]{params}),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
 				, true
 		);
@@ -62,7 +62,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 	}
 	public void queryCities(HashMap<String,String> value){
 		showLoading(true);
-		apiClient.subscribe(apiClient.queryHashMapAlt(value), new CityRequestSubscriber(),
+		apiClient.subscribe(apiClient.insertUserInfo(value), new CityRequestSubscriber(),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
 				, true
 		);
@@ -78,7 +78,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 
 	public void deleteCity(long id){
 		showLoading(true);
-		apiClient.subscribe(apiClient.getLongById(id),
+		apiClient.subscribe(apiClient.deleteUserInfo(id),
 				new CityRequestSubscriber("delete",new Class[]{Long.class},new Object[]{id}),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
 				, true
@@ -87,7 +87,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 
 	public void queryCity(String id){
 		showLoading(true);
-		apiClient.subscribe(apiClient.getRawData(id), new CityRequestSubscriber(),
+		apiClient.subscribe(apiClient.queryAllCityByProvince(id), new CityRequestSubscriber(),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
 				, true
 		);
@@ -95,7 +95,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 
 	public void queryCityRange(String start, String to){
 		showLoading(true);
-		apiClient.subscribe(apiClient.queryStrings(start, to), new CityRequestSubscriber(),
+		apiClient.subscribe(apiClient.queryCityLinesByRegion(start, to), new CityRequestSubscriber(),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
 				, true
 		);
@@ -103,7 +103,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 
 	public void queryCitiesByMap(Map<String,String> params){
 		showLoading(true);
-		apiClient.subscribe(apiClient.queryMapAlt(params), new CityRequestSubscriber(),
+		apiClient.subscribe(apiClient.estimateLineFare(params), new CityRequestSubscriber(),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
 				, true
 		);

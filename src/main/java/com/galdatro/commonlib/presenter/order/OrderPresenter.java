@@ -54,7 +54,7 @@ public class OrderPresenter extends BasePresenter
 
 	public void queryOrderByNo(String orderNo, boolean showLoading){
 		showLoading(showLoading);
-		apiClient.subscribe(apiClient.getOrderCommData(orderNo), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
+		apiClient.subscribe(apiClient.removeOrder(orderNo), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void queryOrders(Byte state,int pageRow ,int pageNum){

@@ -34,7 +34,7 @@ public class PassengerPresenter extends BasePresenter
 	public void getContacts(long userId,byte contactType,boolean showLoading){
 		showLoading(showLoading);
 		apiClient = ApiManager.getInstance();
-		apiClient.subscribe(apiClient.getPassengerType(userId, contactType), new PassengerRequestSubscriber("getContacts",
+		apiClient.subscribe(apiClient.listContacts(userId, contactType), new PassengerRequestSubscriber("getContacts",
 				new Class[]{long.class, byte.class, boolean.class}, new Object[]{userId,contactType,showLoading}),
 				getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true
 		);
@@ -51,7 +51,7 @@ public class PassengerPresenter extends BasePresenter
 		// unset contact fields are not sent.
 		String json = new Gson().toJson(newPs);
 		Map<String,String> reqParams = CommUtils.parseJsonMap(json);
-		apiClient.subscribe(apiClient.getContacts(CommUtils.buildQueryString(reqParams)),
+		apiClient.subscribe(apiClient.addContact(CommUtils.buildQueryString(reqParams)),
 				new PassengerRequestSubscriber("addContacts", new Class[]{Contacts.class,boolean.class}, new Object[]{newPs,showLoading}),
 				getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true
 		);

@@ -167,7 +167,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
 
     public void queryTravelOrderPrice(EstimateFareQuery estimateFare) {
         showLoading(true);
-        requestManager.subscribe(requestManager.estimateFareAlt(estimateFare),
+        requestManager.subscribe(requestManager.estimateFareNewStrategy(estimateFare),
                 new PlaceOrderSubscriber("travelOrderPrice", new Class[]{EstimateFareQuery.class}, new Object[]{estimateFare}),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
@@ -189,7 +189,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
 
     //    根据订单号查询订单信息
     public void queryOrder(String orderId) {
-        requestManager.subscribe(requestManager.getOrderStatus(orderId),
+        requestManager.subscribe(requestManager.queryFareDetailRule(orderId),
                 new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
@@ -216,7 +216,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      */
     public void shareOrder(String orderNumber) {
         baseView.showLoading();
-        requestManager.subscribe(requestManager.getOrderByNoAlt(orderNumber),
+        requestManager.subscribe(requestManager.shareItinerary(orderNumber),
                 new PlaceOrderSubscriber("share", new Class[]{String.class}, new Object[]{orderNumber}),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
@@ -231,7 +231,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      */
     public void queryDistanceFare(String orderId, BigDecimal lng, BigDecimal lat) {
         baseView.showLoading();
-        requestManager.subscribe(requestManager.updateLocation(orderId, lng, lat),
+        requestManager.subscribe(requestManager.cancelPreOrder(orderId, lng, lat),
                 new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
@@ -245,7 +245,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
         baseView.showLoading();
         // Shares the confirmOnCar label with confirmOnCar and confirmOnCarWithPrice, so the view
         // cannot tell these three apart by requestMethod.
-        requestManager.subscribe(requestManager.updateOrderLocation(orderNo, realMoney, realOver, orderLatitude),
+        requestManager.subscribe(requestManager.passengerOnCar(orderNo, realMoney, realOver, orderLatitude),
                 new PlaceOrderSubscriber("confirmOnCar", new Class[]{String.class, boolean.class}, new Object[]{orderNo, onCar}),
 
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
@@ -283,7 +283,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      * 测算费用
      */
     public void queryFare(EstimateFareQuery estimateFareQuery) {
-        requestManager.subscribe(requestManager.estimateFareSubmit(estimateFareQuery),
+        requestManager.subscribe(requestManager.calcReceiveTime(estimateFareQuery),
                 new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
@@ -305,7 +305,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     }
 
     public void queryRecords(String cityCode, Long stationId, Long crossDay, Long maxCount) {
-        requestManager.subscribe(requestManager.queryTripRoute(cityCode, stationId, crossDay, maxCount),
+        requestManager.subscribe(requestManager.changeSrcStation(cityCode, stationId, crossDay, maxCount),
                 new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
@@ -326,7 +326,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
 
         Gson gson = new Gson();
         // The ids are sent as a JSON array string, e.g. [101,102].
-        requestManager.subscribe(requestManager.getOrderIds(gson.toJson(orderIds)),
+        requestManager.subscribe(requestManager.cancelOrders(gson.toJson(orderIds)),
                 new PlaceOrderSubscriber("cancelOrders", new Class[]{List.class, boolean.class}, new Object[]{orderIds, isCancel}),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
@@ -351,7 +351,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      */
     public void estimateFare(String poiData, BigDecimal lng, BigDecimal lat) {
         baseView.showLoading();
-        requestManager.subscribe(requestManager.checkCarInfo(poiData, lng, lat), new PlaceOrderSubscriber(),
+        requestManager.subscribe(requestManager.cancelOrder(poiData, lng, lat), new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
@@ -408,7 +408,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      */
     public void queryTripList(String startStation, int crossDays) {
         baseView.showLoading();
-        requestManager.subscribe(requestManager.queryEndFace(startStation, crossDays),
+        requestManager.subscribe(requestManager.transferPay(startStation, crossDays),
                 new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
@@ -553,13 +553,13 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     }
 
     public void queryByParams(Map<String, String> par) {
-        requestManager.subscribe(requestManager.queryWithMap(par), new PlaceOrderSubscriber(),
+        requestManager.subscribe(requestManager.queryIntercityMaxIdleSit(par), new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 
     public void queryTripRecords(String city, Long userId, Long price, Long r_type) {
-        requestManager.subscribe(requestManager.queryTripDest(city, userId, price, r_type), new PlaceOrderSubscriber(),
+        requestManager.subscribe(requestManager.changeDestinationStation(city, userId, price, r_type), new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
@@ -585,7 +585,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     }
 
     public void queryOrderFee(Long id) {
-        requestManager.subscribe(requestManager.getOrderDetail(id), new PlaceOrderSubscriber(),
+        requestManager.subscribe(requestManager.queryPassengerComplaint(id), new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 

@@ -61,7 +61,7 @@ public class SettingPresenter extends BasePresenter<CommData> {
 
 	public void updatePassword(String phone, String newPwd) {
 		baseView.showLoading();
-		api.subscribe(api.getSourceCode(phone, newPwd),
+		api.subscribe(api.cancelAccount(phone, newPwd),
 				new SettingSubscriber(),
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
 	}

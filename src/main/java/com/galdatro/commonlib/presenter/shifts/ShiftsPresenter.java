@@ -74,7 +74,7 @@ public class ShiftsPresenter extends BasePresenter {
 		}
 		map.put("endTime", endTime);
 		map.put("pageNum", String.valueOf(pageNum));
-		api.subscribe(api.queryMap(map), sub,
+		api.subscribe(api.querySchedules(map), sub,
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
 	}
 
@@ -100,7 +100,7 @@ public class ShiftsPresenter extends BasePresenter {
 		view.showLoading();
 		ShiftsSubscriber sub = new ShiftsSubscriber();
 		sub.setTripDate(vo.getTripDate());
-		api.subscribe(api.submitAddress(vo), sub,
+		api.subscribe(api.filterIntercitySchedule(vo), sub,
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
 	}
 	

@@ -79,7 +79,7 @@ public class WalletPresenter extends BasePresenter<CommData> {
     }
 
     public void transfer(Integer afterFunc, Integer beforeFunc, Integer allo) {
-        api.subscribe(api.queryIntegers(afterFunc, beforeFunc, allo), new WalletSubscriber(),
+        api.subscribe(api.queryCouponStatus(afterFunc, beforeFunc, allo), new WalletSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 

@@ -81,7 +81,7 @@ public class AddressJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aHomeChosenFromTheHistoryIsSavedAndOfferedNextTime() throws Exception {
         AddressTesting.loginInHangzhou("13900000402");
-        ApiManager.getInstance().postRawString("name=钱江新城&type=0&lat=30.245&lng=120.211&regionCode=330102").toBlocking().first();
+        ApiManager.getInstance().addAddress("name=钱江新城&type=0&lat=30.245&lng=120.211&regionCode=330102").toBlocking().first();
         AddressActivity picker = AddressTesting.openPicker(4);
         View[] row = new View[1];
         AppTestSupport.await(() -> (row[0] = AppTestSupport.findText(AppTestSupport.layOut(picker.rvAddressHistory), "钱江新城")) != null);
@@ -108,8 +108,8 @@ public class AddressJobTest {
     public void anOftenUsedAddressPickedFromItsListFillsTheHomeScreensStartRow() throws Exception {
         AddressTesting.loginInHangzhou("13900000403");
         ApiManager api = ApiManager.getInstance();
-        api.postRawString("name=杭州东站&type=1&lat=30.29&lng=120.21&regionCode=330104").toBlocking().first();
-        api.postRawString("name=武林广场&type=3&lat=30.27&lng=120.16&regionCode=330103").toBlocking().first();
+        api.addAddress("name=杭州东站&type=1&lat=30.29&lng=120.21&regionCode=330104").toBlocking().first();
+        api.addAddress("name=武林广场&type=3&lat=30.27&lng=120.16&regionCode=330103").toBlocking().first();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         ARouter.getInstance().build("/home/MainActivity").navigation(RuntimeEnvironment.getApplication());
         ActivityController<FastCarActivity> home = Robolectric.buildActivity(FastCarActivity.class, AppTestSupport.awaitStarted("FastCarActivity")).setup();

@@ -58,7 +58,7 @@ public class MadifyadrJobTest {
     @Test
     public void aNewChoiceReplacesTheSavedHome() {
         AddressTesting.loginInHangzhou("13900000405");
-        ApiManager.getInstance().postRawString("name=杭州东站&type=1&lat=30.29&lng=120.21&regionCode=330104").toBlocking().first();
+        ApiManager.getInstance().addAddress("name=杭州东站&type=1&lat=30.29&lng=120.21&regionCode=330104").toBlocking().first();
         String id = AddressTesting.home("13900000405").get("id").getAsString();
         MadifyadrActivity screen = openFromSettings();
         AppTestSupport.await(() -> "杭州东站".equals(screen.madify.getText().toString()));
