@@ -139,9 +139,9 @@ public class CommUtils {
         return bd.setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
     }
 
-    public static Map<String, String> parseJsonMap(String retList) {
+    public static Map<String, String> parseJsonMap(String json) {
         Gson gson = new Gson();
-        return new Gson().fromJson(retList, new MapTypeToken().getType());
+        return new Gson().fromJson(json, new MapTypeToken().getType());
     }
 
     public static boolean isWeChatInstalled(Context context){
