@@ -93,7 +93,7 @@ class PayResultCallback implements PayCallback {
             // payHint was saved from the AliPayData branch below; it must be added before
             // serializing.
             hashMap.put("outTradeNo", this.activity.payHint);
-            String aliResult = CommUtils.toJson2(hashMap);
+            String aliResult = CommUtils.toJson(hashMap);
             try {
                 // If encoding fails, the unencoded JSON is sent.
                 aliResult = URLEncoder.encode(aliResult, "utf-8");

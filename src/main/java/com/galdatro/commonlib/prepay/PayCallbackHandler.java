@@ -88,7 +88,7 @@ class PayCallbackHandler implements PayCallback {
       // outTradeNo comes from the earlier AliPayData response. The map is changed here and emptied
       // after serializing.
       result.put("outTradeNo", activity.outTradeNo);
-      String message = CommUtils.toJson2(result);
+      String message = CommUtils.toJson(result);
       try {
         // URL-encoded so the JSON fits as the "msg" form value. If encoding fails, the raw JSON is
         // sent.

@@ -98,7 +98,7 @@ class PayResultCallback implements PayCallback<Object> {
             // outTradeNo saved from the AliPayData response is added before serializing, so the
             // report carries that trade number.
             aliResult.put("outTradeNo", activity.aliOutTradeNo);
-            String result = CommUtils.toJson2(aliResult);
+            String result = CommUtils.toJson(aliResult);
             try {
                 // If encoding throws, the unencoded JSON is sent.
                 result = URLEncoder.encode(result, "utf-8");

@@ -82,7 +82,7 @@ class PayResultCallback implements PayCallback {
             }
             // outTradeNo stays null until an AliPayData order has passed through this callback.
             resultData.put("outTradeNo", outTradeNo);
-            String jsonResult = CommUtils.toJson2(resultData);
+            String jsonResult = CommUtils.toJson(resultData);
             try {
                 jsonResult = URLEncoder.encode(jsonResult, "utf-8");
             } catch (UnsupportedEncodingException e) {

@@ -126,7 +126,7 @@ public class CommUtils {
         return hexString.toString();
     }
 
-    public static String toJson2(Map<String, String> map) {
+    public static String toJson(Map<String, String> map) {
         Gson gson = new GsonBuilder()
                 .enableComplexMapKeySerialization().create();
         return gson.toJson(map);

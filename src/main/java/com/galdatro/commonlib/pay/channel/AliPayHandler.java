@@ -45,7 +45,7 @@ public class AliPayHandler extends BasePayHandler {
         // This changes the caller's map in place, replacing any existing outTradeNo. The map is
         // cleared after encoding, so callers must not read it afterwards.
         map.put("outTradeNo", outTradeNo);
-        String json = CommUtils.toJson2(map);
+        String json = CommUtils.toJson(map);
         try {
             // If encoding throws, the raw JSON is sent unencoded after the msg= prefix.
             json = URLEncoder.encode(json, "utf-8");
