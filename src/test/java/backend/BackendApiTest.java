@@ -75,7 +75,7 @@ public class BackendApiTest {
         ctx = RuntimeEnvironment.getApplication();
         PrefsUtils.putString(ctx, "environment", "custom");
         PrefsUtils.putString(ctx, "custom_url", "http://127.0.0.1:" + server.port() + "/onlinecar/");
-        UrlConfig.onlineCarBaseUrl = PrefsUtils.getString2(ctx, "custom_url");
+        UrlConfig.onlineCarBaseUrl = PrefsUtils.getString(ctx, "custom_url");
         api = ApiManager.getInstance();
         api.initRetrofit();
         PayHttpClient.getInstance().init();

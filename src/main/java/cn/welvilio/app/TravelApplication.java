@@ -38,11 +38,11 @@ public class TravelApplication extends CommonApplication {
             StrictMode.setVmPolicy(builder.build());
         }
         // the server chosen in SettingsActivity
-        if ("custom".equals(PrefsUtils.getString2(this, "environment"))) {
-            UrlConfig.onlineCarBaseUrl = PrefsUtils.getString2(this, "custom_url");
-            String gpsUrl = PrefsUtils.getString2(this, "custom_gps_url");
+        if ("custom".equals(PrefsUtils.getString(this, "environment"))) {
+            UrlConfig.onlineCarBaseUrl = PrefsUtils.getString(this, "custom_url");
+            String gpsUrl = PrefsUtils.getString(this, "custom_gps_url");
             if (!gpsUrl.isEmpty()) UrlConfig.gpsSocketUrl = gpsUrl;
-            String ocrUrl = PrefsUtils.getString2(this, "custom_ocr_url");
+            String ocrUrl = PrefsUtils.getString(this, "custom_ocr_url");
             if (!ocrUrl.isEmpty()) UrlConfig.idCardOcrUrl = ocrUrl;
         }
         setupDevTools();

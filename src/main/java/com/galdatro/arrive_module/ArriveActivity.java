@@ -445,7 +445,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
         presenter.retrievePayMethod(orderId, payType);
         // Evaluation labels are fetched once and cached as JSON; the "WJDC" reply arrives in
         // showResult as a List and is written back under this key.
-        String json = PrefsUtils.getString2(appContext, "evaluate_label_cache");
+        String json = PrefsUtils.getString(appContext, "evaluate_label_cache");
         if (TextUtils.isEmpty(json)) {
             presenter.confirmOnCar("WJDC");
         } else {

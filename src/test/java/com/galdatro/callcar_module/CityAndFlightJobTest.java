@@ -59,7 +59,7 @@ public class CityAndFlightJobTest {
     public void pickingACityReturnsItsNameAndCode() {
         // the first visit loads the server's cities into the cache the list is built from
         open("/callcar/SelectCityListActivity", SelectCityListActivity.class);
-        waitFor(() -> !PrefsUtils.getString2(t.app, "city_cache").isEmpty());
+        waitFor(() -> !PrefsUtils.getString(t.app, "city_cache").isEmpty());
 
         SelectCityListActivity screen = open("/callcar/SelectCityListActivity", SelectCityListActivity.class);
         View list = screen.findViewById(R.id.indexableLayout);

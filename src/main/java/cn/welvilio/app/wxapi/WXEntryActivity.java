@@ -25,7 +25,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
         // The app ID comes from stored preferences on each creation. The third argument makes the
         // SDK check the caller's signature.
-        api = WXAPIFactory.createWXAPI(this, PrefsUtils.getString2(getApplicationContext(), "appId"), true);
+        api = WXAPIFactory.createWXAPI(this, PrefsUtils.getString(getApplicationContext(), "appId"), true);
         // WeChat delivers its result in the launching intent. handleIntent dispatches it to onReq
         // or onResp on this activity.
         api.handleIntent(getIntent(), this);

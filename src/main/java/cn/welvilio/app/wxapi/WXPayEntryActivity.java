@@ -22,7 +22,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
     	// The app ID comes from stored preferences. The third argument makes the SDK check the
     	// caller's signature.
-    	api = WXAPIFactory.createWXAPI(this, PrefsUtils.getString2(getApplicationContext(), "appId"), true);
+    	api = WXAPIFactory.createWXAPI(this, PrefsUtils.getString(getApplicationContext(), "appId"), true);
         api.handleIntent(getIntent(), this);
     }
 

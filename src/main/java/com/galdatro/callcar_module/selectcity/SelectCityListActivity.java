@@ -63,7 +63,7 @@ public class SelectCityListActivity extends BaseActivity<AddressPresenter> {
      * asks the presenter to load cities, and parsing runs either way.
      */
     private void loadCachedCities() {
-        final String cache = PrefsUtils.getString2(getApplicationContext(), "city_cache");
+        final String cache = PrefsUtils.getString(getApplicationContext(), "city_cache");
         if (TextUtils.isEmpty(cache)) {
             presenter.getCity(2, true);
         }

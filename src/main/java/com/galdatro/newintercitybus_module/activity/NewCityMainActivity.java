@@ -153,9 +153,9 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
         presenter.queryCityRange(adCode, "2");
 
         // 第一次弹出引导
-        if (!PrefsUtils.getBoolean2(this, "NewCityMainGuide")) {
+        if (!PrefsUtils.getBoolean(this, "NewCityMainGuide")) {
             showGuide();
-            PrefsUtils.putBoolean2(this, "NewCityMainGuide", true);
+            PrefsUtils.putBoolean(this, "NewCityMainGuide", true);
         }
     }
 

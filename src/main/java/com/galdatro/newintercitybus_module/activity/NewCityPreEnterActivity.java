@@ -642,9 +642,9 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
         tv_line_price.setText(price + "元/人起");
         // The flag is written right after the guide is built, so the guide is shown only on the
         // first entry.
-        if (!PrefsUtils.getBoolean2(this, "NewCityPreEnterGuide")) {
+        if (!PrefsUtils.getBoolean(this, "NewCityPreEnterGuide")) {
             initGuide();
-            PrefsUtils.putBoolean2(this, "NewCityPreEnterGuide", true);
+            PrefsUtils.putBoolean(this, "NewCityPreEnterGuide", true);
         }
         phone = UserSession.getSessionString("phone");
         userName = UserSession.getSessionString("username");

@@ -362,10 +362,10 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
 
         // The flag is written as soon as the guide is built, so the guide is set up at most once
         // per install.
-        boolean guideBoolean2 = PrefsUtils.getBoolean2(this, "NewCitySelectTravelGuide");
+        boolean guideBoolean2 = PrefsUtils.getBoolean(this, "NewCitySelectTravelGuide");
         if (!guideBoolean2) {
             buildGuide();
-            PrefsUtils.putBoolean2(this, "NewCitySelectTravelGuide", true);
+            PrefsUtils.putBoolean(this, "NewCitySelectTravelGuide", true);
         }
     }
 

@@ -178,7 +178,7 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
         placeOrderPresenter = new PlaceanorderPresenter(this);
         // Labels are fetched only when nothing is cached. The reply is handled in the List branch
         // of showResult, which fills this cache.
-        String evaluate_label_cache = PrefsUtils.getString2(appContext, "evaluate_label_cache");
+        String evaluate_label_cache = PrefsUtils.getString(appContext, "evaluate_label_cache");
         if (TextUtils.isEmpty(evaluate_label_cache))
             placeOrderPresenter.confirmOnCar(evaluateDictType);
         else {

@@ -92,7 +92,7 @@ public class RealTimeBusActivity extends BaseCompatActivity<RealtimeBusPresenter
 
     /** Without a fix: the region last stored by the home screen. */
     void useDefaultLocation() {
-        regionCode = PrefsUtils.getString2(this, "regionCode");
+        regionCode = PrefsUtils.getString(this, "regionCode");
         showPages();
     }
 

@@ -248,8 +248,8 @@ public class CommUtils {
 
     public static boolean isInServiceTime(Context context) {
         String startTime = CommUtils.dateStringToMillis(PrefsUtils
-                .getString2(context, "startServerTime"), "HH:mm");
-        String endTime = CommUtils.dateStringToMillis(PrefsUtils.getString2(context, "endServerTime"),
+                .getString(context, "startServerTime"), "HH:mm");
+        String endTime = CommUtils.dateStringToMillis(PrefsUtils.getString(context, "endServerTime"),
                 "HH:mm");
         String currentTime = CommUtils.dateStringToMillis(
                 CommUtils.formatTimestamp(
@@ -259,8 +259,8 @@ public class CommUtils {
         long current = Long.parseLong(currentTime);
         if (current < start || current > end) {
             ViewUtils.showToast(String.format(context.getString(R.string.custom_service_time),
-                    PrefsUtils.getString2(context, "startServerTime"),
-                    PrefsUtils.getString2(context, "endServerTime")));
+                    PrefsUtils.getString(context, "startServerTime"),
+                    PrefsUtils.getString(context, "endServerTime")));
             return false;
         }
         return true;

@@ -13,17 +13,17 @@ public class PrefsUtils {
         editor.commit();
 	}
 	
-	public static String getString2(Context ctx, String key) {
+	public static String getString(Context ctx, String key) {
 		SharedPreferences preferences = ctx.getSharedPreferences(preferenceName, Context.MODE_PRIVATE);
         return preferences.getString(key, "");
 	}
 
-	public static void putBoolean2(Context context, String key, boolean value) {
+	public static void putBoolean(Context context, String key, boolean value) {
 		SharedPreferences preferences = context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE);
 		preferences.edit().putBoolean(key, value).apply();
 	}
 
-	public static boolean getBoolean2(Context context, String key) {
+	public static boolean getBoolean(Context context, String key) {
 		SharedPreferences preferences = context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE);
 		return preferences.getBoolean(key, false);
 	}

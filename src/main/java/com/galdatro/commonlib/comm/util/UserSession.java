@@ -45,7 +45,7 @@ public class UserSession {
 	
 	public static String getSessionString(String key) {
 		if (TextUtils.isEmpty(currentPhone)) {
-			currentPhone = PrefsUtils.getString2(CommonApplication.getAppContext(), "phone");
+			currentPhone = PrefsUtils.getString(CommonApplication.getAppContext(), "phone");
 		}
 		if (CommonApplication.appContext == null) {
 			CommonApplication.appContext = CommonApplication.getAppContext();
@@ -56,7 +56,7 @@ public class UserSession {
 	public static long getSessionLong(Context ctx, String key) {
 		appContext = ctx;
 		if (TextUtils.isEmpty(currentPhone)) {
-			currentPhone = PrefsUtils.getString2(ctx, "phone");
+			currentPhone = PrefsUtils.getString(ctx, "phone");
 		}
 		return ctx.getSharedPreferences(currentPhone, Context.MODE_PRIVATE).getLong(key, 0);
 	}
@@ -64,7 +64,7 @@ public class UserSession {
 	public static String readSessionString(Context ctx, String key) {
 		appContext = ctx;
 		if (TextUtils.isEmpty(currentPhone)) {
-			currentPhone = PrefsUtils.getString2(ctx, "phone");
+			currentPhone = PrefsUtils.getString(ctx, "phone");
 		}
 		return ctx.getSharedPreferences(currentPhone, Context.MODE_PRIVATE).getString(key, null);
 	}
@@ -136,7 +136,7 @@ public class UserSession {
 	public static void putSessionString(Context ctx, String key, String value) {
 		appContext = ctx;
 		if (TextUtils.isEmpty(currentPhone)) {
-			currentPhone = PrefsUtils.getString2(ctx, "phone");
+			currentPhone = PrefsUtils.getString(ctx, "phone");
 		}
 		ctx.getSharedPreferences(currentPhone, Context.MODE_PRIVATE).edit().putString(key, value).apply();
 	}
@@ -144,7 +144,7 @@ public class UserSession {
 	public static void putSessionLong(Context ctx, String key, long value) {
 		appContext = ctx;
 		if (TextUtils.isEmpty(currentPhone)) {
-			currentPhone = PrefsUtils.getString2(ctx, "phone");
+			currentPhone = PrefsUtils.getString(ctx, "phone");
 		}
 		ctx.getSharedPreferences(currentPhone, Context.MODE_PRIVATE).edit().putLong(key, value).apply();
 	}

@@ -64,9 +64,9 @@ public class SettingsActivity extends BaseActivity {
     }
 
     private void initEnvironmentViews() {
-        boolean isDebugMode = PrefsUtils.getBoolean2(context.getApplicationContext(), "scan_equipment");
-        String environment = PrefsUtils.getString2(context.getApplicationContext(), "environment");
-        String customUrl = PrefsUtils.getString2(context.getApplicationContext(), "custom_url");
+        boolean isDebugMode = PrefsUtils.getBoolean(context.getApplicationContext(), "scan_equipment");
+        String environment = PrefsUtils.getString(context.getApplicationContext(), "environment");
+        String customUrl = PrefsUtils.getString(context.getApplicationContext(), "custom_url");
         rbScanEquipment.setChecked(isDebugMode);
         rbCommonEquipment.setChecked(!isDebugMode);
         etCustom.setText(TextUtils.isEmpty(customUrl) ? "http://172.31.10.32:8099/pda/" : customUrl);
@@ -108,8 +108,8 @@ public class SettingsActivity extends BaseActivity {
 
         boolean isDebugMode = rbScanEquipment.isChecked();
         String customUrl = etCustom.getText().toString().trim();
-        String previousCustomUrl = PrefsUtils.getString2(context.getApplicationContext(), "custom_url");
-        PrefsUtils.putBoolean2(context.getApplicationContext(), "scan_equipment", isDebugMode);
+        String previousCustomUrl = PrefsUtils.getString(context.getApplicationContext(), "custom_url");
+        PrefsUtils.putBoolean(context.getApplicationContext(), "scan_equipment", isDebugMode);
         PrefsUtils.putString(context.getApplicationContext(), "environment", String.valueOf(environment));
         PrefsUtils.putString(context.getApplicationContext(), "custom_url", customUrl);
 

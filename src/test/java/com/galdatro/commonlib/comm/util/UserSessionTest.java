@@ -53,7 +53,7 @@ public class UserSessionTest {
         assertEquals("乘客1234", UserSession.getSessionString("username"));
         assertEquals("42", UserSession.getSessionString("userId"));
         assertEquals("alias13800001234", UserSession.getSessionString("alias"));
-        assertEquals("13800001234", PrefsUtils.getString2(context, "account"));
+        assertEquals("13800001234", PrefsUtils.getString(context, "account"));
 
         UserSession.logout(context);
         assertFalse(UserSession.isLoggedIn(context));

@@ -50,7 +50,7 @@ public class SettingsJobTest {
         screen.tvSubmit.performClick();
         AppTestSupport.await(screen::isFinishing);
 
-        assertEquals(chosen, PrefsUtils.getString2(app, "custom_url"));
+        assertEquals(chosen, PrefsUtils.getString(app, "custom_url"));
         assertFalse(UserSession.isLoggedIn(app)); // another server: the old session is dropped
         AppTestSupport.awaitStarted("NewLoginActivity");
 
@@ -71,6 +71,6 @@ public class SettingsJobTest {
 
         assertEquals(app.getString(R.string.str_custom_input_error_prompt), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
-        assertEquals("http://127.0.0.1:" + AppTestSupport.backend().port() + "/onlinecar/", PrefsUtils.getString2(app, "custom_url"));
+        assertEquals("http://127.0.0.1:" + AppTestSupport.backend().port() + "/onlinecar/", PrefsUtils.getString(app, "custom_url"));
     }
 }

@@ -296,9 +296,9 @@ public class NewInterCityOrderFragment extends BaseMvpFragment<CityPreSenter> {
     protected void lazyLoad(boolean isVisibleToUsed) {
         if (isVisibleToUsed) {
             // The guide shows once per install. The flag is written only after showGuide returns.
-            if (getActivity() != null && !PrefsUtils.getBoolean2(getActivity(), "NewCityMainGuide")) {
+            if (getActivity() != null && !PrefsUtils.getBoolean(getActivity(), "NewCityMainGuide")) {
                 showGuide();
-                PrefsUtils.putBoolean2(getActivity(), "NewCityMainGuide", true);
+                PrefsUtils.putBoolean(getActivity(), "NewCityMainGuide", true);
             }
         }
     }
