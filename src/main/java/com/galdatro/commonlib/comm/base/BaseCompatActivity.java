@@ -567,9 +567,9 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
      */
     public void requestPermissionIfNeeded(Context context, String title, String content, String permission, String firstTitle, final String firstContent) {
         long currentTime = new DateFormatter().getCurrentTime();
-        long permissionLong = UserSession.getSessionLong(this, permission + "Time");
+        long requestDeadline = UserSession.getSessionLong(this, permission + "Time");
         //两天内已请求过则直接提示去设置
-        if (permissionLong == 0 || currentTime >= permissionLong) {
+        if (requestDeadline == 0 || currentTime >= requestDeadline) {
             // 2 * 24 * 60 * 60 * 1000 = 172,800,000 ms, i.e. two days.
             long twoDayLong = currentTime + 2 * 24 * 60 * 60 * 1000;
             UserSession.putSessionLong(getApplicationContext(), permission + "Time", twoDayLong);
