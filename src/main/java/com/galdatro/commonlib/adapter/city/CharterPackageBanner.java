@@ -48,7 +48,7 @@ public class CharterPackageBanner implements ViewHolder<EstimateCherterDto.Chart
         leftArrow = (ImageView) view.findViewById(R.id.iv_carleft);
         rightArrow = (ImageView) view.findViewById(R.id.iv_carright);
         // This must run after the two arrow lookups above, because it only reads those fields.
-        a(position, size);
+        showArrows(position, size);
         tv_cv_carname.setText(dto.getCarType());
         Glide.with(view.getContext()).load(dto.getCarPicture()).into(iv_cartype);
         Animation translate = AnimationUtils.loadAnimation(view.getContext(), R.anim.anim_banner_page);
@@ -96,7 +96,7 @@ public class CharterPackageBanner implements ViewHolder<EstimateCherterDto.Chart
      * The left arrow hides on the first page and the right arrow on the last. With count 1 both
      * hide, because the last-page check runs after the first-page check.
      */
-    public void a(int position, int count) {
+    public void showArrows(int position, int count) {
 
         if (position == 0) {
             leftArrow.setVisibility(View.GONE);
