@@ -42,8 +42,8 @@ public class CharterPackageBannerHolder implements ViewHolder<EstimateCherterDto
         ImageView iv_cartype = view.findViewById(R.id.iv_cartype);
         TextView tv_setmeal = view.findViewById(R.id.tv_setmeal);
         TextView tv_discount = view.findViewById(R.id.tv_discount);
-        leftArrow = (ImageView) view.findViewById(R.id.iv_carleft);
-        rightArrow = (ImageView) view.findViewById(R.id.iv_carright);
+        leftArrow = view.findViewById(R.id.iv_carleft);
+        rightArrow = view.findViewById(R.id.iv_carright);
         // This must run after the two arrow lookups above, because it only reads those fields.
         showArrows(position, size);
         tv_cv_carname.setText(dto.getCarType());
