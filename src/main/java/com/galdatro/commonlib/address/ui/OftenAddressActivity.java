@@ -103,8 +103,8 @@ public class OftenAddressActivity extends BaseActivity<AddressPresenter> impleme
     }
 
     @OnClick({R2.id.tv_title_left})
-    public void onClick(View p0) {
-        int id = p0.getId();
+    public void onClick(View v) {
+        int id = v.getId();
         if (id == R.id.tv_title_left) {
             this.setResult(RESULT_CANCELED);
             this.finish();
