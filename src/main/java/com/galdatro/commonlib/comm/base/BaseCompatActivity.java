@@ -142,11 +142,11 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
 
         if (orderReceiver == null)
             orderReceiver = new OrderTravelReceiver();
-        IntentFilter filter1 = new IntentFilter();
-        filter1.addAction("orderData");
+        IntentFilter orderFilter = new IntentFilter();
+        orderFilter.addAction("orderData");
         // Not exported, so only broadcasts from this app with action "orderData" reach the
         // receiver.
-        registerReceiver(orderReceiver, filter1, Context.RECEIVER_NOT_EXPORTED);
+        registerReceiver(orderReceiver, orderFilter, Context.RECEIVER_NOT_EXPORTED);
         orderReceiver.setReceive(this);
         ARouter.getInstance().inject(this);
     }
