@@ -64,18 +64,18 @@ public class ViewUtils {
         return false;
     }
 
-    public static void showConfirmDialog(Context context, String title, String msg, int... arg) {
+    public static void showConfirmDialog(Context context, String title, String msg, int... buttonTextIds) {
         int ok = R.string.dialog_ok;
         int cancel = R.string.dialog_cancel;
 
-        if (arg != null) {
-            switch (arg.length) {
+        if (buttonTextIds != null) {
+            switch (buttonTextIds.length) {
                 case 1:
-                    ok = arg[0];
+                    ok = buttonTextIds[0];
                     break;
                 case 2: {
-                    ok = arg[0];
-                    cancel = arg[1];
+                    ok = buttonTextIds[0];
+                    cancel = buttonTextIds[1];
                     break;
                 }
             }
