@@ -94,7 +94,7 @@ class PayResultCallback implements PayCallback {
             // payHint was saved from the AliPayData branch below; it must be added before
             // serializing.
             resultMap.put("outTradeNo", this.activity.payHint);
-            String aliResult = CommUtils.toJson2(resultMap);
+            String aliResult = CommUtils.toJson(resultMap);
             try {
                 // If encoding fails, the unencoded JSON is sent.
                 aliResult = URLEncoder.encode(aliResult, "utf-8");

@@ -113,8 +113,7 @@ public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseA
     public byte typeOf(int position) {
         // Only position 0 maps to type 0, and every other tab shares type 1. Two tabs past the
         // first cannot tell their responses apart.
-        byte orderQueryType = position == 0 ? (byte) 0 : (byte) 1;
-        return orderQueryType;
+        return position == 0 ? (byte) 0 : (byte) 1;
     }
 
     public void setupTabs(ViewPager viewPager, TabLayout tabLayout, String[] titles) {
@@ -160,7 +159,7 @@ public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseA
     public void bindRefreshLayout(View tabView, int position) {
         // Called from instantiateItem on every attach, so each re-attach installs new listener
         // objects.
-        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) tabView.findViewById(R.id.refreshLayout);
+        SmartRefreshLayout smartRefreshLayout = tabView.findViewById(R.id.refreshLayout);
         smartRefreshLayout.setOnRefreshListener(new TabRefreshListener(this));
         smartRefreshLayout.setOnLoadMoreListener(new TabLoadMoreListener(this));
     }
@@ -212,7 +211,7 @@ public abstract class BaseTabListActivity<T extends BasePresenter> extends BaseA
             loadingMore = false;
         } else {
             // 处理有数据的显示
-            RecyclerView recyclerView = (RecyclerView) refreshLayout.findViewById(R.id.rv_list);
+            RecyclerView recyclerView = refreshLayout.findViewById(R.id.rv_list);
             recyclerView.setVisibility(View.VISIBLE);
             refreshLayout.findViewById(R.id.iv_status).setVisibility(View.GONE);
             refreshLayout.findViewById(R.id.tv_order_noorder).setVisibility(View.GONE);

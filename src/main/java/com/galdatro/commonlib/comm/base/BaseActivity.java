@@ -157,7 +157,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
         super.onCreate(savedInstanceState);
 
         // 通过反射修改DecorView的半透明状态栏颜色
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The field belongs to a hidden framework class. If the class or field is missing, the
             // exception is ignored and the status bar keeps its default tint.
             try {
@@ -174,7 +174,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
 
         context = getApplicationContext();
         // 透明状态栏
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         } else {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
@@ -332,15 +332,15 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
      * Activity 跳转
      *
      * @param cls
-     * @param b
+     * @param bundle
      */
-    public void navigateTo(Class<?> cls, Bundle b) {
+    public void navigateTo(Class<?> cls, Bundle bundle) {
         Intent intent = new Intent();
         intent.setClass(this, cls);
 
         // With a null bundle, the activity is started with no extras.
-        if (b != null)
-            intent.putExtras(b);
+        if (bundle != null)
+            intent.putExtras(bundle);
         startActivity(intent);
     }
 
@@ -412,7 +412,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) actionSheetView.getLayoutParams();
         // 15 dp margins on the left and right keep the top banner away from the screen edges.
         layoutParams.setMargins(UserSession.dpToPx(this, 15.0F), 0, UserSession.dpToPx(this, 15.0F), 0);
-        TextView dialogText = (TextView) actionSheetView.findViewById(R.id.tv_dialog_message_txt);
+        TextView dialogText = actionSheetView.findViewById(R.id.tv_dialog_message_txt);
         dialogText.setText(receiverText);
     }
 

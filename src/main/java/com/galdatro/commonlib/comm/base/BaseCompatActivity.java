@@ -142,11 +142,11 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
 
         if (orderReceiver == null)
             orderReceiver = new OrderTravelReceiver();
-        IntentFilter filter1 = new IntentFilter();
-        filter1.addAction("orderData");
+        IntentFilter orderFilter = new IntentFilter();
+        orderFilter.addAction("orderData");
         // Not exported, so only broadcasts from this app with action "orderData" reach the
         // receiver.
-        registerReceiver(orderReceiver, filter1, Context.RECEIVER_NOT_EXPORTED);
+        registerReceiver(orderReceiver, orderFilter, Context.RECEIVER_NOT_EXPORTED);
         orderReceiver.setReceive(this);
         ARouter.getInstance().inject(this);
     }
@@ -218,10 +218,9 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
      */
     boolean isTopActivity() {
         String shortClassName = getClass().getName();
-        ActivityManager _am = (ActivityManager)getSystemService(ACTIVITY_SERVICE);
-        List <ActivityManager.RunningTaskInfo> runningTaskInfos = _am.getRunningTasks(1);
-        boolean isTop = !runningTaskInfos.isEmpty() && shortClassName.equals(runningTaskInfos.get(0).topActivity.getClassName());
-        return isTop;
+        ActivityManager activityManager = (ActivityManager)getSystemService(ACTIVITY_SERVICE);
+        List <ActivityManager.RunningTaskInfo> runningTaskInfos = activityManager.getRunningTasks(1);
+        return !runningTaskInfos.isEmpty() && shortClassName.equals(runningTaskInfos.get(0).topActivity.getClassName());
     }
 
     private final BroadcastReceiver networkReceiver = new NetworkChangeReceiver(this);
@@ -442,14 +441,14 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
 
     /**
      * Builds a day/hour/minute picker for a start time of now plus 60 minutes, or plus 20 minutes
-     * when fifteenMd is true. Seven days are offered, starting with the day the start time falls
+     * when twentyMinutesAhead is true. Seven days are offered, starting with the day the start time falls
      * on. Example: at 23:30 with the 60-minute offset the start is 00:30, so the first option is
      * the next calendar day.
      */
-    public void showTimePicker(TextView timeTextView, boolean fifteenMd) {
+    public void showTimePicker(TextView timeTextView, boolean twentyMinutesAhead) {
         //设置时间选择器
         Calendar calendar = Calendar.getInstance();
-        if (!fifteenMd) {
+        if (!twentyMinutesAhead) {
         calendar.setTime(new Date(System.currentTimeMillis() + 60 * 60 * 1000));
         } else {
             calendar.setTime(new Date(System.currentTimeMillis() + 60 * 20 * 1000));
@@ -568,9 +567,9 @@ public abstract class BaseCompatActivity<T extends BasePresenter>  extends AppCo
      */
     public void requestPermissionIfNeeded(Context context, String title, String content, String permission, String firstTitle, final String firstContent) {
         long currentTime = new DateFormatter().getCurrentTime();
-        long permissionLong = UserSession.getSessionLong(this, permission + "Time");
+        long requestDeadline = UserSession.getSessionLong(this, permission + "Time");
         //两天内已请求过则直接提示去设置
-        if (permissionLong == 0 || currentTime >= permissionLong) {
+        if (requestDeadline == 0 || currentTime >= requestDeadline) {
             // 2 * 24 * 60 * 60 * 1000 = 172,800,000 ms, i.e. two days.
             long twoDayLong = currentTime + 2 * 24 * 60 * 60 * 1000;
             UserSession.putSessionLong(getApplicationContext(), permission + "Time", twoDayLong);

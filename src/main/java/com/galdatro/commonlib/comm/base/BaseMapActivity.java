@@ -70,7 +70,7 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
     protected Map<String, List<LatLng>> fencePoints = new HashMap<String, List<LatLng>>();
     public JMEVMapView mapView;
     BaseMapCallback callback;
-    com.bigkoo.pickerview.OptionsPickerView timePicker2;
+    com.bigkoo.pickerview.OptionsPickerView mapTimePicker;
     public Map<String, Polygon> polygons = null;
     protected GeoFenceClient geoFenceClient;
     HashMap<String, GeoFence> fenceMap = new HashMap<>();
@@ -144,14 +144,14 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
 
     public void showActionSheet(){
         actionSheetDialog = new ActionSheetDialog(this, R.style.ActionSheetDialogStyle);
-        View actionSheetContainer = actionSheetDialog.setContentLayout(R.layout.activity_tanchu, Gravity.BOTTOM, 0, -1, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View actionSheetContainer = actionSheetDialog.setContentLayout(R.layout.activity_tanchu, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (actionSheetContainer != null) {
             actionSheetContainer.findViewById(R.id.btn_jinwu).setOnClickListener(this);
             actionSheetContainer.findViewById(R.id.rl_tj).setOnClickListener(this);
-            emergencyView = (TextView) actionSheetContainer.findViewById(R.id.jinjis);
-            jinjiView = (TextView) actionSheetContainer.findViewById(R.id.jinji);
-            addJinjiView = (TextView) actionSheetContainer.findViewById(R.id.tv_addjinji);
-            tianjiaView = (TextView) actionSheetContainer.findViewById(R.id.tv_tianjia);
+            emergencyView = actionSheetContainer.findViewById(R.id.jinjis);
+            jinjiView = actionSheetContainer.findViewById(R.id.jinji);
+            addJinjiView = actionSheetContainer.findViewById(R.id.tv_addjinji);
+            tianjiaView = actionSheetContainer.findViewById(R.id.tv_tianjia);
         }
         loggedIn = UserSession.isLoggedIn(this);
         actionSheetContainer.findViewById(R.id.tv_tianjia).setOnClickListener(this);
@@ -342,8 +342,8 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
 
       rechargeDialog = new Dialog(this, R.style.ActionColorSelectDialogStyle);
       View rechargelayout = LayoutInflater.from(this).inflate(R.layout.activity_vx_beyond_secret,null);
-      Button rechargeButton = (Button) rechargelayout.findViewById(R.id.btn_vx_beyond_secret_recharge);
-      ImageView closeIV = (ImageView) rechargelayout.findViewById(R.id.iv_vx_beyond_secret_close);
+      Button rechargeButton = rechargelayout.findViewById(R.id.btn_vx_beyond_secret_recharge);
+      ImageView closeIV = rechargelayout.findViewById(R.id.iv_vx_beyond_secret_close);
 
       rechargeButton.setOnClickListener(this);
       closeIV.setOnClickListener(this);
@@ -595,8 +595,8 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
      * snippet view is optional.
      */
     public void showRegeocodeResult(RegeocodeResult regeocodeResult) {
-        TextView titleView = (TextView) findTitleView();
-        TextView snippetView = (TextView) findSnippetView();
+        TextView titleView = findTitleView();
+        TextView snippetView = findSnippetView();
         if (titleView == null) {
             return;
         }
@@ -645,8 +645,8 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
     }
 
     public void showStartAddress(Address address) {
-        TextView titleView = (TextView) findTitleView();
-        TextView snippetView = (TextView) findSnippetView();
+        TextView titleView = findTitleView();
+        TextView snippetView = findSnippetView();
         if (titleView == null) {
             return;
         }
@@ -748,20 +748,20 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
     }
 
     @Override
-    public void showTimePicker(final TextView vateTv, boolean pagenterTalk) {
-        // The earliest time offered is now plus 20 minutes (1,200,000 ms) when pagenterTalk is
+    public void showTimePicker(final TextView timeTextView, boolean twentyMinutesAhead) {
+        // The earliest time offered is now plus 20 minutes (1,200,000 ms) when twentyMinutesAhead is
         // set, otherwise plus 60 minutes (3,600,000 ms). Seven days are listed, starting with the
         // day of that earliest time.
         Calendar calendar = Calendar.getInstance();
         long currentTime = System.currentTimeMillis();
-        long thirtyminite = pagenterTalk ? 1200000 : 3600000;
-        Date date_time = new Date(currentTime + thirtyminite);
+        long leadMillis = twentyMinutesAhead ? 1200000 : 3600000;
+        Date date_time = new Date(currentTime + leadMillis);
         calendar.setTime(date_time);
         final int year1 = calendar.get(Calendar.YEAR);
         final int month1 = calendar.get(Calendar.MONTH) + 1;
         final int day1 = calendar.get(Calendar.DATE);
-        final int hour1 = calendar.get(Calendar.HOUR_OF_DAY);
-        final int minfive1 = calendar.get(Calendar.MINUTE);
+        final int startHour = calendar.get(Calendar.HOUR_OF_DAY);
+        final int startMinute = calendar.get(Calendar.MINUTE);
 
         /**变换日期*/
         // 2天
@@ -813,15 +813,15 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
         dateList.add(month7 + "月" + day7 + "日");
 
         for (int x = 0; x < dateList.size(); x++) {
-            List<String> hour2 = new ArrayList<>();
+            List<String> hourList = new ArrayList<>();
             List<String> hourStrs = Arrays.asList(getResources().getStringArray(R.array.heure));
-            List<List<String>> miniute = new ArrayList<>();
+            List<List<String>> minuteLists = new ArrayList<>();
             if (x == 0) {
-                // The hour array is sliced from index hour1, so its entries must be ordered by
+                // The hour array is sliced from index startHour, so its entries must be ordered by
                 // hour of day, starting at 0. Only the first day is trimmed.
-                hour2.addAll(hourStrs.subList(hour1, hourStrs.size()));
-                for (int i = 0; i < hour2.size(); i++) {
-                    List<String> minfive2 = new ArrayList<>();
+                hourList.addAll(hourStrs.subList(startHour, hourStrs.size()));
+                for (int i = 0; i < hourList.size(); i++) {
+                    List<String> minuteList = new ArrayList<>();
                     List<String> minfiveStrs = Arrays.asList(getResources().getStringArray(R.array.minfive));
                     // Only the first hour of the first day loses its earlier minutes; every other
                     // hour gets the full list.
@@ -829,41 +829,41 @@ public abstract class BaseMapActivity<T extends BasePresenter> extends BaseCompa
                         // Minutes are in 5-minute steps, so minute 37 gives index 7. For example,
                         // 10:37 plus 20 minutes is 10:57, which starts the first day at hour index
                         // 10 and minute index 11.
-                        int ins = minfive1 / 5;
-                        minfive2.addAll(minfiveStrs.subList(ins, minfiveStrs.size()));
+                        int minuteIndex = startMinute / 5;
+                        minuteList.addAll(minfiveStrs.subList(minuteIndex, minfiveStrs.size()));
                     } else {
-                        minfive2.addAll(minfiveStrs);
+                        minuteList.addAll(minfiveStrs);
                     }
-                    miniute.add(minfive2);
+                    minuteLists.add(minuteList);
                 }
             } else {
-                hour2.addAll(hourStrs);
+                hourList.addAll(hourStrs);
 
-                for (int i = 0; i < hour2.size(); i++) {
-                    List<String> minfive2 = new ArrayList<>();
-                    minfive2.addAll(Arrays.asList(getResources().getStringArray(R.array.minfive)));
-                    miniute.add(minfive2);
+                for (int i = 0; i < hourList.size(); i++) {
+                    List<String> minuteList = new ArrayList<>();
+                    minuteList.addAll(Arrays.asList(getResources().getStringArray(R.array.minfive)));
+                    minuteLists.add(minuteList);
                 }
             }
 
-            listhour.add(hour2);
-            listmin.add(miniute);
+            listhour.add(hourList);
+            listmin.add(minuteLists);
         }
 
 
         com.bigkoo.pickerview.OptionsPickerView.Builder pvOptions = new com.bigkoo.pickerview.OptionsPickerView.Builder(this,
-                new TimeSelectListener(this, dateList, listhour, listmin, vateTv,
+                new TimeSelectListener(this, dateList, listhour, listmin, timeTextView,
                         year1, year2, year3, year4, year5, year6, year7));
 
         pvOptions.setLayoutRes(R.layout.activity_select_subtime, new PickerLayoutHandler(this));
 
         pvOptions.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
-        pvOptions.setContentTextSize(Gravity.CENTER);
+        pvOptions.setContentTextSize(17);
         pvOptions.setLineSpacingMultiplier(1.8f);
         pvOptions.setOutSideCancelable(true);
-        timePicker2 = pvOptions.build();
-        timePicker2.setPicker(dateList, listhour, listmin);
-        timePicker2.show();
+        mapTimePicker = pvOptions.build();
+        mapTimePicker.setPicker(dateList, listhour, listmin);
+        mapTimePicker.show();
     }
 
     public void setTimeSelectedListener(BaseMapCallback callback) {

@@ -126,12 +126,10 @@ public class CommUtils {
         return hexString.toString();
     }
 
-    public static String toJson2(Map<String, String> map) {
+    public static String toJson(Map<String, String> map) {
         Gson gson = new GsonBuilder()
                 .enableComplexMapKeySerialization().create();
-        String json1 = gson.toJson(map);
-
-        return json1;
+        return gson.toJson(map);
     }
 
     public static double roundMoney(double value, boolean isRoundUp) {
@@ -141,9 +139,9 @@ public class CommUtils {
         return bd.setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
     }
 
-    public static Map<String, String> parseJsonMap(String retList) {
+    public static Map<String, String> parseJsonMap(String json) {
         Gson gson = new Gson();
-        return new Gson().fromJson(retList, new MapTypeToken().getType());
+        return new Gson().fromJson(json, new MapTypeToken().getType());
     }
 
     public static boolean isWeChatInstalled(Context context){
@@ -250,8 +248,8 @@ public class CommUtils {
 
     public static boolean isInServiceTime(Context context) {
         String startTime = CommUtils.dateStringToMillis(PrefsUtils
-                .getString2(context, "startServerTime"), "HH:mm");
-        String endTime = CommUtils.dateStringToMillis(PrefsUtils.getString2(context, "endServerTime"),
+                .getString(context, "startServerTime"), "HH:mm");
+        String endTime = CommUtils.dateStringToMillis(PrefsUtils.getString(context, "endServerTime"),
                 "HH:mm");
         String currentTime = CommUtils.dateStringToMillis(
                 CommUtils.formatTimestamp(
@@ -261,8 +259,8 @@ public class CommUtils {
         long current = Long.parseLong(currentTime);
         if (current < start || current > end) {
             ViewUtils.showToast(String.format(context.getString(R.string.custom_service_time),
-                    PrefsUtils.getString2(context, "startServerTime"),
-                    PrefsUtils.getString2(context, "endServerTime")));
+                    PrefsUtils.getString(context, "startServerTime"),
+                    PrefsUtils.getString(context, "endServerTime")));
             return false;
         }
         return true;

@@ -64,18 +64,18 @@ public class ViewUtils {
         return false;
     }
 
-    public static void showConfirmDialog(Context context, String title, String msg, int... arg) {
+    public static void showConfirmDialog(Context context, String title, String msg, int... buttonTextIds) {
         int ok = R.string.dialog_ok;
         int cancel = R.string.dialog_cancel;
 
-        if (arg != null) {
-            switch (arg.length) {
+        if (buttonTextIds != null) {
+            switch (buttonTextIds.length) {
                 case 1:
-                    ok = arg[0];
+                    ok = buttonTextIds[0];
                     break;
                 case 2: {
-                    ok = arg[0];
-                    cancel = arg[1];
+                    ok = buttonTextIds[0];
+                    cancel = buttonTextIds[1];
                     break;
                 }
             }
@@ -144,20 +144,20 @@ public class ViewUtils {
         }
     }
 
-    public static Dialog createDialog(Context context, String title, String msg, int iconId, DialogInterface.OnClickListener listener, DialogInterface.OnClickListener listener2, int... rid) {
-        return createDialog(context, title, msg, iconId, false, listener, listener2, rid);
+    public static Dialog createDialog(Context context, String title, String msg, int gravity, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener, int... rid) {
+        return createDialog(context, title, msg, gravity, false, positiveListener, negativeListener, rid);
     }
 
-    public static Dialog createDialog(Context context, String title, String msg, int iconId, boolean cancelable, DialogInterface.OnClickListener listener, DialogInterface.OnClickListener listener2, int... rid) {
+    public static Dialog createDialog(Context context, String title, String msg, int gravity, boolean cancelable, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener, int... rid) {
         final CustomDialog.Builder builder = new CustomDialog.Builder(context);
         builder.setTitle(title);
         builder.setMessage(msg);
-        builder.setGravity(iconId);
+        builder.setGravity(gravity);
         builder.setCancelable(cancelable);
         int ok = rid.length > 0 ? rid[0] : R.string.dialog_ok;
         int cancel = rid.length > 1 ? rid[1] : R.string.dialog_cancel;
-        builder.setPositiveButton(context.getString(ok), listener);
-        builder.setNegativeButton(context.getString(cancel), listener2);
+        builder.setPositiveButton(context.getString(ok), positiveListener);
+        builder.setNegativeButton(context.getString(cancel), negativeListener);
         return builder.create();
     }
 

@@ -21,13 +21,13 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.amap.api.services.route.BusRouteResult;
-import com.amap.api.services.route.DrivePath;
 import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.DriveStep;
 import com.amap.api.services.route.RideRouteResult;
@@ -331,7 +331,7 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult result, int code) {
-        if (code == 1000 && result != null && startPointListener != null) {
+        if (code == AMapException.CODE_AMAP_SUCCESS && result != null && startPointListener != null) {
             startPointListener.onRegeocodeResult(result);
         }
     }
@@ -621,12 +621,12 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
 
     @Override
     public void onDriveRouteSearched(DriveRouteResult result, int code) {
-        if (destroyed || code != 1000 || result == null || result.getPaths() == null || result.getPaths().isEmpty()) {
+        if (destroyed || code != AMapException.CODE_AMAP_SUCCESS || result == null || result.getPaths() == null || result.getPaths().isEmpty()) {
             return;
         }
         int mode = result.getDriveQuery().getMode();
         List<LatLng> points = new ArrayList<>();
-        for (DriveStep step : ((DrivePath) result.getPaths().get(0)).getSteps()) {
+        for (DriveStep step : result.getPaths().get(0).getSteps()) {
             for (LatLonPoint p : step.getPolyline()) points.add(toLatLng(p));
         }
         RouteOverlay overlay = new RouteOverlay(getContext(), getMap(), points,
