@@ -161,11 +161,11 @@ class PayResultCallback implements PayCallback {
                         this.activity.showToast(this.activity.getString(R.string.pay_failed));
                     }
                 } else if (payDataData instanceof UnionPayData) {
-                    // Union and CCB payloads go to payHandler.onPayCancel; strings and unknown types go to
+                    // Union and CCB payloads go to payHandler.payWithPayment; strings and unknown types go to
                     // payHandler.handleResult with this callback.
-                    this.activity.payHandler.onPayCancel(payDataData, true);
+                    this.activity.payHandler.payWithPayment(payDataData, true);
                 } else if (payDataData instanceof CcbPayData) {
-                    this.activity.payHandler.onPayCancel(payDataData, true);
+                    this.activity.payHandler.payWithPayment(payDataData, true);
                 } else if (payDataData instanceof String) {
                     this.activity.payHandler.handleResult(this, payDataData);
                 } else {

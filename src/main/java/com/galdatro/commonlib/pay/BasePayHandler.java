@@ -8,7 +8,7 @@ import com.galdatro.commonlib.pay.recevier.WXPayReceiver;
 
 /**
  * One payment channel (PayType.getPayClazz): asks the server for the channel's order
- * (onPayMessage), starts the channel's payment with it (onPayCancel), reports what the channel
+ * (onPayMessage), starts the channel's payment with it (payWithPayment), reports what the channel
  * answered (onPayResult, onPayError) and turns the final answer into a result code (handleResult).
  */
 public abstract class BasePayHandler {
@@ -35,7 +35,7 @@ public abstract class BasePayHandler {
 
     public abstract void onPayResult(Object result, boolean relative);
 
-    public abstract void onPayCancel(Object data, boolean relative);
+    public abstract void payWithPayment(Object data, boolean relative);
 
     public abstract void onPayError(Object error, boolean relative, int from);
 

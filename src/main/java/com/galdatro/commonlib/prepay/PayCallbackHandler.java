@@ -146,9 +146,9 @@ class PayCallbackHandler implements PayCallback {
         } else if (data instanceof UnionPayData) {
           // UnionPay and CCB data go to the current pay handler, which must have been created by a
           // pay click.
-          activity.payHelper.onPayCancel(data, true);
+          activity.payHelper.payWithPayment(data, true);
         } else if (data instanceof CcbPayData) {
-          activity.payHelper.onPayCancel(data, true);
+          activity.payHelper.payWithPayment(data, true);
         } else if (data instanceof String) {
           String tradeResult = (String) data;
           if ("SUCCESS".equalsIgnoreCase(tradeResult)) {

@@ -55,7 +55,7 @@ class PayCallbackListener implements com.galdatro.commonlib.pay.callback.PayCall
             if (payData.getCode() == 0) {
                 if (data instanceof PaymentData) {
                     activity.payHandler.setReceiver(activity.wxPayReceiver);
-                    activity.payHandler.onPayCancel(data, true);
+                    activity.payHandler.payWithPayment(data, true);
                 } else {
                     activity.payHandler.handleResult(this, data);
                 }

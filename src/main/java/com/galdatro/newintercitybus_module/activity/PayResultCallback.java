@@ -163,9 +163,9 @@ class PayResultCallback implements PayCallback<Object> {
                 }
             } else if (obj instanceof UnionPayData) {
                 // Union and CCB payments both go to the pay handler with the raw data object.
-                activity.payResultHandler.onPayCancel(obj, true);
+                activity.payResultHandler.payWithPayment(obj, true);
             } else if (obj instanceof CcbPayData) {
-                activity.payResultHandler.onPayCancel(obj, true);
+                activity.payResultHandler.payWithPayment(obj, true);
             } else if (obj instanceof String) {
                 // Plain string data opens the order only for "SUCCESS" in any letter case, and
                 // does not set a result.

@@ -117,7 +117,7 @@ class PayResultCallback implements PayCallback {
                    activity. payPresenter.payByWechat(activity, wechatData, true);
                 } else if (dataObj == null || !(dataObj instanceof WXPayResultData)) {
                     if (dataObj instanceof UnionPayData) {
-                       activity. payHandler.onPayCancel(dataObj, true);
+                       activity. payHandler.payWithPayment(dataObj, true);
                     } else if (dataObj instanceof String) {
                         activity.payHandler.handleResult(this, dataObj);
                     }

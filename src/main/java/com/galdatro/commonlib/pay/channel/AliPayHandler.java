@@ -58,7 +58,7 @@ public class AliPayHandler extends BasePayHandler {
     }
 
     @Override
-    public void onPayCancel(Object data, boolean relative) {
+    public void payWithPayment(Object data, boolean relative) {
         AliPayData aliPayData = (AliPayData) data;
         outTradeNo = aliPayData.getOutTradeNo();
         presenter.payByAliPay((Activity) context, aliPayData.getOrderInfo(), relative);

@@ -18,7 +18,7 @@ public class BalancePayHandler extends BasePayHandler {
     }
 
     @Override
-    public void onPayCancel(Object data, boolean relative) {
+    public void payWithPayment(Object data, boolean relative) {
         presenter.onPaymentResult(data);
     }
 

@@ -16,7 +16,7 @@ public class CcbPayHandler extends BasePayHandler {
     String tradeNo;
     /**
      * Makes sure only the first onPayResult or onPayError call submits. It is reset each time
-     * onPayCancel starts a new payment, so a reused handler can submit again.
+     * payWithPayment starts a new payment, so a reused handler can submit again.
      */
     private boolean paying;
     com.ccb.ccbnetpay.message.CcbPayResultListener resultListener = new CcbResultListener(this);
@@ -33,7 +33,7 @@ public class CcbPayHandler extends BasePayHandler {
         @SuppressWarnings("unchecked")
         Map<String, String> result = (Map<String, String>)data;
         // Changes the caller's map in place. payId is the tradeNo saved by the most recent
-        // onPayCancel.
+        // payWithPayment.
         result.put("payId", tradeNo);
         String json = new Gson().toJson(result);
         // The result path always submits with from 0. The error path passes its own from.
@@ -41,7 +41,7 @@ public class CcbPayHandler extends BasePayHandler {
     }
 
     @Override
-    public void onPayCancel(Object data, boolean relative) {
+    public void payWithPayment(Object data, boolean relative) {
         CcbPayData ccbPayData = (CcbPayData) data;
         tradeNo = ccbPayData.getTradeNo();
         paying = false;

@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 public class UnionPayHandler extends BasePayHandler {
 
     /**
-     * Set in onPayCancel and copied into the result DTO before it is serialized, so the submitted
+     * Set in payWithPayment and copied into the result DTO before it is serialized, so the submitted
      * JSON always carries this order id.
      */
     private String merOrderId;
@@ -32,7 +32,7 @@ public class UnionPayHandler extends BasePayHandler {
     }
 
     @Override
-    public void onPayCancel(Object data, boolean relative) {
+    public void payWithPayment(Object data, boolean relative) {
         UnionPayData payData = (UnionPayData)data;
         merOrderId = payData.getMerOrderId();
         presenter.payByUnionPay((Activity) context, payData, relative);

@@ -29,7 +29,7 @@ public class WechatPayHandler extends BasePayHandler {
     }
 
     @Override
-    public void onPayCancel(Object data, boolean relative) {
+    public void payWithPayment(Object data, boolean relative) {
         WechatPayData payData = (WechatPayData) data;
         String payId = payData.getOrderPayId();
         // Set before startWechatPay, so the receiver already holds this order's payId when the
