@@ -230,7 +230,7 @@ public class ArriveActivity extends BaseCompatActivity<PlaceanorderPresenter> im
         map.put("from", "48");
         map.put("version", UserSession.getAppVersionName(this.getPackageName()));
         payPresenter = new PayPresenter(paymentCallback);
-        payPresenter.handleAliPayResult(map);
+        payPresenter.initPayClient(map);
         map.clear();
     }
 

@@ -409,7 +409,7 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
      * 初始化支付相关功能
      */
     private void initPayPresenter() {
-        // These session parameters go to handleAliPayResult, then the map is cleared. Anything
+        // These session parameters go to initPayClient, then the map is cleared. Anything
         // holding the same map sees it empty afterwards.
         Map<String, String> combineParams = new HashMap<>();
         combineParams.put("token", UserSession.getSessionString("token"));
@@ -418,7 +418,7 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
         combineParams.put("from", "48");
         combineParams.put("version", UserSession.getAppVersionName(getPackageName()));
         payPresenter = new PayPresenter(payCallback);
-        payPresenter.handleAliPayResult(combineParams);
+        payPresenter.initPayClient(combineParams);
         combineParams.clear();
     }
 

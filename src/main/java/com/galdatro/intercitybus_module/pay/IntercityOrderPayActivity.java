@@ -220,7 +220,7 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
 
 
         payPresenter = new PayPresenter(payCallback);
-        payPresenter.handleAliPayResult(params);
+        payPresenter.initPayClient(params);
         params.clear();
     }
 

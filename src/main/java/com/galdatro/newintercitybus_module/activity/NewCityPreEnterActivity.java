@@ -470,7 +470,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
             payPresenter.onDestroy();
         }
         payPresenter = new PayPresenter(payCallback);
-        payPresenter.handleAliPayResult(map);
+        payPresenter.initPayClient(map);
         map.clear();
     }
 

@@ -105,7 +105,7 @@ public class RechargeActivity extends BaseActivity<WalletPresenter> implements V
 
         requestParams.put("version", UserSession.getAppVersionName(getPackageName()));
         payPresenter = new PayPresenter(payCallback);
-        payPresenter.handleAliPayResult(requestParams);
+        payPresenter.initPayClient(requestParams);
         requestParams.clear();
 
     }

@@ -41,7 +41,7 @@ public class OpeningActivity extends BaseActivity {
         params.put("from", "48");
         params.put("version", UserSession.getAppVersionName(getPackageName()));
         payPresenter = new PayPresenter(new OpeningPayCallback(this));
-        payPresenter.handleAliPayResult(params);
+        payPresenter.initPayClient(params);
         params.clear();
     }
 

@@ -591,7 +591,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         params.put("version", UserSession.getAppVersionName(getPackageName()));
 
         payPresenter = new PayPresenter(new PayCallback(this));
-        payPresenter.handleAliPayResult(params);
+        payPresenter.initPayClient(params);
 
         // The map is emptied right after the call, so anything that keeps a reference to it sees
         // no entries.

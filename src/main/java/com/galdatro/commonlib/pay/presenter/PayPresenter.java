@@ -267,7 +267,7 @@ public class PayPresenter extends BasePresenter {
                 this, "getOpenWxpayScoreParams", new Class[]{boolean.class}, new Object[]{onlyOne}));
     }
 
-    public void handleAliPayResult(Map<String, String> result) {
+    public void initPayClient(Map<String, String> requestParams) {
         payManager.init();
     }
 }
