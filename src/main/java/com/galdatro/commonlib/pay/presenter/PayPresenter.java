@@ -223,22 +223,22 @@ public class PayPresenter extends BasePresenter {
         }
     }
 
-    public void payByAliPay(final Activity activity, final String payOrderInfo, boolean isDonation) {
-        if (!isDonation)
+    public void payByAliPay(final Activity activity, final String payOrderInfo, boolean showPayLoading) {
+        if (!showPayLoading)
             view.onStart();
 
-        rx.Observable.create(new AliPayOnSubscribe(this, activity, payOrderInfo, isDonation)).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultSubscriber<>(this, false).setHideLoading(false));
+        rx.Observable.create(new AliPayOnSubscribe(this, activity, payOrderInfo, showPayLoading)).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultSubscriber<>(this, false).setHideLoading(false));
     }
 
-    public void payByWechat(final Activity activity, WechatPayData data, boolean isDonation) {
+    public void payByWechat(final Activity activity, WechatPayData data, boolean showPayLoading) {
         PrefsUtils.putString(activity.getApplicationContext(), "appId", data.getAppId());
-        if (!isDonation)
+        if (!showPayLoading)
             view.onStart();
 
         rx.Observable.create(new WxPayOnSubscribe(this, activity, data)).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultSubscriber<>(this, false).setHideLoading(false));
     }
 
-    public void payByCcb(final Activity activity, CcbPayData data, final com.ccb.ccbnetpay.message.CcbPayResultListener listener, boolean isDonation) {
+    public void payByCcb(final Activity activity, CcbPayData data, final com.ccb.ccbnetpay.message.CcbPayResultListener listener, boolean showPayLoading) {
         String orderInfo = "";
         try {
             orderInfo = URLDecoder.decode(data.getOrderInfo(), "utf-8");
@@ -254,7 +254,7 @@ public class PayPresenter extends BasePresenter {
         builder.build().pay();
     }
 
-    public void payByUnionPay(final Activity activity, UnionPayData data, boolean isDonation) {
+    public void payByUnionPay(final Activity activity, UnionPayData data, boolean showPayLoading) {
         com.unionpay.UPPayAssistEx.startPay(activity, null, null, (String) data.getAppPayRequest().get(""), "");
     }
 
