@@ -38,8 +38,8 @@ public class WXPayReceiver extends BroadcastReceiver {
                 String extra = extraParams + "&payCode=" + payCode;
                 // -2 is treated as user cancel; the poll gets false for it and true for every
                 // other code.
-                boolean cancle = payCode == -2;
-                presenter.pollWxPayResult(extra, 0, !cancle);
+                boolean cancelled = payCode == -2;
+                presenter.pollWxPayResult(extra, 0, !cancelled);
             }
         }
     }
