@@ -63,7 +63,7 @@ public class PayMethodAdapter extends BaseQuickAdapter<PayMethodAdapter.PayMetho
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, PayMethodItem item) {
-        TextView tvPayMethod = (TextView) baseViewHolder.getView(R.id.tv_pay_method_item);
+        TextView tvPayMethod = baseViewHolder.getView(R.id.tv_pay_method_item);
         tvPayMethod.setTextColor(mContext.getResources().getColor(R.color.color_font_333333));
         baseViewHolder.itemView.setEnabled(true);
         baseViewHolder.itemView.setClickable(true);
@@ -97,7 +97,7 @@ public class PayMethodAdapter extends BaseQuickAdapter<PayMethodAdapter.PayMetho
 
         tvPayMethod.setText(payWayName);
         tvPayMethod.setCompoundDrawablesWithIntrinsicBounds(mContext.getResources().getDrawable(drawId), null, null, null);
-        RadioButton rbtnPayMethod = (RadioButton) baseViewHolder.getView(R.id.rbtn_order_pay_method);
+        RadioButton rbtnPayMethod = baseViewHolder.getView(R.id.rbtn_order_pay_method);
         rbtnPayMethod.setChecked(item.selected);
     }
 
