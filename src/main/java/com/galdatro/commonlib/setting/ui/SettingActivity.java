@@ -254,10 +254,10 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
             showToast("验证码已发送，请注意查收！");
 
         } else if (data instanceof Data) {
-            Object data2 = ((Data) data).getData();
-            if (data2 instanceof QueryRealDto) {
+            Object payload = ((Data) data).getData();
+            if (payload instanceof QueryRealDto) {
                 //设置已认证
-                boolean certification = ((QueryRealDto) data2).isCertification();
+                boolean certification = ((QueryRealDto) payload).isCertification();
                 if (certification) {
                     Drawable drawable = getResources().getDrawable(R.mipmap.you);
 
@@ -268,8 +268,8 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
                     tvSettingRealname.setText("已认证");
                     tvSettingRealname.setTextColor(getResources().getColor(R.color.color_font_169f6c));
                 }
-            } else if (data2 instanceof VersionDto) {
-                versionDto = (VersionDto) data2;
+            } else if (payload instanceof VersionDto) {
+                versionDto = (VersionDto) payload;
                 remoteVersionCode = versionDto.getVersionCode();
                 localVersionCode = UserSession.getPackageVersionCode(this.getApplicationContext(),
                         CommonApplication.getAppContext().getPackageName());
