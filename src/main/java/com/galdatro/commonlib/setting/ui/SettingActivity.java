@@ -188,13 +188,13 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
         sheetDialog.setCancelable(false);
 
         View view = sheetDialog.showContentView(R.layout.dialog_send_code, Gravity.CENTER, 0, -2, -2);
-        VerifyEditText mEtCash = view.findViewById(R.id.ve_code);//验证码
+        VerifyEditText etCode = view.findViewById(R.id.ve_code);//验证码
         final TextView tvSendCode = view.findViewById(R.id.tv_code_send);
         sendCodeTimer = new SmsCodeCountDownTimer(this, tvSendCode, 60000, 1000);
         sendCodeTimer.start();
-        mEtCash.setTextSize(17);
+        etCode.setTextSize(17);
 
-        mEtCash.setInputCompleteListener(new SettingVerifyInputCallback(this, sheetDialog));//验证码输入回调
+        etCode.setInputCompleteListener(new SettingVerifyInputCallback(this, sheetDialog));//验证码输入回调
         tvSendCode.setOnClickListener(new SettingCountdownClick(this));
         view.findViewById(R.id.iv_code_close).setOnClickListener(new SettingCancelTimerClick(this, sheetDialog));
     }
