@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -187,7 +188,7 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
         sheetDialog.setCanceledOnTouchOutside(false);
         sheetDialog.setCancelable(false);
 
-        View view = sheetDialog.showContentView(R.layout.dialog_send_code, Gravity.CENTER, 0, -2, -2);
+        View view = sheetDialog.showContentView(R.layout.dialog_send_code, Gravity.CENTER, 0, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         VerifyEditText etCode = view.findViewById(R.id.ve_code);//验证码
         final TextView tvSendCode = view.findViewById(R.id.tv_code_send);
         sendCodeTimer = new SmsCodeCountDownTimer(this, tvSendCode, 60000, 1000);
@@ -220,7 +221,7 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
     private void showUpdateDialog(final VersionDto dto) {
         updateDialog = new ActionSheetDialog(SettingActivity.this, R.style.ActionSheetDialogStyle);
 
-        View view = updateDialog.showContentView(R.layout.activity_pop_updateapp, Gravity.CENTER, 0, -2, -2);
+        View view = updateDialog.showContentView(R.layout.activity_pop_updateapp, Gravity.CENTER, 0, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         updateDialog.setCanceledOnTouchOutside(false);
         updateDialog.setCancelable(false);
         if (view != null) {
