@@ -21,11 +21,11 @@ class UpdateButtonClick implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            boolean hasGotToken = (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
+            boolean hasStoragePermission = (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
                     == PackageManager.PERMISSION_GRANTED);
 
             //获取权限
-            if (!hasGotToken) {
+            if (!hasStoragePermission) {
                 activity.showLocationPermissionDialog("存储权限使用说明", "使用存储权限存放更新下载后安装包");
                 activity.rxPermissions.requestEach(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"})
                         .subscribe(new UpdatePermissionObserver(this));
