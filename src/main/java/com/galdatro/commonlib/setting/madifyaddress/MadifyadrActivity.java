@@ -116,7 +116,7 @@ public class MadifyadrActivity extends BaseActivity<AddressPresenter> {
     switch (address.isFromEnd()) {
       case 36:
         if (CommUtils.isEmpty(homeAddresses)) {//新增
-          address.setType((byte) 1);
+          address.setType(Address.TYPE_HOME);
           presenter.addAddress(address, true);
         } else {
           address.setId(homeAddressId);
@@ -125,7 +125,7 @@ public class MadifyadrActivity extends BaseActivity<AddressPresenter> {
         break;
       case 37:
         if (CommUtils.isEmpty(companyAddresses)) {//新增
-          address.setType((byte) 2);
+          address.setType(Address.TYPE_COMPANY);
           presenter.addAddress(address, true);
         } else {
           address.setId(companyAddressId);
