@@ -28,7 +28,7 @@ public class RechargeAdapter extends BaseQuickAdapter<PayRechangeVoData.Rechange
 
     @Override
     protected void convert(BaseViewHolder helper, PayRechangeVoData.RechangeList item) {
-        TextView tv_wallet_item_money = (TextView) helper.getView(R.id.tv_wallet_item_money);
+        TextView tv_wallet_item_money = helper.getView(R.id.tv_wallet_item_money);
         if (helper.getLayoutPosition() == mData.size() - 1) {
             tv_wallet_item_money.setText(mContext.getResources().getString(R.string.str_wallet_othernumber));
             // This row shows a fixed label at size 20 rather than a price.
