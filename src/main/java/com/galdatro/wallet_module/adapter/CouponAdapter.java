@@ -30,13 +30,13 @@ public class CouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, CouponData item) {
-        TextView tv_wallet_left_title = ((TextView) helper.getView(R.id.tv_wallet_left_title));
+        TextView tv_wallet_left_title = helper.getView(R.id.tv_wallet_left_title);
         helper.setText(R.id.tv_wallet_coupon_title, item.getCouponName());
-        TextView tv_wallet_coupon_date = ((TextView) helper.getView(R.id.tv_wallet_coupon_date));
+        TextView tv_wallet_coupon_date = helper.getView(R.id.tv_wallet_coupon_date);
         ImageView iv_coupon_imm = helper.getView(R.id.iv_coupon_imm);
         ImageView iv_coupon_shake = helper.getView(R.id.iv_coupon_shake);
         ImageView iv_coupon_sub = helper.getView(R.id.iv_coupon_sub);
-        TextView tv_wallet_coupon_condition = ((TextView) helper.getView(R.id.tv_wallet_coupon_condition));
+        TextView tv_wallet_coupon_condition = helper.getView(R.id.tv_wallet_coupon_condition);
         switch (item.getBusinessType()) {
             case 0:
                 iv_coupon_imm.setVisibility(View.VISIBLE);
