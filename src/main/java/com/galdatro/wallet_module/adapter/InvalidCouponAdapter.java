@@ -29,10 +29,10 @@ public class InvalidCouponAdapter extends BaseQuickAdapter<CouponData, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, CouponData item) {
-        TextView tv_wallet_left_title = ((TextView) helper.getView(R.id.tv_wallet_left_title));
+        TextView tv_wallet_left_title = helper.getView(R.id.tv_wallet_left_title);
         helper.setText(R.id.tv_wallet_coupon_title, item.getCouponName());
-        TextView tv_wallet_coupon_date = ((TextView) helper.getView(R.id.tv_wallet_coupon_date));
-        TextView tv_invalid_go = ((TextView) helper.getView(R.id.tv_invalid_go));
+        TextView tv_wallet_coupon_date = helper.getView(R.id.tv_wallet_coupon_date);
+        TextView tv_invalid_go = helper.getView(R.id.tv_invalid_go);
         ImageView iv_coupon_imm = helper.getView(R.id.iv_coupon_imm);
         ImageView iv_coupon_sub= helper.getView(R.id.iv_coupon_sub);
         ImageView iv_coupon_shake = helper.getView(R.id.iv_coupon_shake);
