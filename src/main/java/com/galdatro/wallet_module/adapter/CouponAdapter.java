@@ -103,10 +103,10 @@ public class CouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolder> 
         // A non-empty displayTime overrides the dates. Otherwise start and end are both formatted
         // as year.month.day and joined by "-", so both must be present.
         if(TextUtils.isEmpty(item.getDisplayTime())){
-            Date toDate = item.getStartTime();
-            Date desDate = item.getEndTime();
+            Date startDate = item.getStartTime();
+            Date endDate = item.getEndTime();
             SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-            tv_wallet_coupon_date.setText("有效期：" +  simpleDateFormat.format(toDate) + "-" + simpleDateFormat.format(desDate));
+            tv_wallet_coupon_date.setText("有效期：" +  simpleDateFormat.format(startDate) + "-" + simpleDateFormat.format(endDate));
         }else{
             tv_wallet_coupon_date.setText("有效期："+item.getDisplayTime());
         }
