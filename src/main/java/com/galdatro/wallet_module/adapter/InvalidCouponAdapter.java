@@ -94,10 +94,10 @@ public class InvalidCouponAdapter extends BaseQuickAdapter<CouponData, BaseViewH
         tv_wallet_left_title.setText(spannableBuilder.getSpannable());
         // A non-empty displayTime is shown as is. Otherwise start and end dates are both required.
         if(TextUtils.isEmpty(item.getDisplayTime())){
-            Date toDate = item.getStartTime();
-            Date desDate = item.getEndTime();
+            Date startDate = item.getStartTime();
+            Date endDate = item.getEndTime();
             SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-            tv_wallet_coupon_date.setText("有效期：" +  simpleDateFormat.format(toDate) + "-" + simpleDateFormat.format(desDate));
+            tv_wallet_coupon_date.setText("有效期：" +  simpleDateFormat.format(startDate) + "-" + simpleDateFormat.format(endDate));
         }else{
             tv_wallet_coupon_date.setText("有效期："+item.getDisplayTime());
         }
