@@ -21,7 +21,7 @@ public class WalletRecordsAdapter extends BaseQuickAdapter<WalletRecordsVoData, 
 
     /**
      * Does nothing when the list is null or already empty. Otherwise it empties the list and
-     * passes the header count and the removed count to b.
+     * passes the header count and the removed count to notifyItemRangeRemoved.
      */
     public void clearAll() {
         int headerCount = getHeaderLayoutCount();
