@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 class PayMethodLayoutManager extends GridLayoutManager {
     final RechargeActivity activity;
 
-    PayMethodLayoutManager(RechargeActivity walletNumberActivity, Context context, int spanCount) {
+    PayMethodLayoutManager(RechargeActivity rechargeActivity, Context context, int spanCount) {
         super(context, spanCount);
-        activity = walletNumberActivity;
+        activity = rechargeActivity;
     }
 
     @Override
