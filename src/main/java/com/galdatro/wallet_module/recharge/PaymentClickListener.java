@@ -14,9 +14,9 @@ class PaymentClickListener extends DebouncingOnClickListener {
 
     final RechargeActivity activity;
 
-    PaymentClickListener(RechargeActivity_ViewBinding viewmyWalletActivity, RechargeActivity walletNumberActivity) {
-        binding = viewmyWalletActivity;
-        activity = walletNumberActivity;
+    PaymentClickListener(RechargeActivity_ViewBinding viewBinding, RechargeActivity rechargeActivity) {
+        binding = viewBinding;
+        activity = rechargeActivity;
     }
 
     @Override
