@@ -12,8 +12,8 @@ class TitleLeftClickListener extends DebouncingOnClickListener {
   final RechargeActivity_ViewBinding binding;
   final RechargeActivity activity;
 
-  TitleLeftClickListener(RechargeActivity_ViewBinding viewMyWalletActivity, RechargeActivity rechargeActivity) {
-    binding = viewMyWalletActivity;
+  TitleLeftClickListener(RechargeActivity_ViewBinding viewBinding, RechargeActivity rechargeActivity) {
+    binding = viewBinding;
     activity = rechargeActivity;
   }
 
