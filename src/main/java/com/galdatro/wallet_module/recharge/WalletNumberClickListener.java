@@ -10,8 +10,8 @@ import com.galdatro.wallet_module.R;
 class WalletNumberClickListener implements BaseQuickAdapter.OnItemClickListener {
     final RechargeActivity activity;
 
-    WalletNumberClickListener(RechargeActivity walletNumberActivity) {
-        activity = walletNumberActivity;
+    WalletNumberClickListener(RechargeActivity rechargeActivity) {
+        activity = rechargeActivity;
     }
 
     @Override
