@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 class WalletNumberLayoutManager extends GridLayoutManager {
     final RechargeActivity activity;
 
-    WalletNumberLayoutManager(RechargeActivity walletNumberActivity, Context context, int spanCount) {
+    WalletNumberLayoutManager(RechargeActivity rechargeActivity, Context context, int spanCount) {
         super(context, spanCount);
-        activity = walletNumberActivity;
+        activity = rechargeActivity;
     }
 
     @Override
