@@ -283,7 +283,7 @@ public class RechargeActivity extends BaseActivity<WalletPresenter> implements V
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
@@ -293,7 +293,7 @@ public class RechargeActivity extends BaseActivity<WalletPresenter> implements V
      * "5". A lone "0" is kept.
      */
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         String priceString = etRechargePrice.getText().toString();
         if (priceString.startsWith("0") && priceString.length() >= 2) {
             priceString = priceString.substring(1, priceString.length());
