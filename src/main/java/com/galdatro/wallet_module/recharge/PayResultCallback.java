@@ -66,9 +66,7 @@ class PayResultCallback implements PayCallback {
 
     @Override
     public void deliverResult(Object data) {
-        Object[] objArr = new Object[1];
-        objArr[0] = data;
-        timber.log.Timber.d(String.format("RechargeActivity: ---inform--data: %s", objArr));
+        timber.log.Timber.d(String.format("RechargeActivity: ---inform--data: %s", data));
         if (data instanceof Map) {
             Map<String, String> resultData = (Map<String, String>) data;
             String resultStatus = resultData.get("resultStatus");
