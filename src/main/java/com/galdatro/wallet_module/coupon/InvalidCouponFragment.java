@@ -129,9 +129,9 @@ public class InvalidCouponFragment extends BaseMvpFragment<WalletPresenter> {
             }
         } else {
             if (commData instanceof Data) {
-                Object mlist = ((Data) commData).getData();
-                if (mlist instanceof BusListData) {
-                    BusListData data = (BusListData) mlist;
+                Object payload = ((Data) commData).getData();
+                if (payload instanceof BusListData) {
+                    BusListData data = (BusListData) payload;
                     List<CouponData> couponList = data.getList();
                     // The page counter follows the server. After a load-more that sent page 2,
                     // pageNum becomes whatever page the response reports.
