@@ -58,20 +58,20 @@ public class InvalidCouponActivity extends BaseCompatActivity {
      * InvalidCouponFragment reads "type" to pick the status it requests and its empty hint.
      */
     void setupViewPager() {
-        Fragment cfrg1 = new InvalidCouponFragment();
-        Bundle cdata1 = new Bundle();
-        cdata1.putInt("type", 1);
-        cfrg1.setArguments(cdata1);
+        Fragment usedFragment = new InvalidCouponFragment();
+        Bundle usedArgs = new Bundle();
+        usedArgs.putInt("type", 1);
+        usedFragment.setArguments(usedArgs);
 
-        Fragment cfrg2 = new InvalidCouponFragment();
-        Bundle cdata2 = new Bundle();
-        cdata2.putInt("type", 2);
-        cfrg2.setArguments(cdata2);
+        Fragment expiredFragment = new InvalidCouponFragment();
+        Bundle expiredArgs = new Bundle();
+        expiredArgs.putInt("type", 2);
+        expiredFragment.setArguments(expiredArgs);
 
         // Clearing first keeps exactly two pages if this runs again.
         fragments.clear();
-        fragments.add(cfrg1);
-        fragments.add(cfrg2);
+        fragments.add(usedFragment);
+        fragments.add(expiredFragment);
         TitledFragmentAdapter adapter = new TitledFragmentAdapter(getSupportFragmentManager(), fragments, tabTitles);
         vpInvalidPager.setAdapter(adapter);
         // The same titles are passed so tab labels match the pager's pages.
