@@ -111,14 +111,14 @@ public class MessageActivity extends BaseCompatActivity<MainPresenter> {
 
         // Each fragment gets its own argument Bundle holding the same regionCode.
         messageFragment = new MessageFragment();
-        Bundle bundle1 = new Bundle();
-        bundle1.putString("regionCode", regionCode);
-        messageFragment.setArguments(bundle1);
+        Bundle messageArgs = new Bundle();
+        messageArgs.putString("regionCode", regionCode);
+        messageFragment.setArguments(messageArgs);
 
         actionFragment = new ActionFragment();
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("regionCode", regionCode);
-        actionFragment.setArguments(bundle2);
+        Bundle actionArgs = new Bundle();
+        actionArgs.putString("regionCode", regionCode);
+        actionFragment.setArguments(actionArgs);
 
         // The fragments must exist before initViewPager puts them in the adapter list.
         initTabs();
