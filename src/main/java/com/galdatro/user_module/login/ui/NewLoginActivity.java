@@ -50,10 +50,10 @@ public class NewLoginActivity extends BaseActivity<LoginPresenter> implements Vi
     PrivacyDialog privacyDialog;
     private void initViews() {
 
-        etLoginPhone = (EditText) findViewById(R.id.et_login_phone);
-        ivLoginClear = (ImageView) findViewById(R.id.iv_login_clear);
-        btnLogin = (Button) findViewById(R.id.btn_login);
-        cbLoginAgree = (CheckBox) findViewById(R.id.cb_login_agree);
+        etLoginPhone = findViewById(R.id.et_login_phone);
+        ivLoginClear = findViewById(R.id.iv_login_clear);
+        btnLogin = findViewById(R.id.btn_login);
+        cbLoginAgree = findViewById(R.id.cb_login_agree);
 
         findViewById(R.id.tv_title_left).setOnClickListener(this);
         ivLoginClear.setOnClickListener(this);
