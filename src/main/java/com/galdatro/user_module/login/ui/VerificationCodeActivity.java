@@ -46,9 +46,9 @@ public class VerificationCodeActivity extends BaseCompatActivity<LoginPresenter>
     SmsCodeCountDownTimer countDownTimer;
 
     private void initViews() {
-        tvVerificationCodePhone = (TextView) findViewById(R.id.tv_verification_code_phone);
-        veVerificationCode = (VerifyEditText) findViewById(R.id.ve_verification_code);
-        tvVerificationCodeSend = (TextView) findViewById(R.id.tv_verification_code_send);
+        tvVerificationCodePhone = findViewById(R.id.tv_verification_code_phone);
+        veVerificationCode = findViewById(R.id.ve_verification_code);
+        tvVerificationCodeSend = findViewById(R.id.tv_verification_code_send);
 
         findViewById(R.id.tv_title_left).setOnClickListener(this);
         tvVerificationCodeSend.setOnClickListener(this);
