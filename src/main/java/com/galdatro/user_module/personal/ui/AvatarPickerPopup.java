@@ -47,9 +47,9 @@ public class AvatarPickerPopup extends PopupWindow {
         // height are set below instead.
         contentView = inflater.inflate(R.layout.pop_item, null);
 
-        final Button buttonCamera = (Button) contentView.findViewById(R.id.icon_btn_camera);
-        final Button buttonSelect = (Button) contentView.findViewById(R.id.icon_btn_select);
-        final Button buttonCancel = (Button) contentView.findViewById(R.id.icon_btn_cancel);
+        final Button buttonCamera = contentView.findViewById(R.id.icon_btn_camera);
+        final Button buttonSelect = contentView.findViewById(R.id.icon_btn_select);
+        final Button buttonCancel = contentView.findViewById(R.id.icon_btn_cancel);
 
         // 设置按钮监听
         buttonSelect.setOnClickListener(selectListener);
