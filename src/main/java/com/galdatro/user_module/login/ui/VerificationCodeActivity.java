@@ -3,6 +3,7 @@ package com.galdatro.user_module.login.ui;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -104,7 +105,7 @@ public class VerificationCodeActivity extends BaseCompatActivity<LoginPresenter>
         builder = new SpannableBuilder(text);
         // The colour starts at fixed index 7, so it covers just the number only while the
         // formatted prefix of str_verification_code_send is 7 characters long.
-        builder.setColor(Color.parseColor("#FF9140"), 7, text.length(), 17);
+        builder.setColor(Color.parseColor("#FF9140"), 7, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvVerificationCodePhone.setText(builder.getSpannable());
         // 60000 ms total with a 1000 ms tick gives 60 ticks.
         countDownTimer = new SmsCodeCountDownTimer(this, tvVerificationCodeSend, 60000, 1000);
