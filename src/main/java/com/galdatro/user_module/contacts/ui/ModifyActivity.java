@@ -55,7 +55,7 @@ public class ModifyActivity extends BaseActivity<ContactsPresenter> implements V
     public void onClick(View view) {
         int clickedViewId = view.getId();
         if (clickedViewId == R.id.tv_title_left) {
-            this.setResult(0);
+            this.setResult(RESULT_CANCELED);
             this.finish();
         } else if (clickedViewId == R.id.tv_modify_xg) {
             nameEdit.setFocusableInTouchMode(true);
