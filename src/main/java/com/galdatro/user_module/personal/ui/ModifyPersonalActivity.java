@@ -63,7 +63,7 @@ public class ModifyPersonalActivity extends BaseActivity<PersonalPresenter> {
     public void onClickEdit(View v) {
         int id = v.getId();
         if (id == R.id.tv_title_left) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         } else if (id == R.id.tv_title_right) {
             if (!CommUtils.validateInputText(pName, false, "请填写昵称", "昵称格式错误")) {
