@@ -55,7 +55,7 @@ public class PersonalActivity extends BaseActivity<PersonalPresenter> {
 
         if (v.getId() == R.id.tv_title_left) {
             // Returns result 0 to the caller before closing.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         } else if (v.getId() == R.id.tv_title_right) {
             // Request code 1. The reply is handled by onActivityResult, which looks only at the
