@@ -1,5 +1,6 @@
 package com.galdatro.user_module.contacts.ui;
 
+import android.app.Activity;
 import android.view.View;
 
 class AddrenCancelListener implements View.OnClickListener {
@@ -13,7 +14,7 @@ class AddrenCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Result 0 is the cancel code also used by the other contact screens.
-        this.activity.setResult(0);
+        this.activity.setResult(Activity.RESULT_CANCELED);
         this.activity.finish();
     }
 }
