@@ -1,5 +1,6 @@
 package com.galdatro.user_module.contacts.ui;
 
+import android.app.Activity;
 import android.view.View;
 
 class ContactsCancelListener implements View.OnClickListener {
@@ -13,7 +14,7 @@ class ContactsCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Result 0 is the cancel code shared with the other contact screens.
-        this.activity.setResult(0);
+        this.activity.setResult(Activity.RESULT_CANCELED);
         this.activity.finish();
     }
 }
