@@ -90,7 +90,7 @@ public class ContactsActivity extends BaseActivity<PassengerPresenter> implement
         super.onResume();
         // Reloads on every resume, so adds, edits and deletes made in other screens show on
         // return. Type 1 matches the type AddrenSaveListener sets.
-        presenter.getContacts(0L, (byte) 1, true);
+        presenter.getContacts(0L, Contacts.TYPE_URGENT, true);
     }
 
     @Override
