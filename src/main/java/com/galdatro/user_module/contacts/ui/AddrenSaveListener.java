@@ -25,7 +25,7 @@ class AddrenSaveListener implements View.OnClickListener {
         }
         Contacts contacts = new Contacts(this.activity.nameEdit.getText().toString().trim(), this.activity.telEdit.getText().toString().trim());
         // Type 1 matches the byte ContactsActivity passes when loading contacts.
-        contacts.setType((byte) 1);
+        contacts.setType(Contacts.TYPE_URGENT);
         this.activity.presenter.addContacts(contacts, true);
     }
 }
