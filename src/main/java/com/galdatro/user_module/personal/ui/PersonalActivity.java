@@ -84,11 +84,11 @@ public class PersonalActivity extends BaseActivity<PersonalPresenter> {
     @Override
     public void onDataFailure(CommData data) {
         if (data instanceof Data) {
-            Data personalDataData = (Data) data;
-            if (personalDataData.getCode() == 0) {
+            Data response = (Data) data;
+            if (response.getCode() == 0) {
 
                 // Assumes the payload of a code-0 Data is a PersonalData, or the cast throws.
-                PersonalData personalData = (PersonalData) personalDataData.getData();
+                PersonalData personalData = (PersonalData) response.getData();
 
                 listText.get(0).setText(personalData.getUsername());
                 personalData.getUsername();
@@ -104,7 +104,7 @@ public class PersonalActivity extends BaseActivity<PersonalPresenter> {
                 listText.get(2).setText(String.valueOf(personalData.getAge()));
                 listText.get(3).setText(personalData.getWork());
             } else {
-                ViewUtils.showToast(personalDataData.getMsg());
+                ViewUtils.showToast(response.getMsg());
             }
         } else {
             ViewUtils.showToast(data.getMsg());
