@@ -154,10 +154,10 @@ public class MessageFragment extends Fragment implements BaseView<CommData> {
         }
 
         if (data instanceof Data) {
-            Object obj = ((Data) data).getData();
+            Object payload = ((Data) data).getData();
 
-            if (obj instanceof BusListData) {
-                BusListData busListData = (BusListData) obj;
+            if (payload instanceof BusListData) {
+                BusListData busListData = (BusListData) payload;
                 // Taken from the reply, so a failed request leaves it unchanged and the next load
                 // more asks for the same page. Example: at pageNum 2, load more asks for 3, and
                 // only a reply carrying 3 moves it on.
