@@ -19,8 +19,8 @@ class MessageItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     }
     
     @Override
-    public void onItemClick(BaseQuickAdapter ada, View view, int position) {
-        MessageDto dto = (MessageDto) ada.getItem(position);
+    public void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
+        MessageDto dto = (MessageDto) baseAdapter.getItem(position);
         // A null content type does nothing. Type 0 and any value other than 1 or 2 are also
         // ignored.
         if (dto.getMsgContentType() != null) {
@@ -35,9 +35,9 @@ class MessageItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     ARouter.getInstance().build("/user/MessageDetailActivity").withBundle("messageDto", bundle).greenChannel().navigation();
                     break;
                 case 2:
-                    Bundle _bundle = new Bundle();
-                    _bundle.putString("link", dto.getMsgContent());
-                    ARouter.getInstance().build("/comm/OpenWebLinkActivity").withBundle("scanCode", _bundle).greenChannel().navigation();
+                    Bundle linkBundle = new Bundle();
+                    linkBundle.putString("link", dto.getMsgContent());
+                    ARouter.getInstance().build("/comm/OpenWebLinkActivity").withBundle("scanCode", linkBundle).greenChannel().navigation();
                     break;
             }
         }
