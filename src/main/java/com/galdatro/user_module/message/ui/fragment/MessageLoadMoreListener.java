@@ -12,7 +12,7 @@ class MessageLoadMoreListener implements OnLoadMoreListener {
   }
 
   /**
-   * Asks for the next page without changing pageNum, which onListLoaded sets from the reply.
+   * Asks for the next page without changing pageNum, which showResult sets from the reply.
    * isRefresh is cleared so the reply is appended.
    */
   @Override
