@@ -83,11 +83,11 @@ public class PayPresenter extends BasePresenter {
                 .setHideLoading(false));
     }
 
-    public void requestWalletCouponPay(List<Long> list, Long userId) {
+    public void requestWalletCouponPay(List<Long> orderIds, Long couponId) {
         view.onStart();
         if (payManager == null) payManager = PayHttpClient.getInstance();
-        payManager.subscribe(payManager.payWalletCoupon(list, userId), new ResultSubscriber(
-                this, "requestWalletCouponPay", new Class[]{List.class, Long.class}, new Object[]{list, userId}));
+        payManager.subscribe(payManager.payWalletCoupon(orderIds, couponId), new ResultSubscriber(
+                this, "requestWalletCouponPay", new Class[]{List.class, Long.class}, new Object[]{orderIds, couponId}));
     }
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
