@@ -30,13 +30,13 @@ public class CouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, CouponData item) {
-        TextView tv_wallet_left_title = ((TextView) helper.getView(R.id.tv_wallet_left_title));
+        TextView tv_wallet_left_title = helper.getView(R.id.tv_wallet_left_title);
         helper.setText(R.id.tv_wallet_coupon_title, item.getCouponName());
-        TextView tv_wallet_coupon_date = ((TextView) helper.getView(R.id.tv_wallet_coupon_date));
+        TextView tv_wallet_coupon_date = helper.getView(R.id.tv_wallet_coupon_date);
         ImageView iv_coupon_imm = helper.getView(R.id.iv_coupon_imm);
         ImageView iv_coupon_shake = helper.getView(R.id.iv_coupon_shake);
         ImageView iv_coupon_sub = helper.getView(R.id.iv_coupon_sub);
-        TextView tv_wallet_coupon_condition = ((TextView) helper.getView(R.id.tv_wallet_coupon_condition));
+        TextView tv_wallet_coupon_condition = helper.getView(R.id.tv_wallet_coupon_condition);
         switch (item.getBusinessType()) {
             case 0:
                 iv_coupon_imm.setVisibility(View.VISIBLE);
@@ -103,10 +103,10 @@ public class CouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolder> 
         // A non-empty displayTime overrides the dates. Otherwise start and end are both formatted
         // as year.month.day and joined by "-", so both must be present.
         if(TextUtils.isEmpty(item.getDisplayTime())){
-            Date toDate = item.getStartTime();
-            Date desDate = item.getEndTime();
+            Date startDate = item.getStartTime();
+            Date endDate = item.getEndTime();
             SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-            tv_wallet_coupon_date.setText("有效期：" +  simpleDateFormat.format(toDate) + "-" + simpleDateFormat.format(desDate));
+            tv_wallet_coupon_date.setText("有效期：" +  simpleDateFormat.format(startDate) + "-" + simpleDateFormat.format(endDate));
         }else{
             tv_wallet_coupon_date.setText("有效期："+item.getDisplayTime());
         }

@@ -29,10 +29,10 @@ public class InvalidCouponAdapter extends BaseQuickAdapter<CouponData, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, CouponData item) {
-        TextView tv_wallet_left_title = ((TextView) helper.getView(R.id.tv_wallet_left_title));
+        TextView tv_wallet_left_title = helper.getView(R.id.tv_wallet_left_title);
         helper.setText(R.id.tv_wallet_coupon_title, item.getCouponName());
-        TextView tv_wallet_coupon_date = ((TextView) helper.getView(R.id.tv_wallet_coupon_date));
-        TextView tv_invalid_go = ((TextView) helper.getView(R.id.tv_invalid_go));
+        TextView tv_wallet_coupon_date = helper.getView(R.id.tv_wallet_coupon_date);
+        TextView tv_invalid_go = helper.getView(R.id.tv_invalid_go);
         ImageView iv_coupon_imm = helper.getView(R.id.iv_coupon_imm);
         ImageView iv_coupon_sub= helper.getView(R.id.iv_coupon_sub);
         ImageView iv_coupon_shake = helper.getView(R.id.iv_coupon_shake);
@@ -94,10 +94,10 @@ public class InvalidCouponAdapter extends BaseQuickAdapter<CouponData, BaseViewH
         tv_wallet_left_title.setText(spannableBuilder.getSpannable());
         // A non-empty displayTime is shown as is. Otherwise start and end dates are both required.
         if(TextUtils.isEmpty(item.getDisplayTime())){
-            Date toDate = item.getStartTime();
-            Date desDate = item.getEndTime();
+            Date startDate = item.getStartTime();
+            Date endDate = item.getEndTime();
             SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-            tv_wallet_coupon_date.setText("有效期：" +  simpleDateFormat.format(toDate) + "-" + simpleDateFormat.format(desDate));
+            tv_wallet_coupon_date.setText("有效期：" +  simpleDateFormat.format(startDate) + "-" + simpleDateFormat.format(endDate));
         }else{
             tv_wallet_coupon_date.setText("有效期："+item.getDisplayTime());
         }

@@ -66,9 +66,7 @@ class PayResultCallback implements PayCallback {
 
     @Override
     public void deliverResult(Object data) {
-        Object[] objArr = new Object[1];
-        objArr[0] = data;
-        timber.log.Timber.d(String.format("RechargeActivity: ---inform--data: %s", objArr));
+        timber.log.Timber.d(String.format("RechargeActivity: ---inform--data: %s", data));
         if (data instanceof Map) {
             Map<String, String> resultData = (Map<String, String>) data;
             String resultStatus = resultData.get("resultStatus");
@@ -117,7 +115,7 @@ class PayResultCallback implements PayCallback {
                    activity. payPresenter.payByWechat(activity, wechatData, true);
                 } else if (dataObj == null || !(dataObj instanceof WXPayResultData)) {
                     if (dataObj instanceof UnionPayData) {
-                       activity. payHandler.onPayCancel(dataObj, true);
+                       activity. payHandler.payWithPayment(dataObj, true);
                     } else if (dataObj instanceof String) {
                         activity.payHandler.handleResult(this, dataObj);
                     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -187,14 +188,14 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
         sheetDialog.setCanceledOnTouchOutside(false);
         sheetDialog.setCancelable(false);
 
-        View view = sheetDialog.showContentView(R.layout.dialog_send_code, Gravity.CENTER, 0, -2, -2);
-        VerifyEditText mEtCash = view.findViewById(R.id.ve_code);//验证码
+        View view = sheetDialog.showContentView(R.layout.dialog_send_code, Gravity.CENTER, 0, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        VerifyEditText etCode = view.findViewById(R.id.ve_code);//验证码
         final TextView tvSendCode = view.findViewById(R.id.tv_code_send);
         sendCodeTimer = new SmsCodeCountDownTimer(this, tvSendCode, 60000, 1000);
         sendCodeTimer.start();
-        mEtCash.setTextSize(17);
+        etCode.setTextSize(17);
 
-        mEtCash.setInputCompleteListener(new SettingVerifyInputCallback(this, sheetDialog));//验证码输入回调
+        etCode.setInputCompleteListener(new SettingVerifyInputCallback(this, sheetDialog));//验证码输入回调
         tvSendCode.setOnClickListener(new SettingCountdownClick(this));
         view.findViewById(R.id.iv_code_close).setOnClickListener(new SettingCancelTimerClick(this, sheetDialog));
     }
@@ -220,7 +221,7 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
     private void showUpdateDialog(final VersionDto dto) {
         updateDialog = new ActionSheetDialog(SettingActivity.this, R.style.ActionSheetDialogStyle);
 
-        View view = updateDialog.showContentView(R.layout.activity_pop_updateapp, Gravity.CENTER, 0, -2, -2);
+        View view = updateDialog.showContentView(R.layout.activity_pop_updateapp, Gravity.CENTER, 0, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         updateDialog.setCanceledOnTouchOutside(false);
         updateDialog.setCancelable(false);
         if (view != null) {
@@ -254,10 +255,10 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
             showToast("验证码已发送，请注意查收！");
 
         } else if (data instanceof Data) {
-            Object data2 = ((Data) data).getData();
-            if (data2 instanceof QueryRealDto) {
+            Object payload = ((Data) data).getData();
+            if (payload instanceof QueryRealDto) {
                 //设置已认证
-                boolean certification = ((QueryRealDto) data2).isCertification();
+                boolean certification = ((QueryRealDto) payload).isCertification();
                 if (certification) {
                     Drawable drawable = getResources().getDrawable(R.mipmap.you);
 
@@ -268,8 +269,8 @@ public class SettingActivity extends BaseCompatActivity<SettingPresenter> {
                     tvSettingRealname.setText("已认证");
                     tvSettingRealname.setTextColor(getResources().getColor(R.color.color_font_169f6c));
                 }
-            } else if (data2 instanceof VersionDto) {
-                versionDto = (VersionDto) data2;
+            } else if (payload instanceof VersionDto) {
+                versionDto = (VersionDto) payload;
                 remoteVersionCode = versionDto.getVersionCode();
                 localVersionCode = UserSession.getPackageVersionCode(this.getApplicationContext(),
                         CommonApplication.getAppContext().getPackageName());

@@ -2,6 +2,7 @@ package com.galdatro.user_module.personal.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,9 +48,9 @@ public class AvatarPickerPopup extends PopupWindow {
         // height are set below instead.
         contentView = inflater.inflate(R.layout.pop_item, null);
 
-        final Button buttonCamera = (Button) contentView.findViewById(R.id.icon_btn_camera);
-        final Button buttonSelect = (Button) contentView.findViewById(R.id.icon_btn_select);
-        final Button buttonCancel = (Button) contentView.findViewById(R.id.icon_btn_cancel);
+        final Button buttonCamera = contentView.findViewById(R.id.icon_btn_camera);
+        final Button buttonSelect = contentView.findViewById(R.id.icon_btn_select);
+        final Button buttonCancel = contentView.findViewById(R.id.icon_btn_cancel);
 
         // 设置按钮监听
         buttonSelect.setOnClickListener(selectListener);
@@ -69,7 +70,7 @@ public class AvatarPickerPopup extends PopupWindow {
         setFocusable(true);
 
         // 实例化一个ColorDrawable颜色为透明
-        ColorDrawable dw = new ColorDrawable(0x00000000);
+        ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
         // 设置弹出窗体的背景
         setBackgroundDrawable(dw);
 
