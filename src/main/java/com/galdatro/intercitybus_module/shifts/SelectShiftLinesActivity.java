@@ -127,10 +127,10 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
   private void showCalendarDialog() {
     Calendar calendar = Calendar.getInstance();
     // Adds seven to DAY_OF_MONTH; the lenient Calendar rolls into the next month. For example, the
-    // 28th of a 30-day month gives i = 5.
+    // 28th of a 30-day month gives endDay = 5.
     calendar.set(5, calendar.get(5) + 7);
-    int i = calendar.get(5);
-    Calendar calendar1 = Calendar.getInstance();
+    int endDay = calendar.get(5);
+    Calendar today = Calendar.getInstance();
     PopupDialog.PopupDialogBuilder popupDialogBuilder = new PopupDialog.PopupDialogBuilder();
     popupDialogBuilder.setContext(this);
     popupDialogBuilder.setLayoutRes(R.layout.layout_dialog_calender);
@@ -158,20 +158,20 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     TextView yearView = this.yearText;
     StringBuilder yearBuilder = new StringBuilder();
     yearBuilder.append("");
-    yearBuilder.append(calendar1.get(1));
+    yearBuilder.append(today.get(1));
     yearView.setText(yearBuilder.toString());
     TextView weekView = this.weekText;
     StringBuilder weekBuilder = new StringBuilder();
     weekBuilder.append("星期");
     // DAY_OF_WEEK is 1 for Sunday, so subtracting one gives the 0-for-Sunday index that
     // getWeekdayText expects.
-    weekBuilder.append(getWeekdayText(calendar1.get(7) - 1));
+    weekBuilder.append(getWeekdayText(today.get(7) - 1));
     weekView.setText(weekBuilder.toString());
     // The month arguments are 1-based: MONTH is 0-based, so +1 gives the calendar month. The end
-    // is the plus-seven date from above, with day i.
-    calendarView.setRange(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar.get(1), calendar.get(2) + 1, i);
-    calendarView.setSelectRange(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar.get(1), calendar.get(2) + 1, i);
-    calendarView.scrollToCalendar(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5));
+    // is the plus-seven date from above, ending on day endDay.
+    calendarView.setRange(today.get(1), today.get(2) + 1, today.get(5), calendar.get(1), calendar.get(2) + 1, endDay);
+    calendarView.setSelectRange(today.get(1), today.get(2) + 1, today.get(5), calendar.get(1), calendar.get(2) + 1, endDay);
+    calendarView.scrollToCalendar(today.get(1), today.get(2) + 1, today.get(5));
     calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141), getResources().getColor(R.color.color_font_ffffff), getResources().getColor(R.color.color_font_ffffff));
     calendarView.scrollToCurrent();
     calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
@@ -228,32 +228,32 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
         String monthDay = textView.getText().toString();
         String year = this.yearText.getText().toString();
         this.calendarPopup.dismiss();
-        int i1 = 0;
-        int j = i1;
-        int k = i1;
+        int matchIndex = 0;
+        int j = matchIndex;
+        int k = matchIndex;
         // Marks the date-strip entry whose month and day equal the header and deselects the rest.
-        // i1 ends as the last matching index, or 0 if none matches.
+        // matchIndex ends as the last matching index, or 0 if none matches.
         while (true) {
-          i1 = j;
+          matchIndex = j;
           if (k < this.timeBeans.size()) {
             TimeBean timeBean = this.timeBeans.get(k);
             // substring(5) removes the four-digit year and 年 (five characters), leaving the
             // month-day part.
             if (timeBean.getTime().substring(5).equals(monthDay)) {
               timeBean.setSelect(true);
-              i1 = k;
+              matchIndex = k;
             } else {
               timeBean.setSelect(false);
-              i1 = j;
+              matchIndex = j;
             } 
             k++;
-            j = i1;
+            j = matchIndex;
             continue;
           } 
           break;
         } 
         this.dateAdapter.notifyDataSetChanged();
-        this.pShifts.smoothScrollToPosition(i1);
+        this.pShifts.smoothScrollToPosition(matchIndex);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(year);
         stringBuilder.append("年");
@@ -404,13 +404,13 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     List<TimeBean> list = new ArrayList<>();
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
     Calendar calendar = Calendar.getInstance();
-    int i = calendar.get(1);
-    int k = calendar.get(2) + 1;
-    int m = calendar.get(5);
-    int n = calendar.getActualMaximum(5);
+    int year = calendar.get(1);
+    int month = calendar.get(2) + 1;
+    int startDay = calendar.get(5);
+    int lastDay = calendar.getActualMaximum(5);
     for (int j = 0; j < count; j++) {
-      int day = m + j;
-      if (n - day >= 0) {
+      int day = startDay + j;
+      if (lastDay - day >= 0) {
         calendar.set(5, day);
         Date date = calendar.getTime();
         String formatted = simpleDateFormat.format(date);
@@ -421,11 +421,11 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
         } 
       } else {
         // past the end of the month: the lenient calendar rolls over into the next month
-        calendar.set(1, i);
+        calendar.set(1, year);
         // Year and month are reset for every overflowing day because getTime() normalises the
         // calendar into the next month. Without the reset, day 33 would be applied to that month
         // instead.
-        calendar.set(2, k - 1);
+        calendar.set(2, month - 1);
         calendar.set(5, day);
         Date date = calendar.getTime();
         String formatted = simpleDateFormat.format(date);
