@@ -2,7 +2,9 @@ package com.galdatro.intercitybus_module.shifts;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -128,19 +130,19 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     Calendar calendar = Calendar.getInstance();
     // Adds seven to DAY_OF_MONTH; the lenient Calendar rolls into the next month. For example, the
     // 28th of a 30-day month gives endDay = 5.
-    calendar.set(5, calendar.get(5) + 7);
-    int endDay = calendar.get(5);
+    calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH) + 7);
+    int endDay = calendar.get(Calendar.DAY_OF_MONTH);
     Calendar today = Calendar.getInstance();
     PopupDialog.PopupDialogBuilder popupDialogBuilder = new PopupDialog.PopupDialogBuilder();
     popupDialogBuilder.setContext(this);
     popupDialogBuilder.setLayoutRes(R.layout.layout_dialog_calender);
-    popupDialogBuilder.setWidth(-2);
-    popupDialogBuilder.setHeight(-2);
+    popupDialogBuilder.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+    popupDialogBuilder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
     popupDialogBuilder.setFocusable(true);
     popupDialogBuilder.setOutsideTouchable(true);
     popupDialogBuilder.setAnimationStyle(R.style.popwindow_anim_style);
     PopupDialog pPopupWindow = popupDialogBuilder.build();
-    pPopupWindow.showAtLocation(R.layout.activity_select_shifts, 17, 0, 0);
+    pPopupWindow.showAtLocation(R.layout.activity_select_shifts, Gravity.CENTER, 0, 0);
     this.calendarPopup = pPopupWindow;
     this.calendarPopup.dimBackground(this, 0.5F);
     CalendarView calendarView = (CalendarView)this.calendarPopup.findViewById(R.id.calendarView);
@@ -158,20 +160,20 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     TextView yearView = this.yearText;
     StringBuilder yearBuilder = new StringBuilder();
     yearBuilder.append("");
-    yearBuilder.append(today.get(1));
+    yearBuilder.append(today.get(Calendar.YEAR));
     yearView.setText(yearBuilder.toString());
     TextView weekView = this.weekText;
     StringBuilder weekBuilder = new StringBuilder();
     weekBuilder.append("星期");
     // DAY_OF_WEEK is 1 for Sunday, so subtracting one gives the 0-for-Sunday index that
     // getWeekdayText expects.
-    weekBuilder.append(getWeekdayText(today.get(7) - 1));
+    weekBuilder.append(getWeekdayText(today.get(Calendar.DAY_OF_WEEK) - 1));
     weekView.setText(weekBuilder.toString());
     // The month arguments are 1-based: MONTH is 0-based, so +1 gives the calendar month. The end
     // is the plus-seven date from above, ending on day endDay.
-    calendarView.setRange(today.get(1), today.get(2) + 1, today.get(5), calendar.get(1), calendar.get(2) + 1, endDay);
-    calendarView.setSelectRange(today.get(1), today.get(2) + 1, today.get(5), calendar.get(1), calendar.get(2) + 1, endDay);
-    calendarView.scrollToCalendar(today.get(1), today.get(2) + 1, today.get(5));
+    calendarView.setRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, endDay);
+    calendarView.setSelectRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, endDay);
+    calendarView.scrollToCalendar(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
     calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141), getResources().getColor(R.color.color_font_ffffff), getResources().getColor(R.color.color_font_ffffff));
     calendarView.scrollToCurrent();
     calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
@@ -216,8 +218,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
   public void onClick(View view) {
     int i = view.getId();
     if (i == R.id.tv_title_left) {
-      // 0 is Activity.RESULT_CANCELED.
-      setResult(0);
+      setResult(RESULT_CANCELED);
       finish();
     } else if (i == R.id.iv_shifts_calendar) {
       showCalendarDialog();
@@ -295,7 +296,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     loadIntercityDto();
     this.selectedDate = (new SimpleDateFormat("yyyy-MM-dd")).format(new Date());
     this.presenter.loadShiftsPage(this.intercityDto.getStartFenceId(), this.intercityDto.getEndFenceId(), this.selectedDate, this.pageNum);
-    ViewUtils.setupRecyclerView(this, this.pRecyclerView, 1);
+    ViewUtils.setupRecyclerView(this, this.pRecyclerView, RecyclerView.VERTICAL);
     this.shiftsAdapter = new ShiftsAdapter(R.layout.item_select_shifts_lines);
     this.pRecyclerView.setAdapter(this.shiftsAdapter);
     this.shiftsAdapter.setOnItemClickListener(this);
@@ -340,7 +341,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     // Builds seven days starting today; the first entry is preselected.
     this.timeBeans = buildDateList(7);
     this.dateAdapter = new ShiftTimeAdapter(R.layout.item_clander_time, this.timeBeans);
-    ViewUtils.setupRecyclerView(this, this.pShifts, 0);
+    ViewUtils.setupRecyclerView(this, this.pShifts, RecyclerView.HORIZONTAL);
     this.pShifts.setAdapter(this.dateAdapter);
     this.dateAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
           @Override
@@ -404,14 +405,14 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     List<TimeBean> list = new ArrayList<>();
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
     Calendar calendar = Calendar.getInstance();
-    int year = calendar.get(1);
-    int month = calendar.get(2) + 1;
-    int startDay = calendar.get(5);
-    int lastDay = calendar.getActualMaximum(5);
+    int year = calendar.get(Calendar.YEAR);
+    int month = calendar.get(Calendar.MONTH) + 1;
+    int startDay = calendar.get(Calendar.DAY_OF_MONTH);
+    int lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     for (int j = 0; j < count; j++) {
       int day = startDay + j;
       if (lastDay - day >= 0) {
-        calendar.set(5, day);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
         Date date = calendar.getTime();
         String formatted = simpleDateFormat.format(date);
         if (j == 0) {
@@ -421,12 +422,12 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
         } 
       } else {
         // past the end of the month: the lenient calendar rolls over into the next month
-        calendar.set(1, year);
+        calendar.set(Calendar.YEAR, year);
         // Year and month are reset for every overflowing day because getTime() normalises the
         // calendar into the next month. Without the reset, day 33 would be applied to that month
         // instead.
-        calendar.set(2, month - 1);
-        calendar.set(5, day);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
         Date date = calendar.getTime();
         String formatted = simpleDateFormat.format(date);
         if (j == 0) {
@@ -489,8 +490,8 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
           // existing rows on screen.
           if (CommUtils.isEmpty(list)) {
             if (page == 1) {
-              this.llOrderShiftListData.setVisibility(8);
-              this.llShiftsHint.setVisibility(0);
+              this.llOrderShiftListData.setVisibility(View.GONE);
+              this.llShiftsHint.setVisibility(View.VISIBLE);
             } 
             if (this.isLoadMore)
               this.pageNum--; 
@@ -500,8 +501,8 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
             // false again.
             if (list.size() < pageSize)
               this.refreshLayout.setNoMoreData(true); 
-            this.llOrderShiftListData.setVisibility(0);
-            this.llShiftsHint.setVisibility(8);
+            this.llOrderShiftListData.setVisibility(View.VISIBLE);
+            this.llShiftsHint.setVisibility(View.GONE);
             this.pageNum = page;
             // Refresh replaces the rows and scrolls to the top. Load-more appends and clears its
             // flag. Anything else replaces the rows.
