@@ -45,7 +45,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
@@ -508,7 +507,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
             // flag. Anything else replaces the rows.
             if (this.isRefresh) {
               this.shiftsAdapter.clearAll();
-              this.shiftsAdapter.addData((Collection)list);
+              this.shiftsAdapter.addData(list);
               this.pRecyclerView.scrollToPosition(0);
             } else {
               if (!this.isLoadMore) {
@@ -516,7 +515,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
               } else {
                 this.isLoadMore = false;
               } 
-              this.shiftsAdapter.addData((Collection)list);
+              this.shiftsAdapter.addData(list);
             } 
           } 
         } 
