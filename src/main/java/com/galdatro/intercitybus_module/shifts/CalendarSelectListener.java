@@ -38,6 +38,6 @@ class CalendarSelectListener implements CalendarView.OnCalendarSelectListener{
 
         activity.timeView.setText(format);
         activity.yearView.setText(year + "");
-        activity.weekView.setText("星期" + activity.weekRecourediffernt(week));
+        activity.weekView.setText("星期" + activity.getWeekdayText(week));
     }
 }

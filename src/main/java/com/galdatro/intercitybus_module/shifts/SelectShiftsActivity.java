@@ -166,8 +166,8 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
                 tvStartcity.setText(srcStation);
                 break;
             case 2:
-                Address address2 = (Address) data.getSerializableExtra("address");
-                destStation = address2.getName();
+                Address destAddress = (Address) data.getSerializableExtra("address");
+                destStation = destAddress.getName();
                 tvEndcity.setText(destStation);
                 break;
         }
@@ -194,9 +194,9 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
             String yearString = yearView.getText().toString();
             calendarDialog.dismiss();
             String date = yearString + "年" + timeText;
-            // If the picked day is outside the strip, every entry is deselected and position1
+            // If the picked day is outside the strip, every entry is deselected and selectedPosition
             // stays 0.
-            int position1 = 0;
+            int selectedPosition = 0;
             for (int i = 0; i < timeList.size(); i++) {
                 TimeBean timeBean = timeList.get(i);
                 // substring(5) drops the four-digit year and its year character from
@@ -204,19 +204,19 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
                 // timeView.
                 if (timeBean.getTime().substring(5).equals(timeText)) {
                     timeBean.setSelect(true);
-                    position1 = i;
+                    selectedPosition = i;
                 } else {
                     timeBean.setSelect(false);
                 }
             }
 
             timeAdapter.notifyDataSetChanged();
-            pShifts.smoothScrollToPosition(position1);
+            pShifts.smoothScrollToPosition(selectedPosition);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
             try {
-                Date date1 = simpleDateFormat.parse(date);
-                SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
-                tripDate = simpleDateFormat1.format(date1);
+                Date parsedDate = simpleDateFormat.parse(date);
+                SimpleDateFormat requestFormat = new SimpleDateFormat("yyyy-MM-dd");
+                tripDate = requestFormat.format(parsedDate);
             } catch (ParseException pe) {
                 pe.printStackTrace();
             }
@@ -366,9 +366,9 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
         Calendar nextWeek = Calendar.getInstance();
         int day = nextWeek.get(Calendar.DAY_OF_MONTH);
         // The day is set seven days ahead. Leniency carries an overflow into the next month, so
-        // aftInt is that later day of the month. For example, the 28th of a 30-day month gives 5.
+        // endDay is that later day of the month. For example, the 28th of a 30-day month gives 5.
         nextWeek.set(Calendar.DAY_OF_MONTH, day + 7);
-        int aftInt = nextWeek.get(Calendar.DAY_OF_MONTH);
+        int endDay = nextWeek.get(Calendar.DAY_OF_MONTH);
 
         PopupDialog.PopupDialogBuilder builder = new PopupDialog.PopupDialogBuilder();
         builder.setContext(this);
@@ -395,14 +395,14 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
         timeView.setText(s);
         yearView.setText(today.get(Calendar.YEAR) + "");
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 gives the 0–6 index
-        // weekRecourediffernt expects.
-        String week = weekRecourediffernt(today.get(Calendar.DAY_OF_WEEK) - 1);
+        // getWeekdayText expects.
+        String week = getWeekdayText(today.get(Calendar.DAY_OF_WEEK) - 1);
         weekView.setText("星期" + week);
 
         // Calendar.MONTH is zero-based, so +1 gives the month's number; the range ends at the
         // year and month of nextWeek.
-        calendarView.setRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), nextWeek.get(Calendar.YEAR), nextWeek.get(Calendar.MONTH) + 1, aftInt);
-        calendarView.setSelectRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), nextWeek.get(Calendar.YEAR), nextWeek.get(Calendar.MONTH) + 1, aftInt);
+        calendarView.setRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), nextWeek.get(Calendar.YEAR), nextWeek.get(Calendar.MONTH) + 1, endDay);
+        calendarView.setSelectRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), nextWeek.get(Calendar.YEAR), nextWeek.get(Calendar.MONTH) + 1, endDay);
         calendarView.scrollToCalendar(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
         calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141), getResources().getColor(R.color.color_font_ffffff), (getResources().getColor(R.color.color_font_ffffff)));
         calendarView.scrollToCurrent();
@@ -412,9 +412,9 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
     /**
      * Maps 0–6 to a weekday character, with 0 as Sunday. Any other value returns an empty string.
      */
-    String weekRecourediffernt(int i) {
+    String getWeekdayText(int day) {
         String week = "";
-        switch (i) {
+        switch (day) {
             case 0:
                 week = "日";
                 break;
@@ -590,12 +590,12 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
                 return;
             }
             int number = shiftsDto.getPageNum();
-            List stationSchedule1 = shiftsDto.getList();
+            List stationSchedules = shiftsDto.getList();
             int pageSize = shiftsDto.getPageSize();
 
             // An empty first page swaps the list for the hint. An empty later page leaves the
             // loaded items as they are.
-            if (CommUtils.isEmpty(stationSchedule1)) {
+            if (CommUtils.isEmpty(stationSchedules)) {
                 if (number == 1) {
                     llOrderShiftListData.setVisibility(View.GONE);
                     llShiftsHint.setVisibility(View.VISIBLE);
@@ -605,7 +605,7 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
                 return;
             }
             // A page shorter than pageSize is treated as the last one.
-            if (stationSchedule1.size() < pageSize) {
+            if (stationSchedules.size() < pageSize) {
                 refreshLayout.setNoMoreData(true);
             }
             llOrderShiftListData.setVisibility(View.VISIBLE);
@@ -617,7 +617,7 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
             // A query that starts from page 1 replaces the whole list and scrolls back to the top.
             if (refreshFromStart) {
                 standShiftAdapter.clearData();
-                standShiftAdapter.setNewData(stationSchedule1);
+                standShiftAdapter.setNewData(stationSchedules);
                 pRecyclerView.scrollToPosition(0);
             } else {
                 // With pendingReset set, this append keeps the existing items and clears the flag.
@@ -627,7 +627,7 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
                 } else {
                     pendingReset = false;
                 }
-                standShiftAdapter.addData((Collection) stationSchedule1);
+                standShiftAdapter.addData((Collection) stationSchedules);
             }
         } else {
             // A station list answers the station-filter request and opens its dialog.
@@ -641,20 +641,20 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
     // sets the divider drawable and height through NumberPicker's private fields
     private void hideNumberPickerDivider(NumberPicker numberPicker) {
         Field[] pickerFields = NumberPicker.class.getDeclaredFields();
-        for (Field mSelectionDivider : pickerFields) {
-            if (mSelectionDivider.getName().equals("mSelectionDivider")) {
-                mSelectionDivider.setAccessible(true);
+        for (Field pickerField : pickerFields) {
+            if (pickerField.getName().equals("mSelectionDivider")) {
+                pickerField.setAccessible(true);
                 ColorDrawable colorDrawable = new ColorDrawable(ContextCompat.getColor(this, R.color.color_bg_e5e5e5));
                 try {
-                    mSelectionDivider.set(numberPicker, colorDrawable);
+                    pickerField.set(numberPicker, colorDrawable);
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
             }
-            if (mSelectionDivider.getName().equals("mSelectionDividerHeight")) {
-                mSelectionDivider.setAccessible(true);
+            if (pickerField.getName().equals("mSelectionDividerHeight")) {
+                pickerField.setAccessible(true);
                 try {
-                    mSelectionDivider.set(numberPicker, 1);
+                    pickerField.set(numberPicker, 1);
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
