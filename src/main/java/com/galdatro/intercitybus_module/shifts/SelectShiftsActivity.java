@@ -150,9 +150,8 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Result code 0 is Activity.RESULT_CANCELED, so a cancelled picker leaves the stations
-        // unchanged.
-        if (resultCode == 0)
+        // A cancelled picker leaves the stations unchanged.
+        if (resultCode == RESULT_CANCELED)
             return;
 
         if(data == null){
@@ -182,7 +181,7 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
             toggleChangeCity(changeCityVisible);
         } else if (id == R.id.rl_shifts_changecity) {//do nothing
         } else if (id == R.id.tv_title_left) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         } else if (id == R.id.iv_shifts_calendar) {
             showCalendar();
@@ -296,7 +295,7 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
     private void initTimeList() {
         timeList = buildTimeList(7);
         timeAdapter = new ShiftTimeAdapter(R.layout.item_clander_time, timeList);
-        ViewUtils.setupRecyclerView(this, pShifts, 0);
+        ViewUtils.setupRecyclerView(this, pShifts, RecyclerView.HORIZONTAL);
         pShifts.setAdapter(timeAdapter);
         timeAdapter.setOnItemClickListener(new ShiftTimeItemClickListener(this));
     }
@@ -457,7 +456,7 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
         tripDate = format;
         // beginTime and endTime are still null here, and pageNumber is 1.
         presenter.searchBusShifts(selectShiftsArgs.getString("srcStation"), selectShiftsArgs.getString("destStation"), format, beginTime, endTime, pageNumber);
-        ViewUtils.setupRecyclerView(this, pRecyclerView, 1);
+        ViewUtils.setupRecyclerView(this, pRecyclerView, RecyclerView.VERTICAL);
         standShiftAdapter = new StandShiftListAdapter(R.layout.item_select_stand_shifts);
         pRecyclerView.setAdapter(standShiftAdapter);
         // This listener is only for the shift list. The date strip uses its own item listener.
