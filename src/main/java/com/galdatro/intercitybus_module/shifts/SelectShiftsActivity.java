@@ -60,7 +60,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
@@ -626,7 +625,7 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
                 } else {
                     pendingReset = false;
                 }
-                standShiftAdapter.addData((Collection) stationSchedules);
+                standShiftAdapter.addData(stationSchedules);
             }
         } else {
             // A station list answers the station-filter request and opens its dialog.
@@ -667,8 +666,7 @@ public class SelectShiftsActivity extends BaseActivity<ShiftsPresenter> implemen
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         // Records the date of the first selected strip entry.
-        List<TimeBean> data = timeList;
-        for (TimeBean timeBean : data) {
+        for (TimeBean timeBean : timeList) {
             if (timeBean.isSelect()) {
                 selectedTime = timeBean.getTime();
                 break;
