@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Reacts to calendar picks. The one-argument a shows the time hint toast.
+ * Reacts to calendar picks. onCalendarOutOfRange shows the time hint toast.
  */
 class CalendarSelectListener implements CalendarView.OnCalendarSelectListener{
     final SelectShiftsActivity activity;
