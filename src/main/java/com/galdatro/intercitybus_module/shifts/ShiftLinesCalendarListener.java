@@ -26,8 +26,8 @@ class ShiftLinesCalendarListener implements CalendarView.OnCalendarSelectListene
         int year = calendar.getYear();
         int week = calendar.getWeek();
         long timeInMillis = calendar.getTimeInMillis();
-        SimpleDateFormat format2 = new SimpleDateFormat("MM月dd日");
-        String format = format2.format(new Date(timeInMillis));
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MM月dd日");
+        String format = dateFormat.format(new Date(timeInMillis));
         activity.timeText.setText(format);
         activity.yearText.setText(year + "");
         activity.weekText.setText("星期" + activity.getWeekdayText(week));
