@@ -28,11 +28,11 @@ class ShiftLinesDateItemClickListener implements BaseQuickAdapter.OnItemClickLis
         activity.timeBeans.get(position).setSelect(true);
         String timeDay = activity.timeBeans.get(position).getTime();
         // Item text in yyyy年MM月dd日 form is converted to yyyy-MM-dd for the query.
-        SimpleDateFormat format1 = new SimpleDateFormat("yyyy年MM月dd日");
+        SimpleDateFormat labelFormat = new SimpleDateFormat("yyyy年MM月dd日");
         try {
-            Date date = format1.parse(timeDay);
-            SimpleDateFormat format2 = new SimpleDateFormat("yyyy-MM-dd");
-            activity.selectedDate = format2.format(date);
+            Date date = labelFormat.parse(timeDay);
+            SimpleDateFormat requestFormat = new SimpleDateFormat("yyyy-MM-dd");
+            activity.selectedDate = requestFormat.format(date);
         } catch (ParseException e) {
             // On a parse failure selectedDate keeps its previous value, and the query below still
             // runs with it.
