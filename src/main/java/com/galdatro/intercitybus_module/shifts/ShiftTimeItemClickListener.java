@@ -36,8 +36,8 @@ class ShiftTimeItemClickListener implements BaseQuickAdapter.OnItemClickListener
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy年MM月dd日");
         try {
             Date date = dateFormat.parse(time);
-            SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd");
-            activity.tripDate = dateFormat2.format(date);
+            SimpleDateFormat requestFormat = new SimpleDateFormat("yyyy-MM-dd");
+            activity.tripDate = requestFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
