@@ -31,10 +31,10 @@ class ShiftsTimeConfirmClickListener implements View.OnClickListener {
             activity.refreshFromStart = true;
             activity.pendingReset = false;
             activity.pageNumber = 1;
-            SimpleDateFormat format1 = new SimpleDateFormat("HH:mm");
+            SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
             try {
-                Date start = format1.parse(activity.beginTime);
-                Date end = format1.parse(activity.endTime);
+                Date start = timeFormat.parse(activity.beginTime);
+                Date end = timeFormat.parse(activity.endTime);
                 // Equal times are rejected too. The return skips nightMode and dismiss, so the
                 // dialog stays open for a new pick. beginTime and endTime already hold the
                 // rejected values.
