@@ -49,8 +49,8 @@ class ShiftsTimeConfirmClickListener implements View.OnClickListener {
             // Cleared only after a valid range, so the next confirm starts again from the first
             // step.
             activity.nightMode = false;
-            Drawable grey_down = activity.getResources().getDrawable(R.mipmap.ic_select_time_screen);
-            activity.tvShiftsTimeScreening.setCompoundDrawablesWithIntrinsicBounds(grey_down, null, null, null);
+            Drawable icon = activity.getResources().getDrawable(R.mipmap.ic_select_time_screen);
+            activity.tvShiftsTimeScreening.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
             if (activity.srcPoints.size() > 0 || activity.destPoints.size() > 0) {
                 activity.queryParams.setTripDate(activity.tripDate);
                 activity.queryParams.setSrcStation(activity.srcStation);
