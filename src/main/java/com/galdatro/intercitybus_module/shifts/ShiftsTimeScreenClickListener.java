@@ -28,8 +28,8 @@ class ShiftsTimeScreenClickListener implements View.OnClickListener {
             // Both times are nulled before the query, so it is sent without a time range.
             activity.beginTime = null;
             activity.endTime = null;
-            Drawable grey_down = activity.getResources().getDrawable(R.mipmap.ic_time_screen);
-            activity.tvShiftsTimeScreening.setCompoundDrawablesWithIntrinsicBounds(grey_down, null, null, null);
+            Drawable icon = activity.getResources().getDrawable(R.mipmap.ic_time_screen);
+            activity.tvShiftsTimeScreening.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
             // Points chosen on either side switch to the points query. The time filter is cleared
             // on both paths.
             if (activity.srcPoints.size() > 0 || activity.destPoints.size() > 0) {
