@@ -23,8 +23,8 @@ class ShiftsStandResetClickListener implements View.OnClickListener {
         // beginTime and endTime are passed through unchanged, so the time filter survives the
         // reset.
         activity.presenter.searchBusShifts(activity.srcStation, activity.destStation, activity.tripDate, activity.beginTime, activity.endTime, activity.pageNumber);
-        Drawable grey_down = activity.getResources().getDrawable(R.mipmap.ic_stand_screen);
-        activity.tvShiftsStandScreening.setCompoundDrawablesWithIntrinsicBounds(grey_down, null, null, null);
+        Drawable icon = activity.getResources().getDrawable(R.mipmap.ic_stand_screen);
+        activity.tvShiftsStandScreening.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
         activity.standScreenDialog.dismiss();
     }
 }
