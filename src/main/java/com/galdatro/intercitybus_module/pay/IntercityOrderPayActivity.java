@@ -108,7 +108,6 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
     private Long returnOrderId;
     List<Long> orderIds;
     PayMethodData.PayWayses selectedPayWay;
-    private double totalAmount;
     private long couponId;
     private long remainPayTime;
     private PayPresenter payPresenter;
