@@ -139,7 +139,7 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
         if (returnOrderId != null) {
             orderIds.add(returnOrderId);
         }
-        ((PlaceanorderPresenter) presenter).retrievePayMethods(orderIds, (byte) 1);
+        presenter.retrievePayMethods(orderIds, (byte) 1);
 
 
         ViewUtils.setupRecyclerView(getApplicationContext(), mMethodRV, 1);
@@ -287,7 +287,7 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
         } else if (v.getId() == R.id.tv_travel_cancel) {
             showPopup(R.layout.layout_cancel_unpay_order);
         } else if (v.getId() == R.id.tv_popup_confirmcancel) {
-            ((PlaceanorderPresenter) presenter).cancelOrders(orderIds, true);
+            presenter.cancelOrders(orderIds, true);
         } else if (v.getId() == R.id.tv_popup_return) {
             finishWithResult(true);
         } else if (v.getId() == R.id.tv_travel_pay) {
@@ -327,7 +327,7 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
             payPresenter = null;
         }
         if (presenter != null) {
-            ((PlaceanorderPresenter) presenter).onDestroy();
+            presenter.onDestroy();
             presenter = null;
         }
         if (wxPayReceiver != null) {
