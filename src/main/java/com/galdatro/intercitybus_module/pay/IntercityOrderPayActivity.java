@@ -142,7 +142,7 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
         presenter.retrievePayMethods(orderIds, (byte) 1);
 
 
-        ViewUtils.setupRecyclerView(getApplicationContext(), mMethodRV, 1);
+        ViewUtils.setupRecyclerView(getApplicationContext(), mMethodRV, RecyclerView.VERTICAL);
         payMethodAdapter = new PayMethodAdapter(R.layout.layout_pay_method, new ArrayList<>());
         mMethodRV.setAdapter(payMethodAdapter);
         payMethodAdapter.setOnItemClickListener(new PayMethodClickListener(this));
