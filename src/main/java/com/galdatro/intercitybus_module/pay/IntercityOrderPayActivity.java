@@ -403,15 +403,15 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
      * anything else is treated as a successful cancellation.
      */
     @Override
-    public void onDataFailure(CommData error) {
-        if (error.getCode() != 0) {
-            showToast(error.getMsg());
+    public void onDataFailure(CommData commData) {
+        if (commData.getCode() != 0) {
+            showToast(commData.getMsg());
             return;
         }
 
-        if (error instanceof Data
-                && ((Data) error).getData() instanceof PayMethodData) {
-            PayMethodData data = (PayMethodData) ((Data) error).getData();
+        if (commData instanceof Data
+                && ((Data) commData).getData() instanceof PayMethodData) {
+            PayMethodData data = (PayMethodData) ((Data) commData).getData();
 
             data.retrieveData("count");
             double couponAmount = (double) data.retrieveData1("couponAmount");
@@ -434,15 +434,15 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
                 findViewById(R.id.tv_travel_pay).setBackground(getResources().getDrawable(R.drawable.shape_r6_bg_666666));
             }
 
-            BigDecimal returnTrendPrice = orderPrice.get(returnOrderId);
-            tvReturnTravelPayAmount.setText(returnTrendPrice != null ?
-                    returnTrendPrice.toString() : "");
+            BigDecimal returnPrice = orderPrice.get(returnOrderId);
+            tvReturnTravelPayAmount.setText(returnPrice != null ?
+                    returnPrice.toString() : "");
 
 
-            List<PayMethodData.PayWayses> menu = data.getPayWays();
+            List<PayMethodData.PayWayses> payWays = data.getPayWays();
             // With no pay methods, selectedPayWay stays null, so a pay tap asks the user to choose
             // a method.
-            if (menu == null || menu.size() == 0) {
+            if (payWays == null || payWays.size() == 0) {
                 return;
             }
             BigDecimal balance = data.getWalletAmount();
@@ -451,13 +451,13 @@ public class IntercityOrderPayActivity extends BaseActivity<PlaceanorderPresente
             // The wallet is enabled when the balance is at least the total. For example, a
             // balance of 50.00 against a total of 50.00 enables it, and a null balance disables it.
             payMethodAdapter.setWalletEnabled((balance == null || balance.doubleValue() < data.getTotalAmount().doubleValue()) ? false : true);
-            payMethodAdapter.setPayWays(menu);
+            payMethodAdapter.setPayWays(payWays);
             // The adapter's selection after the methods are set becomes the initial pay way.
             selectedPayWay = payMethodAdapter.getSelectedItem().payWay;
-        } else if (error instanceof Data
-                && ((Data) error).getData() instanceof Long) {
+        } else if (commData instanceof Data
+                && ((Data) commData).getData() instanceof Long) {
             // A Long payload updates remainPayTime and closes the page, posting false.
-            remainPayTime = (long) ((Data) error).getData();
+            remainPayTime = (long) ((Data) commData).getData();
             finishWithResult(false);
         } else {
             showToast(getString(R.string.cancel_order_success));
