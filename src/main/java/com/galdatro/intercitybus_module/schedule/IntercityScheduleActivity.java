@@ -143,10 +143,10 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
                 break;
             case 31:
                 //指定目的地
-                Address address1 = (Address) data.getSerializableExtra("address");
-                endDetailName = address1.getDetailName();
-                endLat = BigDecimal.valueOf(address1.getLat());
-                endLng = BigDecimal.valueOf(address1.getLng());
+                Address destAddress = (Address) data.getSerializableExtra("address");
+                endDetailName = destAddress.getDetailName();
+                endLat = BigDecimal.valueOf(destAddress.getLat());
+                endLng = BigDecimal.valueOf(destAddress.getLng());
                 tvBusScheduleEndDetailaddress.setText(endDetailName);
                 break;
             case 4:
@@ -374,11 +374,11 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
 
         double actuallyPrice = data.getActuallyPrice().doubleValue();
         BigDecimal oldActuallyPrice = data.getDiscountedPrice();
-        BigDecimal currentActuallyPrice = data.getOriginalPrice();
+        BigDecimal originalPrice = data.getOriginalPrice();
 
         // The label shows the original price. Only indexes 2 up to one before the end are enlarged
         // 1.5x; for a 10-character text that is characters 2 to 8.
-        String totalPrice = getResources().getString(R.string.str_intercity_total_price, currentActuallyPrice.doubleValue());
+        String totalPrice = getResources().getString(R.string.str_intercity_total_price, originalPrice.doubleValue());
         SpannableBuilder sb = new SpannableBuilder(totalPrice);
         sb.setRelativeSize(1.5f, 2, totalPrice.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvSchedulePrice.setText(sb.getSpannable());
