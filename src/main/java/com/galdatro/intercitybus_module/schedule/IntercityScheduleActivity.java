@@ -353,7 +353,6 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
 
         tvScheduleStartAddress.setText(startDetailName);
         tvScheduleEndAddress.setText(endDetailName);
-        PlaceanorderPresenter presenter = this.presenter;
 
         // The price reply arrives in onDataFailure as a DiscountedPriceDto.
         presenter.createCharterOrderWithNote(schedule.getLineId(), schedule.getSrcStationId(),
