@@ -169,8 +169,8 @@ public class IntercityLinesScheduleActivity extends BaseActivity<PlaceanorderPre
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 0 is Activity.RESULT_CANCELED; a cancelled pick returns early, before data is read.
-        if (resultCode == 0) {
+        // A cancelled pick returns early, before data is read.
+        if (resultCode == RESULT_CANCELED) {
             return;
         }
         // Request code 0 matches the navigation(this, 0) call that opens the passenger list.
@@ -190,8 +190,7 @@ public class IntercityLinesScheduleActivity extends BaseActivity<PlaceanorderPre
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_title_left) {
-            // Leaves with RESULT_CANCELED (0).
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         } else if (id == R.id.ll_schedule_passenger) {
             if (UserSession.isLoggedIn(getApplicationContext())) {
