@@ -300,9 +300,9 @@ public class IntercityLinesScheduleActivity extends BaseActivity<PlaceanorderPre
     /**
      * 自定义显示优惠信息
      */
-    private void showPriceInfo(final DiscountedPriceDto obj) {
+    private void showPriceInfo(final DiscountedPriceDto priceDto) {
         // 处理订单总价
-        double total = obj.getActuallyPrice().doubleValue();
+        double total = priceDto.getActuallyPrice().doubleValue();
         String totalStr = getResources().getString(R.string.str_intercity_total_price, total);
         SpannableBuilder builder = new SpannableBuilder(totalStr);
         // Span runs from index 2 to length - 1, so the first two characters and the last are left
@@ -311,8 +311,8 @@ public class IntercityLinesScheduleActivity extends BaseActivity<PlaceanorderPre
         builder.setRelativeSize(1.5f, 2, totalStr.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvSchedulePrice.setText(builder.getSpannable());
         // 处理折扣
-        BigDecimal discountedPrice = obj.getDiscountedPrice();
-        BigDecimal originalPrice = obj.getOriginalPrice();
+        BigDecimal discountedPrice = priceDto.getDiscountedPrice();
+        BigDecimal originalPrice = priceDto.getOriginalPrice();
         String discondetPriceStr = getResources().getString(R.string.str_intercity_coupon, originalPrice, discountedPrice);
         SpannableBuilder couponBuilder = new SpannableBuilder(discondetPriceStr);
         // Strikes from index 2 up to originalPrice length + 3; for "30.00" (5 chars) that is
@@ -329,34 +329,34 @@ public class IntercityLinesScheduleActivity extends BaseActivity<PlaceanorderPre
      * the payload.
      */
     @Override
-    public void onDataFailure(CommData obj) {
-        if (obj.getCode() == 500009) {
-            showToast(obj.getMsg());
+    public void onDataFailure(CommData commData) {
+        if (commData.getCode() == 500009) {
+            showToast(commData.getMsg());
             startActivity(new Intent(getApplicationContext(), OpeningActivity.class));
-        } else if (obj.getCode() == 500014) {
+        } else if (commData.getCode() == 500014) {
             showRechargeDialog();
-        } else if (obj.getCode() == 500) {
-            showToast(obj.getMsg());
+        } else if (commData.getCode() == 500) {
+            showToast(commData.getMsg());
             tvSchedulePrice.setVisibility(View.GONE);
             tvScheduleCouponPrice.setVisibility(View.GONE);
             // Hiding the price views and the order button leaves no way to submit on this screen.
             btnBreakoutCity.setVisibility(View.GONE);
-        } else if (obj.getCode() != 0) {
-            showToast(obj.getMsg());
+        } else if (commData.getCode() != 0) {
+            showToast(commData.getMsg());
         } else {
             // A code-0 result that is not Data, or whose payload is neither type, changes nothing.
-            if (obj instanceof Data) {
-                Object afterObj = ((Data) obj).getData();
-                if (afterObj instanceof DiscountedPriceDto) {
-                    priceInfo = (DiscountedPriceDto) afterObj;
+            if (commData instanceof Data) {
+                Object payload = ((Data) commData).getData();
+                if (payload instanceof DiscountedPriceDto) {
+                    priceInfo = (DiscountedPriceDto) payload;
                     showPriceInfo(priceInfo);
                     return;
-                } else if (afterObj instanceof List) {
-                    List<OrderNumber> objects = (List<OrderNumber>) afterObj;
+                } else if (payload instanceof List) {
+                    List<OrderNumber> orderNumbers = (List<OrderNumber>) payload;
                     Intent intent = new Intent(this, IntercityLinesTravelOrderActivity.class);
                     // Expects at least one order number; only the first is used.
                     Bundle travelOrder = new Bundle();
-                    travelOrder.putString("orderNo", objects.get(0).getOrderNo());
+                    travelOrder.putString("orderNo", orderNumbers.get(0).getOrderNo());
                     intent.putExtra("travelOrder", travelOrder);
                     startActivity(intent);
                     // Posted as a plain String, so any subscriber taking String receives it before
