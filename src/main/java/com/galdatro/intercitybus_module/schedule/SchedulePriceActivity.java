@@ -68,8 +68,7 @@ public class SchedulePriceActivity extends BaseActivity {
     @OnClick(R2.id.tv_title_left)
     public void onclick(View view){
         if (view.getId()==R.id.tv_title_left){
-            // Result code 0 equals Activity.RESULT_CANCELED.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         }
     }
