@@ -17,23 +17,23 @@ import java.util.List;
 class CityPickerListener implements OnOptionsSelectListener {
     final SelectAddressActivity activity;
     /**
-     * Nested by first-level index: cityList.get(options1) is the list for the second level.
+     * Nested by first-level index: hourList.get(options1) is the list for the second level.
      */
-    final List cityList;
+    final List hourList;
     /**
      * Nested twice: indexed as [options1][options2][options3].
      */
-    final List districtList;
-    final List provinceList;
+    final List minuteList;
+    final List dayList;
     final int firstYear;
     final int secondYear;
     final int thirdYear;
 
-    CityPickerListener(SelectAddressActivity activity, List provinceList, List cityList, List districtList, int firstYear, int secondYear, int thirdYear) {
+    CityPickerListener(SelectAddressActivity activity, List dayList, List hourList, List minuteList, int firstYear, int secondYear, int thirdYear) {
         this.activity = activity;
-        this.provinceList = provinceList;
-        this.cityList = cityList;
-        this.districtList = districtList;
+        this.dayList = dayList;
+        this.hourList = hourList;
+        this.minuteList = minuteList;
         this.firstYear = firstYear;
         this.secondYear = secondYear;
         this.thirdYear = thirdYear;
@@ -43,9 +43,9 @@ class CityPickerListener implements OnOptionsSelectListener {
     public void onOptionsSelect(int options1, int options2, int options3, View v) {
 
         //返回的分别是三个级别的选中位置
-        String tx = ((String) provinceList.get(options1)).trim() +
-                ((String) ((List) cityList.get(options1)).get(options2)).trim() +
-                ((String) ((List) ((List) districtList.get(options1)).get(options2)).get(options3)).trim();
+        String tx = ((String) dayList.get(options1)).trim() +
+                ((String) ((List) hourList.get(options1)).get(options2)).trim() +
+                ((String) ((List) ((List) minuteList.get(options1)).get(options2)).get(options3)).trim();
 
         // The text and colour change before parsing, so the field shows the choice even when the
         // parse fails.
@@ -73,9 +73,9 @@ class CityPickerListener implements OnOptionsSelectListener {
         // The first-level entry minus its last two characters must give the "MM月dd日" part, the
         // second level "HH点" and the third "mm分". An entry shorter than two characters throws
         // here. These parts are not trimmed, unlike the displayed text.
-        String time = year + "年" + ((String) provinceList.get(options1)).substring(0, ((String) provinceList.get(options1)).length() - 2) +
-                (String) ((List) cityList.get(options1)).get(options2) +
-                (String) ((List) ((List) districtList.get(options1)).get(options2)).get(options3);
+        String time = year + "年" + ((String) dayList.get(options1)).substring(0, ((String) dayList.get(options1)).length() - 2) +
+                (String) ((List) hourList.get(options1)).get(options2) +
+                (String) ((List) ((List) minuteList.get(options1)).get(options2)).get(options3);
 
         // On a ParseException, appointmentTime keeps its old value and submitSelection is not
         // called. The formatter uses the default time zone.
