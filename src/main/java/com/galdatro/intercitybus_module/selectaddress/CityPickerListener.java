@@ -74,8 +74,8 @@ class CityPickerListener implements OnOptionsSelectListener {
         // second level "HH点" and the third "mm分". An entry shorter than two characters throws
         // here. These parts are not trimmed, unlike the displayed text.
         String time = year + "年" + ((String) dayList.get(options1)).substring(0, ((String) dayList.get(options1)).length() - 2) +
-                (String) ((List) hourList.get(options1)).get(options2) +
-                (String) ((List) ((List) minuteList.get(options1)).get(options2)).get(options3);
+                ((List) hourList.get(options1)).get(options2) +
+                ((List) ((List) minuteList.get(options1)).get(options2)).get(options3);
 
         // On a ParseException, appointmentTime keeps its old value and submitSelection is not
         // called. The formatter uses the default time zone.
