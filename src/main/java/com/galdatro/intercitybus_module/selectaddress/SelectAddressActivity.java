@@ -479,7 +479,7 @@ public class SelectAddressActivity extends BaseMapActivity {
         for (int i = 0; i < options1.size(); i++) {//日期循环
             List<String> options2Items = new ArrayList<>();
             List<String> list_Hours = Arrays.asList(getResources().getStringArray(R.array.heure));
-            List<List<String>> yearList = new ArrayList<>();
+            List<List<String>> minuteLists = new ArrayList<>();
             if (i == 0) {//今天
                 // Relies on index h of the hour array standing for hour h.
                 options2Items.addAll(list_Hours.subList(curHour, list_Hours.size()));
@@ -492,7 +492,7 @@ public class SelectAddressActivity extends BaseMapActivity {
                     } else {
                         options3Items.addAll(list_Minute);
                     }
-                    yearList.add(options3Items);// 添加分钟数据
+                    minuteLists.add(options3Items);// 添加分钟数据
                 }
             } else {//明天,后天
                 options2Items.addAll(list_Hours);
@@ -500,11 +500,11 @@ public class SelectAddressActivity extends BaseMapActivity {
                     List<String> options3Items = new ArrayList<>();
                     List<String> list_Minute = Arrays.asList(getResources().getStringArray(R.array.selectMinute));
                     options3Items.addAll(list_Minute);
-                    yearList.add(options3Items);// 添加分钟数据
+                    minuteLists.add(options3Items);// 添加分钟数据
                 }
             }
             options2.add(options2Items);// 添加小时数据
-            options3.add(yearList);// 添加分钟数据
+            options3.add(minuteLists);// 添加分钟数据
         }
         OptionsPickerView.Builder builder = new OptionsPickerView.Builder(SelectAddressActivity.this,
                 new CityPickerListener(this, options1, options2, options3, curYear, y1, y2));
