@@ -527,8 +527,7 @@ public class SelectAddressActivity extends BaseMapActivity {
 
     @ Override
     public void showData(CommData o) {
-        // Any result that is not a CommData fails the cast.
-        showResult((CommData) o);
+        showResult(o);
     }
 
     @ Override
