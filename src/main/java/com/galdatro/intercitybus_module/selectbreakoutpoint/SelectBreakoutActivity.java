@@ -290,7 +290,7 @@ public class SelectBreakoutActivity extends BaseMapActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 去掉Android 7.0及以上状态栏的半透明遮罩
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Clears the platform's semi-transparent status bar scrim through a private DecorView
             // field. Any failure is swallowed, and the default scrim stays.
             try {
