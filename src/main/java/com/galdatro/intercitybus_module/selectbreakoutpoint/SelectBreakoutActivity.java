@@ -186,7 +186,7 @@ public class SelectBreakoutActivity extends BaseMapActivity
     public void startLocating() {
         if (!this.fenceActive) {
             this.initGeoFence();
-            this.cacheFenceData((List) null);
+            this.cacheFenceData(null);
             this.drawSavedFences();
         } else {
             this.geoFenceClient.resumeGeoFence();
