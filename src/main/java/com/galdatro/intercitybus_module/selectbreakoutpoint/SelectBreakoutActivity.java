@@ -417,13 +417,13 @@ public class SelectBreakoutActivity extends BaseMapActivity
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter baseItemadapter, View view,
+    public void onItemClick(BaseQuickAdapter adapter, View view,
                             int position) {
         // Items come from the station list, and a tap only moves the map to that point.
-        Address mAdapterSetMarker = (Address) baseItemadapter.getItem(position);
+        Address address = (Address) adapter.getItem(position);
         // 移动到搜索地点
-        this.moveToLocation(mAdapterSetMarker.getLat(),
-                mAdapterSetMarker.getLng());
+        this.moveToLocation(address.getLat(),
+                address.getLng());
     }
 
 }
