@@ -12,6 +12,6 @@ class SearchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.searchInput.setCursorVisible(true);
-        activity.mapReady = false;
+        activity.searchSuppressed = false;
     }
 }

@@ -25,9 +25,9 @@ class SearchTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         Timber.d("------------afterTextChanged------s: " + s);
-        // Watching starts at most once: only while no subscription exists and mapReady is false.
+        // Watching starts at most once: only while no subscription exists and searchSuppressed is false.
         // Later edits only log.
-        if (activity.subscription == null && !activity.mapReady) {
+        if (activity.subscription == null && !activity.searchSuppressed) {
             activity.subscription = activity.addressPresenter.watchText(activity.searchInput, true);
         }
     }

@@ -118,7 +118,7 @@ public class SelectBreakoutActivity extends BaseMapActivity
 
     AddressPresenter addressPresenter;
 
-    boolean mapReady;
+    boolean searchSuppressed;
 
     boolean dragging;
 
