@@ -21,13 +21,13 @@ class BreakoutMapTouchListener implements AMap.OnMapTouchListener {
     public void onTouch(MotionEvent ev) {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                activity.startPointXOffset = ev.getX();
-                activity.startPointYOffset = ev.getY();
+                activity.downX = ev.getX();
+                activity.downY = ev.getY();
                 activity.dragging = false;
                 // falls through to ACTION_MOVE
             case MotionEvent.ACTION_MOVE:
                 float curX = ev.getX(), curY = ev.getY();
-                float deltaX = curX - activity.startPointXOffset, deltaY = curY - activity.startPointYOffset;
+                float deltaX = curX - activity.downX, deltaY = curY - activity.downY;
                 // Example: down at (100,100), now at (115,120). dx is 15, dy is 20 and distance is
                 // 25, which is a drag when touchSlop is 25 or less.
                 double distance = Math.sqrt(deltaX * deltaX + deltaY * deltaY);

@@ -122,9 +122,9 @@ public class SelectBreakoutActivity extends BaseMapActivity
 
     boolean dragging;
 
-    float startPointXOffset;
+    float downX;
 
-    float startPointYOffset;
+    float downY;
 
     int touchSlop;
 
