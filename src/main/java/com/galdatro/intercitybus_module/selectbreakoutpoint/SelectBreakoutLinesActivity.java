@@ -266,8 +266,7 @@ public class SelectBreakoutLinesActivity extends BaseMapActivity implements View
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.tv_title_left) {
-            // 0 is RESULT_CANCELED.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
 
         } else if (i == R.id.btn_breakout_city) {
@@ -286,8 +285,8 @@ public class SelectBreakoutLinesActivity extends BaseMapActivity implements View
                 result.setFromEend(point);
                 Intent intent = new Intent();
                 intent.putExtra("address", result);
-                // -1 is RESULT_OK. The caller reads the extra named address.
-                setResult(-1, intent);
+                // The caller reads the extra named address.
+                setResult(RESULT_OK, intent);
                 finish();
             }
         }
