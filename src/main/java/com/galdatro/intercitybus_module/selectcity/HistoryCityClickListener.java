@@ -26,7 +26,7 @@ class HistoryCityClickListener implements BaseQuickAdapter.OnItemClickListener {
             activity.useCurrentCity = false;
         }
 
-        CityQueryInfoDTO.CityQueryInfoDetailDTO hostHistoryDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) adapter.getItem(position);
+        CityQueryInfoDTO.CityQueryInfoDetailDTO clickedCity = (CityQueryInfoDTO.CityQueryInfoDetailDTO) adapter.getItem(position);
         if (activity.cityData.getHistoryCityList() != null && activity.cityData.getHistoryCityList().size() != 0) {
             for (int i = 0; i < activity.cityData.getHistoryCityList().size(); i++) {
                 activity.cityData.getHistoryCityList().get(i).setSelect(false);
@@ -38,7 +38,7 @@ class HistoryCityClickListener implements BaseQuickAdapter.OnItemClickListener {
             }
         }
         // The flag is set after the clear, so the clicked item stays the only selection.
-        hostHistoryDTO.setSelect(true);
+        clickedCity.setSelect(true);
         // Both adapters redraw because the clear may have changed the other list.
         activity.historyAdapter.notifyDataSetChanged();
         activity.hotAdapter.notifyDataSetChanged();
