@@ -25,7 +25,7 @@ class HotCityClickListener implements BaseQuickAdapter.OnItemClickListener {
             activity.tvAtCity.setBackground(activity.getResources().getDrawable(R.drawable.shape_radius4_f8f8f8));
             activity.useCurrentCity = false;
         }
-        CityQueryInfoDTO.CityQueryInfoDetailDTO hostHistoryDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) adapter.getItem(position);
+        CityQueryInfoDTO.CityQueryInfoDetailDTO clickedCity = (CityQueryInfoDTO.CityQueryInfoDetailDTO) adapter.getItem(position);
 
         if (activity.cityData.getHistoryCityList() != null && activity.cityData.getHistoryCityList().size() != 0) {
             for (int i = 0; i < activity.cityData.getHistoryCityList().size(); i++) {
@@ -38,7 +38,7 @@ class HotCityClickListener implements BaseQuickAdapter.OnItemClickListener {
             }
         }
         // The flag is set after the clear, so it remains the only selection.
-        hostHistoryDTO.setSelect(true);
+        clickedCity.setSelect(true);
         // Both lists are refreshed because the clear touched both.
         activity.historyAdapter.notifyDataSetChanged();
         activity.hotAdapter.notifyDataSetChanged();
