@@ -153,15 +153,15 @@ public class ChangeCityActivity extends BaseActivity<MainPresenter> {
 
 
     @Override
-    public void onDataFailure(CommData obj) {
+    public void onDataFailure(CommData commData) {
         // A nonzero code is an error, and only its message is shown.
-        if (obj.getCode() != 0) {
-            showToast(obj.getMsg());
+        if (commData.getCode() != 0) {
+            showToast(commData.getMsg());
         } else {
-            if (obj instanceof Data) {
+            if (commData instanceof Data) {
                 // The only Data reply this screen requests is the station query, so it is cast to
                 // CityQueryInfoDTO. getCurrentCity() must not be null.
-                cityData = (CityQueryInfoDTO) ((Data) obj).getData();
+                cityData = (CityQueryInfoDTO) ((Data) commData).getData();
                 String CurrentCityName = cityData.getCurrentCity().getCityName();
                 tvAtCity.setText(CurrentCityName);
                 List<CityQueryInfoDTO.CityQueryInfoDetailDTO> historyCityList = cityData.getHistoryCityList();
