@@ -125,16 +125,16 @@ public class SelectCityActivity extends BaseActivity<MainPresenter> {
 
 
     @Override
-    public void onDataFailure(CommData obj) {
-        if (obj.getCode() != 0) {
-            showToast(obj.getMsg());
+    public void onDataFailure(CommData commData) {
+        if (commData.getCode() != 0) {
+            showToast(commData.getMsg());
         } else {
-            if (obj instanceof Data) {
-                Object t = ((Data) obj).getData();
+            if (commData instanceof Data) {
+                Object payload = ((Data) commData).getData();
 
                 // Only list payloads replace the rows; any other payload is ignored.
-                if (t instanceof List) {
-                    List data = (List) t;
+                if (payload instanceof List) {
+                    List data = (List) payload;
                     cityAdapter.setNewData(data);
                 }
             }
