@@ -95,18 +95,18 @@ public class SelectCityLinesActivity extends BaseActivity<MainPresenter> {
 
 
     @Override
-    public void onDataFailure(CommData obj) {
+    public void onDataFailure(CommData commData) {
         // A nonzero code shows the message and keeps the list as it is.
-        if (obj.getCode() != 0) {
-            showToast(obj.getMsg());
+        if (commData.getCode() != 0) {
+            showToast(commData.getMsg());
         } else {
-            if (obj instanceof Data) {
-                Object t = ((Data) obj).getData();
+            if (commData instanceof Data) {
+                Object payload = ((Data) commData).getData();
 
                 // Only CityByRegionDto payloads fill the list, taken from their intercity end-city
                 // field.
-                if (t instanceof CityByRegionDto) {
-                    CityByRegionDto data = (CityByRegionDto) t;
+                if (payload instanceof CityByRegionDto) {
+                    CityByRegionDto data = (CityByRegionDto) payload;
                     linesAdapter.setNewData(data.getIntercityEndCity());
                 }
             }
