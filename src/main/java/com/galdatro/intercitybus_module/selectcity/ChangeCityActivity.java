@@ -162,8 +162,7 @@ public class ChangeCityActivity extends BaseActivity<MainPresenter> {
                 // The only Data reply this screen requests is the station query, so it is cast to
                 // CityQueryInfoDTO. getCurrentCity() must not be null.
                 cityData = (CityQueryInfoDTO) ((Data) commData).getData();
-                String CurrentCityName = cityData.getCurrentCity().getCityName();
-                tvAtCity.setText(CurrentCityName);
+                tvAtCity.setText(cityData.getCurrentCity().getCityName());
                 List<CityQueryInfoDTO.CityQueryInfoDetailDTO> historyCityList = cityData.getHistoryCityList();
                 List<CityQueryInfoDTO.CityQueryInfoDetailDTO> hotCityList = cityData.getHotCityList();
                 historyAdapter.setNewData(historyCityList);
