@@ -63,7 +63,7 @@ public class SelectCityActivity extends BaseActivity<MainPresenter> {
             llSelectcityChangecity.setVisibility(View.VISIBLE);
             tvSelectCityAt.setText(getString(R.string.str_selectcity_at,city));
         }
-        ViewUtils.setupRecyclerView(this, rvCitydata, 1);
+        ViewUtils.setupRecyclerView(this, rvCitydata, RecyclerView.VERTICAL);
         cityAdapter = new SelectCityAdapter(R.layout.item_title_city, type, service);
         rvCitydata.setAdapter(cityAdapter);
         if (type == 28) {
