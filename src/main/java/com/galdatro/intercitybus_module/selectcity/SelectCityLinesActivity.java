@@ -70,7 +70,7 @@ public class SelectCityLinesActivity extends BaseActivity<MainPresenter> {
         }
         // linesAdapter is assigned after the query is sent. The reply handler dereferences it, so
         // the reply must arrive after this method returns.
-        ViewUtils.setupRecyclerView(this, rvCitydata, 1);
+        ViewUtils.setupRecyclerView(this, rvCitydata, RecyclerView.VERTICAL);
         linesAdapter = new SelectCityLinesAdapter(R.layout.item_title_city, serviceType, cityName, startStationName, startStationCode, startLng, startLat);
         rvCitydata.setAdapter(linesAdapter);
     }
