@@ -10,9 +10,9 @@ import com.galdatro.commonlib.comm.widget.BasePopupWindow;
 class HintPopup extends BasePopupWindow {
   final HintRunnable hintRunnable;
   
-  HintPopup(HintRunnable paramHintRunnable, Context paramContext, int paramInt1, int paramInt2, int paramInt3) {
-    super(paramContext, paramInt1, paramInt2, paramInt3);
-    this.hintRunnable = paramHintRunnable;
+  HintPopup(HintRunnable hintRunnable, Context context, int layoutId, int width, int height) {
+    super(context, layoutId, width, height);
+    this.hintRunnable = hintRunnable;
   }
   
   @Override

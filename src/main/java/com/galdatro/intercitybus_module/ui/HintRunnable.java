@@ -9,7 +9,7 @@ import com.galdatro.intercitybus_module.R;
 class HintRunnable implements Runnable {
   final IntercityBusActivity activity;
   
-  HintRunnable(IntercityBusActivity paramIntercityBusActivity) { this.activity = paramIntercityBusActivity; }
+  HintRunnable(IntercityBusActivity activity) { this.activity = activity; }
   
   @Override
   public void run() {

@@ -16,13 +16,13 @@ import com.galdatro.intercitybus_module.shifts.SelectShiftLinesActivity;
 class HistoryLineClickListener implements BaseQuickAdapter.OnItemClickListener {
   final IntercityBusActivity activity;
 
-  HistoryLineClickListener(IntercityBusActivity paramIntercityBusActivity) {
-    this.activity = paramIntercityBusActivity;
+  HistoryLineClickListener(IntercityBusActivity activity) {
+    this.activity = activity;
   }
   
   @Override
-  public void onItemClick(BaseQuickAdapter paramAdapter, View paramView, int paramInt) {
-    IntercityDto intercityDto = (IntercityDto)paramAdapter.getItem(paramInt);
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    IntercityDto intercityDto = (IntercityDto)adapter.getItem(position);
     // The activity starts it; the application context only supplies the package for this explicit
     // intent.
     Intent intent = new Intent(this.activity.getApplicationContext(), SelectShiftLinesActivity.class);

@@ -13,13 +13,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 class HistoryTravelClickListener implements BaseQuickAdapter.OnItemClickListener {
   final IntercityBusActivity activity;
 
-  HistoryTravelClickListener(IntercityBusActivity paramIntercityBusActivity) {
-    this.activity = paramIntercityBusActivity;
+  HistoryTravelClickListener(IntercityBusActivity activity) {
+    this.activity = activity;
   }
   
   @Override
-  public void onItemClick(BaseQuickAdapter paramAdapter, View paramView, int paramInt) {
-    IntercityDto intercityDto = (IntercityDto)paramAdapter.getItem(paramInt);
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    IntercityDto intercityDto = (IntercityDto)adapter.getItem(position);
     Bundle bundle = new Bundle();
     bundle.putString("srcStation", intercityDto.getStartCity());
     bundle.putString("destStation", intercityDto.getEndCity());

@@ -12,11 +12,11 @@ class StartCityClickListener extends DebouncingOnClickListener {
   final IntercityBusActivity_ViewBinding binding;
   final IntercityBusActivity activity;
 
-  StartCityClickListener(IntercityBusActivity_ViewBinding paramIntercityBusActivity_ViewBinding, IntercityBusActivity paramIntercityBusActivity) {
-    this.binding = paramIntercityBusActivity_ViewBinding;
-    this.activity = paramIntercityBusActivity;
+  StartCityClickListener(IntercityBusActivity_ViewBinding binding, IntercityBusActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
   }
   
   @Override
-  public void doClick(View paramView) { this.activity.onViewClicked(paramView); }
+  public void doClick(View view) { this.activity.onViewClicked(view); }
 }
