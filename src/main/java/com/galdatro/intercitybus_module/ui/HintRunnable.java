@@ -1,5 +1,7 @@
 package com.galdatro.intercitybus_module.ui;
 
+import android.view.ViewGroup;
+
 import com.galdatro.commonlib.comm.widget.BasePopupWindow;
 import com.galdatro.intercitybus_module.R;
 
@@ -13,7 +15,7 @@ class HintRunnable implements Runnable {
   
   @Override
   public void run() {
-    BasePopupWindow basePopupWindow = new HintPopup(this, this.activity.getApplicationContext(), R.layout.activity_intercity_hint, -2, -2);
+    BasePopupWindow basePopupWindow = new HintPopup(this, this.activity.getApplicationContext(), R.layout.activity_intercity_hint, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     basePopupWindow.showAligned(this.activity.tvStartcity, new BasePopupWindow.PopupGravity(80), 0, 0);
   }
 }
