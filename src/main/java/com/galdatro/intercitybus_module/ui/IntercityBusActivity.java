@@ -253,8 +253,7 @@ public class IntercityBusActivity extends BaseActivity<MainPresenter>  implement
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_title_left) {
-            // Result code 0 is RESULT_CANCELED.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         } else if (id == R.id.rl_intercity_coupon) {
             switchTab(false);       //包车超值特惠
