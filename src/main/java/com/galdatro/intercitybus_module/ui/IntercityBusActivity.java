@@ -209,7 +209,7 @@ public class IntercityBusActivity extends BaseActivity<MainPresenter>  implement
         ViewUtils.setupRecyclerView(this, rvIntercitybusHistoryTravleLines, RecyclerView.VERTICAL);
         historyLinesAdapter = new IntercityHighlightAdapter(R.layout.item_history_travle_lines);
         rvIntercitybusHistoryTravleLines.setAdapter(historyLinesAdapter);
-        historyLinesAdapter.setOnItemClickListener(new HistoryLineClickListener(this));;
+        historyLinesAdapter.setOnItemClickListener(new HistoryLineClickListener(this));
 
         //跨城包车页面图片
         ViewUtils.setupRecyclerView(this, rvIntercitybusBanner, RecyclerView.VERTICAL);
