@@ -11,8 +11,8 @@ import com.galdatro.intercitybus_module.R;
  */
 public class BreakoutPointAdapter extends BaseQuickAdapter<Address, BaseViewHolder> {
 
-    public BreakoutPointAdapter(int data) {
-        super(data);
+    public BreakoutPointAdapter(int layoutResId) {
+        super(layoutResId);
     }
 
     @Override
