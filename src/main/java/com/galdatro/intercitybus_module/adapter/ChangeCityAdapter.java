@@ -13,8 +13,8 @@ import com.galdatro.intercitybus_module.R;
  */
 public class ChangeCityAdapter extends BaseQuickAdapter<CityQueryInfoDTO.CityQueryInfoDetailDTO, BaseViewHolder> {
 
-    public ChangeCityAdapter(int data) {
-        super(data);
+    public ChangeCityAdapter(int layoutResId) {
+        super(layoutResId);
     }
 
     @Override
