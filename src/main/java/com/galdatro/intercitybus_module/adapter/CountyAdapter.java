@@ -11,8 +11,8 @@ import com.galdatro.intercitybus_module.R;
  */
 public class CountyAdapter extends BaseQuickAdapter<CityByRegionDto.IntercityEndCity.IntercityEndCityDetail, BaseViewHolder> {
 
-    public CountyAdapter(int data) {
-        super(data);
+    public CountyAdapter(int layoutResId) {
+        super(layoutResId);
     }
 
     @Override
