@@ -20,8 +20,8 @@ public class SelectCityAdapter extends BaseQuickAdapter<CityNodeInfoDTO, BaseVie
     int fromEend;
     String eventTag;
 
-    public SelectCityAdapter(int data, int fromEend, String eventTag) {
-        super(data);
+    public SelectCityAdapter(int layoutResId, int fromEend, String eventTag) {
+        super(layoutResId);
         this.fromEend = fromEend;
         this.eventTag = eventTag;
     }
