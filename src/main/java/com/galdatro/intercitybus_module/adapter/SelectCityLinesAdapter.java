@@ -26,8 +26,8 @@ public class SelectCityLinesAdapter extends BaseQuickAdapter<CityByRegionDto.Int
      * The start fields are used only on the non-"start" IntercityBus path, so other callers may
      * pass placeholders.
      */
-    public SelectCityLinesAdapter(int data, String type, String pointType,String startName,String startCode,double startLng,double startLat) {
-        super(data);
+    public SelectCityLinesAdapter(int layoutResId, String type, String pointType,String startName,String startCode,double startLng,double startLat) {
+        super(layoutResId);
         this.type = type;
         this.pointType = pointType;
         this.startName = startName;
