@@ -13,8 +13,8 @@ import com.galdatro.intercitybus_module.R;
  */
 public class StandEndLocationAdapter extends BaseQuickAdapter<WayLineStationVo.WayLineDetailVo, BaseViewHolder> {
 
-    public StandEndLocationAdapter(int data) {
-        super(data);
+    public StandEndLocationAdapter(int layoutResId) {
+        super(layoutResId);
     }
 
     @Override
