@@ -23,8 +23,8 @@ import java.util.List;
  * blocks below matters.
  */
 public class StandShiftListAdapter extends BaseQuickAdapter<StationScheduleDTO, BaseViewHolder> {
-    public StandShiftListAdapter(int data) {
-        super(data);
+    public StandShiftListAdapter(int layoutResId) {
+        super(layoutResId);
     }
 
     @Override
