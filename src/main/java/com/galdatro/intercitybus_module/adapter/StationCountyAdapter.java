@@ -13,8 +13,8 @@ import com.galdatro.intercitybus_module.R;
  */
 public class StationCountyAdapter extends BaseQuickAdapter<StationInfoDTO, BaseViewHolder> {
 
-    public StationCountyAdapter(int data) {
-        super(data);
+    public StationCountyAdapter(int layoutResId) {
+        super(layoutResId);
     }
 
     @Override
