@@ -24,8 +24,8 @@ class CityLinesClickListener implements BaseQuickAdapter.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter ada, View view, int i) {
-        CityByRegionDto.IntercityEndCity.IntercityEndCityDetail item = (CityByRegionDto.IntercityEndCity.IntercityEndCityDetail) ada.getItem(i);
+    public void onItemClick(BaseQuickAdapter countyAdapter, View view, int position) {
+        CityByRegionDto.IntercityEndCity.IntercityEndCityDetail item = (CityByRegionDto.IntercityEndCity.IntercityEndCityDetail) countyAdapter.getItem(position);
         // type and pointType are dereferenced directly, so neither may be null.
         if(adapter.type.equals("IntercityBus")){
             // 选起点时直接发送地址，选终点时进入选址页
