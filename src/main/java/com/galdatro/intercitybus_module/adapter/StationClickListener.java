@@ -24,8 +24,8 @@ class StationClickListener implements BaseQuickAdapter.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter ada, View view, int positon) {
-        StationInfoDTO item = (StationInfoDTO) ada.getItem(positon);
+    public void onItemClick(BaseQuickAdapter stationAdapter, View view, int position) {
+        StationInfoDTO item = (StationInfoDTO) stationAdapter.getItem(position);
         Address address = new Address();
         address.setName(item.getStationName());
         // The fromEend value passed to the adapter travels on to the receiver unchanged.
