@@ -20,16 +20,16 @@ public class ShiftsAdapter extends BaseQuickAdapter<Shifts, BaseViewHolder> {
 
     /**
      * Empties the backing list in place. It does nothing when the list is null or already empty.
-     * size is read before clearing and passed on with the removed count.
+     * headerCount is read before clearing and passed on with the removed count.
      */
     public void clearAll() {
-        int size = getHeaderLayoutCount();
+        int headerCount = getHeaderLayoutCount();
         List<Shifts> mDatas = getData();
         if (mDatas == null) return;
         int comSize = mDatas.size();
         if (comSize > 0) {
             mDatas.clear();
-            notifyItemRangeRemoved(size, comSize);
+            notifyItemRangeRemoved(headerCount, comSize);
         }
     }
 
