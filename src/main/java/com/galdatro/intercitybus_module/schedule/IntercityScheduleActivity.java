@@ -168,11 +168,11 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
     public void onClick(View v) {
         // All ids are compared with runtime R.id values. The recharge and close ids belong to the
         // dialog from showRechargeDialog, which registers this activity as their listener.
-        int i = v.getId();
-        if (i == R.id.tv_title_left) {
+        int id = v.getId();
+        if (id == R.id.tv_title_left) {
             setResult(RESULT_CANCELED);
             finish();
-        } else if (i == R.id.ll_intercity_start_address) {
+        } else if (id == R.id.ll_intercity_start_address) {
             Bundle bundle = new Bundle();
             bundle.putLong("lineId", schedule.getLineId());
             bundle.putLong("stationId", schedule.getSrcStationId());
@@ -185,7 +185,7 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
             bundle.putDouble("lat", startLat.doubleValue());
             bundle.putDouble("lng", startLng.doubleValue());
             viewBinder.navigateForResultWithBundle("/intercity/SelectBreakoutActivity", 30, "started", bundle);
-        } else if (i == R.id.tv_schedule_end_address) {
+        } else if (id == R.id.tv_schedule_end_address) {
             Bundle bundle = new Bundle();
             bundle.putLong("lineId", schedule.getLineId());
             bundle.putLong("stationId", schedule.getDestStationId());
@@ -194,9 +194,9 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
             bundle.putDouble("lat", endLat.doubleValue());
             bundle.putDouble("lng", endLng.doubleValue());
             viewBinder.navigateForResultWithBundle("/intercity/SelectBreakoutActivity", 31, "started", bundle);
-        } else if (i == R.id.rl_schedule_passenger) {
+        } else if (id == R.id.rl_schedule_passenger) {
             viewBinder.navigateForResult("/user/PassengerActivity", 4);
-        } else if (i == R.id.ll_schedule_passenger_number) {
+        } else if (id == R.id.ll_schedule_passenger_number) {
             // Seat query parameters, with ids sent as strings. The reply arrives in onDataFailure
             // as a StationScheduleDTO and opens the seat picker.
             Map<String, String> map = new HashMap<>();
@@ -207,7 +207,7 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
             map.put("origin", "" + schedule.getOrigin());
             map.put("mark", "" + schedule.getMark());
             presenter.queryByParams(map);
-        } else if (i == R.id.tv_schedule_price) {
+        } else if (id == R.id.tv_schedule_price) {
             if (priceDto == null) {
                 return;
             }
@@ -223,7 +223,7 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
             bundle.putDouble("actuallyPrice", priceDto.getActuallyPrice().doubleValue());
             viewBinder.navigateWithBundle("/intercity/SchedulePriceActivity", "schedulePrice", bundle);
 
-        } else if (i == R.id.btn_breakout_city) {
+        } else if (id == R.id.btn_breakout_city) {
             //订单确认使用
             if (UserSession.isLoggedIn(getApplicationContext())) {
                 if (priceDto == null) {
@@ -264,14 +264,14 @@ public class IntercityScheduleActivity extends BaseActivity<PlaceanorderPresente
                 viewBinder.navigateTo("/user/NewLoginActivity");
 
             }
-        } else if (i == R.id.btn_vx_beyond_secret_recharge) {
+        } else if (id == R.id.btn_vx_beyond_secret_recharge) {
             //充值
             viewBinder.navigateTo("/wallet/RechargeActivity");
             // rechargeDialog exists only after showRechargeDialog has run, which is the only way
             // these ids are reached.
             rechargeDialog.dismiss();
 
-        } else if (i == R.id.iv_vx_beyond_secret_close) {
+        } else if (id == R.id.iv_vx_beyond_secret_close) {
             rechargeDialog.dismiss();
         }
     }
