@@ -264,12 +264,12 @@ public class SelectBreakoutLinesActivity extends BaseMapActivity implements View
     @OnClick({R2.id.tv_title_left, R2.id.btn_breakout_city})
     @Optional
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tv_title_left) {
+        int id = v.getId();
+        if (id == R.id.tv_title_left) {
             setResult(RESULT_CANCELED);
             finish();
 
-        } else if (i == R.id.btn_breakout_city) {
+        } else if (id == R.id.btn_breakout_city) {
             // The tag must hold an Address whenever the title has left its placeholder text, or
             // confirming throws.
             Address result = (Address) titless.getTag();
