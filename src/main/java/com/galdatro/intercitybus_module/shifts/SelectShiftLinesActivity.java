@@ -215,13 +215,13 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
   @Override
   @OnClick({3768, 3035})
   public void onClick(View view) {
-    int i = view.getId();
-    if (i == R.id.tv_title_left) {
+    int id = view.getId();
+    if (id == R.id.tv_title_left) {
       setResult(RESULT_CANCELED);
       finish();
-    } else if (i == R.id.iv_shifts_calendar) {
+    } else if (id == R.id.iv_shifts_calendar) {
       showCalendarDialog();
-    } else if (i == R.id.tv_sure) {
+    } else if (id == R.id.tv_sure) {
       TextView textView = this.timeText;
       // timeText is set only after the calendar popup has been shown once.
       if (textView != null) {
