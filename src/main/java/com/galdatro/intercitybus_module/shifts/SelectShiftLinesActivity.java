@@ -323,9 +323,9 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
             SelectShiftLinesActivity selectShiftLinesActivity = SelectShiftLinesActivity.this;
             // pageNum is advanced before the request. onDataFailure overwrites it with the page
             // the server reports, or steps it back when the page is empty or fails.
-            int i = selectShiftLinesActivity.pageNum + 1;
-            selectShiftLinesActivity.pageNum = i;
-            shiftsPresenter.loadShiftsPage(startFenceId, endFenceId, date, i);
+            int nextPage = selectShiftLinesActivity.pageNum + 1;
+            selectShiftLinesActivity.pageNum = nextPage;
+            shiftsPresenter.loadShiftsPage(startFenceId, endFenceId, date, nextPage);
           }
         });
   }
