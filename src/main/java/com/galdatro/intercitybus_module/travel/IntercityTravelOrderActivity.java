@@ -47,15 +47,15 @@ public class IntercityTravelOrderActivity extends TravelOrderActivity {
     }
 
     @Override
-    public void showDriverInfo(OrderDetailsData obj) {
+    public void showDriverInfo(OrderDetailsData orderDetailsData) {
         // 乘车中时停止并移除等待倒计时
-        if (obj.getOrderStatus() == 4) {
+        if (orderDetailsData.getOrderStatus() == 4) {
             if (null != realtimeCountdown) {
                 realtimeCountdown.stop();
                 order.removeView(realtimeView);
             }
         }
-        super.showDriverInfo(obj);
+        super.showDriverInfo(orderDetailsData);
     }
 
     @Override
