@@ -105,9 +105,9 @@ public class IntercityLinesTravelOrderActivity extends TravelOrderActivity {
     }
 
     @Override
-    public void showResult(CommData obj) {
-        String requestMethod = obj.getRequestMethod();
-        int code = obj.getCode();
+    public void showResult(CommData commData) {
+        String requestMethod = commData.getRequestMethod();
+        int code = commData.getCode();
         //乘车中
         if ("confirmOnCar".equals(requestMethod) && 0 == code) {
             showToast(getString(R.string.confirm_get_in_car_success));
@@ -123,9 +123,9 @@ public class IntercityLinesTravelOrderActivity extends TravelOrderActivity {
             renderOrderStatus(orderDetails);
             mapView.setDriverColor("#FF6D01");
         }else if ("confirmOnCar".equals(requestMethod)) {
-            showToast(obj.getMsg());
+            showToast(commData.getMsg());
         }else {
-            super.showResult(obj);
+            super.showResult(commData);
         }
     }
 }
