@@ -526,8 +526,8 @@ public class SelectAddressActivity extends BaseMapActivity {
     }
 
     @ Override
-    public void showData(CommData o) {
-        showResult(o);
+    public void showData(CommData commData) {
+        showResult(commData);
     }
 
     @ Override
@@ -538,9 +538,9 @@ public class SelectAddressActivity extends BaseMapActivity {
             return;
         }
         if (data instanceof Data) {
-            Object o = ((Data) data).getData();
-            if (o instanceof DistinctionCityDto) {
-                distinctionCityDto = ((DistinctionCityDto) o);
+            Object payload = ((Data) data).getData();
+            if (payload instanceof DistinctionCityDto) {
+                distinctionCityDto = ((DistinctionCityDto) payload);
                 // Caches the start rail list even if the fence client is absent. Drawing happens
                 // only when geoFenceClient exists.
                 cacheFenceData(distinctionCityDto.getStartRailDtoList());
