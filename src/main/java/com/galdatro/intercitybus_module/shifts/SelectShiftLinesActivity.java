@@ -154,8 +154,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     this.sureButton.setOnClickListener(this);
     // Shows today as a zero-padded month and day, the same shape as a date-strip entry once its
     // year is dropped.
-    String s = (new SimpleDateFormat("MM月dd日")).format(new Date());
-    this.timeText.setText(s);
+    this.timeText.setText((new SimpleDateFormat("MM月dd日")).format(new Date()));
     TextView yearView = this.yearText;
     StringBuilder yearBuilder = new StringBuilder();
     yearBuilder.append("");
