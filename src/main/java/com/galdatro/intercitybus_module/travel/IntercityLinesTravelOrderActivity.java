@@ -2,6 +2,7 @@ package com.galdatro.intercitybus_module.travel;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
@@ -81,7 +82,7 @@ public class IntercityLinesTravelOrderActivity extends TravelOrderActivity {
         findViewById(R.id.tv_order_tel).setVisibility(View.VISIBLE);
         findViewById(R.id.rl_sub_loading).setVisibility(View.VISIBLE);
         SpannableBuilder loadingBuilder = new SpannableBuilder(getResources().getString(R.string.str_intercity_travel_sub_time));
-        loadingBuilder.setColor(Color.parseColor("#FF6D01"), 5, 9, 17);
+        loadingBuilder.setColor(Color.parseColor("#FF6D01"), 5, 9, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView mTvConfirmSubContent = findViewById(R.id.tv_confirm_sub_content);
         mTvConfirmSubContent.setText(loadingBuilder.getSpannable());
     }
