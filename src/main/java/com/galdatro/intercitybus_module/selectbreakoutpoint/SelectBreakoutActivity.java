@@ -118,13 +118,13 @@ public class SelectBreakoutActivity extends BaseMapActivity
 
     AddressPresenter addressPresenter;
 
-    boolean mapReady;
+    boolean searchSuppressed;
 
     boolean dragging;
 
-    float startPointXOffset;
+    float downX;
 
-    float startPointYOffset;
+    float downY;
 
     int touchSlop;
 
@@ -186,7 +186,7 @@ public class SelectBreakoutActivity extends BaseMapActivity
     public void startLocating() {
         if (!this.fenceActive) {
             this.initGeoFence();
-            this.cacheFenceData((List) null);
+            this.cacheFenceData(null);
             this.drawSavedFences();
         } else {
             this.geoFenceClient.resumeGeoFence();
@@ -290,7 +290,7 @@ public class SelectBreakoutActivity extends BaseMapActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 去掉Android 7.0及以上状态栏的半透明遮罩
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Clears the platform's semi-transparent status bar scrim through a private DecorView
             // field. Any failure is swallowed, and the default scrim stays.
             try {
@@ -417,13 +417,13 @@ public class SelectBreakoutActivity extends BaseMapActivity
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter baseItemadapter, View view,
+    public void onItemClick(BaseQuickAdapter adapter, View view,
                             int position) {
         // Items come from the station list, and a tap only moves the map to that point.
-        Address mAdapterSetMarker = (Address) baseItemadapter.getItem(position);
+        Address address = (Address) adapter.getItem(position);
         // 移动到搜索地点
-        this.moveToLocation(mAdapterSetMarker.getLat(),
-                mAdapterSetMarker.getLng());
+        this.moveToLocation(address.getLat(),
+                address.getLng());
     }
 
 }

@@ -70,7 +70,7 @@ public class SelectCityLinesActivity extends BaseActivity<MainPresenter> {
         }
         // linesAdapter is assigned after the query is sent. The reply handler dereferences it, so
         // the reply must arrive after this method returns.
-        ViewUtils.setupRecyclerView(this, rvCitydata, 1);
+        ViewUtils.setupRecyclerView(this, rvCitydata, RecyclerView.VERTICAL);
         linesAdapter = new SelectCityLinesAdapter(R.layout.item_title_city, serviceType, cityName, startStationName, startStationCode, startLng, startLat);
         rvCitydata.setAdapter(linesAdapter);
     }
@@ -95,18 +95,18 @@ public class SelectCityLinesActivity extends BaseActivity<MainPresenter> {
 
 
     @Override
-    public void onDataFailure(CommData obj) {
+    public void onDataFailure(CommData commData) {
         // A nonzero code shows the message and keeps the list as it is.
-        if (obj.getCode() != 0) {
-            showToast(obj.getMsg());
+        if (commData.getCode() != 0) {
+            showToast(commData.getMsg());
         } else {
-            if (obj instanceof Data) {
-                Object t = ((Data) obj).getData();
+            if (commData instanceof Data) {
+                Object payload = ((Data) commData).getData();
 
                 // Only CityByRegionDto payloads fill the list, taken from their intercity end-city
                 // field.
-                if (t instanceof CityByRegionDto) {
-                    CityByRegionDto data = (CityByRegionDto) t;
+                if (payload instanceof CityByRegionDto) {
+                    CityByRegionDto data = (CityByRegionDto) payload;
                     linesAdapter.setNewData(data.getIntercityEndCity());
                 }
             }

@@ -2,7 +2,9 @@ package com.galdatro.intercitybus_module.shifts;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -43,7 +45,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
@@ -127,20 +128,20 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
   private void showCalendarDialog() {
     Calendar calendar = Calendar.getInstance();
     // Adds seven to DAY_OF_MONTH; the lenient Calendar rolls into the next month. For example, the
-    // 28th of a 30-day month gives i = 5.
-    calendar.set(5, calendar.get(5) + 7);
-    int i = calendar.get(5);
-    Calendar calendar1 = Calendar.getInstance();
+    // 28th of a 30-day month gives endDay = 5.
+    calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH) + 7);
+    int endDay = calendar.get(Calendar.DAY_OF_MONTH);
+    Calendar today = Calendar.getInstance();
     PopupDialog.PopupDialogBuilder popupDialogBuilder = new PopupDialog.PopupDialogBuilder();
     popupDialogBuilder.setContext(this);
     popupDialogBuilder.setLayoutRes(R.layout.layout_dialog_calender);
-    popupDialogBuilder.setWidth(-2);
-    popupDialogBuilder.setHeight(-2);
+    popupDialogBuilder.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+    popupDialogBuilder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
     popupDialogBuilder.setFocusable(true);
     popupDialogBuilder.setOutsideTouchable(true);
     popupDialogBuilder.setAnimationStyle(R.style.popwindow_anim_style);
     PopupDialog pPopupWindow = popupDialogBuilder.build();
-    pPopupWindow.showAtLocation(R.layout.activity_select_shifts, 17, 0, 0);
+    pPopupWindow.showAtLocation(R.layout.activity_select_shifts, Gravity.CENTER, 0, 0);
     this.calendarPopup = pPopupWindow;
     this.calendarPopup.dimBackground(this, 0.5F);
     CalendarView calendarView = (CalendarView)this.calendarPopup.findViewById(R.id.calendarView);
@@ -153,25 +154,24 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     this.sureButton.setOnClickListener(this);
     // Shows today as a zero-padded month and day, the same shape as a date-strip entry once its
     // year is dropped.
-    String s = (new SimpleDateFormat("MM月dd日")).format(new Date());
-    this.timeText.setText(s);
+    this.timeText.setText((new SimpleDateFormat("MM月dd日")).format(new Date()));
     TextView yearView = this.yearText;
     StringBuilder yearBuilder = new StringBuilder();
     yearBuilder.append("");
-    yearBuilder.append(calendar1.get(1));
+    yearBuilder.append(today.get(Calendar.YEAR));
     yearView.setText(yearBuilder.toString());
     TextView weekView = this.weekText;
     StringBuilder weekBuilder = new StringBuilder();
     weekBuilder.append("星期");
     // DAY_OF_WEEK is 1 for Sunday, so subtracting one gives the 0-for-Sunday index that
     // getWeekdayText expects.
-    weekBuilder.append(getWeekdayText(calendar1.get(7) - 1));
+    weekBuilder.append(getWeekdayText(today.get(Calendar.DAY_OF_WEEK) - 1));
     weekView.setText(weekBuilder.toString());
     // The month arguments are 1-based: MONTH is 0-based, so +1 gives the calendar month. The end
-    // is the plus-seven date from above, with day i.
-    calendarView.setRange(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar.get(1), calendar.get(2) + 1, i);
-    calendarView.setSelectRange(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5), calendar.get(1), calendar.get(2) + 1, i);
-    calendarView.scrollToCalendar(calendar1.get(1), calendar1.get(2) + 1, calendar1.get(5));
+    // is the plus-seven date from above, ending on day endDay.
+    calendarView.setRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, endDay);
+    calendarView.setSelectRange(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, endDay);
+    calendarView.scrollToCalendar(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
     calendarView.setSelectedColor(getResources().getColor(R.color.color_font_ff9141), getResources().getColor(R.color.color_font_ffffff), getResources().getColor(R.color.color_font_ffffff));
     calendarView.scrollToCurrent();
     calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
@@ -214,46 +214,45 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
   @Override
   @OnClick({3768, 3035})
   public void onClick(View view) {
-    int i = view.getId();
-    if (i == R.id.tv_title_left) {
-      // 0 is Activity.RESULT_CANCELED.
-      setResult(0);
+    int id = view.getId();
+    if (id == R.id.tv_title_left) {
+      setResult(RESULT_CANCELED);
       finish();
-    } else if (i == R.id.iv_shifts_calendar) {
+    } else if (id == R.id.iv_shifts_calendar) {
       showCalendarDialog();
-    } else if (i == R.id.tv_sure) {
+    } else if (id == R.id.tv_sure) {
       TextView textView = this.timeText;
       // timeText is set only after the calendar popup has been shown once.
       if (textView != null) {
         String monthDay = textView.getText().toString();
         String year = this.yearText.getText().toString();
         this.calendarPopup.dismiss();
-        int i1 = 0;
-        int j = i1;
-        int k = i1;
+        int matchIndex = 0;
+        int j = matchIndex;
+        int k = matchIndex;
         // Marks the date-strip entry whose month and day equal the header and deselects the rest.
-        // i1 ends as the last matching index, or 0 if none matches.
+        // matchIndex ends as the last matching index, or 0 if none matches.
         while (true) {
-          i1 = j;
+          matchIndex = j;
           if (k < this.timeBeans.size()) {
             TimeBean timeBean = this.timeBeans.get(k);
             // substring(5) removes the four-digit year and 年 (five characters), leaving the
             // month-day part.
             if (timeBean.getTime().substring(5).equals(monthDay)) {
               timeBean.setSelect(true);
-              i1 = k;
+              matchIndex = k;
             } else {
               timeBean.setSelect(false);
-              i1 = j;
+              matchIndex = j;
             } 
             k++;
-            j = i1;
+            j = matchIndex;
             continue;
           } 
           break;
         } 
         this.dateAdapter.notifyDataSetChanged();
-        this.pShifts.smoothScrollToPosition(i1);
+        this.pShifts.smoothScrollToPosition(matchIndex);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(year);
         stringBuilder.append("年");
@@ -295,7 +294,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     loadIntercityDto();
     this.selectedDate = (new SimpleDateFormat("yyyy-MM-dd")).format(new Date());
     this.presenter.loadShiftsPage(this.intercityDto.getStartFenceId(), this.intercityDto.getEndFenceId(), this.selectedDate, this.pageNum);
-    ViewUtils.setupRecyclerView(this, this.pRecyclerView, 1);
+    ViewUtils.setupRecyclerView(this, this.pRecyclerView, RecyclerView.VERTICAL);
     this.shiftsAdapter = new ShiftsAdapter(R.layout.item_select_shifts_lines);
     this.pRecyclerView.setAdapter(this.shiftsAdapter);
     this.shiftsAdapter.setOnItemClickListener(this);
@@ -323,9 +322,9 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
             SelectShiftLinesActivity selectShiftLinesActivity = SelectShiftLinesActivity.this;
             // pageNum is advanced before the request. onDataFailure overwrites it with the page
             // the server reports, or steps it back when the page is empty or fails.
-            int i = selectShiftLinesActivity.pageNum + 1;
-            selectShiftLinesActivity.pageNum = i;
-            shiftsPresenter.loadShiftsPage(startFenceId, endFenceId, date, i);
+            int nextPage = selectShiftLinesActivity.pageNum + 1;
+            selectShiftLinesActivity.pageNum = nextPage;
+            shiftsPresenter.loadShiftsPage(startFenceId, endFenceId, date, nextPage);
           }
         });
   }
@@ -340,7 +339,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     // Builds seven days starting today; the first entry is preselected.
     this.timeBeans = buildDateList(7);
     this.dateAdapter = new ShiftTimeAdapter(R.layout.item_clander_time, this.timeBeans);
-    ViewUtils.setupRecyclerView(this, this.pShifts, 0);
+    ViewUtils.setupRecyclerView(this, this.pShifts, RecyclerView.HORIZONTAL);
     this.pShifts.setAdapter(this.dateAdapter);
     this.dateAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
           @Override
@@ -404,14 +403,14 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
     List<TimeBean> list = new ArrayList<>();
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
     Calendar calendar = Calendar.getInstance();
-    int i = calendar.get(1);
-    int k = calendar.get(2) + 1;
-    int m = calendar.get(5);
-    int n = calendar.getActualMaximum(5);
+    int year = calendar.get(Calendar.YEAR);
+    int month = calendar.get(Calendar.MONTH) + 1;
+    int startDay = calendar.get(Calendar.DAY_OF_MONTH);
+    int lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     for (int j = 0; j < count; j++) {
-      int day = m + j;
-      if (n - day >= 0) {
-        calendar.set(5, day);
+      int day = startDay + j;
+      if (lastDay - day >= 0) {
+        calendar.set(Calendar.DAY_OF_MONTH, day);
         Date date = calendar.getTime();
         String formatted = simpleDateFormat.format(date);
         if (j == 0) {
@@ -421,12 +420,12 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
         } 
       } else {
         // past the end of the month: the lenient calendar rolls over into the next month
-        calendar.set(1, i);
+        calendar.set(Calendar.YEAR, year);
         // Year and month are reset for every overflowing day because getTime() normalises the
         // calendar into the next month. Without the reset, day 33 would be applied to that month
         // instead.
-        calendar.set(2, k - 1);
-        calendar.set(5, day);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
         Date date = calendar.getTime();
         String formatted = simpleDateFormat.format(date);
         if (j == 0) {
@@ -489,8 +488,8 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
           // existing rows on screen.
           if (CommUtils.isEmpty(list)) {
             if (page == 1) {
-              this.llOrderShiftListData.setVisibility(8);
-              this.llShiftsHint.setVisibility(0);
+              this.llOrderShiftListData.setVisibility(View.GONE);
+              this.llShiftsHint.setVisibility(View.VISIBLE);
             } 
             if (this.isLoadMore)
               this.pageNum--; 
@@ -500,14 +499,14 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
             // false again.
             if (list.size() < pageSize)
               this.refreshLayout.setNoMoreData(true); 
-            this.llOrderShiftListData.setVisibility(0);
-            this.llShiftsHint.setVisibility(8);
+            this.llOrderShiftListData.setVisibility(View.VISIBLE);
+            this.llShiftsHint.setVisibility(View.GONE);
             this.pageNum = page;
             // Refresh replaces the rows and scrolls to the top. Load-more appends and clears its
             // flag. Anything else replaces the rows.
             if (this.isRefresh) {
               this.shiftsAdapter.clearAll();
-              this.shiftsAdapter.addData((Collection)list);
+              this.shiftsAdapter.addData(list);
               this.pRecyclerView.scrollToPosition(0);
             } else {
               if (!this.isLoadMore) {
@@ -515,7 +514,7 @@ public class SelectShiftLinesActivity extends BaseActivity<ShiftsPresenter> impl
               } else {
                 this.isLoadMore = false;
               } 
-              this.shiftsAdapter.addData((Collection)list);
+              this.shiftsAdapter.addData(list);
             } 
           } 
         } 

@@ -31,10 +31,10 @@ class ShiftsTimeConfirmClickListener implements View.OnClickListener {
             activity.refreshFromStart = true;
             activity.pendingReset = false;
             activity.pageNumber = 1;
-            SimpleDateFormat format1 = new SimpleDateFormat("HH:mm");
+            SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
             try {
-                Date start = format1.parse(activity.beginTime);
-                Date end = format1.parse(activity.endTime);
+                Date start = timeFormat.parse(activity.beginTime);
+                Date end = timeFormat.parse(activity.endTime);
                 // Equal times are rejected too. The return skips nightMode and dismiss, so the
                 // dialog stays open for a new pick. beginTime and endTime already hold the
                 // rejected values.
@@ -49,8 +49,8 @@ class ShiftsTimeConfirmClickListener implements View.OnClickListener {
             // Cleared only after a valid range, so the next confirm starts again from the first
             // step.
             activity.nightMode = false;
-            Drawable grey_down = activity.getResources().getDrawable(R.mipmap.ic_select_time_screen);
-            activity.tvShiftsTimeScreening.setCompoundDrawablesWithIntrinsicBounds(grey_down, null, null, null);
+            Drawable icon = activity.getResources().getDrawable(R.mipmap.ic_select_time_screen);
+            activity.tvShiftsTimeScreening.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
             if (activity.srcPoints.size() > 0 || activity.destPoints.size() > 0) {
                 activity.queryParams.setTripDate(activity.tripDate);
                 activity.queryParams.setSrcStation(activity.srcStation);

@@ -209,7 +209,7 @@ public class IntercityBusActivity extends BaseActivity<MainPresenter>  implement
         ViewUtils.setupRecyclerView(this, rvIntercitybusHistoryTravleLines, RecyclerView.VERTICAL);
         historyLinesAdapter = new IntercityHighlightAdapter(R.layout.item_history_travle_lines);
         rvIntercitybusHistoryTravleLines.setAdapter(historyLinesAdapter);
-        historyLinesAdapter.setOnItemClickListener(new HistoryLineClickListener(this));;
+        historyLinesAdapter.setOnItemClickListener(new HistoryLineClickListener(this));
 
         //跨城包车页面图片
         ViewUtils.setupRecyclerView(this, rvIntercitybusBanner, RecyclerView.VERTICAL);
@@ -253,8 +253,7 @@ public class IntercityBusActivity extends BaseActivity<MainPresenter>  implement
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_title_left) {
-            // Result code 0 is RESULT_CANCELED.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         } else if (id == R.id.rl_intercity_coupon) {
             switchTab(false);       //包车超值特惠
