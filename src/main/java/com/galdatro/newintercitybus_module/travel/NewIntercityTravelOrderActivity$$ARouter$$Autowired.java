@@ -1,7 +1,5 @@
 package com.galdatro.newintercitybus_module.travel;
 
-import android.os.Bundle;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
