@@ -872,13 +872,13 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
     /**
      * 动态展示今天、明天、后天等日期的时间滚轮
      */
-    void showTimePicker(boolean isTomorrow) {
+    void showTimePicker(boolean isStartTime) {
         long ts = System.currentTimeMillis();
         // One hour ahead, so the earliest hour offered is at least the next hour.
         Date date = new Date(ts + 1000 * 60 * 60);
 
         // A `selectedTime` that fails to parse leaves the one-hour-ahead default.
-        if (!isTomorrow && selectedTime != null) {
+        if (!isStartTime && selectedTime != null) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             try {
                 date = sdf.parse(selectedTime);
@@ -900,7 +900,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
         int minute = calendar.get(Calendar.MINUTE);
 
         int diffDays = 0;
-        if (!isTomorrow) {
+        if (!isStartTime) {
             // Compares the chosen day with today to pick the 今天/明天/后天 label. A fresh Calendar is
             // passed because daysBetween modifies its second argument.
             diffDays = daysBetween(calendar, Calendar.getInstance());
@@ -918,7 +918,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
 
         // Each step adds one calendar day, so month and year roll over correctly. For example, 31
         // Dec gives 1 Jan with the next year.
-        if (isTomorrow) {
+        if (isStartTime) {
             calendar.add(Calendar.DATE, 1);//加一天
             year1 = calendar.get(Calendar.YEAR);//日期加1天后的日期
             int month1 = calendar.get(Calendar.MONTH) + 1;
@@ -990,9 +990,9 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
         }
 
         //时间选择后回调
-        com.bigkoo.pickerview.OptionsPickerView.Builder pvTime = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new DateTimeSelectListener(this, labels, words, minutes, year, isTomorrow));
+        com.bigkoo.pickerview.OptionsPickerView.Builder pvTime = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new DateTimeSelectListener(this, labels, words, minutes, year, isStartTime));
 
-        pvTime.setLayoutRes(R.layout.newcity_select_subtime, new TimePickerLayoutListener(this, isTomorrow));
+        pvTime.setLayoutRes(R.layout.newcity_select_subtime, new TimePickerLayoutListener(this, isStartTime));
         pvTime.setSubmitColor(getResources().getColor(R.color.color_bg_ff6d01));
         pvTime.setCancelColor(getResources().getColor(R.color.color_font_666666));
         pvTime.setDividerColor(getResources().getColor(R.color.color_999999));
@@ -1002,7 +1002,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
         pvTime.setOutSideCancelable(true);
         timePicker = pvTime.build();
 
-        if (isTomorrow) {
+        if (isStartTime) {
             timePicker.setPicker(labels, words, minutes);
         } else {
             timePicker.setPicker(labels, words, minutes);
