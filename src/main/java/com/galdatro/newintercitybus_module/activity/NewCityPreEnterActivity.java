@@ -888,7 +888,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
         }
 
         List<String> labels = new ArrayList<>();
-        List<List<String>> words = new ArrayList<>();
+        List<List<String>> hourOptions = new ArrayList<>();
         List<List<List<String>>> minutes = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
@@ -985,12 +985,12 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
                     hourMinutes.add(minute1);
                 }
             }
-            words.add(hours);
+            hourOptions.add(hours);
             minutes.add(hourMinutes);
         }
 
         //时间选择后回调
-        com.bigkoo.pickerview.OptionsPickerView.Builder pvTime = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new DateTimeSelectListener(this, labels, words, minutes, year, isStartTime));
+        com.bigkoo.pickerview.OptionsPickerView.Builder pvTime = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new DateTimeSelectListener(this, labels, hourOptions, minutes, year, isStartTime));
 
         pvTime.setLayoutRes(R.layout.newcity_select_subtime, new TimePickerLayoutListener(this, isStartTime));
         pvTime.setSubmitColor(getResources().getColor(R.color.color_bg_ff6d01));
@@ -1003,9 +1003,9 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
         timePicker = pvTime.build();
 
         if (isStartTime) {
-            timePicker.setPicker(labels, words, minutes);
+            timePicker.setPicker(labels, hourOptions, minutes);
         } else {
-            timePicker.setPicker(labels, words, minutes);
+            timePicker.setPicker(labels, hourOptions, minutes);
         }
         timePicker.show();
     }
