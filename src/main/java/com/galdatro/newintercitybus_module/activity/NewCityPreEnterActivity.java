@@ -686,8 +686,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
                 map.put("adult", "" + adultCount);
             }
             // At most one child is ever sent.
-            int i = childSelected ? 1 : 0;
-            map.put("child", String.valueOf(i));
+            map.put("child", String.valueOf(childSelected ? 1 : 0));
             // The release path always sends pattern 2. The pre-enter path sends the line's own
             // pattern.
             if (preEnterArgs != null) {
