@@ -777,9 +777,9 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
      * Back does not return to booking.
      */
     final void goToOrder() {
-        Bundle optionsBaseCompat = new Bundle();
-        optionsBaseCompat.putString("orderNo", orderResult.getOrderNo());
-        viewBinder.navigateWithBundleGreen("/newintercity/NewIntercityTravelOrderActivity", "travelOrder", optionsBaseCompat);
+        Bundle bundle = new Bundle();
+        bundle.putString("orderNo", orderResult.getOrderNo());
+        viewBinder.navigateWithBundleGreen("/newintercity/NewIntercityTravelOrderActivity", "travelOrder", bundle);
         finish();
 
         if (payDialog != null) {
