@@ -1041,7 +1041,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
 
             for (PayWayses model : lists) {
                 PayMethodData.PayWayses pay = gson.fromJson(gson.toJson(model), PayMethodData.PayWayses.class);
-                if (pay.getCode() != 5) {
+                if (pay.getCode() != PayType.ccbpay.getCode()) {
                     list.add(pay);
                 }
             }
@@ -1055,7 +1055,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
 
             // When the first way has code 4, the default moves to the second way only if the
             // balance is missing or below the total and more than one way remains.
-            if (list.get(0).getCode() == 4) {
+            if (list.get(0).getCode() == PayType.wallet.getCode()) {
                 if (balance != null && balance.doubleValue() >= money.doubleValue()) {
                     //默认选择第一个，钱包足够
                 } else if (list.size() > 1) {
