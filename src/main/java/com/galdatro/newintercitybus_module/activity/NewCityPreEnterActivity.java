@@ -15,6 +15,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -705,7 +706,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
      */
     private void showPayDialog() {
         payDialog = new ActionSheetDialog(this, R.style.ActionSheetDialogStyle);
-        View root = payDialog.setContentLayout(R.layout.dialog_pay, Gravity.BOTTOM, 0, -1, -2);
+        View root = payDialog.setContentLayout(R.layout.dialog_pay, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (null != root) {
             TextView tv_price = root.findViewById(R.id.tv_price);
             TextView tv_time = root.findViewById(R.id.tv_time);
