@@ -45,17 +45,17 @@ class DateTimeSelectListener implements OnOptionsSelectListener {
 
 
     @Override
-    public void onOptionsSelect(int options, int option2, int option22, View v) {
+    public void onOptionsSelect(int dayIndex, int hourIndex, int minuteIndex, View v) {
         //返回的分别是三个级别的选中位置
-        String tx = dayOptions.get(options).trim() +
-                hourOptions.get(options).get(option2).trim() +
-                minuteOptions.get(options).get(option2).get(option22).trim();
+        String tx = dayOptions.get(dayIndex).trim() +
+                hourOptions.get(dayIndex).get(hourIndex).trim() +
+                minuteOptions.get(dayIndex).get(hourIndex).get(minuteIndex).trim();
         SimpleDateFormat f = new SimpleDateFormat("yyyy年MM月dd日HH点mm分");
         Date date = new Date();
         // Day positions 1 to 6 take their year from year1 to year6. Position 0 and anything else
         // use defaultYear.
         int year = defaultYear;
-        switch (options) {
+        switch (dayIndex) {
             case 1:
                 year = activity.year1;
                 break;
@@ -77,16 +77,16 @@ class DateTimeSelectListener implements OnOptionsSelectListener {
         }
         // Day labels containing "天" drop their last two characters, and others are used whole. The
         // joined text must match "yyyy年MM月dd日HH点mm分", or parsing fails.
-        if (dayOptions.get(options).contains("天"))
+        if (dayOptions.get(dayIndex).contains("天"))
             tx = year +
-                    "年" + dayOptions.get(options).substring(0, dayOptions.get(options).length() - 2) +
-                    hourOptions.get(options).get(option2) +
-                    minuteOptions.get(options).get(option2).get(option22);
+                    "年" + dayOptions.get(dayIndex).substring(0, dayOptions.get(dayIndex).length() - 2) +
+                    hourOptions.get(dayIndex).get(hourIndex) +
+                    minuteOptions.get(dayIndex).get(hourIndex).get(minuteIndex);
         else
             tx = year +
-                    "年" + dayOptions.get(options) +
-                    hourOptions.get(options).get(option2) +
-                    minuteOptions.get(options).get(option2).get(option22);
+                    "年" + dayOptions.get(dayIndex) +
+                    hourOptions.get(dayIndex).get(hourIndex) +
+                    minuteOptions.get(dayIndex).get(hourIndex).get(minuteIndex);
         try {
             date = f.parse(tx);
             // The end branch reads selectedTime, so the start time must be picked first.
