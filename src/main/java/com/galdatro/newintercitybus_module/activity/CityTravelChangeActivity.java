@@ -142,22 +142,22 @@ public class CityTravelChangeActivity extends BaseActivity<CityPreSenter> {
         super.onDataFailure(data);
         if (data instanceof Data && data.getCode() == 0) {
             EstimateLineFareEntity estimateLineFareEntity = (EstimateLineFareEntity) ((Data) data).getData();
-            BigDecimal bigDecimal = estimateLineFareEntity.getSendPrice();
-            BigDecimal decimal = estimateLineFareEntity.getPickPrice();
+            BigDecimal sendPrice = estimateLineFareEntity.getSendPrice();
+            BigDecimal pickPrice = estimateLineFareEntity.getPickPrice();
             // HALF_UP to two places, e.g. 12.345 becomes 12.35 and 8 becomes 8.00.
-            BigDecimal roundedNumber = bigDecimal.setScale(2, RoundingMode.HALF_UP); // 保留两位小数并四舍五入
-            BigDecimal roundedNumber1 = decimal.setScale(2, RoundingMode.HALF_UP); // 保留两位小数并四舍五入
+            BigDecimal roundedSendPrice = sendPrice.setScale(2, RoundingMode.HALF_UP); // 保留两位小数并四舍五入
+            BigDecimal roundedPickPrice = pickPrice.setScale(2, RoundingMode.HALF_UP); // 保留两位小数并四舍五入
             // compareTo ignores scale, so 0.00 counts as zero and shows the free text. The send
             // price fills the end view, and the pick price fills the start view.
-            if (roundedNumber.compareTo(new BigDecimal(0)) == 0) {
+            if (roundedSendPrice.compareTo(new BigDecimal(0)) == 0) {
                 mTvPriceEnd.setText("免费送达");
             } else {
-                mTvPriceEnd.setText(roundedNumber + "元");
+                mTvPriceEnd.setText(roundedSendPrice + "元");
             }
-            if (roundedNumber1.compareTo(new BigDecimal(0)) == 0) {
+            if (roundedPickPrice.compareTo(new BigDecimal(0)) == 0) {
                 mTvPriceStart.setText("免费送达");
             } else {
-                mTvPriceStart.setText(roundedNumber1 + "元");
+                mTvPriceStart.setText(roundedPickPrice + "元");
             }
         } else {
             ToastUtils.showToast(this, data.getMsg());
