@@ -56,7 +56,7 @@ public class NewIntercityQueryLineActivity extends BaseActivity<CityPreSenter> i
     }
 
     private void initRecycler(){
-        ViewUtils.setupRecyclerView(this, rvRecycler, 1);
+        ViewUtils.setupRecyclerView(this, rvRecycler, RecyclerView.VERTICAL);
         lineAdapter = new CityLineAdapter(R.layout.item_newintercity_queryline);
         rvRecycler.setAdapter(lineAdapter);
         // Item clicks come back to this activity's a(...) method.
