@@ -72,7 +72,7 @@ public class NewIntercityQueryLineActivity extends BaseActivity<CityPreSenter> i
         int viewId = view.getId();
         if (viewId == R.id.tv_title_left) {
             // The close button finishes with result code 0.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         }
     }
