@@ -59,7 +59,7 @@ public class NewIntercityQueryLineActivity extends BaseActivity<CityPreSenter> i
         ViewUtils.setupRecyclerView(this, rvRecycler, RecyclerView.VERTICAL);
         lineAdapter = new CityLineAdapter(R.layout.item_newintercity_queryline);
         rvRecycler.setAdapter(lineAdapter);
-        // Item clicks come back to this activity's a(...) method.
+        // Item clicks come back to this activity's onItemClick method.
         lineAdapter.setOnItemClickListener(this);
     }
 
