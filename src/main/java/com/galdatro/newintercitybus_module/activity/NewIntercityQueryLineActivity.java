@@ -83,10 +83,10 @@ public class NewIntercityQueryLineActivity extends BaseActivity<CityPreSenter> i
      */
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        CityLineEntity re = (CityLineEntity) adapter.getItem(position);
-        re.setIsStart(startFlag);
-        re.setTravel(travelSelected);
-        EventBus.getDefault().post(re);
+        CityLineEntity line = (CityLineEntity) adapter.getItem(position);
+        line.setIsStart(startFlag);
+        line.setTravel(travelSelected);
+        EventBus.getDefault().post(line);
         this.finish();
     }
 
