@@ -85,10 +85,10 @@ public class NewSelectProvinceActivity extends BaseActivity<CityPreSenter> {
      * name to region code).
      */
     @Override
-    public void onDataFailure(CommData request) {
-        super.onDataFailure(request);
-        if (request instanceof Data){
-            final Data data = (Data) request;
+    public void onDataFailure(CommData response) {
+        super.onDataFailure(response);
+        if (response instanceof Data){
+            final Data data = (Data) response;
             if (data.getCode() == 0){
                 // A payload that is not a Map throws ClassCastException here.
                 Map<String, Map<String, String>> province = (Map<String, Map<String, String>>) data.getData();
