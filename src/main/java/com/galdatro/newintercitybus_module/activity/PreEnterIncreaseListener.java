@@ -23,15 +23,15 @@ class PreEnterIncreaseListener implements View.OnClickListener {
         activity.tvPreNum.setText(activity.adultCount + "");
         // The estimate is requested with the new count before the plus limit is checked.
         activity.requestEstimate();
-        boolean enableAdult = false;
+        boolean adultLimitReached = false;
         // A selected child takes one seat, so adults stop at seatCount - 1, e.g. 5 seats with a
         // child stops at 4 adults.
         if (activity.childSelected) {
-            enableAdult = activity.adultCount + 1 == activity.seatCount;
+            adultLimitReached = activity.adultCount + 1 == activity.seatCount;
         } else {
-            enableAdult = activity.adultCount == activity.seatCount;
+            adultLimitReached = activity.adultCount == activity.seatCount;
         }
-        if (enableAdult) {
+        if (adultLimitReached) {
             activity.ivPrePlus.setImageResource(R.mipmap.ic_pre_not_plus);
             activity.ivPrePlus.setClickable(false);
             activity.ivPrePlus.setEnabled(false);
