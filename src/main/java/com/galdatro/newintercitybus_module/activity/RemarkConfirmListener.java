@@ -26,9 +26,8 @@ class RemarkConfirmListener implements View.OnClickListener {
             activity.showToast("请输入相关内容");
             return;
         }
-        RemarkBean r = new RemarkBean(activity.remarkText);
         // The remark goes out on the default EventBus before the screen finishes.
-        EventBus.getDefault().post(r);
+        EventBus.getDefault().post(new RemarkBean(activity.remarkText));
         activity.finish();
     }
 }
