@@ -27,9 +27,9 @@ class TimePickerLayoutListener implements CustomListener {
 
     @Override
     public void customLayout(View v) {
-        TextView tv = (TextView) v.findViewById(R.id.tv_date);
-        Button btnBack = (Button) v.findViewById(R.id.btn_back);
-        final Button btnSubmit = (Button) v.findViewById(R.id.btn_submit);
+        TextView tv = v.findViewById(R.id.tv_date);
+        Button btnBack = v.findViewById(R.id.btn_back);
+        final Button btnSubmit = v.findViewById(R.id.btn_submit);
         if (earliest) {
             tv.setText("选择最早出发时间");
             btnBack.setText("任意时间");
