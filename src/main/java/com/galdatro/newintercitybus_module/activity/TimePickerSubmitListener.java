@@ -16,7 +16,7 @@ class TimePickerSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // m() runs before either branch.
+        // returnData() runs before either branch.
         layoutListener.activity.timePicker.returnData();
         // From the earliest step it moves on to the latest-time picker. Only the final step
         // requests an estimate.
