@@ -30,7 +30,7 @@ class PayMethodClickListener implements View.OnClickListener {
         int method = activity.selectedPayWay.getCode();
         // Code 4 goes straight to payPresenter.pay with the order ids and coupon, and no handler
         // is created.
-        if (4 == method) {
+        if (PayType.wallet.getCode() == method) {
             activity.payPresenter.requestWalletCouponPay(activity.orderIds, activity.couponId);
             return;
         }
