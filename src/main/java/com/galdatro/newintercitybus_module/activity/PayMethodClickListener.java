@@ -28,8 +28,8 @@ class PayMethodClickListener implements View.OnClickListener {
             return;
         }
         int method = activity.selectedPayWay.getCode();
-        // Code 4 goes straight to payPresenter.pay with the order ids and coupon, and no handler
-        // is created.
+        // Code 4 goes straight to payPresenter.requestWalletCouponPay with the order ids and coupon,
+        // and no handler is created.
         if (PayType.wallet.getCode() == method) {
             activity.payPresenter.requestWalletCouponPay(activity.orderIds, activity.couponId);
             return;
