@@ -348,7 +348,7 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
      * 初始化view
      */
     private void initViews() {
-        ViewUtils.setupRecyclerView(this, pRecyclerView, 1);
+        ViewUtils.setupRecyclerView(this, pRecyclerView, RecyclerView.VERTICAL);
         stationAdapter = new IntercityLinePartnerAdapter(R.layout.item_newselect_stand_shifts);
         pRecyclerView.setAdapter(stationAdapter);
         stationAdapter.setOnItemClickListener(this);
