@@ -199,11 +199,10 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
             dateAdapter.notifyDataSetChanged();
             rlNewcityTravel.smoothScrollToPosition(scrollPosition);
             //更新日期数据
-            String time1 = year + "年" + time;
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
             Date date;
             try {
-                date = sdf.parse(time1);
+                date = sdf.parse(year + "年" + time);
                 SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd");
                 departDate = timeFormat.format(date);
             } catch (ParseException e) {
@@ -361,8 +360,7 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
 
         // The flag is written as soon as the guide is built, so the guide is set up at most once
         // per install.
-        boolean guideBoolean2 = PrefsUtils.getBoolean2(this, "NewCitySelectTravelGuide");
-        if (!guideBoolean2) {
+        if (!PrefsUtils.getBoolean2(this, "NewCitySelectTravelGuide")) {
             buildGuide();
             PrefsUtils.putBoolean2(this, "NewCitySelectTravelGuide", true);
         }
@@ -500,8 +498,7 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
 
         // This must match the "MM月dd日" suffix that onClick compares against the TimeBean times.
         SimpleDateFormat dayFormat = new SimpleDateFormat("MM月dd日");
-        Date curDate1 = new Date();
-        String time = dayFormat.format(curDate1);
+        String time = dayFormat.format(new Date());
         tvPickedTime.setText(time);
         tvPickedYear.setText("" + curDate.get(Calendar.YEAR));
         // DAY_OF_WEEK runs 1 (Sunday) to 7, so subtracting 1 gives the 0–6 range weekdayName
