@@ -372,9 +372,9 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
 
     private void initData() {
         lineQuery = new IntercityLinePartnerManualDto();
-        SimpleDateFormat simpleDateFormat10 = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date curDate = new Date();
-        departDate = simpleDateFormat10.format(curDate);
+        departDate = dateFormat.format(curDate);
         startName = routeArgs.getString("startName");
         endName = routeArgs.getString("endName");
         long lineId = routeArgs.getLong("lineId");
@@ -608,14 +608,14 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         int year = c.get(Calendar.YEAR);
         int aMonth = c.get(Calendar.MONTH) + 1;
         int aDay = c.get(Calendar.DATE);
-        int List = c.getActualMaximum(Calendar.DATE);
+        int daysInMonth = c.getActualMaximum(Calendar.DATE);
         for (int i = 0; i < num; i++) {
             String dateTimeOut = "";
             // day can exceed the month's length, such as 31 in a 30-day month. The lenient
             // Calendar turns that into a date in the following month.
             int day = aDay + i;
             //如果当前月的最大天数减去天数 不小于0 表示包含本月
-            if (List - day >= 0) {
+            if (daysInMonth - day >= 0) {
                 c.set(Calendar.DAY_OF_MONTH, day);
                 dateTimeOut = sdf1.format(c.getTime());
             } else {
