@@ -330,16 +330,16 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         Builder builder = NewbieGuide.with(this);
         builder.setLabel("guideTravel");
         builder.alwaysShow(true);
-        GuidePage controller1 = GuidePage.newInstance();
-        controller1.addHighLight(vGuide, HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6.0F), 1, new RelativeGuide(R.layout.view_newcity_travel, Gravity.BOTTOM));
-        controller1.setLayoutRes(R.layout.view_newcity_main_close, new int[]{});
-        controller1.setOnLayoutInflatedListener(new TravelGuideBinder(this));
-        controller1.setEverywhereCancelable(true);
-        builder.addGuidePage(controller1);
-        GuidePage controller2 = GuidePage.newInstance();
-        controller2.addHighLight(slNewcityTravelBoot, HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6.0F), 1, new RelativeGuide(R.layout.view_newcity_release_travel, Gravity.TOP));
-        controller2.setEverywhereCancelable(true);
-        builder.addGuidePage(controller2);
+        GuidePage firstPage = GuidePage.newInstance();
+        firstPage.addHighLight(vGuide, HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6.0F), 1, new RelativeGuide(R.layout.view_newcity_travel, Gravity.BOTTOM));
+        firstPage.setLayoutRes(R.layout.view_newcity_main_close, new int[]{});
+        firstPage.setOnLayoutInflatedListener(new TravelGuideBinder(this));
+        firstPage.setEverywhereCancelable(true);
+        builder.addGuidePage(firstPage);
+        GuidePage secondPage = GuidePage.newInstance();
+        secondPage.addHighLight(slNewcityTravelBoot, HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6.0F), 1, new RelativeGuide(R.layout.view_newcity_release_travel, Gravity.TOP));
+        secondPage.setEverywhereCancelable(true);
+        builder.addGuidePage(secondPage);
         guideController = builder.show();
     }
 
