@@ -411,8 +411,8 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         dialog.setCanceledOnTouchOutside(false);
         TextView tvTime = view.findViewById(R.id.tv_pickview_time);
         ImageView cancelClick = view.findViewById(R.id.iv_pickview_close);
-        Button buttonMorning = view.findViewById(R.id.btn_pickview_last_step);
-        Button buttonNight = view.findViewById(R.id.btn_pickview_screen);
+        Button lastStepButton = view.findViewById(R.id.btn_pickview_last_step);
+        Button screenButton = view.findViewById(R.id.btn_pickview_screen);
         TimePicker timePicker = view.findViewById(R.id.tp_timepicker);
         // The current hour and minute are stored into the night or morning fields, whichever
         // isNightMode selects, before any picker change arrives.
@@ -422,22 +422,22 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         // 默认上午
         if (isNightMode) {
             tvTime.setText(getResources().getString(R.string.str_item_picker_select_night_time));
-            buttonMorning.setText(getResources().getString(R.string.str_item_pick_last));
-            buttonNight.setText(getResources().getString(R.string.str_tiem_pick_screen));
+            lastStepButton.setText(getResources().getString(R.string.str_item_pick_last));
+            screenButton.setText(getResources().getString(R.string.str_tiem_pick_screen));
             nightHour = mCalendar.get(Calendar.HOUR_OF_DAY);
             nightMinute = mCalendar.get(Calendar.MINUTE);
         } else {
             tvTime.setText(getResources().getString(R.string.str_item_picker_select_morning_time));
-            buttonMorning.setText(getResources().getString(R.string.str_item_picker_arbitrarily));
-            buttonNight.setText(getResources().getString(R.string.str_item_picker_next));
+            lastStepButton.setText(getResources().getString(R.string.str_item_picker_arbitrarily));
+            screenButton.setText(getResources().getString(R.string.str_item_picker_next));
             morningHour = mCalendar.get(Calendar.HOUR_OF_DAY);
             morningMinute = mCalendar.get(Calendar.MINUTE);
         }
 
         timePicker.setOnTimeChangedListener(new TimePickerChangeListener(this));
         cancelClick.setOnClickListener(new TravelScreenCancelClick(this, dialog));
-        buttonMorning.setOnClickListener(new TravelTimeScreenClick(this, dialog));
-        buttonNight.setOnClickListener(new TimeConfirmClickListener(this, dialog));
+        lastStepButton.setOnClickListener(new TravelTimeScreenClick(this, dialog));
+        screenButton.setOnClickListener(new TimeConfirmClickListener(this, dialog));
         // 设置TimePicker为24小时制
         timePicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         timePicker.setIs24HourView(true);
