@@ -112,7 +112,7 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
     List<CityLineEntity> lineList = new ArrayList<>();
 
     private void initRecyclers() {
-        ViewUtils.setupRecyclerView(this, mRecyclerHistory, 0);
+        ViewUtils.setupRecyclerView(this, mRecyclerHistory, RecyclerView.HORIZONTAL);
         historyAdapter = new CityLineHistoryAdapter(R.layout.item_history_newcity);
         mRecyclerHistory.setAdapter(historyAdapter);
         historyAdapter.setOnItemClickListener(new CityLineItemClick(this));
