@@ -301,14 +301,14 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
     }
 
     @Override
-    public void onDataFailure(CommData e) {
-        if (e.getCode() != 0) {
-            showToast(e.getMsg());
+    public void onDataFailure(CommData response) {
+        if (response.getCode() != 0) {
+            showToast(response.getMsg());
             return;
         }
-        if ("history".equals(e.getRequestMethod())) {
-            if (e instanceof Data) {
-                Object data = ((Data) e).getData();
+        if ("history".equals(response.getRequestMethod())) {
+            if (response instanceof Data) {
+                Object data = ((Data) response).getData();
                 if (data instanceof List) {
                     List list = (List) data;
                     // An empty history result leaves the history list as it was.
@@ -318,8 +318,8 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
                 }
             }
         } else {
-            if (e instanceof Data) {
-                Object data = ((Data) e).getData();
+            if (response instanceof Data) {
+                Object data = ((Data) response).getData();
                 if (data instanceof List) {
                     // The line list is cleared and refilled in place, then the adapter is told to
                     // redraw. An empty List payload leaves the line list empty.
