@@ -243,8 +243,8 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
         Builder builder = NewbieGuide.with(this);
         builder.setLabel("guide");
         builder.alwaysShow(true);
-        GuidePage complete = GuidePage.newInstance();
-        complete.addHighLight(
+        GuidePage cityPage = GuidePage.newInstance();
+        cityPage.addHighLight(
                 llNewcitySelectcity,
                 HighLight.Shape.ROUND_RECTANGLE,
                 UserSession.dpToPx(this, 6.0F), 0,
@@ -253,23 +253,23 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
 
         // An empty id array registers no views for closing. The page can still be dismissed by
         // touching anywhere.
-        complete.setLayoutRes(R.layout.view_newcity_main_close, new int[0]);
-        complete.setOnLayoutInflatedListener(new MainGuideCloseBinder(this));
-        complete.setEverywhereCancelable(true);//可触摸框外dismiss
-        builder.addGuidePage(complete);
+        cityPage.setLayoutRes(R.layout.view_newcity_main_close, new int[0]);
+        cityPage.setOnLayoutInflatedListener(new MainGuideCloseBinder(this));
+        cityPage.setEverywhereCancelable(true);//可触摸框外dismiss
+        builder.addGuidePage(cityPage);
 
-        GuidePage complete2 = GuidePage.newInstance();
-        complete2.addHighLight(
+        GuidePage linePage = GuidePage.newInstance();
+        linePage.addHighLight(
                 vCity,
                 HighLight.Shape.ROUND_RECTANGLE,
                 UserSession.dpToPx(this, 6.0F), 0,
                 new RelativeGuide(R.layout.view_newcity_main_selectcity_line,
                         Gravity.BOTTOM));
 
-        complete2.setLayoutRes(R.layout.view_newcity_main_close, new int[0]);
-        complete2.setOnLayoutInflatedListener(new MainGuideBinder(this));
-        complete2.setEverywhereCancelable(true);//可触摸框外dismiss
-        builder.addGuidePage(complete2);
+        linePage.setLayoutRes(R.layout.view_newcity_main_close, new int[0]);
+        linePage.setOnLayoutInflatedListener(new MainGuideBinder(this));
+        linePage.setEverywhereCancelable(true);//可触摸框外dismiss
+        builder.addGuidePage(linePage);
         guideManager = builder.show();
     }
 
