@@ -203,7 +203,7 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
         }
     }
 
-    void showIdCardDialog(String idCardNumber) {
+    void showIdCardDialog(String message) {
         final ActionSheetDialog dialog = new ActionSheetDialog(this, com.galdatro.commonlib.R.style.ShakeDialogStyle);
         // The dialog cannot be cancelled by back or by an outside touch; only the tv_card_know
         // button closes it.
@@ -216,7 +216,7 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
         layoutParams.setMargins(UserSession.dpToPx(this, 30.0F), 0, UserSession.dpToPx(this, 30.0F), 0);
 
         TextView tvCardTxt = dialogView.findViewById(com.galdatro.commonlib.R.id.tv_card_txt);
-        tvCardTxt.setText(idCardNumber);
+        tvCardTxt.setText(message);
 
         dialogView.findViewById(com.galdatro.commonlib.R.id.tv_card_know).setOnClickListener(new AddPassangerDialogCloseClick(this, dialog));
 
