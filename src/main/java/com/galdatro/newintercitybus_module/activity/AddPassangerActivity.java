@@ -227,14 +227,14 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
      * Overwrites outputFile with the buffer's bytes, copied in 100 KB chunks (1024 * 100 = 102400
      * bytes).
      */
-    void writeStreamToFile(ByteArrayOutputStream inputStream, File outputFile) throws IOException {
+    void writeStreamToFile(ByteArrayOutputStream byteStream, File outputFile) throws IOException {
         FileOutputStream outputStream = new FileOutputStream(outputFile);
         try {
-            InputStream iscount = new ByteArrayInputStream(inputStream.toByteArray());
+            InputStream input = new ByteArrayInputStream(byteStream.toByteArray());
             // 读取流数据并写入文件
             byte[] buffer = new byte[1024 * 100];
             int bytesRead;
-            while ((bytesRead = iscount.read(buffer)) != -1) {
+            while ((bytesRead = input.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, bytesRead);
             }
         } finally {
