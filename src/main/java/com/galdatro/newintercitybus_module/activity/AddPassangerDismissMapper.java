@@ -1,7 +1,7 @@
 package com.galdatro.newintercitybus_module.activity;
 
 /**
- * Last permission step: always dismisses the dialog, then opens the camera when b is set.
+ * Last permission step: always dismisses the dialog, then opens the camera when granted is set.
  */
 class AddPassangerDismissMapper implements rx.functions.Func1<com.tbruyelle.rxpermissions.Permission, rx.Observable<com.tbruyelle.rxpermissions.Permission>> {
     final AddPassangerActivity activity;

@@ -3,7 +3,7 @@ package com.galdatro.newintercitybus_module.activity;
 import android.Manifest;
 
 /**
- * Chains to the storage permission only when the earlier result's b is set.
+ * Chains to the storage permission only when the earlier result's granted is set.
  */
 class AddPassangerStoragePermissionMapper implements rx.functions.Func1<com.tbruyelle.rxpermissions.Permission, rx.Observable<com.tbruyelle.rxpermissions.Permission>> {
     final AddPassangerActivity activity;
