@@ -142,11 +142,11 @@ public class SearchPointActivity extends BaseActivity<CityPreSenter> implements 
     }
 
     @Override
-    public void onPoiSearched(PoiResult poiResult, int i) {
+    public void onPoiSearched(PoiResult poiResult, int resultCode) {
         // Cleared before checking the result, so a failed or empty search wipes earlier results.
         searchResults.clear();
         // 1000 is the AMap success code; on any other code the list stays empty.
-        if (i == 1000) {
+        if (resultCode == 1000) {
             if (poiResult.getPois() != null && poiResult.getPois().size() > 0) {
                 // 取得第一页的poiitem数据，页数从数字0开始
                 ArrayList<PoiItem> poiItems = poiResult.getPois();
@@ -160,7 +160,7 @@ public class SearchPointActivity extends BaseActivity<CityPreSenter> implements 
      * Single-item lookups are not used; the interface requires this method.
      */
     @Override
-    public void onPoiItemSearched(PoiItem poiItem, int i) {
+    public void onPoiItemSearched(PoiItem poiItem, int resultCode) {
 
     }
 
