@@ -117,7 +117,6 @@ class PayResultCallback implements PayCallback<Object> {
         if (data.getCode() == 0) {
             // Wallet payment opens the order directly, without setting RESULT_OK.
             if (obj instanceof WalletPayData) {//我的钱包支付
-                WalletPayData payData1 = (WalletPayData) obj;
                 activity.goToOrder();
                 return;
             }
