@@ -28,13 +28,13 @@ class CalendarSelectListener implements CalendarView.OnCalendarSelectListener {
         activity.isLoadingMore = false;
         activity.refreshLayout.setNoMoreData(false);
         int year = calendar.getYear();
-        int weekOfYear = calendar.getWeek();
+        int dayOfWeek = calendar.getWeek();
         long calendarTimeInMillis = calendar.getTimeInMillis();
         // Formats the picked day in the default time zone, without the year.
         String dateFormat = new SimpleDateFormat("MM月dd日").format(new Date(calendarTimeInMillis));
         activity.tvPickedTime.setText(dateFormat);
         activity.tvPickedYear.setText(year + "");
         // The getWeek value goes to weekdayName unchanged.
-        activity.tvPickedWeek.setText("星期" + activity.weekdayName(weekOfYear));
+        activity.tvPickedWeek.setText("星期" + activity.weekdayName(dayOfWeek));
     }
 }
