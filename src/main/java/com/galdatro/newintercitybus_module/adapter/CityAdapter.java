@@ -36,7 +36,7 @@ public class CityAdapter extends BaseQuickAdapter<NewCityEntity.CityBean, BaseVi
     protected void convert(BaseViewHolder holder, NewCityEntity.CityBean cityBean) {
         holder.setText(R.id.tv_name, cityBean.getName());
         List town = cityBean.getTown();
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recycler_item);
+        RecyclerView recyclerView = holder.getView(R.id.recycler_item);
         townAdapter = new TownAdapter(R.layout.item_new_city, town);
         recyclerView.setAdapter(townAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
