@@ -19,8 +19,8 @@ public class CityLineAdapter extends BaseQuickAdapter<CityLineEntity, BaseViewHo
      */
     @Override
     protected void convert(BaseViewHolder holder, CityLineEntity data) {
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
-        TextView tvAddress = (TextView) holder.getView(R.id.tv_address);
+        TextView tvName = holder.getView(R.id.tv_name);
+        TextView tvAddress = holder.getView(R.id.tv_address);
         tvName.setText(data.getCityNameEnd());
         tvAddress.setText(data.getRegionNameEnd());
     }
