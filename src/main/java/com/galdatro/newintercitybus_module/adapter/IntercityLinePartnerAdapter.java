@@ -39,16 +39,16 @@ public class IntercityLinePartnerAdapter extends BaseQuickAdapter<IntercityLineP
     }
     @Override
     protected void convert(BaseViewHolder holder, IntercityLinePartnerDto partner) {
-        TextView tv_time = (TextView) holder.getView(R.id.tv_stand_shifts_time);
-        TextView tv_carNumber = (TextView) holder.getView(R.id.tv_stand_shifts_carNumber);
-        TextView tv_start = (TextView) holder.getView(R.id.tv_stand_shifts_start);
-        TextView tv_end = (TextView) holder.getView(R.id.tv_stand_shifts_end);
-        ImageView iv_mark = (ImageView) holder.getView(R.id.iv_item_mark);
-        TextView tv_price = (TextView) holder.getView(R.id.tv_stand_shifts_price);
-        TextView tv_seat = (TextView) holder.getView(R.id.tv_stand_shifts_seat);
-        TextView tv_noseat = (TextView) holder.getView(R.id.tv_stand_shifts_noseat);
-        TextView tv_action = (TextView) holder.getView(R.id.tv_stand_shifts_action);
-        TextView tv_driverTel = (TextView) holder.getView(R.id.tv_travel_drivertel);
+        TextView tv_time = holder.getView(R.id.tv_stand_shifts_time);
+        TextView tv_carNumber = holder.getView(R.id.tv_stand_shifts_carNumber);
+        TextView tv_start = holder.getView(R.id.tv_stand_shifts_start);
+        TextView tv_end = holder.getView(R.id.tv_stand_shifts_end);
+        ImageView iv_mark = holder.getView(R.id.iv_item_mark);
+        TextView tv_price = holder.getView(R.id.tv_stand_shifts_price);
+        TextView tv_seat = holder.getView(R.id.tv_stand_shifts_seat);
+        TextView tv_noseat = holder.getView(R.id.tv_stand_shifts_noseat);
+        TextView tv_action = holder.getView(R.id.tv_stand_shifts_action);
+        TextView tv_driverTel = holder.getView(R.id.tv_travel_drivertel);
 
         // Departure time is shown as 24-hour hours and minutes.
         tv_time.setText(new DateFormatter().format(partner.getAppointmentTime(), "HH:mm"));
