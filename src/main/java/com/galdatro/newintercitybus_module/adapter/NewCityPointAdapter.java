@@ -23,7 +23,7 @@ public class NewCityPointAdapter extends BaseQuickAdapter<NewCityPointEntity, Ba
      */
     @Override
     protected void convert(BaseViewHolder holder, NewCityPointEntity entity) {
-        TextView tvText = (TextView) holder.getView(R.id.tv_text);
+        TextView tvText = holder.getView(R.id.tv_text);
         if (showText) {
             tvText.setVisibility(View.VISIBLE);
         } else {
