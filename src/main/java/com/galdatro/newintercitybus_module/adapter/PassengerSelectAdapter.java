@@ -18,7 +18,7 @@ public class PassengerSelectAdapter extends BaseQuickAdapter<PassangerBean, Base
 
     @Override
     protected void convert(BaseViewHolder holder, PassangerBean data) {
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_src);
+        ImageView imageView = holder.getView(R.id.iv_src);
         holder.addOnClickListener(R.id.iv_enter);
         // A selected passenger gets the filled ring icon and others get the plain ring. Both
         // branches are set so recycled rows reset.
