@@ -22,7 +22,7 @@ public class PoiItemAdapter extends BaseQuickAdapter<PoiItem, BaseViewHolder> {
     }
     @Override
     protected void convert(BaseViewHolder holder, PoiItem poi) {
-        TextView tvText = (TextView) holder.getView(R.id.tv_text);
+        TextView tvText = holder.getView(R.id.tv_text);
         // Both branches set visibility because rows are recycled, so a reused row never keeps the
         // previous item's state.
         if (showText) {
