@@ -24,7 +24,7 @@ class ProvinceAdapter extends BaseQuickAdapter<ProvinceEntity, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, ProvinceEntity provinceEntity) {
         holder.setText(R.id.tv_name, provinceEntity.getProvince());
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_src);
+        ImageView imageView = holder.getView(R.id.iv_src);
         if (provinceEntity.isSelect()) {
             imageView.setVisibility(View.VISIBLE);
         } else {
