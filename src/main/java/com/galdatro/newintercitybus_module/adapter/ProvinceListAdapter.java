@@ -45,7 +45,7 @@ public class ProvinceListAdapter extends BaseQuickAdapter<List<ProvinceEntity>, 
         } else {
             holder.setText(R.id.tv_name, "所有省份");
         }
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recycler_item);
+        RecyclerView recyclerView = holder.getView(R.id.recycler_item);
         BaseQuickAdapter<ProvinceEntity, BaseViewHolder> adapter = new ProvinceAdapter(R.layout.item_new_province, data);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
