@@ -18,7 +18,7 @@ public class TimeAdapter extends BaseQuickAdapter<TimeBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, TimeBean timeBean) {
-        TextView textView = (TextView) holder.getView(R.id.tv_time);
+        TextView textView = holder.getView(R.id.tv_time);
         View line = holder.getView(R.id.line);
         // Drops the first five characters of the time string. A string shorter than five
         // characters throws StringIndexOutOfBoundsException.
