@@ -46,12 +46,12 @@ public class TravelPresenter extends BasePresenter {
 
     }
 
-    public void loadIntercityLine(IntercityLinePartnerManualDto parters) {
+    public void loadIntercityLine(IntercityLinePartnerManualDto query) {
         showLoading(true);
         TravelSubscriber subscriber = new TravelSubscriber();
         // The depart date is the mark. A null or empty date leaves every response untagged.
-        subscriber.setMark(parters.getDepartDate());
-        dataManager.subscribe(dataManager.queryIntercityLines(parters),
+        subscriber.setMark(query.getDepartDate());
+        dataManager.subscribe(dataManager.queryIntercityLines(query),
                 subscriber, getView().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
