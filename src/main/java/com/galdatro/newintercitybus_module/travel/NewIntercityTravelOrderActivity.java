@@ -91,22 +91,22 @@ public class NewIntercityTravelOrderActivity extends TravelOrderActivity {
         @SuppressLint("SimpleDateFormat")
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         @SuppressLint("SimpleDateFormat")
-        SimpleDateFormat sdf2 = new SimpleDateFormat("MM月dd日");
+        SimpleDateFormat dayFormat = new SimpleDateFormat("MM月dd日");
         @SuppressLint("SimpleDateFormat")
-        SimpleDateFormat sdf3 = new SimpleDateFormat("HH:mm");
+        SimpleDateFormat clockFormat = new SimpleDateFormat("HH:mm");
         // Both times must parse as yyyy-MM-dd HH:mm:ss, and a parse failure is rethrown unchecked.
         // The date line joins the two MM月dd日 days with "-", and the start and end times show as
         // HH:mm.
         try {
             Date earlyTime = sdf.parse(data.getEarlyTime());
             Date lateTime = sdf.parse(data.getLateTime());
-            String date1 = sdf2.format(earlyTime);
-            String time1 = sdf3.format(earlyTime);
-            String date2 = sdf2.format(lateTime);
-            String time2 = sdf3.format(lateTime);
-            tvOrderNewintercityDate.setText(date1 + "-" + date2);
-            tvOrderNewintercityStartTime.setText(time1);
-            tvOrderNewintercityEndTime.setText(time2);
+            String startDate = dayFormat.format(earlyTime);
+            String startTime = clockFormat.format(earlyTime);
+            String endDate = dayFormat.format(lateTime);
+            String endTime = clockFormat.format(lateTime);
+            tvOrderNewintercityDate.setText(startDate + "-" + endDate);
+            tvOrderNewintercityStartTime.setText(startTime);
+            tvOrderNewintercityEndTime.setText(endTime);
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }
