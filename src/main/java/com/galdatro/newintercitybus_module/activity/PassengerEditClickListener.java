@@ -22,12 +22,12 @@ class PassengerEditClickListener implements BaseQuickAdapter.OnItemChildClickLis
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes activity.passengers, so that list must match the adapter.
         PassangerBean p = activity.passengers.get(position);
-        Intent i = new Intent(activity, AddPassangerActivity.class);
+        Intent intent = new Intent(activity, AddPassangerActivity.class);
         // The extras are passed under the keys "name", "idCard" and "id", and AddPassangerActivity
         // must read those keys.
-        i.putExtra("name", p.getName());
-        i.putExtra("idCard", p.getUserIdNum());
-        i.putExtra("id", p.getId());
-        activity.startActivity(i);
+        intent.putExtra("name", p.getName());
+        intent.putExtra("idCard", p.getUserIdNum());
+        intent.putExtra("id", p.getId());
+        activity.startActivity(intent);
     }
 }
