@@ -42,7 +42,7 @@ public class CityAdapter extends BaseQuickAdapter<CityNodeInfoDTO, BaseViewHolde
         BaseQuickAdapter<StationInfoDTO, BaseViewHolder> countyAdapter = new CountyAdapter(R.layout.item_county);
         rl_countys.setAdapter(countyAdapter);
         countyAdapter.setNewData(item.getStations());
-        // Passing this lets the listener read type and z when a station is clicked.
+        // Passing this lets the listener read type when a station is clicked.
         countyAdapter.setOnItemClickListener(new CityCountyClickListener(this));
     }
 
