@@ -65,7 +65,7 @@ public class AlterationStandActivity extends BaseActivity<PlaceanorderPresenter>
         int type = params.getInt("type", 0);
         String dateToString = params.getString("mDateToString");
         String endTime = params.getString("mEndTime");
-        ViewUtils.setupRecyclerView(this, rvStand, 1);
+        ViewUtils.setupRecyclerView(this, rvStand, RecyclerView.VERTICAL);
         // The adapter needs type so that status-4 rows get the matching change-button background.
         adapter = new AlterationStandAdapter(R.layout.item_alteration_stand,type);
         rvStand.setAdapter(adapter);
