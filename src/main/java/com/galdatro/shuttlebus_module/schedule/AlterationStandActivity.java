@@ -122,11 +122,11 @@ public class AlterationStandActivity extends BaseActivity<PlaceanorderPresenter>
         if (data.getCode()!=0){
             showToast(data.getMsg());
         }else if (data instanceof Data){
-            Object data1 = ((Data) data).getData();
-            if (data1 instanceof List){
+            Object payload = ((Data) data).getData();
+            if (payload instanceof List){
                 // The cast is unchecked. An element of another type fails only when it is read as
                 // a StationScheduleDTO, not here.
-                List<StationScheduleDTO> list= (List<StationScheduleDTO>) data1;
+                List<StationScheduleDTO> list= (List<StationScheduleDTO>) payload;
                 adapter.setNewData(list);
             }
         }
