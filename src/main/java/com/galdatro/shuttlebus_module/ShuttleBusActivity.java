@@ -142,7 +142,7 @@ public class ShuttleBusActivity extends BaseActivity<MainPresenter> implements B
             // The link is used as the mini program path and may be empty.
             req.path = link;
             // 0 is the WeChat SDK's release mini program type.
-            req.miniprogramType = 0;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
         }
     }
