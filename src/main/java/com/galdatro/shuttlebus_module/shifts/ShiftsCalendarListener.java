@@ -29,15 +29,15 @@ class ShiftsCalendarListener implements CalendarView.OnCalendarSelectListener {
         activity.isRefresh = true;
         activity.isLoadMore = false;
         activity.refreshLayout.setNoMoreData(false);
-        int Y = calendar.getYear();
-        int w = calendar.getWeek();
+        int year = calendar.getYear();
+        int week = calendar.getWeek();
         long time = calendar.getTimeInMillis();
         // A month-day label: month 3, day 5 shows as 03月05日.
         SimpleDateFormat sdf = new SimpleDateFormat("MM月dd日");
         String format = sdf.format(new Date(time));
         activity.timeText.setText(format);
-        activity.yearText.setText(Y + "");
-        activity.weekText.setText("星期" + activity.weekdayName(w));
+        activity.yearText.setText(year + "");
+        activity.weekText.setText("星期" + activity.weekdayName(week));
         
     }
 }
