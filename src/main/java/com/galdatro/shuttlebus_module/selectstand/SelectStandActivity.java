@@ -44,7 +44,7 @@ public class SelectStandActivity extends BaseActivity<MainPresenter> {
     // the list stays empty.
     int type = arguments.getInt("type", 0);
     String station = arguments.getString("station");
-    String town = arguments.getString("regionCode");
+    String regionCode = arguments.getString("regionCode");
 
     ViewUtils.setupRecyclerView(this, rvStandData, LinearLayoutManager.VERTICAL);
     // The adapter gets the same type that chooses the query below.
@@ -53,11 +53,11 @@ public class SelectStandActivity extends BaseActivity<MainPresenter> {
 
     switch (type) {
       case 24:
-        presenter.queryFareByCities(station, town);
+        presenter.queryFareByCities(station, regionCode);
         break;
 
       case 25:
-        presenter.queryFareBetween(station, town);
+        presenter.queryFareBetween(station, regionCode);
         break;
 
       default:
