@@ -85,12 +85,12 @@ public class SelectStandActivity extends BaseActivity<MainPresenter> {
   }
 
   @Override
-  public void onDataFailure(CommData dataNull) {
-    if (dataNull.getCode() != 0) {
-      showToast(dataNull.getMsg());
+  public void onDataFailure(CommData response) {
+    if (response.getCode() != 0) {
+      showToast(response.getMsg());
     } else {
-      if (dataNull instanceof Data) {
-        Data commdata = (Data) dataNull;
+      if (response instanceof Data) {
+        Data commdata = (Data) response;
         Object data = commdata.getData();
         if (data instanceof List) {
           List list = (List) data;
