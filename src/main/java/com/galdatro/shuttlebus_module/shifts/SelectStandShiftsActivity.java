@@ -545,11 +545,11 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
   }
 
   @Override
-  public void onDataFailure(CommData dataNull) {
-    if (dataNull.getCode() != 0) {
-      showToast(dataNull.getMsg());
+  public void onDataFailure(CommData response) {
+    if (response.getCode() != 0) {
+      showToast(response.getMsg());
     } else {
-      Data commdata = (Data) dataNull;
+      Data commdata = (Data) response;
       Object data = commdata.getData();
       if (data instanceof BusListData) {
         BusListData regionsData = (BusListData) data;
