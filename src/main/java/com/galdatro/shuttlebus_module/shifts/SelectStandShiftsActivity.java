@@ -50,7 +50,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
@@ -591,7 +590,7 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
             } else {
               isLoadMore = false;
             }
-            stationAdapter.addData((Collection) list);
+            stationAdapter.addData(list);
           }
         }
       }
