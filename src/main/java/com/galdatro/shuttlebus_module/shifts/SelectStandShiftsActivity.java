@@ -362,8 +362,8 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
     Resources systemResources = Resources.getSystem();
     int hourNumberPickerId = systemResources.getIdentifier("hour", "id", "android");
     int minuteNumberPickerId = systemResources.getIdentifier("minute", "id", "android");
-    NumberPicker hourNumberPicker = (NumberPicker) tpTimepicker.findViewById(hourNumberPickerId);
-    NumberPicker minuteNumberPicker = (NumberPicker) tpTimepicker.findViewById(minuteNumberPickerId);
+    NumberPicker hourNumberPicker = tpTimepicker.findViewById(hourNumberPickerId);
+    NumberPicker minuteNumberPicker = tpTimepicker.findViewById(minuteNumberPickerId);
     styleNumberPicker(hourNumberPicker);
     styleNumberPicker(minuteNumberPicker);
     // Walks fixed child positions inside the TimePicker, so this depends on the platform's own
