@@ -225,10 +225,9 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
         // and that date is reloaded.
         String fullDate = year + "年" + time;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
-        Date oldDate = null;
+        Date date = null;
         try {
-          oldDate = sdf.parse(fullDate);
-          Date date = oldDate;
+          date = sdf.parse(fullDate);
           selectedDate = new SimpleDateFormat("yyyy-MM-dd").format(date);
         } catch (ParseException e) {
           e.printStackTrace();
