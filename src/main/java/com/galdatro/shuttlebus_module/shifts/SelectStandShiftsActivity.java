@@ -550,16 +550,16 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
       Data commdata = (Data) response;
       Object data = commdata.getData();
       if (data instanceof BusListData) {
-        BusListData regionsData = (BusListData) data;
-        String mark = regionsData.getMark();
+        BusListData shiftsData = (BusListData) data;
+        String mark = shiftsData.getMark();
         // A response whose mark differs from selectedDate belongs to an earlier date choice and is
         // dropped, so a slow reply cannot overwrite the current list.
         if (!selectedDate.equals(mark)) {
           return;
         }
-        int currentPage = regionsData.getPageNum();
-        List list = regionsData.getList();
-        int size = regionsData.getPageSize();
+        int currentPage = shiftsData.getPageNum();
+        List list = shiftsData.getList();
+        int size = shiftsData.getPageSize();
         if (CommUtils.isEmpty(list)) {
           // An empty first page shows the no-data hint; an empty later page keeps the rows already
           // shown.
