@@ -314,8 +314,7 @@ public class ShuttleBusScheduleActivity extends BaseActivity<PlaceanorderPresent
      */
     private void bindPriceInfo(DiscountedPriceDto discountedPriceDto) {
         DateFormatter dateFormatter = new DateFormatter();
-        String s = stationSchedule.getTripDate() + " " + discountedPriceDto.getBeginTime();
-        Date busStartDate = dateFormatter.parseDate(s, "yyyy-MM-dd HH:mm");
+        Date busStartDate = dateFormatter.parseDate(stationSchedule.getTripDate() + " " + discountedPriceDto.getBeginTime(), "yyyy-MM-dd HH:mm");
         departureTime = dateFormatter.formatDate(busStartDate, "MM月dd日 HH:mm");
         endTime=discountedPriceDto.getEndTime();
         tvBusScheduleStarttime.setText(departureTime);
