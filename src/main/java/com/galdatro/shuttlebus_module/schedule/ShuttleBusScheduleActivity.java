@@ -382,17 +382,17 @@ public class ShuttleBusScheduleActivity extends BaseActivity<PlaceanorderPresent
         }else if (data.getCode() == 0) {
             if (data instanceof Data) {
                 //这里要用回调深度判断 因为返回体里的数据不是一个类型
-                Object data2 = ((Data) data).getData();
-                if (data2 instanceof DiscountedPriceDto) {
+                Object payload = ((Data) data).getData();
+                if (payload instanceof DiscountedPriceDto) {
                     //绑定价格信息
-                    priceInfo=(DiscountedPriceDto) data2;
+                    priceInfo=(DiscountedPriceDto) payload;
                     bindPriceInfo(priceInfo);
-                }else if (data2 instanceof StationScheduleDTO){
-                    showPassengerNumberPicker(((StationScheduleDTO) data2).getIdleSits());
-                }else if (data2 instanceof SaveOrderResultVo){
+                }else if (payload instanceof StationScheduleDTO){
+                    showPassengerNumberPicker(((StationScheduleDTO) payload).getIdleSits());
+                }else if (payload instanceof SaveOrderResultVo){
                     // After saving, the order page opens, "success" is posted on EventBus and this
                     // page closes.
-                    SaveOrderResultVo saveOrderResultVo=(SaveOrderResultVo) data2;
+                    SaveOrderResultVo saveOrderResultVo=(SaveOrderResultVo) payload;
                     Bundle bundle=new Bundle();
                     bundle.putString("orderNo",saveOrderResultVo.getOrderNo());
                     viewBinder.navigateWithBundle("/bus/BusTravelOrderActivity","travelOrder",bundle);
