@@ -114,8 +114,8 @@ public class SelectCityPassangerActivity extends BaseActivity<CityPreSenter> {
                 // Otherwise the selection is carried over from the old list by id.
                 for (PassangerBean passenger : list) {
                     long id = passenger.getId();
-                    for (PassangerBean passenger2 : passengers) {
-                        if (passenger2.isSelect() && passenger2.getId() == id) {
+                    for (PassangerBean previous : passengers) {
+                        if (previous.isSelect() && previous.getId() == id) {
                             passenger.setSelect(true);
                             break;
                         }
