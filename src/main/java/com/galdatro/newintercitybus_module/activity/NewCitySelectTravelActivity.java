@@ -452,9 +452,9 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
 
         // Walks a fixed child layout of the platform TimePicker. Child 0 and its child 1 must both
         // be ViewGroups for these casts to hold.
-        ViewGroup hourNumberPicker1 = (ViewGroup) timePicker.getChildAt(0);
-        ViewGroup minuteNumberPicker1 = (ViewGroup) hourNumberPicker1.getChildAt(1);
-        View numberPicker = minuteNumberPicker1.getChildAt(1);
+        ViewGroup outerGroup = (ViewGroup) timePicker.getChildAt(0);
+        ViewGroup innerGroup = (ViewGroup) outerGroup.getChildAt(1);
+        View numberPicker = innerGroup.getChildAt(1);
         numberPicker.setScrollBarSize(20);
         hourNumberPicker.setBackgroundColor(getResources().getColor(R.color.color_bg_ffffff));
         timePicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
