@@ -44,7 +44,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
@@ -204,7 +203,7 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
         }
     }
 
-    void showIdCardDialog(String idCardNumber) {
+    void showIdCardDialog(String message) {
         final ActionSheetDialog dialog = new ActionSheetDialog(this, com.galdatro.commonlib.R.style.ShakeDialogStyle);
         // The dialog cannot be cancelled by back or by an outside touch; only the tv_card_know
         // button closes it.
@@ -217,7 +216,7 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
         layoutParams.setMargins(UserSession.dpToPx(this, 30.0F), 0, UserSession.dpToPx(this, 30.0F), 0);
 
         TextView tvCardTxt = dialogView.findViewById(com.galdatro.commonlib.R.id.tv_card_txt);
-        tvCardTxt.setText(idCardNumber);
+        tvCardTxt.setText(message);
 
         dialogView.findViewById(com.galdatro.commonlib.R.id.tv_card_know).setOnClickListener(new AddPassangerDialogCloseClick(this, dialog));
 
@@ -228,14 +227,14 @@ public class AddPassangerActivity extends BaseCompatActivity<CityPreSenter> {
      * Overwrites outputFile with the buffer's bytes, copied in 100 KB chunks (1024 * 100 = 102400
      * bytes).
      */
-    void writeStreamToFile(ByteArrayOutputStream inputStream, File outputFile) throws IOException {
+    void writeStreamToFile(ByteArrayOutputStream byteStream, File outputFile) throws IOException {
         FileOutputStream outputStream = new FileOutputStream(outputFile);
         try {
-            InputStream iscount = new ByteArrayInputStream(inputStream.toByteArray());
+            InputStream input = new ByteArrayInputStream(byteStream.toByteArray());
             // 读取流数据并写入文件
             byte[] buffer = new byte[1024 * 100];
             int bytesRead;
-            while ((bytesRead = iscount.read(buffer)) != -1) {
+            while ((bytesRead = input.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, bytesRead);
             }
         } finally {

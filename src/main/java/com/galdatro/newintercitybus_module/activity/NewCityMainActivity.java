@@ -112,7 +112,7 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
     List<CityLineEntity> lineList = new ArrayList<>();
 
     private void initRecyclers() {
-        ViewUtils.setupRecyclerView(this, mRecyclerHistory, 0);
+        ViewUtils.setupRecyclerView(this, mRecyclerHistory, RecyclerView.HORIZONTAL);
         historyAdapter = new CityLineHistoryAdapter(R.layout.item_history_newcity);
         mRecyclerHistory.setAdapter(historyAdapter);
         historyAdapter.setOnItemClickListener(new CityLineItemClick(this));
@@ -243,8 +243,8 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
         Builder builder = NewbieGuide.with(this);
         builder.setLabel("guide");
         builder.alwaysShow(true);
-        GuidePage complete = GuidePage.newInstance();
-        complete.addHighLight(
+        GuidePage cityPage = GuidePage.newInstance();
+        cityPage.addHighLight(
                 llNewcitySelectcity,
                 HighLight.Shape.ROUND_RECTANGLE,
                 UserSession.dpToPx(this, 6.0F), 0,
@@ -253,23 +253,23 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
 
         // An empty id array registers no views for closing. The page can still be dismissed by
         // touching anywhere.
-        complete.setLayoutRes(R.layout.view_newcity_main_close, new int[0]);
-        complete.setOnLayoutInflatedListener(new MainGuideCloseBinder(this));
-        complete.setEverywhereCancelable(true);//可触摸框外dismiss
-        builder.addGuidePage(complete);
+        cityPage.setLayoutRes(R.layout.view_newcity_main_close, new int[0]);
+        cityPage.setOnLayoutInflatedListener(new MainGuideCloseBinder(this));
+        cityPage.setEverywhereCancelable(true);//可触摸框外dismiss
+        builder.addGuidePage(cityPage);
 
-        GuidePage complete2 = GuidePage.newInstance();
-        complete2.addHighLight(
+        GuidePage linePage = GuidePage.newInstance();
+        linePage.addHighLight(
                 vCity,
                 HighLight.Shape.ROUND_RECTANGLE,
                 UserSession.dpToPx(this, 6.0F), 0,
                 new RelativeGuide(R.layout.view_newcity_main_selectcity_line,
                         Gravity.BOTTOM));
 
-        complete2.setLayoutRes(R.layout.view_newcity_main_close, new int[0]);
-        complete2.setOnLayoutInflatedListener(new MainGuideBinder(this));
-        complete2.setEverywhereCancelable(true);//可触摸框外dismiss
-        builder.addGuidePage(complete2);
+        linePage.setLayoutRes(R.layout.view_newcity_main_close, new int[0]);
+        linePage.setOnLayoutInflatedListener(new MainGuideBinder(this));
+        linePage.setEverywhereCancelable(true);//可触摸框外dismiss
+        builder.addGuidePage(linePage);
         guideManager = builder.show();
     }
 
@@ -301,14 +301,14 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
     }
 
     @Override
-    public void onDataFailure(CommData e) {
-        if (e.getCode() != 0) {
-            showToast(e.getMsg());
+    public void onDataFailure(CommData response) {
+        if (response.getCode() != 0) {
+            showToast(response.getMsg());
             return;
         }
-        if ("history".equals(e.getRequestMethod())) {
-            if (e instanceof Data) {
-                Object data = ((Data) e).getData();
+        if ("history".equals(response.getRequestMethod())) {
+            if (response instanceof Data) {
+                Object data = ((Data) response).getData();
                 if (data instanceof List) {
                     List list = (List) data;
                     // An empty history result leaves the history list as it was.
@@ -318,8 +318,8 @@ public class NewCityMainActivity extends BaseActivity<CityPreSenter> {
                 }
             }
         } else {
-            if (e instanceof Data) {
-                Object data = ((Data) e).getData();
+            if (response instanceof Data) {
+                Object data = ((Data) response).getData();
                 if (data instanceof List) {
                     // The line list is cleared and refilled in place, then the adapter is told to
                     // redraw. An empty List payload leaves the line list empty.

@@ -15,13 +15,13 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -687,8 +687,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
                 map.put("adult", "" + adultCount);
             }
             // At most one child is ever sent.
-            int i = childSelected ? 1 : 0;
-            map.put("child", String.valueOf(i));
+            map.put("child", String.valueOf(childSelected ? 1 : 0));
             // The release path always sends pattern 2. The pre-enter path sends the line's own
             // pattern.
             if (preEnterArgs != null) {
@@ -707,7 +706,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
      */
     private void showPayDialog() {
         payDialog = new ActionSheetDialog(this, R.style.ActionSheetDialogStyle);
-        View root = payDialog.setContentLayout(R.layout.dialog_pay, Gravity.BOTTOM, 0, -1, -2);
+        View root = payDialog.setContentLayout(R.layout.dialog_pay, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (null != root) {
             TextView tv_price = root.findViewById(R.id.tv_price);
             TextView tv_time = root.findViewById(R.id.tv_time);
@@ -779,9 +778,9 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
      * Back does not return to booking.
      */
     final void goToOrder() {
-        Bundle optionsBaseCompat = new Bundle();
-        optionsBaseCompat.putString("orderNo", orderResult.getOrderNo());
-        viewBinder.navigateWithBundleGreen("/newintercity/NewIntercityTravelOrderActivity", "travelOrder", optionsBaseCompat);
+        Bundle bundle = new Bundle();
+        bundle.putString("orderNo", orderResult.getOrderNo());
+        viewBinder.navigateWithBundleGreen("/newintercity/NewIntercityTravelOrderActivity", "travelOrder", bundle);
         finish();
 
         if (payDialog != null) {
@@ -873,13 +872,13 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
     /**
      * 动态展示今天、明天、后天等日期的时间滚轮
      */
-    void showTimePicker(boolean isTomorrow) {
+    void showTimePicker(boolean isStartTime) {
         long ts = System.currentTimeMillis();
         // One hour ahead, so the earliest hour offered is at least the next hour.
         Date date = new Date(ts + 1000 * 60 * 60);
 
         // A `selectedTime` that fails to parse leaves the one-hour-ahead default.
-        if (!isTomorrow && selectedTime != null) {
+        if (!isStartTime && selectedTime != null) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             try {
                 date = sdf.parse(selectedTime);
@@ -889,7 +888,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
         }
 
         List<String> labels = new ArrayList<>();
-        List<List<String>> words = new ArrayList<>();
+        List<List<String>> hourOptions = new ArrayList<>();
         List<List<List<String>>> minutes = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
@@ -901,7 +900,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
         int minute = calendar.get(Calendar.MINUTE);
 
         int diffDays = 0;
-        if (!isTomorrow) {
+        if (!isStartTime) {
             // Compares the chosen day with today to pick the 今天/明天/后天 label. A fresh Calendar is
             // passed because daysBetween modifies its second argument.
             diffDays = daysBetween(calendar, Calendar.getInstance());
@@ -919,7 +918,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
 
         // Each step adds one calendar day, so month and year roll over correctly. For example, 31
         // Dec gives 1 Jan with the next year.
-        if (isTomorrow) {
+        if (isStartTime) {
             calendar.add(Calendar.DATE, 1);//加一天
             year1 = calendar.get(Calendar.YEAR);//日期加1天后的日期
             int month1 = calendar.get(Calendar.MONTH) + 1;
@@ -986,14 +985,14 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
                     hourMinutes.add(minute1);
                 }
             }
-            words.add(hours);
+            hourOptions.add(hours);
             minutes.add(hourMinutes);
         }
 
         //时间选择后回调
-        com.bigkoo.pickerview.OptionsPickerView.Builder pvTime = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new DateTimeSelectListener(this, labels, words, minutes, year, isTomorrow));
+        com.bigkoo.pickerview.OptionsPickerView.Builder pvTime = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new DateTimeSelectListener(this, labels, hourOptions, minutes, year, isStartTime));
 
-        pvTime.setLayoutRes(R.layout.newcity_select_subtime, new TimePickerLayoutListener(this, isTomorrow));
+        pvTime.setLayoutRes(R.layout.newcity_select_subtime, new TimePickerLayoutListener(this, isStartTime));
         pvTime.setSubmitColor(getResources().getColor(R.color.color_bg_ff6d01));
         pvTime.setCancelColor(getResources().getColor(R.color.color_font_666666));
         pvTime.setDividerColor(getResources().getColor(R.color.color_999999));
@@ -1003,10 +1002,10 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
         pvTime.setOutSideCancelable(true);
         timePicker = pvTime.build();
 
-        if (isTomorrow) {
-            timePicker.setPicker(labels, words, minutes);
+        if (isStartTime) {
+            timePicker.setPicker(labels, hourOptions, minutes);
         } else {
-            timePicker.setPicker(labels, words, minutes);
+            timePicker.setPicker(labels, hourOptions, minutes);
         }
         timePicker.show();
     }
@@ -1043,7 +1042,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
 
             for (PayWayses model : lists) {
                 PayMethodData.PayWayses pay = gson.fromJson(gson.toJson(model), PayMethodData.PayWayses.class);
-                if (pay.getCode() != 5) {
+                if (pay.getCode() != PayType.ccbpay.getCode()) {
                     list.add(pay);
                 }
             }
@@ -1057,7 +1056,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
 
             // When the first way has code 4, the default moves to the second way only if the
             // balance is missing or below the total and more than one way remains.
-            if (list.get(0).getCode() == 4) {
+            if (list.get(0).getCode() == PayType.wallet.getCode()) {
                 if (balance != null && balance.doubleValue() >= money.doubleValue()) {
                     //默认选择第一个，钱包足够
                 } else if (list.size() > 1) {

@@ -63,7 +63,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
@@ -200,11 +199,10 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
             dateAdapter.notifyDataSetChanged();
             rlNewcityTravel.smoothScrollToPosition(scrollPosition);
             //更新日期数据
-            String time1 = year + "年" + time;
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
             Date date;
             try {
-                date = sdf.parse(time1);
+                date = sdf.parse(year + "年" + time);
                 SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd");
                 departDate = timeFormat.format(date);
             } catch (ParseException e) {
@@ -332,16 +330,16 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         Builder builder = NewbieGuide.with(this);
         builder.setLabel("guideTravel");
         builder.alwaysShow(true);
-        GuidePage controller1 = GuidePage.newInstance();
-        controller1.addHighLight(vGuide, HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6.0F), 1, new RelativeGuide(R.layout.view_newcity_travel, Gravity.BOTTOM));
-        controller1.setLayoutRes(R.layout.view_newcity_main_close, new int[]{});
-        controller1.setOnLayoutInflatedListener(new TravelGuideBinder(this));
-        controller1.setEverywhereCancelable(true);
-        builder.addGuidePage(controller1);
-        GuidePage controller2 = GuidePage.newInstance();
-        controller2.addHighLight(slNewcityTravelBoot, HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6.0F), 1, new RelativeGuide(R.layout.view_newcity_release_travel, Gravity.TOP));
-        controller2.setEverywhereCancelable(true);
-        builder.addGuidePage(controller2);
+        GuidePage firstPage = GuidePage.newInstance();
+        firstPage.addHighLight(vGuide, HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6.0F), 1, new RelativeGuide(R.layout.view_newcity_travel, Gravity.BOTTOM));
+        firstPage.setLayoutRes(R.layout.view_newcity_main_close, new int[]{});
+        firstPage.setOnLayoutInflatedListener(new TravelGuideBinder(this));
+        firstPage.setEverywhereCancelable(true);
+        builder.addGuidePage(firstPage);
+        GuidePage secondPage = GuidePage.newInstance();
+        secondPage.addHighLight(slNewcityTravelBoot, HighLight.Shape.ROUND_RECTANGLE, UserSession.dpToPx(this, 6.0F), 1, new RelativeGuide(R.layout.view_newcity_release_travel, Gravity.TOP));
+        secondPage.setEverywhereCancelable(true);
+        builder.addGuidePage(secondPage);
         guideController = builder.show();
     }
 
@@ -349,7 +347,7 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
      * 初始化view
      */
     private void initViews() {
-        ViewUtils.setupRecyclerView(this, pRecyclerView, 1);
+        ViewUtils.setupRecyclerView(this, pRecyclerView, RecyclerView.VERTICAL);
         stationAdapter = new IntercityLinePartnerAdapter(R.layout.item_newselect_stand_shifts);
         pRecyclerView.setAdapter(stationAdapter);
         stationAdapter.setOnItemClickListener(this);
@@ -362,8 +360,7 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
 
         // The flag is written as soon as the guide is built, so the guide is set up at most once
         // per install.
-        boolean guideBoolean2 = PrefsUtils.getBoolean(this, "NewCitySelectTravelGuide");
-        if (!guideBoolean2) {
+        if (!PrefsUtils.getBoolean(this, "NewCitySelectTravelGuide")) {
             buildGuide();
             PrefsUtils.putBoolean(this, "NewCitySelectTravelGuide", true);
         }
@@ -375,9 +372,9 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
 
     private void initData() {
         lineQuery = new IntercityLinePartnerManualDto();
-        SimpleDateFormat simpleDateFormat10 = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date curDate = new Date();
-        departDate = simpleDateFormat10.format(curDate);
+        departDate = dateFormat.format(curDate);
         startName = routeArgs.getString("startName");
         endName = routeArgs.getString("endName");
         long lineId = routeArgs.getLong("lineId");
@@ -414,8 +411,8 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         dialog.setCanceledOnTouchOutside(false);
         TextView tvTime = view.findViewById(R.id.tv_pickview_time);
         ImageView cancelClick = view.findViewById(R.id.iv_pickview_close);
-        Button buttonMorning = view.findViewById(R.id.btn_pickview_last_step);
-        Button buttonNight = view.findViewById(R.id.btn_pickview_screen);
+        Button lastStepButton = view.findViewById(R.id.btn_pickview_last_step);
+        Button screenButton = view.findViewById(R.id.btn_pickview_screen);
         TimePicker timePicker = view.findViewById(R.id.tp_timepicker);
         // The current hour and minute are stored into the night or morning fields, whichever
         // isNightMode selects, before any picker change arrives.
@@ -425,22 +422,22 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         // 默认上午
         if (isNightMode) {
             tvTime.setText(getResources().getString(R.string.str_item_picker_select_night_time));
-            buttonMorning.setText(getResources().getString(R.string.str_item_pick_last));
-            buttonNight.setText(getResources().getString(R.string.str_tiem_pick_screen));
+            lastStepButton.setText(getResources().getString(R.string.str_item_pick_last));
+            screenButton.setText(getResources().getString(R.string.str_tiem_pick_screen));
             nightHour = mCalendar.get(Calendar.HOUR_OF_DAY);
             nightMinute = mCalendar.get(Calendar.MINUTE);
         } else {
             tvTime.setText(getResources().getString(R.string.str_item_picker_select_morning_time));
-            buttonMorning.setText(getResources().getString(R.string.str_item_picker_arbitrarily));
-            buttonNight.setText(getResources().getString(R.string.str_item_picker_next));
+            lastStepButton.setText(getResources().getString(R.string.str_item_picker_arbitrarily));
+            screenButton.setText(getResources().getString(R.string.str_item_picker_next));
             morningHour = mCalendar.get(Calendar.HOUR_OF_DAY);
             morningMinute = mCalendar.get(Calendar.MINUTE);
         }
 
         timePicker.setOnTimeChangedListener(new TimePickerChangeListener(this));
         cancelClick.setOnClickListener(new TravelScreenCancelClick(this, dialog));
-        buttonMorning.setOnClickListener(new TravelTimeScreenClick(this, dialog));
-        buttonNight.setOnClickListener(new TimeConfirmClickListener(this, dialog));
+        lastStepButton.setOnClickListener(new TravelTimeScreenClick(this, dialog));
+        screenButton.setOnClickListener(new TimeConfirmClickListener(this, dialog));
         // 设置TimePicker为24小时制
         timePicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         timePicker.setIs24HourView(true);
@@ -455,9 +452,9 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
 
         // Walks a fixed child layout of the platform TimePicker. Child 0 and its child 1 must both
         // be ViewGroups for these casts to hold.
-        ViewGroup hourNumberPicker1 = (ViewGroup) timePicker.getChildAt(0);
-        ViewGroup minuteNumberPicker1 = (ViewGroup) hourNumberPicker1.getChildAt(1);
-        View numberPicker = minuteNumberPicker1.getChildAt(1);
+        ViewGroup outerGroup = (ViewGroup) timePicker.getChildAt(0);
+        ViewGroup innerGroup = (ViewGroup) outerGroup.getChildAt(1);
+        View numberPicker = innerGroup.getChildAt(1);
         numberPicker.setScrollBarSize(20);
         hourNumberPicker.setBackgroundColor(getResources().getColor(R.color.color_bg_ffffff));
         timePicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
@@ -501,8 +498,7 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
 
         // This must match the "MM月dd日" suffix that onClick compares against the TimeBean times.
         SimpleDateFormat dayFormat = new SimpleDateFormat("MM月dd日");
-        Date curDate1 = new Date();
-        String time = dayFormat.format(curDate1);
+        String time = dayFormat.format(new Date());
         tvPickedTime.setText(time);
         tvPickedYear.setText("" + curDate.get(Calendar.YEAR));
         // DAY_OF_WEEK runs 1 (Sunday) to 7, so subtracting 1 gives the 0–6 range weekdayName
@@ -612,14 +608,14 @@ public class NewCitySelectTravelActivity extends BaseActivity<TravelPresenter> i
         int year = c.get(Calendar.YEAR);
         int aMonth = c.get(Calendar.MONTH) + 1;
         int aDay = c.get(Calendar.DATE);
-        int List = c.getActualMaximum(Calendar.DATE);
+        int daysInMonth = c.getActualMaximum(Calendar.DATE);
         for (int i = 0; i < num; i++) {
             String dateTimeOut = "";
             // day can exceed the month's length, such as 31 in a 30-day month. The lenient
             // Calendar turns that into a date in the following month.
             int day = aDay + i;
             //如果当前月的最大天数减去天数 不小于0 表示包含本月
-            if (List - day >= 0) {
+            if (daysInMonth - day >= 0) {
                 c.set(Calendar.DAY_OF_MONTH, day);
                 dateTimeOut = sdf1.format(c.getTime());
             } else {

@@ -56,10 +56,10 @@ public class NewIntercityQueryLineActivity extends BaseActivity<CityPreSenter> i
     }
 
     private void initRecycler(){
-        ViewUtils.setupRecyclerView(this, rvRecycler, 1);
+        ViewUtils.setupRecyclerView(this, rvRecycler, RecyclerView.VERTICAL);
         lineAdapter = new CityLineAdapter(R.layout.item_newintercity_queryline);
         rvRecycler.setAdapter(lineAdapter);
-        // Item clicks come back to this activity's a(...) method.
+        // Item clicks come back to this activity's onItemClick method.
         lineAdapter.setOnItemClickListener(this);
     }
 
@@ -72,7 +72,7 @@ public class NewIntercityQueryLineActivity extends BaseActivity<CityPreSenter> i
         int viewId = view.getId();
         if (viewId == R.id.tv_title_left) {
             // The close button finishes with result code 0.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         }
     }
@@ -83,10 +83,10 @@ public class NewIntercityQueryLineActivity extends BaseActivity<CityPreSenter> i
      */
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        CityLineEntity re = (CityLineEntity) adapter.getItem(position);
-        re.setIsStart(startFlag);
-        re.setTravel(travelSelected);
-        EventBus.getDefault().post(re);
+        CityLineEntity line = (CityLineEntity) adapter.getItem(position);
+        line.setIsStart(startFlag);
+        line.setTravel(travelSelected);
+        EventBus.getDefault().post(line);
         this.finish();
     }
 

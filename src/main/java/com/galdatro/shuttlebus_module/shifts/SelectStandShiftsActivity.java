@@ -50,7 +50,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
@@ -226,10 +225,9 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
         // and that date is reloaded.
         String fullDate = year + "年" + time;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
-        Date oldDate = null;
+        Date date = null;
         try {
-          oldDate = sdf.parse(fullDate);
-          Date date = oldDate;
+          date = sdf.parse(fullDate);
           selectedDate = new SimpleDateFormat("yyyy-MM-dd").format(date);
         } catch (ParseException e) {
           e.printStackTrace();
@@ -363,8 +361,8 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
     Resources systemResources = Resources.getSystem();
     int hourNumberPickerId = systemResources.getIdentifier("hour", "id", "android");
     int minuteNumberPickerId = systemResources.getIdentifier("minute", "id", "android");
-    NumberPicker hourNumberPicker = (NumberPicker) tpTimepicker.findViewById(hourNumberPickerId);
-    NumberPicker minuteNumberPicker = (NumberPicker) tpTimepicker.findViewById(minuteNumberPickerId);
+    NumberPicker hourNumberPicker = tpTimepicker.findViewById(hourNumberPickerId);
+    NumberPicker minuteNumberPicker = tpTimepicker.findViewById(minuteNumberPickerId);
     styleNumberPicker(hourNumberPicker);
     styleNumberPicker(minuteNumberPicker);
     // Walks fixed child positions inside the TimePicker, so this depends on the platform's own
@@ -545,23 +543,23 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
   }
 
   @Override
-  public void onDataFailure(CommData dataNull) {
-    if (dataNull.getCode() != 0) {
-      showToast(dataNull.getMsg());
+  public void onDataFailure(CommData response) {
+    if (response.getCode() != 0) {
+      showToast(response.getMsg());
     } else {
-      Data commdata = (Data) dataNull;
+      Data commdata = (Data) response;
       Object data = commdata.getData();
       if (data instanceof BusListData) {
-        BusListData regionsData = (BusListData) data;
-        String mark = regionsData.getMark();
+        BusListData shiftsData = (BusListData) data;
+        String mark = shiftsData.getMark();
         // A response whose mark differs from selectedDate belongs to an earlier date choice and is
         // dropped, so a slow reply cannot overwrite the current list.
         if (!selectedDate.equals(mark)) {
           return;
         }
-        int currentPage = regionsData.getPageNum();
-        List list = regionsData.getList();
-        int size = regionsData.getPageSize();
+        int currentPage = shiftsData.getPageNum();
+        List list = shiftsData.getList();
+        int size = shiftsData.getPageSize();
         if (CommUtils.isEmpty(list)) {
           // An empty first page shows the no-data hint; an empty later page keeps the rows already
           // shown.
@@ -591,7 +589,7 @@ public class SelectStandShiftsActivity extends BaseActivity<ShiftsPresenter>
             } else {
               isLoadMore = false;
             }
-            stationAdapter.addData((Collection) list);
+            stationAdapter.addData(list);
           }
         }
       }
