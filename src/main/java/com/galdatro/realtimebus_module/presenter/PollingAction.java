@@ -10,30 +10,30 @@ import rx.Observer;
 class PollingAction implements Observer<Long> {
     final RealtimeBusPresenter presenter;
     final String regionCode;
-    final long targetId;
-    final int type;
+    final long lineId;
+    final int tag;
 
-    PollingAction(RealtimeBusPresenter presenter, String regionCode, long targetId, int type) {
-        this.presenter = presenter; this.regionCode = regionCode; this.targetId = targetId; this.type = type;
+    PollingAction(RealtimeBusPresenter presenter, String regionCode, long lineId, int tag) {
+        this.presenter = presenter; this.regionCode = regionCode; this.lineId = lineId; this.tag = tag;
     }
 
     @Override
     public void onNext(Long aLong) {
         if (presenter.polling) {
-            // presenter.stationId replaces targetId and presenter.busType replaces type whenever
+            // presenter.lineId replaces lineId and presenter.tag replaces tag whenever
             // they are non-null. Loading is always false for these queries.
-            if (presenter.busType!=null){
-                if (presenter.stationId!=null){
-                    presenter.queryLineTimetable(presenter.stationId,presenter.busType,regionCode,false);
+            if (presenter.tag!=null){
+                if (presenter.lineId!=null){
+                    presenter.queryLineTimetable(presenter.lineId,presenter.tag,regionCode,false);
                 }else{
-                    presenter.queryLineTimetable(targetId,presenter.busType,regionCode,false);
+                    presenter.queryLineTimetable(lineId,presenter.tag,regionCode,false);
                 }
 
             }else {
-                if (presenter.stationId!=null){
-                    presenter.queryLineTimetable(presenter.stationId,type,regionCode,false);
+                if (presenter.lineId!=null){
+                    presenter.queryLineTimetable(presenter.lineId,tag,regionCode,false);
                 }else {
-                    presenter.queryLineTimetable(targetId,type,regionCode,false);
+                    presenter.queryLineTimetable(lineId,tag,regionCode,false);
                 }
 
             }

@@ -59,12 +59,12 @@ public class RealtimeBusPresenter extends BasePresenter {
      * The returned Subscription is not bound to any lifecycle, so the caller must unsubscribe it.
      * Passing false makes every emission a no-op until startPolling runs again.
      */
-    public Subscription startPolling(final long targetId, final int type, final String cityId, boolean polling) {
+    public Subscription startPolling(final long lineId, final int tag, final String regionCode, boolean polling) {
         this.polling = polling;
         return Observable
                 .interval(0, 10, TimeUnit.SECONDS, Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PollingAction(this, cityId, targetId, type));
+                .subscribe(new PollingAction(this, regionCode, lineId, tag));
     }
 
     /**
@@ -75,30 +75,30 @@ public class RealtimeBusPresenter extends BasePresenter {
     }
 
     /**
-     * PollingAction reads these on every emission. When they are non-null, they replace the id and
-     * type given to startPolling.
+     * PollingAction reads these on every emission. When they are non-null, they replace the line id
+     * and tag given to startPolling.
      */
-    Integer busType;
-    Long stationId;
+    Integer tag;
+    Long lineId;
 
-    public void queryLineTimetable(long targetId, int type, String regionCode, boolean loading) {
+    public void queryLineTimetable(long lineId, int tag, String regionCode, boolean loading) {
         showLoading(loading);
         // Every request is bound until ActivityEvent.PAUSE, so results that arrive after the host
         // pauses are dropped.
-        dataManager.subscribe(dataManager.queryByIdTypeAndKey(targetId, type, regionCode), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryByIdTypeAndKey(lineId, tag, regionCode), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryNearbyStations(String showName, Integer resultOrder, double latitude, double longitude, boolean loading) {
+    public void queryNearbyStations(String regionCode, Integer busType, double lng, double lat, boolean loading) {
         showLoading(loading);
-        dataManager.subscribe(dataManager.queryNearbyStations(showName, resultOrder, latitude, longitude, 250), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryNearbyStations(regionCode, busType, lng, lat, 250), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryLineStations(Integer type, Integer resultOrder, Integer direction, String keyword) {
-        dataManager.subscribe(dataManager.queryAllBusLines(type, resultOrder, direction, keyword), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void queryLineStations(Integer currentPage, Integer pageSize, Integer busType, String regionCode) {
+        dataManager.subscribe(dataManager.queryAllBusLines(currentPage, pageSize, busType, regionCode), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryStationsAround(String keyword, Integer resultOrder, double latitude, double longitude) {
-        dataManager.subscribe(dataManager.queryFavoriteBusStations(keyword, resultOrder, latitude, longitude), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void queryStationsAround(String regionCode, Integer busType, double lng, double lat) {
+        dataManager.subscribe(dataManager.queryFavoriteBusStations(regionCode, busType, lng, lat), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void addFavorite(String regionCode, long lineId, long stationId, boolean loading) {
@@ -107,33 +107,33 @@ public class RealtimeBusPresenter extends BasePresenter {
         dataManager.subscribe(dataManager.addFavorStation(regionCode, lineId, stationId), new RequestSubscriber("add", new Class[]{String.class, Long.class, Long.class}, new Object[]{regionCode, lineId, stationId}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void deleteFavorite(long targetId, long favoriteId, boolean loading) {
+    public void deleteFavorite(long stationId, long lineId, boolean loading) {
         showLoading(loading);
-        dataManager.subscribe(dataManager.queryByIdPair(targetId, favoriteId), new RequestSubscriber("delete", new Class[]{Long.class}, new Object[]{targetId}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryByIdPair(stationId, lineId), new RequestSubscriber("delete", new Class[]{Long.class}, new Object[]{stationId}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
      * Passing null makes later polls go back to the id and type given to startPolling.
      */
-    public void setFilters(Integer busType, Long stationId) {
-        this.busType = busType;
-        this.stationId = stationId;
+    public void setFilters(Integer tag, Long lineId) {
+        this.tag = tag;
+        this.lineId = lineId;
     }
 
-    public void queryStationArrivals(long targetId, int type, long stopId) {
-        dataManager.subscribe(dataManager.queryByIdTypeAndId(targetId, type, stopId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void queryStationArrivals(long lineId, int tag, long stationId) {
+        dataManager.subscribe(dataManager.queryByIdTypeAndId(lineId, tag, stationId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryRoutesByStation(String regionCode, Integer type, long stationId) {
-        dataManager.subscribe(dataManager.querySameStationLines(regionCode, type, stationId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void queryRoutesByStation(String regionCode, Integer busType, long stationId) {
+        dataManager.subscribe(dataManager.querySameStationLines(regionCode, busType, stationId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryRoutesByName(String regionCode, Integer type, String keyword) {
-        dataManager.subscribe(dataManager.searchBusStation(regionCode, type, keyword), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void queryRoutesByName(String keyword, Integer busType, String regionCode) {
+        dataManager.subscribe(dataManager.searchBusStation(keyword, busType, regionCode), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryHistory(Integer type, String regionCode) {
-        dataManager.subscribe(dataManager.querySearchHistory(type, regionCode), new RequestSubscriber("queryHistory", new Class[]{String.class}, new Object[]{regionCode}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void queryHistory(Integer busType, String regionCode) {
+        dataManager.subscribe(dataManager.querySearchHistory(busType, regionCode), new RequestSubscriber("queryHistory", new Class[]{String.class}, new Object[]{regionCode}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     public void queryFilteredBuses(int type, String regionCode, Long stationId, Long lineId, Integer busType) {
@@ -153,37 +153,37 @@ public class RealtimeBusPresenter extends BasePresenter {
         dataManager.subscribe(dataManager.queryWithParams(hashMap), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryStation(Long stationId, double latitude, double longitude) {
-        dataManager.subscribe(dataManager.queryNearStationByLineId(stationId, latitude, longitude), new RequestSubscriber("queryStation", new Class[]{Long.class, Double.class, Double.class}, new Object[]{stationId, latitude, longitude}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void queryStation(Long lineId, double lng, double lat) {
+        dataManager.subscribe(dataManager.queryNearStationByLineId(lineId, lng, lat), new RequestSubscriber("queryStation", new Class[]{Long.class, Double.class, Double.class}, new Object[]{lineId, lng, lat}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryLinesBetween(Long startStationId, Long endStationId) {
-        dataManager.subscribe(dataManager.queryLongPair(startStationId, endStationId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void queryLinesBetween(Long stationId, Long lineId) {
+        dataManager.subscribe(dataManager.queryLongPair(stationId, lineId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void updateStation(Long stationId, Double stationType, Double latitude, Double num) {
-        dataManager.subscribe(dataManager.updateStationGeo(stationId, stationType, latitude, num), new RequestSubscriber("updateStation", new Class[]{Long.class, Double.class, Double.class, Double.class}, new Object[]{stationId, stationType, latitude, num}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void updateStation(Long stationId, Double lng, Double lat, Double direction) {
+        dataManager.subscribe(dataManager.updateStationGeo(stationId, lng, lat, direction), new RequestSubscriber("updateStation", new Class[]{Long.class, Double.class, Double.class, Double.class}, new Object[]{stationId, lng, lat, direction}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void saveStation(Long stationId, Double latitude, Double longitude, Long selectedLineId, Long currentStationOrder, Double minutes) {
-        dataManager.subscribe(dataManager.saveBusLineGeo(stationId, latitude, longitude, selectedLineId, currentStationOrder, minutes), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void saveStation(Long lineId, Double lng, Double lat, Long preStationId, Long nextStationId, Double direction) {
+        dataManager.subscribe(dataManager.saveBusLineGeo(lineId, lng, lat, preStationId, nextStationId, direction), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryStationLines(Long stationId, int type) {
-        dataManager.subscribe(dataManager.syncLineCrossStation(stationId, type), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void queryStationLines(Long lineId, int tag) {
+        dataManager.subscribe(dataManager.syncLineCrossStation(lineId, tag), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryStationDetail(Long stationId, boolean loading) {
+    public void queryStationDetail(Long lineId, boolean loading) {
         showLoading(loading);
-        dataManager.subscribe(dataManager.queryCrossInfo(stationId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+        dataManager.subscribe(dataManager.queryCrossInfo(lineId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryScheduleByDate(Long selectedLineId, LocalDate currentDate) {
-        dataManager.subscribe(dataManager.queryLineSchedules(selectedLineId, currentDate), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void queryScheduleByDate(Long lineId, LocalDate date) {
+        dataManager.subscribe(dataManager.queryLineSchedules(lineId, date), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryStationRoutes(Long stationId, Integer selectedType) {
-        dataManager.subscribe(dataManager.queryManyLineSchedules(stationId, selectedType), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+    public void queryStationRoutes(Long lineId, Integer days) {
+        dataManager.subscribe(dataManager.queryManyLineSchedules(lineId, days), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
