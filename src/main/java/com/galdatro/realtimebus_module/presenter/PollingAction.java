@@ -5,7 +5,7 @@ import android.util.Log;
 import rx.Observer;
 
 /**
- * Runs one timetable query per emission while presenter.polling is true.
+ * Runs one line detail query per emission while presenter.polling is true.
  */
 class PollingAction implements Observer<Long> {
     final RealtimeBusPresenter presenter;
@@ -24,16 +24,16 @@ class PollingAction implements Observer<Long> {
             // they are non-null. Loading is always false for these queries.
             if (presenter.tag!=null){
                 if (presenter.lineId!=null){
-                    presenter.queryLineTimetable(presenter.lineId,presenter.tag,regionCode,false);
+                    presenter.queryLineDetail(presenter.lineId,presenter.tag,regionCode,false);
                 }else{
-                    presenter.queryLineTimetable(lineId,presenter.tag,regionCode,false);
+                    presenter.queryLineDetail(lineId,presenter.tag,regionCode,false);
                 }
 
             }else {
                 if (presenter.lineId!=null){
-                    presenter.queryLineTimetable(presenter.lineId,tag,regionCode,false);
+                    presenter.queryLineDetail(presenter.lineId,tag,regionCode,false);
                 }else {
-                    presenter.queryLineTimetable(lineId,tag,regionCode,false);
+                    presenter.queryLineDetail(lineId,tag,regionCode,false);
                 }
 
             }

@@ -81,7 +81,7 @@ public class RealtimeBusPresenter extends BasePresenter {
     Integer tag;
     Long lineId;
 
-    public void queryLineTimetable(long lineId, int tag, String regionCode, boolean loading) {
+    public void queryLineDetail(long lineId, int tag, String regionCode, boolean loading) {
         showLoading(loading);
         // Every request is bound until ActivityEvent.PAUSE, so results that arrive after the host
         // pauses are dropped.
@@ -93,11 +93,11 @@ public class RealtimeBusPresenter extends BasePresenter {
         dataManager.subscribe(dataManager.queryNearbyStations(regionCode, busType, lng, lat, 250), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryLineStations(Integer currentPage, Integer pageSize, Integer busType, String regionCode) {
+    public void queryAllLines(Integer currentPage, Integer pageSize, Integer busType, String regionCode) {
         dataManager.subscribe(dataManager.queryAllBusLines(currentPage, pageSize, busType, regionCode), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryStationsAround(String regionCode, Integer busType, double lng, double lat) {
+    public void queryFavoriteStations(String regionCode, Integer busType, double lng, double lat) {
         dataManager.subscribe(dataManager.queryFavoriteBusStations(regionCode, busType, lng, lat), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
@@ -136,7 +136,7 @@ public class RealtimeBusPresenter extends BasePresenter {
         dataManager.subscribe(dataManager.querySearchHistory(busType, regionCode), new RequestSubscriber("queryHistory", new Class[]{String.class}, new Object[]{regionCode}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryFilteredBuses(int type, String regionCode, Long stationId, Long lineId, Integer busType) {
+    public void saveSearchHistory(int type, String regionCode, Long stationId, Long lineId, Integer busType) {
         // stationId, lineId and busType are left out when null.
         HashMap hashMap = new HashMap();
         hashMap.put("type", type + "");
@@ -157,7 +157,7 @@ public class RealtimeBusPresenter extends BasePresenter {
         dataManager.subscribe(dataManager.queryNearStationByLineId(lineId, lng, lat), new RequestSubscriber("queryStation", new Class[]{Long.class, Double.class, Double.class}, new Object[]{lineId, lng, lat}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryLinesBetween(Long stationId, Long lineId) {
+    public void queryStationBusInfo(Long stationId, Long lineId) {
         dataManager.subscribe(dataManager.queryLongPair(stationId, lineId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
@@ -165,15 +165,15 @@ public class RealtimeBusPresenter extends BasePresenter {
         dataManager.subscribe(dataManager.updateStationGeo(stationId, lng, lat, direction), new RequestSubscriber("updateStation", new Class[]{Long.class, Double.class, Double.class, Double.class}, new Object[]{stationId, lng, lat, direction}), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void saveStation(Long lineId, Double lng, Double lat, Long preStationId, Long nextStationId, Double direction) {
+    public void saveLineGeo(Long lineId, Double lng, Double lat, Long preStationId, Long nextStationId, Double direction) {
         dataManager.subscribe(dataManager.saveBusLineGeo(lineId, lng, lat, preStationId, nextStationId, direction), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryStationLines(Long lineId, int tag) {
+    public void syncLineCrossStation(Long lineId, int tag) {
         dataManager.subscribe(dataManager.syncLineCrossStation(lineId, tag), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryStationDetail(Long lineId, boolean loading) {
+    public void queryLineGeo(Long lineId, boolean loading) {
         showLoading(loading);
         dataManager.subscribe(dataManager.queryCrossInfo(lineId), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
@@ -182,7 +182,7 @@ public class RealtimeBusPresenter extends BasePresenter {
         dataManager.subscribe(dataManager.queryLineSchedules(lineId, date), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryStationRoutes(Long lineId, Integer days) {
+    public void querySchedulesForDays(Long lineId, Integer days) {
         dataManager.subscribe(dataManager.queryManyLineSchedules(lineId, days), new RequestSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 

@@ -104,7 +104,7 @@ public class DataAcquisitionActivity extends BaseMapActivity<RealtimeBusPresente
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
         initMapView((RelativeLayout) this.findViewById(R.id.rl_map_data), params, savedInstanceState, true);
-        // Location changes issue the timetable query in onLocationChanged until a line has loaded,
+        // Location changes issue the detail query in onLocationChanged until a line has loaded,
         // so this interval sets how often that query repeats until then.
         mapView.setLocationInterval(3000L);
         initArguments();
@@ -156,7 +156,7 @@ public class DataAcquisitionActivity extends BaseMapActivity<RealtimeBusPresente
     public void onLocationChanged(AMapLocation aMapLocation) {
         //监听定位信息改变的监听,在这里发送请求
         if (stationList == null) {
-            presenter.queryLineTimetable(lineId, direction, regionCode, true);
+            presenter.queryLineDetail(lineId, direction, regionCode, true);
         }
     }
 
@@ -187,7 +187,7 @@ public class DataAcquisitionActivity extends BaseMapActivity<RealtimeBusPresente
             // Toggle: 1 becomes 2, and any other value becomes 1.
             direction = direction == 1 ? 2 : 1;
             lineId = lineIdMap.get(direction);
-            presenter.queryLineTimetable(lineId, direction, regionCode, true);
+            presenter.queryLineDetail(lineId, direction, regionCode, true);
         } else if (id == R.id.btn_action) {
             // Hide the start button and show the slider before reporting. Both are restored below
             // if no location is available.

@@ -200,8 +200,8 @@ public class LineDetailActivity
         // Detail and route queries run only once the map is ready, because their results draw onto
         // mapView.
         super.onMapReady();
-        presenter.queryStationDetail(lineId, true);
-        presenter.queryStationRoutes(lineId, 7);
+        presenter.queryLineGeo(lineId, true);
+        presenter.querySchedulesForDays(lineId, 7);
         if (subscription == null)
             subscription = presenter.startPolling(lineId, tag, regionCode, true);
     }
@@ -274,15 +274,15 @@ public class LineDetailActivity
                     return;
                 }
             }
-            // Filters, timetable, stations and route are all re-queried for the new line. The
+            // Filters, detail, geometry and schedules are all re-queried for the new line. The
             // direction is committed only when the line detail result arrives, and a 9998 response
             // reverts it.
             presenter.setFilters(tag, lineId);
-            presenter.queryLineTimetable(lineId, tag, regionCode, true);
-            presenter.queryStationDetail(lineId, true);
-            presenter.queryStationRoutes(lineId, 7);
+            presenter.queryLineDetail(lineId, tag, regionCode, true);
+            presenter.queryLineGeo(lineId, true);
+            presenter.querySchedulesForDays(lineId, 7);
         } else if (id == R.id.tv_detail_refresh) {
-            presenter.queryLineTimetable(lineId, tag, regionCode, true);
+            presenter.queryLineDetail(lineId, tag, regionCode, true);
         } else if (id == R.id.tv_detail_stand) {
             // nums is the 1-based position of the selected station, e.g. the third station gives
             // 3. It is 0 if the station is not in the list, and the last match wins.
@@ -389,7 +389,7 @@ public class LineDetailActivity
             if (stations.getId() == stationId)
                 moveToLocation(stations.getLat(), stations.getLng());
         }
-        presenter.queryLinesBetween(stationId, lineId);
+        presenter.queryStationBusInfo(stationId, lineId);
         stationAdapter.notifyDataSetChanged();
         // Returning false leaves the map's default marker-click behaviour in place.
         return false;
@@ -650,7 +650,7 @@ public class LineDetailActivity
                 stationAdapter.setNewData(stationList);
                 stationAdapter.notifyDataSetChanged();
                 rvDetailStand.smoothScrollToPosition(currentStationIndex);
-                presenter.queryLinesBetween(stationId, lineId);
+                presenter.queryStationBusInfo(stationId, lineId);
                 // All vehicle markers from the previous update are removed and rebuilt from this
                 // payload, so vehicles that disappeared leave no marker behind.
                 if (vehicleIds.size() > 0) {

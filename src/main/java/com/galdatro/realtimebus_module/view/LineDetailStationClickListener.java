@@ -29,7 +29,7 @@ class LineDetailStationClickListener implements BaseQuickAdapter.OnItemClickList
                 activity.moveToLocation(s.getLat(),s.getLng());
             }
         }
-        activity.presenter.queryLinesBetween(activity.stationId,activity.lineId);
+        activity.presenter.queryStationBusInfo(activity.stationId,activity.lineId);
         activity.stationAdapter.notifyDataSetChanged();
     }
 }

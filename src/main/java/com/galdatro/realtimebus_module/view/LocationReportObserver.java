@@ -50,7 +50,7 @@ class LocationReportObserver implements Observer<Long> {
                 double longitude = map.getLongitude();
                 double latitude = map.getLatitude();
                 Double bearing = Double.valueOf(map.getBearing());   //获取方向
-                activity.presenter.saveStation(stationId, longitude, latitude, lineId, regionId,bearing);
+                activity.presenter.saveLineGeo(stationId, longitude, latitude, lineId, regionId,bearing);
             }
         }
     }

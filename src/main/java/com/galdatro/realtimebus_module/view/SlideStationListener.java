@@ -58,7 +58,7 @@ class SlideStationListener implements SlideRightViewDragHelper.OnSlideListener {
         //是否为最后一站
         if (activity.stationIndex >= activity.stationList.size() - 1) {
             //上报方向
-            activity.presenter.queryStationLines(activity.lineId, activity.direction);
+            activity.presenter.syncLineCrossStation(activity.lineId, activity.direction);
         }
     }
 }

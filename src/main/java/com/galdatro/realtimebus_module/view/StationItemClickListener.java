@@ -29,10 +29,10 @@ class StationItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         bundle.putInt("busType", activity.busType);
         activity.loader.navigateWithBundleGreen("/realbus/DetailStandActivity",
                 "DetailStand", bundle);
-        // Only logged-in users also trigger queryFilteredBuses, with the fixed argument 2 and no
-        // filter value.
+        // Only logged-in users also trigger saveSearchHistory, with the fixed argument 2 and no
+        // line id.
         if (UserSession.isLoggedIn(activity.getApplicationContext()))
-            activity.presenter.queryFilteredBuses(2, activity.regionCode,
+            activity.presenter.saveSearchHistory(2, activity.regionCode,
                     info.getId(), null, activity.busType);
     }
 }

@@ -90,7 +90,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
                 loadingMore = false;
                 // Restart from page 1; the response will replace the whole list.
                 pageNum = 1;
-                presenter.queryLineStations(pageNum, pageSize, busType, regionCode);
+                presenter.queryAllLines(pageNum, pageSize, busType, regionCode);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -101,7 +101,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
                 loadingMore = true;
                 // Asks for the next page without changing pageNum. pageNum only moves when a
                 // response arrives, so a failed load leaves it where it was.
-                presenter.queryLineStations(pageNum + 1, pageSize, busType, regionCode);
+                presenter.queryAllLines(pageNum + 1, pageSize, busType, regionCode);
             }
         });
     }
@@ -151,7 +151,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
         // Every resume reloads from page 1, and the response replaces the list.
         isRefreshing = true;
         pageNum = 1;
-        presenter.queryLineStations(pageNum, pageSize, busType, regionCode);
+        presenter.queryAllLines(pageNum, pageSize, busType, regionCode);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
         if (isVisibleToUser) {
             isRefreshing = true;
             pageNum = 1;
-            presenter.queryLineStations(pageNum, pageSize, busType, regionCode);
+            presenter.queryAllLines(pageNum, pageSize, busType, regionCode);
         }
     }
     

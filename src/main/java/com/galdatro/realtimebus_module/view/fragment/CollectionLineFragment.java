@@ -118,7 +118,7 @@ public class CollectionLineFragment extends BaseMvpFragment<RealtimeBusPresenter
         // Logged-out users send no request, so skeletonScreen stays set until a list arrives after
         // login.
         if (loggedIn) {
-            presenter.queryStationsAround(regionCode, busType, lng, lat);
+            presenter.queryFavoriteStations(regionCode, busType, lng, lat);
         }
     }
 
@@ -128,7 +128,7 @@ public class CollectionLineFragment extends BaseMvpFragment<RealtimeBusPresenter
         // Same login condition as onResume, so a hidden-to-visible switch never queries for a
         // logged-out user.
         if (isVisibleToUser && UserSession.isLoggedIn(getActivity())){
-            presenter.queryStationsAround(regionCode, busType, lng, lat);
+            presenter.queryFavoriteStations(regionCode, busType, lng, lat);
         }
     }
     
@@ -152,7 +152,7 @@ public class CollectionLineFragment extends BaseMvpFragment<RealtimeBusPresenter
             // After a successful delete the list is queried again, and return keeps this response
             // away from the list handling below.
             if ("delete".equals(requestMethod)) {
-                presenter.queryStationsAround(regionCode, busType, lng, lat);
+                presenter.queryFavoriteStations(regionCode, busType, lng, lat);
                 return;
             }
             if (commData instanceof Data<?>) {
