@@ -7,20 +7,20 @@ import com.amap.api.location.AMapLocation;
 import rx.Observer;
 
 /**
- * IDs are fixed at construction, so every report uses the station, line and region current when
- * the subscription began.
+ * IDs are fixed at construction, so every report uses the line, station and next station current
+ * when the subscription began.
  */
 class LocationReportObserver implements Observer<Long> {
     final DataAcquisitionActivity activity;
-    final Long stationId;
     final Long lineId;
-    final Long regionId;
+    final Long currentStationId;
+    final Long nextStationId;
 
-    LocationReportObserver(DataAcquisitionActivity activity, Long stationId, Long lineId, Long regionId) {
+    LocationReportObserver(DataAcquisitionActivity activity, Long lineId, Long currentStationId, Long nextStationId) {
         this.activity = activity;
-        this.stationId = stationId;
         this.lineId = lineId;
-        this.regionId = regionId;
+        this.currentStationId = currentStationId;
+        this.nextStationId = nextStationId;
     }
 
     @Override
@@ -42,15 +42,15 @@ class LocationReportObserver implements Observer<Long> {
     public void onNext(Long aLong) {
         //获取当前位置
         if (activity.acquiring) {
-            AMapLocation map = (AMapLocation) activity.mapView.getMap().getMyLocation();
-            if (map == null) {
-                map = activity.mapView.getLastLocation();
+            AMapLocation location = (AMapLocation) activity.mapView.getMap().getMyLocation();
+            if (location == null) {
+                location = activity.mapView.getLastLocation();
             }
-            if (null != map) {
-                double longitude = map.getLongitude();
-                double latitude = map.getLatitude();
-                Double bearing = Double.valueOf(map.getBearing());   //获取方向
-                activity.presenter.saveLineGeo(stationId, longitude, latitude, lineId, regionId,bearing);
+            if (null != location) {
+                double longitude = location.getLongitude();
+                double latitude = location.getLatitude();
+                Double bearing = Double.valueOf(location.getBearing());   //获取方向
+                activity.presenter.saveLineGeo(lineId, longitude, latitude, currentStationId, nextStationId,bearing);
             }
         }
     }
