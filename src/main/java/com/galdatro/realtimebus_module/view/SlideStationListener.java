@@ -43,16 +43,16 @@ class SlideStationListener implements SlideRightViewDragHelper.OnSlideListener {
             activity.tvCurrentOver.setVisibility(View.VISIBLE);
         }
         //获取当前位置
-        AMapLocation map = (AMapLocation) activity.mapView.getMap().getMyLocation();
-        if (map == null) {
-            map = activity.mapView.getLastLocation();
+        AMapLocation location = (AMapLocation) activity.mapView.getMap().getMyLocation();
+        if (location == null) {
+            location = activity.mapView.getLastLocation();
         }
         // The report uses the new stationId. With no location from the map or the client, nothing
         // is sent.
-        if (null != map) {
-            double longitude = map.getLongitude();
-            double latitude = map.getLatitude();
-            Double bearing = Double.valueOf(map.getBearing());
+        if (null != location) {
+            double longitude = location.getLongitude();
+            double latitude = location.getLatitude();
+            Double bearing = Double.valueOf(location.getBearing());
             activity.presenter.updateStation(activity.stationId, longitude, latitude,bearing);
         }
         //是否为最后一站
