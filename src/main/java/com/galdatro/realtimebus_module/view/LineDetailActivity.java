@@ -161,7 +161,7 @@ public class LineDetailActivity
 
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
 
-        behavior.setState(4);
+        behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         behavior.setPeekHeight((int) bottomSheetHeight);
 
     }
