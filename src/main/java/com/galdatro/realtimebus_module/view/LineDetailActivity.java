@@ -430,8 +430,6 @@ public class LineDetailActivity
         int top = tvTitleView.getBottom();
         int bottom = bottomSheet.getTop();
 
-        DisplayMetrics dm = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(dm);
         int vehicleMakerY = (bottom - top) / 2 + top - 100;
         int vehicleMakerX = getResources().getDisplayMetrics().widthPixels / 2;
         return new int[]{vehicleMakerX, vehicleMakerY};
