@@ -154,10 +154,10 @@ public class LineDetailActivity
 
 
     private void initBottomSheet() {
-        DisplayMetrics dm2 = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(dm2);
+        DisplayMetrics dm = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
         // Half the screen height in pixels, e.g. 2000 px gives 1000.
-        float bottomSheetHeight = dm2.heightPixels * 1.0f / 2.0f;
+        float bottomSheetHeight = dm.heightPixels * 1.0f / 2.0f;
 
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
 
@@ -479,8 +479,8 @@ public class LineDetailActivity
                 List<BusLineGeos> list = polyline.getGeoList();
                 if (CommUtils.isEmpty(list)) return;
                 List<LatLng> latLngs = new ArrayList<>();
-                for (BusLineGeos data1 : list) {
-                    LatLng latLng = new LatLng(data1.getLat(), data1.getLng());
+                for (BusLineGeos geo : list) {
+                    LatLng latLng = new LatLng(geo.getLat(), geo.getLng());
                     latLngs.add(latLng);
                 }
                 mapView.setPolyline(latLngs);
@@ -495,9 +495,9 @@ public class LineDetailActivity
                 if (CommUtils.isEmpty(path)) return;
                 if (CommUtils.isEmpty(via_stopsList)) return;
                 List<LatLng> pathLatLngs = new ArrayList<>();
-                for (Path path1 : path) {
+                for (Path point : path) {
                     // 绘制路线
-                    LatLng latLng = new LatLng(path1.getLat(), path1.getLng());
+                    LatLng latLng = new LatLng(point.getLat(), point.getLng());
                     pathLatLngs.add(latLng);
                 }
                 mapView.setPolyline(pathLatLngs);
