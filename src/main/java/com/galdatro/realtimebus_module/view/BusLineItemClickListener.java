@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 class BusLineItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SearchActivity activity;
 
-    BusLineItemClickListener(SearchActivity acitvity) {
-        this.activity = acitvity;
+    BusLineItemClickListener(SearchActivity activity) {
+        this.activity = activity;
 
     }
 
