@@ -120,11 +120,11 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
    * 日历对话框
    */
   private void showCalendarDialog() {
-    Calendar calendar2 = Calendar.getInstance();
+    Calendar endCalendar = Calendar.getInstance();
     // Calendar is lenient by default, so a day past the month's end rolls into the next month. For
     // example, on the 28th of a 30-day month, maxDay becomes 5.
-    calendar2.set(Calendar.DAY_OF_MONTH, calendar2.get(Calendar.DAY_OF_MONTH) + 7);
-    int maxDay = calendar2.get(Calendar.DAY_OF_MONTH);
+    endCalendar.set(Calendar.DAY_OF_MONTH, endCalendar.get(Calendar.DAY_OF_MONTH) + 7);
+    int maxDay = endCalendar.get(Calendar.DAY_OF_MONTH);
     Calendar calendar = Calendar.getInstance();
     PopupDialog.Builder builder = new PopupDialog.Builder();
     builder.setContext(this);
@@ -146,8 +146,8 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
     ((Button) calendarDialog.findView(R.id.tv_sure)).setOnClickListener(this);
     // Shown as "MM月dd日". The confirm handler parses this text back together with the year, and
     // matches it against the strip entries, so all these patterns must stay in sync.
-    SimpleDateFormat format2 = new SimpleDateFormat("MM月dd日");
-    String date = format2.format(new Date());
+    SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
+    String date = format.format(new Date());
     dateText.setText(date);
     yearText.setText(calendar.get(Calendar.YEAR) + "");
     // DAY_OF_WEEK runs from 1 (Sunday) to 7. Subtracting one gives the 0 to 6 range that
@@ -158,15 +158,15 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
         calendar.get(Calendar.YEAR),
         calendar.get(Calendar.MONTH) + 1,
         calendar.get(Calendar.DAY_OF_MONTH),
-        calendar2.get(Calendar.YEAR),
-        calendar2.get(Calendar.MONTH) + 1,
+        endCalendar.get(Calendar.YEAR),
+        endCalendar.get(Calendar.MONTH) + 1,
         maxDay);
     mCalendarView.setSelectRange(
         calendar.get(Calendar.YEAR),
         calendar.get(Calendar.MONTH) + 1,
         calendar.get(Calendar.DAY_OF_MONTH),
-        calendar2.get(Calendar.YEAR),
-        calendar2.get(Calendar.MONTH) + 1,
+        endCalendar.get(Calendar.YEAR),
+        endCalendar.get(Calendar.MONTH) + 1,
         maxDay);
     //设置今天的日期
     mCalendarView.scrollToCalendar(
@@ -230,9 +230,9 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
         // The date is rebuilt as "yyyy年MM月dd日" and converted to yyyy-MM-dd. If parsing fails,
         // selectedDate keeps its previous value, and that day is queried again.
         String dateStr = year + "年" + date;
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy年MM月dd日");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
         try {
-          Date sdfDate = sdf1.parse(dateStr);
+          Date sdfDate = sdf.parse(dateStr);
           SimpleDateFormat fm = new SimpleDateFormat("yyyy-MM-dd");
           selectedDate = fm.format(sdfDate);
         } catch (ParseException e) {
@@ -287,22 +287,22 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
     List<TimeBean> list = new ArrayList<>();
     SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
     Calendar rightNow = Calendar.getInstance(); //Calendar.getInstance()得到当前的日历
-    int cys = rightNow.get(Calendar.YEAR);  //获取当前年
-    int cyms = rightNow.get(Calendar.MONTH) + 1;  //获取当前月
-    int cyrs = rightNow.get(Calendar.DAY_OF_MONTH); //获取当前几号
+    int year = rightNow.get(Calendar.YEAR);  //获取当前年
+    int month = rightNow.get(Calendar.MONTH) + 1;  //获取当前月
+    int day = rightNow.get(Calendar.DAY_OF_MONTH); //获取当前几号
     int curMonthMaxDays = rightNow.getActualMaximum(Calendar.DATE);
     for (int i = 0; i < days; i++) {
       String timeStr;
       // reDay only grows, so the current-month branch runs before any day overflows the month.
-      int reDay = cyrs + i;
+      int reDay = day + i;
       if (curMonthMaxDays - reDay >= 0) {
         //本月
         rightNow.set(Calendar.DAY_OF_MONTH, reDay);
         timeStr = format.format(rightNow.getTime());
       } else {
         //下个月
-        rightNow.set(Calendar.YEAR, cys);
-        rightNow.set(Calendar.MONTH, cyms - 1);
+        rightNow.set(Calendar.YEAR, year);
+        rightNow.set(Calendar.MONTH, month - 1);
         rightNow.set(Calendar.DAY_OF_MONTH, reDay);
         timeStr = format.format(rightNow.getTime());
       }
@@ -336,12 +336,12 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
           tvScheduleNotline.setVisibility(View.GONE);
           rvQueryTimeList.setVisibility((View.VISIBLE));
         }
-        List<String> list1 = new ArrayList<>();
+        List<String> rows = new ArrayList<>();
         for (TimeBusDto rbBusTimetable : list) {
           // Each row is selectedDate, a space, then the departure time.
-          list1.add(selectedDate + " " + rbBusTimetable.getDepartureTime());
+          rows.add(selectedDate + " " + rbBusTimetable.getDepartureTime());
         }
-        timetableAdapter.setNewData(list1);
+        timetableAdapter.setNewData(rows);
       }
     }
   }
