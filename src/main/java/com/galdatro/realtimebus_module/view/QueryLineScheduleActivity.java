@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -143,7 +142,7 @@ public class QueryLineScheduleActivity extends BaseCompatActivity<RealtimeBusPre
     dateText = (TextView) calendarDialog.findView(R.id.tv_time);
     yearText = (TextView) calendarDialog.findView(R.id.tv_year);
     weekText = (TextView) calendarDialog.findView(R.id.tv_week);
-    ((Button) calendarDialog.findView(R.id.tv_sure)).setOnClickListener(this);
+    calendarDialog.findView(R.id.tv_sure).setOnClickListener(this);
     // Shown as "MM月dd日". The confirm handler parses this text back together with the year, and
     // matches it against the strip entries, so all these patterns must stay in sync.
     SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
