@@ -102,7 +102,7 @@ public class CancelOrderFeedbackActivity extends BaseActivity<PlaceanorderPresen
         // The list has no adapter until the tag list arrives, so child clicks can only reach
         // feedbackTags after it is set.
         elvFeedbackList.setOnChildClickListener(this);
-        ViewUtils.setupRecyclerView(this,rvClosingReply,1);
+        ViewUtils.setupRecyclerView(this,rvClosingReply,RecyclerView.VERTICAL);
         replyAdapter = new ServiceReplyAdapter(R.layout.item_reply);
         rvClosingReply.setAdapter(replyAdapter);
     }
