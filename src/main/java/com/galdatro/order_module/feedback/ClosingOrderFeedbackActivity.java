@@ -95,7 +95,7 @@ public class ClosingOrderFeedbackActivity extends BaseActivity<PlaceanorderPrese
         // No adapter is set until the tags arrive, so a child click cannot happen before
         // feedbackTags exists.
         elvFeedbackList.setOnChildClickListener(this);
-        ViewUtils.setupRecyclerView(this,rvClosingReply,1);
+        ViewUtils.setupRecyclerView(this,rvClosingReply,RecyclerView.VERTICAL);
         replyAdapter = new ServiceReplyAdapter(R.layout.item_reply);
         rvClosingReply.setAdapter(replyAdapter);
     }
