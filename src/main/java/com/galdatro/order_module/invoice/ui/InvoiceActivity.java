@@ -201,7 +201,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
         presenter = new OrderPresenter(this);
         viewBinder = new RouterHelper(this);
         presenter.queryOrders(status,pageNum,pageSize);
-        ViewUtils.setupRecyclerView(this, pRecyclerView, 1);
+        ViewUtils.setupRecyclerView(this, pRecyclerView, RecyclerView.VERTICAL);
         adapter=new InvoiceSelectionAdapter(R.layout.layout_invoice_item);
         pRecyclerView.setAdapter(adapter);
         initRefreshListeners();
