@@ -82,7 +82,7 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
     int deletePosition;
 
     private void initRecyclerView() {
-        ViewUtils.setupRecyclerView(this, pRecyclerView, 1);
+        ViewUtils.setupRecyclerView(this, pRecyclerView, RecyclerView.VERTICAL);
         adapter = new OrderHistoryAdapter(R.layout.layout_order_list_item, orderList);
         adapter.openLoadAnimation(2);
         adapter.isFirstOnly(true);
