@@ -134,7 +134,7 @@ public class OrderListActivity extends BaseTabListActivity<OrderPresenter> {
         super.bindRefreshLayout(container, position);
         RecyclerView lstDataView = container.findViewById(R.id.rv_list);
         //设置列表
-        ViewUtils.setupRecyclerView(context, lstDataView, 1);
+        ViewUtils.setupRecyclerView(context, lstDataView, RecyclerView.VERTICAL);
         //绑定列表
         BaseQuickAdapter<OrderHistoryData, BaseViewHolder> itemAdapter = new OrderListAdapter(context, R.layout.layout_order_list_item, orderList, typeOf(currentPage));
         lstDataView.setAdapter(itemAdapter);
