@@ -61,7 +61,7 @@ public class CollectionAdapter extends BaseQuickAdapter<QueryNearbyStationDto, B
 
         // A new inner adapter and click listener are built on every bind, so the nested list
         // always shows the current item's stations.
-        ViewUtils.setupRecyclerView(mContext, rv_item_address, 1);
+        ViewUtils.setupRecyclerView(mContext, rv_item_address, RecyclerView.VERTICAL);
         // 创建内部适配器
         BaseQuickAdapter<NearbyStationDto, BaseViewHolder> adapter = new CollectionStationAdapter(R.layout.item_collection);
         rv_item_address.setAdapter(adapter);
