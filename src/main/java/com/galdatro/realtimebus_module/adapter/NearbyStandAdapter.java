@@ -65,7 +65,7 @@ public class NearbyStandAdapter extends
         // The distance gets an "m" suffix; for example, 350 shows as "350m".
         tvLength.setText(item.getDistance() + "m");
 
-        ViewUtils.setupRecyclerView(mContext,recyclerView, 1);
+        ViewUtils.setupRecyclerView(mContext,recyclerView, RecyclerView.VERTICAL);
         // A fresh inner adapter is made on every bind, so nothing from the previously bound item
         // carries over.
         NearbyStationAdapter2 adapter = new NearbyStationAdapter2(R.layout.item_nearbystand);
