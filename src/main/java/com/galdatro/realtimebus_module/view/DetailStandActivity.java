@@ -103,7 +103,7 @@ public class DetailStandActivity extends BaseCompatActivity<RealtimeBusPresenter
      */
     private void initViews() {
         //初始化列表
-        ViewUtils.setupRecyclerView(this, rvDetailStand, 1);
+        ViewUtils.setupRecyclerView(this, rvDetailStand, RecyclerView.VERTICAL);
         // The adapter holds nearbyStations itself. The list is changed in place and never
         // reassigned, so the adapter always sees the current rows.
         standAdapter = new NearbyStationAdapter(R.layout.item_detailstand, nearbyStations);
