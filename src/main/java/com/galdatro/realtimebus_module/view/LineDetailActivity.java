@@ -167,7 +167,7 @@ public class LineDetailActivity
     }
 
     private void initViews() {
-        ViewUtils.setupRecyclerView(this, rvDetailStand, 0);
+        ViewUtils.setupRecyclerView(this, rvDetailStand, RecyclerView.HORIZONTAL);
         stationAdapter = new StationDetailAdapter(R.layout.item_linedetail);
         rvDetailStand.setAdapter(stationAdapter);
         // The route bundle must already have been injected. All initial state (line, station,
@@ -190,7 +190,7 @@ public class LineDetailActivity
             tvDetailCollection.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         }
         stationAdapter.setOnItemClickListener(new LineDetailStationClickListener(this));
-        ViewUtils.setupRecyclerView(this, rvDetailTime, 1);
+        ViewUtils.setupRecyclerView(this, rvDetailTime, RecyclerView.VERTICAL);
         timeAdapter = new DaysTimeAdapter(R.layout.item_line_time_detail);
         rvDetailTime.setAdapter(timeAdapter);
     }
