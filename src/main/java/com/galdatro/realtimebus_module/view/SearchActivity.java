@@ -74,7 +74,7 @@ public class SearchActivity extends BaseCompatActivity<RealtimeBusPresenter> {
             latitude = args.getDouble("lat");
         }
         RecyclerView[] lists = {rvSearchStation, rvSearchLine, rvSearchStationHistory, rvSearchLineHistory};
-        for (RecyclerView list : lists) ViewUtils.setupRecyclerView(this, list, 1);
+        for (RecyclerView list : lists) ViewUtils.setupRecyclerView(this, list, RecyclerView.VERTICAL);
         rvSearchStation.setAdapter(stationAdapter);
         rvSearchLine.setAdapter(lineAdapter);
         rvSearchStationHistory.setAdapter(stationHistoryAdapter);
