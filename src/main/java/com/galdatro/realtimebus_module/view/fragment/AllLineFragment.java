@@ -137,7 +137,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
         presenter = new RealtimeBusPresenter(this);
         unbinder = ButterKnife.bind(this, mView);
         loadingHelper = new RouterHelper(getActivity());
-        ViewUtils.setupRecyclerView(getActivity(), pRecyclerView, 1);
+        ViewUtils.setupRecyclerView(getActivity(), pRecyclerView, RecyclerView.VERTICAL);
     }
 
     @Override
