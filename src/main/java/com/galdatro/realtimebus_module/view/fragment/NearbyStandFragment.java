@@ -120,7 +120,7 @@ public class NearbyStandFragment extends BaseMvpFragment<RealtimeBusPresenter> {
         presenter = new RealtimeBusPresenter(this);
         unbinder = ButterKnife.bind(this, mView);
         loadingHelper = new RouterHelper(getActivity());
-        ViewUtils.setupRecyclerView(getActivity(), mRecyclerView, 1);
+        ViewUtils.setupRecyclerView(getActivity(), mRecyclerView, RecyclerView.VERTICAL);
     }
 
     @Override
