@@ -31,13 +31,13 @@ public class OrderHistoryAdapter extends BaseQuickAdapter<OrderHistoryData, Base
 
     @Override
     protected void convert(BaseViewHolder helper, OrderHistoryData item) {
-        SwipeMenuLayout sml_item_order = (SwipeMenuLayout) helper.getView(R.id.sml_item_order);
-        RelativeLayout rl_item_content = (RelativeLayout) helper.getView(R.id.rl_item_content);
-        TextView tvOrderType = (TextView) helper.getView(R.id.tv_order_type);
-        TextView tvOrderUserName = (TextView) helper.getView(R.id.tv_order_username);
-        TextView tvOrderTravelTime = (TextView) helper.getView(R.id.tv_order_travel_time);
-        TextView tvOrderStartAddress = (TextView) helper.getView(R.id.tv_order_travel_start_address);
-        TextView tvOrderArriveAddress = (TextView) helper.getView(R.id.tv_order_travel_arrive_address);
+        SwipeMenuLayout sml_item_order = helper.getView(R.id.sml_item_order);
+        RelativeLayout rl_item_content = helper.getView(R.id.rl_item_content);
+        TextView tvOrderType = helper.getView(R.id.tv_order_type);
+        TextView tvOrderUserName = helper.getView(R.id.tv_order_username);
+        TextView tvOrderTravelTime = helper.getView(R.id.tv_order_travel_time);
+        TextView tvOrderStartAddress = helper.getView(R.id.tv_order_travel_start_address);
+        TextView tvOrderArriveAddress = helper.getView(R.id.tv_order_travel_arrive_address);
         TextView minView = helper.getView(R.id.tv_order_list_min);
         TextView busTimeView = helper.getView(R.id.tv_order_list_bustime);
         CountdownView cv = helper.getView(R.id.cv_order_list_countdownview);
