@@ -58,8 +58,8 @@ public class BusLineInfoAdapter extends BaseQuickAdapter<BusLineInfo, BaseViewHo
         helper.setText(R.id.tv_item_detail, detail);
 
         View v_bg = helper.getView(R.id.v_item_bg);
-        LinearLayout ll_item_time = (LinearLayout) helper.getView(R.id.ll_item_time);
-        TextView tv_item_time = (TextView) helper.getView(R.id.tv_item_time);
+        LinearLayout ll_item_time = helper.getView(R.id.ll_item_time);
+        TextView tv_item_time = helper.getView(R.id.tv_item_time);
         // An empty list hides both the departures row and its background view.
         if (CommUtils.isEmpty(departureTimeList)) {
             ll_item_time.setVisibility(View.GONE);
