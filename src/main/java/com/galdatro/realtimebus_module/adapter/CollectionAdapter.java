@@ -54,9 +54,9 @@ public class CollectionAdapter extends BaseQuickAdapter<QueryNearbyStationDto, B
 
     @Override
     protected void convert(BaseViewHolder helper, QueryNearbyStationDto item) {
-        TextView tv_item_collection_address = (TextView) helper.getView(R.id.tv_item_collection_address);
-        ImageView iv_item_collection = (ImageView) helper.getView(R.id.iv_item_collection);
-        RecyclerView rv_item_address = (RecyclerView) helper.getView(R.id.rv_item_address);
+        TextView tv_item_collection_address = helper.getView(R.id.tv_item_collection_address);
+        ImageView iv_item_collection = helper.getView(R.id.iv_item_collection);
+        RecyclerView rv_item_address = helper.getView(R.id.rv_item_address);
         tv_item_collection_address.setText(item.getStationName());
 
         // A new inner adapter and click listener are built on every bind, so the nested list
