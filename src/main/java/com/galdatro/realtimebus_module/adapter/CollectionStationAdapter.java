@@ -22,12 +22,12 @@ public class CollectionStationAdapter extends BaseQuickAdapter<NearbyStationDto,
 
     @Override
     protected void convert(BaseViewHolder helper, NearbyStationDto item) {
-        TextView tv_item_carnum = (TextView) helper.getView(R.id.tv_item_carnum);
-        TextView tv_item_address = (TextView) helper.getView(R.id.tv_item_address);
-        TextView tv_item_arrive = (TextView) helper.getView(R.id.tv_item_arrive);
-        TextView tv_item_status = (TextView) helper.getView(R.id.tv_item_status);
-        TextView tv_item_time = (TextView) helper.getView(R.id.tv_item_time);
-        View v_nearbystand_bg = (View) helper.getView(R.id.v_nearbystand_bg);
+        TextView tv_item_carnum = helper.getView(R.id.tv_item_carnum);
+        TextView tv_item_address = helper.getView(R.id.tv_item_address);
+        TextView tv_item_arrive = helper.getView(R.id.tv_item_arrive);
+        TextView tv_item_status = helper.getView(R.id.tv_item_status);
+        TextView tv_item_time = helper.getView(R.id.tv_item_time);
+        View v_nearbystand_bg = helper.getView(R.id.v_nearbystand_bg);
         // Hides the divider when mData.size() - 1 equals helper.getLayoutPosition().
         v_nearbystand_bg.setVisibility((mData.size() - 1) == helper.getLayoutPosition() ? View.GONE : View.VISIBLE);
 
