@@ -25,8 +25,8 @@ public class DaysTimeAdapter extends BaseQuickAdapter<DaysTimeBusDto, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, DaysTimeBusDto item) {
-        LinearLayout ll_line_time_detail_bg = (LinearLayout) helper.getView(R.id.ll_line_time_detail_bg);
-        TextView tv_item_line_time_txt = (TextView) helper.getView(R.id.tv_item_line_time_txt);
+        LinearLayout ll_line_time_detail_bg = helper.getView(R.id.ll_line_time_detail_bg);
+        TextView tv_item_line_time_txt = helper.getView(R.id.tv_item_line_time_txt);
         int i = helper.getLayoutPosition();
         // For i = 1, 3, 5, (i - 1) % 2 is 0, so those rows are white. For i = 0, 2, 4 it is -1 or
         // 1, so those rows get color_bg_f3f6f9.
