@@ -17,11 +17,11 @@ public class LineArriveAdapter extends BaseQuickAdapter<LineArriveInfoDto, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, LineArriveInfoDto item) {
-        TextView tv_line_detail_carnum = (TextView) helper.getView(R.id.tv_line_detail_carnum);
-        TextView tv_line_detail_stand = (TextView) helper.getView(R.id.tv_line_detail_stand);
-        TextView tv_line_detail_m = (TextView) helper.getView(R.id.tv_line_detail_m);
-        TextView tv_line_detail_arrive = (TextView) helper.getView(R.id.tv_line_detail_arrive);
-        View v_line_detail_bg = (View) helper.getView(R.id.v_line_detail_bg);
+        TextView tv_line_detail_carnum = helper.getView(R.id.tv_line_detail_carnum);
+        TextView tv_line_detail_stand = helper.getView(R.id.tv_line_detail_stand);
+        TextView tv_line_detail_m = helper.getView(R.id.tv_line_detail_m);
+        TextView tv_line_detail_arrive = helper.getView(R.id.tv_line_detail_arrive);
+        View v_line_detail_bg = helper.getView(R.id.v_line_detail_bg);
         // The mData.size() - 1 row hides its divider. Every other row sets it back to VISIBLE for
         // recycled views.
         if ((mData.size() - 1) == helper.getLayoutPosition()) v_line_detail_bg.setVisibility(View.GONE);
