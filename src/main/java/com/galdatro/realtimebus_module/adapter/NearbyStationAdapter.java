@@ -42,15 +42,15 @@ public class NearbyStationAdapter extends BaseQuickAdapter<NearbyStationDto, Bas
 
     @Override
     protected void convert(BaseViewHolder helper, NearbyStationDto item) {
-        TextView tv_item_carnum = (TextView) helper.getView(R.id.tv_item_carnum);
-        TextView tv_item_address = (TextView) helper.getView(R.id.tv_item_address);
-        ImageView iv_item_collection = (ImageView) helper.getView(R.id.iv_item_collection);
-        TextView tv_item_arrive = (TextView) helper.getView(R.id.tv_item_arrive);
-        TextView tv_item_status = (TextView) helper.getView(R.id.tv_item_status);
-        TextView tv_item_time = (TextView) helper.getView(R.id.tv_item_time);
-        View v_nearbystand_bg = (View) helper.getView(R.id.v_nearbystand_bg);
-        LinearLayout ll_item_time = (LinearLayout) helper.getView(R.id.ll_item_time);
-        TextView tv_item_now_time = (TextView) helper.getView(R.id.tv_item_now_time);
+        TextView tv_item_carnum = helper.getView(R.id.tv_item_carnum);
+        TextView tv_item_address = helper.getView(R.id.tv_item_address);
+        ImageView iv_item_collection = helper.getView(R.id.iv_item_collection);
+        TextView tv_item_arrive = helper.getView(R.id.tv_item_arrive);
+        TextView tv_item_status = helper.getView(R.id.tv_item_status);
+        TextView tv_item_time = helper.getView(R.id.tv_item_time);
+        View v_nearbystand_bg = helper.getView(R.id.v_nearbystand_bg);
+        LinearLayout ll_item_time = helper.getView(R.id.ll_item_time);
+        TextView tv_item_now_time = helper.getView(R.id.tv_item_now_time);
         // This hide for the mData.size() - 1 == helper.getLayoutPosition() row is overridden below. There, the
         // departure list alone decides the divider's visibility.
         if ((mData.size() - 1) == helper.getLayoutPosition()) v_nearbystand_bg.setVisibility(View.GONE);
