@@ -15,7 +15,7 @@ public class SearchHistoryAdapter extends BaseQuickAdapter<BusLineInfo, BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, BusLineInfo item) {
-        TextView tv_search_history_address = (TextView) helper.getView(R.id.tv_search_history_address);
+        TextView tv_search_history_address = helper.getView(R.id.tv_search_history_address);
         // Only the line name is shown, prefixed with 线路：.
         tv_search_history_address.setText("线路："+item.getLineName());
     }
