@@ -22,12 +22,12 @@ public class StationDetailAdapter extends BaseQuickAdapter<BusLineStation, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, BusLineStation item) {
-        ImageView iv_detail_item_up = (ImageView) helper.getView(R.id.iv_detail_item_up);
-        TextView tv_detail_item_stand = (TextView) helper.getView(R.id.tv_detail_item_stand);
-        View v_detail_item_v = (View) helper.getView(R.id.v_detail_item_v);
-        View v_detail_item_v2 = (View) helper.getView(R.id.v_detail_item_v2);
-        ImageView iv_detail_item_bus_stand = (ImageView) helper.getView(R.id.iv_detail_item_bus_stand);
-        ImageView iv_detail_item_bus_travel = (ImageView) helper.getView(R.id.iv_detail_item_bus_travel);
+        ImageView iv_detail_item_up = helper.getView(R.id.iv_detail_item_up);
+        TextView tv_detail_item_stand = helper.getView(R.id.tv_detail_item_stand);
+        View v_detail_item_v = helper.getView(R.id.v_detail_item_v);
+        View v_detail_item_v2 = helper.getView(R.id.v_detail_item_v2);
+        ImageView iv_detail_item_bus_stand = helper.getView(R.id.iv_detail_item_bus_stand);
+        ImageView iv_detail_item_bus_travel = helper.getView(R.id.iv_detail_item_bus_travel);
 
         // With helper.getLayoutPosition() of 0 there is no segment above, and with mData.size() - 1 none below, so the
         // line starts and ends at the end stops.
