@@ -19,8 +19,8 @@ public class TimeAdapter extends BaseQuickAdapter<TimeBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, TimeBean item) {
-        TextView tv_time = (TextView) helper.getView(R.id.tv_time);
-        View line = (View) helper.getView(R.id.line);
+        TextView tv_time = helper.getView(R.id.tv_time);
+        View line = helper.getView(R.id.line);
         // substring(5) drops the first five characters, so a yyyy-MM-dd value shows as MM-dd. A
         // string shorter than five characters throws.
         tv_time.setText(item.getTime().substring(5));
