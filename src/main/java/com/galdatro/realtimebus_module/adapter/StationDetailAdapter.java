@@ -36,13 +36,13 @@ public class StationDetailAdapter extends BaseQuickAdapter<BusLineStation, BaseV
         if ((mData.size() - 1) == helper.getLayoutPosition()) v_detail_item_v.setVisibility(View.GONE);
         else v_detail_item_v.setVisibility(View.VISIBLE);
 
-        Drawable nav_up = mContext.getResources().getDrawable(R.mipmap.ic_detail_item_arrive);
-        Drawable left_up = mContext.getResources().getDrawable(R.mipmap.ic_detail_arrive);
-        Drawable left_up_now = mContext.getResources().getDrawable(R.mipmap.ic_detail_item_now);
+        Drawable icon = mContext.getResources().getDrawable(R.mipmap.ic_detail_item_arrive);
+        Drawable arriveIcon = mContext.getResources().getDrawable(R.mipmap.ic_detail_arrive);
+        Drawable nowIcon = mContext.getResources().getDrawable(R.mipmap.ic_detail_item_now);
         iv_detail_item_up.setVisibility(item.isCurrentStation() ? View.VISIBLE : View.INVISIBLE);
         // Icon priority: current station first, then isNotSelect, then ic_detail_arrive.
-        nav_up = item.isCurrentStation() ? left_up_now: item.isNotSelect()? nav_up : left_up;
-        tv_detail_item_stand.setCompoundDrawablesWithIntrinsicBounds(null, nav_up, null, null);
+        icon = item.isCurrentStation() ? nowIcon: item.isNotSelect()? icon : arriveIcon;
+        tv_detail_item_stand.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
         // isNotSelect stops draw both segments in color_bg_bcc3cb; all others use
         // color_font_4e98e2.
         v_detail_item_v.setBackgroundColor(mContext.getResources().getColor(item.isNotSelect()? R.color.color_bg_bcc3cb :R.color.color_font_4e98e2));
