@@ -33,7 +33,7 @@ public class TimetableAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
             tvTime.setTextColor(mContext.getResources().getColor(R.color.color_font_141e25));
         }
         tvTime.setText(CommUtils.formatTimestamp(time,"HH:mm"));
-        // Reset to GONE first because row views are reused; only i() == 0 shows it.
+        // Reset to GONE first because row views are reused; only layout position 0 shows it.
         ivStart.setVisibility(View.GONE);
         if(helper.getLayoutPosition() == 0){
             ivStart.setVisibility(View.VISIBLE);
