@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import cn.iwgang.countdownview.CountdownView;
 
 /**
- * When a is called, it hides the countdown layout of the row it was created for.
+ * When onEnd is called, it hides the countdown layout of the row it was created for.
  */
 class CountdownEndHider implements CountdownView.OnCountdownEndListener {
     final OrderHistoryAdapter adapter;
