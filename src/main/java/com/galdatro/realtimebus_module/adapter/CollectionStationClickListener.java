@@ -14,11 +14,11 @@ class CollectionStationClickListener implements BaseQuickAdapter.OnItemClickList
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // The clicked item is cast to NearbyStationDto. lineItemListener must be set before any
         // click.
         NearbyStationDto dto =
-                (NearbyStationDto) baseQuickAdapter.getItem(i);
+                (NearbyStationDto) baseQuickAdapter.getItem(position);
         collectionAdapter.lineItemListener.onLineItemSelected(dto);
     }
 }
