@@ -11,9 +11,9 @@ class ItemClickForwarder implements BaseQuickAdapter.OnItemClickListener {
     ItemClickForwarder(NearbyStandAdapter adapter) {
         owner = adapter;}
 
-    @Override public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+    @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The cast holds because the inner adapter made in NearbyStandAdapter.convert only holds
         // NearbyStationDto items. owner.itemClickListener is read at click time.
-        NearbyStationDto dto = (NearbyStationDto) adapter.getItem(i);
+        NearbyStationDto dto = (NearbyStationDto) adapter.getItem(position);
         owner.itemClickListener.onItemClick(dto);}
 }
