@@ -142,7 +142,7 @@ public class OrderListActivity extends BaseTabListActivity<OrderPresenter> {
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter adapter, View v, int i) {
+    public void onItemClick(BaseQuickAdapter adapter, View v, int position) {
 
     }
 
@@ -160,27 +160,27 @@ public class OrderListActivity extends BaseTabListActivity<OrderPresenter> {
     }
 
     @Override
-    public void onTabSelected(TabLayout.Tab p1) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void onTabUnselected(TabLayout.Tab p1) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void onTabReselected(TabLayout.Tab p1) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void onDataSuccess(CommData p1) {
+    public void onDataSuccess(CommData data) {
 
     }
 
     @Override
-    public void showError(String p1) {
+    public void showError(String message) {
         // Clears both flags so another refresh or page load can start after a failure.
         loadingMore = false;
         refreshing = false;
