@@ -195,8 +195,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
                     // The JSON round trip copies every BusLineInfo field whose name matches a
                     // NearbyStationDto field. The line id is set by hand because the line exposes
                     // it as getId().
-                    String string = gson.toJson(singleClickLine);
-                    NearbyStationDto nearbyStationDto = gson.fromJson(string, NearbyStationDto.class);
+                    NearbyStationDto nearbyStationDto = gson.fromJson(gson.toJson(singleClickLine), NearbyStationDto.class);
                     nearbyStationDto.setLineId(singleClickLine.getId());
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("nearbyStationDto", nearbyStationDto);
@@ -206,8 +205,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
                 } else if (data.getData() instanceof Long){
                     Long stationId = (Long) data.getData();
                     Gson gson = new Gson();
-                    String string = gson.toJson(singleClickLine);
-                    NearbyStationDto nearbyStationDto = gson.fromJson(string, NearbyStationDto.class);
+                    NearbyStationDto nearbyStationDto = gson.fromJson(gson.toJson(singleClickLine), NearbyStationDto.class);
                     nearbyStationDto.setLineId(singleClickLine.getId());
                     nearbyStationDto.setStationId(stationId == null ? 0: stationId);
                     int lineTag = singleClickLine.getLineTag();
