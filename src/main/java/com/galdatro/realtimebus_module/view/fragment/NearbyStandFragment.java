@@ -99,10 +99,10 @@ public class NearbyStandFragment extends BaseMvpFragment<RealtimeBusPresenter> {
             bundle.putInt("busType",  busType);
             loadingHelper.navigateWithBundleGreen("/realbus/LineDetailActivity","LineDetail",bundle);
         });
-        nearbyAdapter.setOnMoreListener(item -> {
+        nearbyAdapter.setOnMoreListener(stationId -> {
             reloadOnResume = true;
             Bundle bundle = new Bundle();
-            bundle.putLong("stationId", item);
+            bundle.putLong("stationId", stationId);
             bundle.putString("regionCode",regionCode);
             bundle.putInt("busType", busType);
             loadingHelper.navigateWithBundleGreen("/realbus/DetailStandActivity", "DetailStand", bundle);
