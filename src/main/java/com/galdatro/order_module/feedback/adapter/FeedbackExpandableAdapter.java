@@ -66,8 +66,8 @@ public class FeedbackExpandableAdapter extends BaseExpandableListAdapter {
             convertView = inflater.inflate(R.layout.item_item, parent, false);
         }
         //初始化视图
-        TextView tvName = (TextView) convertView.findViewById(R.id.tv_name);
-        ImageView iv_feedback = (ImageView) convertView.findViewById(R.id.iv_item_icon);
+        TextView tvName = convertView.findViewById(R.id.tv_name);
+        ImageView iv_feedback = convertView.findViewById(R.id.iv_item_icon);
         tvName.setText(names);
         // The icon follows the child's isSelect flag. After toggling it, call refresh() to redraw.
         if (groups.get(groupPosition).getChildren().get(childPosition).isSelect()) {
@@ -104,8 +104,8 @@ public class FeedbackExpandableAdapter extends BaseExpandableListAdapter {
             convertView = inflater.inflate(R.layout.item_group, parent, false);
         }
         String name = groups.get(groupPosition).getContent();
-        TextView tv_group = (TextView) convertView.findViewById(R.id.tv_group);
-        ImageView iv_feedback = (ImageView) convertView.findViewById(R.id.iv_feedback);
+        TextView tv_group = convertView.findViewById(R.id.tv_group);
+        ImageView iv_feedback = convertView.findViewById(R.id.iv_feedback);
         tv_group.setText(name);
         AnimationUtils.loadAnimation(context, R.anim.anim_feedback_out);
         AnimationUtils.loadAnimation(context, R.anim.anim_feedback_in);
