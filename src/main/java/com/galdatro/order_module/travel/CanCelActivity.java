@@ -164,7 +164,7 @@ public class CanCelActivity extends BaseMapActivity<MainPresenter> implements Vi
         // The map fills its parent but starts below the title view.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         params.addRule(RelativeLayout.BELOW, R.id.tv_travel_order_title_view);
-        initMapView((RelativeLayout) findViewById(R.id.rl_cancel_order_map), params, savedInstanceState, false);
+        initMapView(findViewById(R.id.rl_cancel_order_map), params, savedInstanceState, false);
 
         listenMapLoaded();
     }
