@@ -191,7 +191,7 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
                 RelativeLayout.LayoutParams.MATCH_PARENT);
         // Places the map below the title bar so the title stays visible.
         params.addRule(RelativeLayout.BELOW, R.id.tv_closing_order_title);
-        initMapView((RelativeLayout) findViewById(R.id.ll_closing_order_map), params, savedInstanceState, false);
+        initMapView(findViewById(R.id.ll_closing_order_map), params, savedInstanceState, false);
         listenMapLoaded();
     }
 
