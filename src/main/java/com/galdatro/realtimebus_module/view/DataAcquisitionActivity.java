@@ -103,7 +103,7 @@ public class DataAcquisitionActivity extends BaseMapActivity<RealtimeBusPresente
         watchLayout(rlMap);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
-        initMapView((RelativeLayout) this.findViewById(R.id.rl_map_data), params, savedInstanceState, true);
+        initMapView(this.findViewById(R.id.rl_map_data), params, savedInstanceState, true);
         // Location changes issue the detail query in onLocationChanged until a line has loaded,
         // so this interval sets how often that query repeats until then.
         mapView.setLocationInterval(3000L);
