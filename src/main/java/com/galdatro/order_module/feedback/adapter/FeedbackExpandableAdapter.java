@@ -59,7 +59,7 @@ public class FeedbackExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        String names = groups.get(groupPosition).getChildren().get(childPosition).getContent();
+        String name = groups.get(groupPosition).getChildren().get(childPosition).getContent();
         // Row views are recycled, so text and icon are set on every call to avoid showing the
         // previous row's state.
         if (convertView == null) {
@@ -68,7 +68,7 @@ public class FeedbackExpandableAdapter extends BaseExpandableListAdapter {
         //初始化视图
         TextView tvName = convertView.findViewById(R.id.tv_name);
         ImageView iv_feedback = convertView.findViewById(R.id.iv_item_icon);
-        tvName.setText(names);
+        tvName.setText(name);
         // The icon follows the child's isSelect flag. After toggling it, call refresh() to redraw.
         if (groups.get(groupPosition).getChildren().get(childPosition).isSelect()) {
             iv_feedback.setImageResource(R.mipmap.ic_feedback_select);
