@@ -52,9 +52,8 @@ public class OrderHistoryAdapter extends BaseQuickAdapter<OrderHistoryData, Base
         tvOrderType.setText(item.getOrderType());
         // Type 1 rows never show the countdown layout.
         if (item.getType() != 1) {
-            byte orderType = item.getOrderStatus();
-            // Despite its name, orderType holds the order status, not the order type.
-            boolean isFixTime = orderType == 1 || orderType == 2;
+            byte orderStatus = item.getOrderStatus();
+            boolean isFixTime = orderStatus == 1 || orderStatus == 2;
             if (isFixTime) {
                 DateFormatter dateFormatter = new DateFormatter();
                 long planTime = dateFormatter.parse(item.getPlanDepartTime(), "yyyy-MM-dd HH:mm:ss");
