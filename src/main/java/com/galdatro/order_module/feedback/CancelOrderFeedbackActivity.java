@@ -118,13 +118,13 @@ public class CancelOrderFeedbackActivity extends BaseActivity<PlaceanorderPresen
 
     @OnClick({R2.id.tv_title_left, R2.id.tv_title_right, R2.id.btn_feedback_submit})
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_title_left) {
+        int id = view.getId();
+        if (id == R.id.tv_title_left) {
             setResult(Activity.RESULT_CANCELED);
             finish();
             return;
         }
-        if (i == R.id.tv_title_right) {
+        if (id == R.id.tv_title_right) {
             // ACTION_DIAL only opens the dialer with the number filled in. The user still has to
             // place the call.
             Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000000000"));
@@ -132,7 +132,7 @@ public class CancelOrderFeedbackActivity extends BaseActivity<PlaceanorderPresen
             startActivity(callIntent);
             return;
         }
-        if (i == R.id.btn_feedback_submit) {
+        if (id == R.id.btn_feedback_submit) {
             // Gathers the ids of selected tags from every group.
             selectedTagIds.clear();
             for (int j = 0; feedbackTags != null && j < feedbackTags.size(); j++) {
