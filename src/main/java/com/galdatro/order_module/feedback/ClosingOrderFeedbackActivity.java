@@ -111,20 +111,20 @@ public class ClosingOrderFeedbackActivity extends BaseActivity<PlaceanorderPrese
 
     @OnClick({R2.id.tv_title_left, R2.id.tv_title_right, R2.id.btn_feedback_submit})
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_title_left) {
+        int id = view.getId();
+        if (id == R.id.tv_title_left) {
             setResult(Activity.RESULT_CANCELED);
             finish();
             return;
         }
-        if (i == R.id.tv_title_right) {
+        if (id == R.id.tv_title_right) {
             // ACTION_DIAL only prefills the dialer and places no call by itself.
             Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000000000"));
             callIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(callIntent);
             return;
         }
-        if (i == R.id.btn_feedback_submit) {
+        if (id == R.id.btn_feedback_submit) {
             // Collects selected tag ids across all groups.
             selectedTagIds.clear();
             for (int j = 0; feedbackTags != null && j < feedbackTags.size(); j++) {
