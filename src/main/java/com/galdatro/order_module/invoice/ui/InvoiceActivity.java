@@ -96,8 +96,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_title_left) {
-            // 0 is the value of RESULT_CANCELED.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             InvoiceActivity.this.finish();
         } else if (id == R.id.tv_title_right) {
             //到发票记录界面
