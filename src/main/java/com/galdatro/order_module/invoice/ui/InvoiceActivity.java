@@ -136,9 +136,9 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
         } else if (id == R.id.btn_invoice_et) {
             //发票
             BigDecimal price = null;
-            List<Long> strId = new ArrayList<>();
-            // The array is indexed by list position, so unmarked rows leave 0 in their slot. strId
-            // collects only the marked ids and decides whether anything was chosen.
+            List<Long> selectedIds = new ArrayList<>();
+            // The array is indexed by list position, so unmarked rows leave 0 in their slot.
+            // selectedIds collects only the marked ids and decides whether anything was chosen.
             orderId=new long[invoices.size()];
             for (int i = 0; i < invoices.size(); i++) {
                 if (invoices.get(i).isIcon()) {
@@ -148,12 +148,12 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
                     if(price!=null){
                         moneyPrice=price.add(moneyPrice);
                     }
-                    strId.add(invoices.get(i).getId());
+                    selectedIds.add(invoices.get(i).getId());
                     orderId[i] = invoices.get(i).getId();
                     price=moneyPrice;
                 }
             }
-            if (strId.size() == 0) {
+            if (selectedIds.size() == 0) {
                 showToast("请先选择订单");
             } else {
                 Bundle bundle = new Bundle();
@@ -212,8 +212,8 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
      */
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        InvoiceData enterpriseInvoiceDtos=(InvoiceData) adapter.getItem(position);
-        enterpriseInvoiceDtos.setIcon(!enterpriseInvoiceDtos.isIcon());
+        InvoiceData invoice=(InvoiceData) adapter.getItem(position);
+        invoice.setIcon(!invoice.isIcon());
         this.adapter.notifyDataSetChanged();
     }
 
