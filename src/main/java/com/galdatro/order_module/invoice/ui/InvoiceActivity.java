@@ -35,7 +35,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -251,7 +250,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
                                 invoiceList.get(i).setIcon(true);
                             }
                         }
-                        adapter.addData((Collection) invoiceList);
+                        adapter.addData(invoiceList);
                         pSmartRefreshLayout.finishLoadMore();
                         invoices.addAll(invoiceList);
                     }
