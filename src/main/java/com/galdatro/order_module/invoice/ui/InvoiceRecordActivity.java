@@ -27,7 +27,6 @@ import com.galdatro.order_module.R2;
 import com.galdatro.order_module.invoice.InvoiceStatusAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -133,7 +132,7 @@ public class InvoiceRecordActivity extends BaseActivity<OrderPresenter> implemen
                         }
                     } else {
                         //上啦加载直接添加到列表的尾部
-                        adapter.addData((Collection) results);
+                        adapter.addData(results);
                         pSmartRefreshLayout.finishLoadMore();
                     }
                 }
