@@ -47,7 +47,7 @@ public class InvoiceDetailsActivity extends BaseActivity<OrderPresenter> {
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.tv_title_left) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             InvoiceDetailsActivity.this.finish();
         }
     }
