@@ -45,8 +45,8 @@ public class InvoiceDetailsActivity extends BaseActivity<OrderPresenter> {
 
     @OnClick({R2.id.tv_title_left})
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tv_title_left) {
+        int id = v.getId();
+        if (id == R.id.tv_title_left) {
             setResult(RESULT_CANCELED);
             InvoiceDetailsActivity.this.finish();
         }
@@ -73,25 +73,25 @@ public class InvoiceDetailsActivity extends BaseActivity<OrderPresenter> {
                     InvoiceOutPutDto invoiceOutPutDto = (InvoiceOutPutDto) object;
                     tvInvoiceDetailsCompanyUpData.setText(invoiceOutPutDto.getInvoiceTitle());
 
-                    String loadingString;
+                    String statusText;
                     // The switch unboxes the status, so it must be non-null. Values 0 to 2 each
                     // have their own text, and every other value shows the default string.
-                    Byte loadingByte = invoiceOutPutDto.getInvoiceStatus();
-                    switch (loadingByte) {
+                    Byte invoiceStatus = invoiceOutPutDto.getInvoiceStatus();
+                    switch (invoiceStatus) {
                         case 0: {
-                            loadingString = getResources().getString(R.string.str_order_invoice_unpaid);
+                            statusText = getResources().getString(R.string.str_order_invoice_unpaid);
                             break;
                         } case 1: {
-                            loadingString = getResources().getString(R.string.str_order_invoice_maker_out);
+                            statusText = getResources().getString(R.string.str_order_invoice_maker_out);
                             break;
                         } case 2: {
-                            loadingString = getResources().getString(R.string.str_order_invoice_send_off);
+                            statusText = getResources().getString(R.string.str_order_invoice_send_off);
                             break;
                         } default: {
-                            loadingString = getResources().getString(R.string.str_order_invoice_unpaid_invoice);
+                            statusText = getResources().getString(R.string.str_order_invoice_unpaid_invoice);
                         }
                     }
-                    tvInvoiceDetailsLoading.setText(loadingString);
+                    tvInvoiceDetailsLoading.setText(statusText);
 
                     // TextUtils.isEmpty treats null and "" alike, and either one hides both the
                     // label and the value.
