@@ -17,8 +17,7 @@ class EinvoiceDigitsKeyListener extends DigitsKeyListener {
     @Override
     protected char[] getAcceptedChars() {
         String digits = activity.getResources().getString(R.string.login_only_can_input);
-        char[] stringToCharArray = digits.toCharArray();
-        return stringToCharArray;
+        return digits.toCharArray();
     }
 
     @Override
