@@ -108,7 +108,7 @@ public class ChargingRuleActivity extends BaseActivity<PlaceanorderPresenter> {
         int id = view.getId();
         if (id == R.id.tv_title_left) {
             // The caller receives result code 0 when the back view is tapped.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         }
     }
