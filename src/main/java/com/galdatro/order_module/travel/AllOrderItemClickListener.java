@@ -38,40 +38,40 @@ class AllOrderItemClickListener implements com.chad.library.adapter.base.BaseQui
                 case 4:
                     // 按订单类型选择行程页面路由
                     if (orderTypeInt == 4 || orderTypeInt == 5) {
-                        activity.orderNo = "/intercity/IntercityLinesTravelOrderActivity";
+                        activity.travelOrderPath = "/intercity/IntercityLinesTravelOrderActivity";
 
                     } else if (orderTypeInt == 11) {
-                        activity.orderNo = "/charter/CharteredCarTravelOrderActivity";
+                        activity.travelOrderPath = "/charter/CharteredCarTravelOrderActivity";
                     } else if (orderTypeInt == 14) {
-                        activity.orderNo = "/bus/BusTravelOrderActivity";
+                        activity.travelOrderPath = "/bus/BusTravelOrderActivity";
                     } else {
                         switch (orderTypeInt) {
                             case 16:
-                                activity.orderNo = "/intercity/IntercityTravelOrderActivity";
+                                activity.travelOrderPath = "/intercity/IntercityTravelOrderActivity";
                                 break;
                             case 17:
-                                activity.orderNo = "/charter/CharteredCarTravelOrderActivity";
+                                activity.travelOrderPath = "/charter/CharteredCarTravelOrderActivity";
                                 break;
                             case 18:
-                                activity.orderNo = "/newintercity/NewIntercityTravelOrderActivity";
+                                activity.travelOrderPath = "/newintercity/NewIntercityTravelOrderActivity";
                                 break;
                             case 20:
-                                activity.orderNo = "/home/ShakeTravelOrderActivity";
+                                activity.travelOrderPath = "/home/ShakeTravelOrderActivity";
                                 break;
                             case 21:
-                                activity.orderNo = "/charter/CharteredCarTravelOrderActivity";
+                                activity.travelOrderPath = "/charter/CharteredCarTravelOrderActivity";
                                 break;
                             case 23:
-                                activity.orderNo = "/newintercity/NewIntercityTravelOrderActivity";
+                                activity.travelOrderPath = "/newintercity/NewIntercityTravelOrderActivity";
                                 break;
                             default:
-                                activity.orderNo = "/comm/TravelOrderActivity";
+                                activity.travelOrderPath = "/comm/TravelOrderActivity";
                                 break;
                         }
                     }
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("orderNo", item.getOrderNo());
-                    activity.viewBinder.navigateWithBundle(activity.orderNo, "travelOrder", bundle1);
+                    activity.viewBinder.navigateWithBundle(activity.travelOrderPath, "travelOrder", bundle1);
                     break;
                 // This is the only route that also receives the numeric order id.
                 case 5:

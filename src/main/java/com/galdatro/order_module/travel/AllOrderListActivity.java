@@ -57,7 +57,7 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
 
 
     private OrderHistoryAdapter adapter;
-    String orderNo;
+    String travelOrderPath;
 
     /**
      * 1-based page number. Load-more requests the page after it, and each list response
