@@ -29,7 +29,7 @@ class AllOrderItemClickListener implements com.chad.library.adapter.base.BaseQui
         OrderHistoryData item = (OrderHistoryData) adapter.getItem(position);
         if (itemId == R.id.rl_item_content) {
             // Must not be null, because the comparisons below unbox it.
-            Byte orderTypeInt = item.getType();
+            Byte orderType = item.getType();
             // Statuses outside 1 to 9 fall through and nothing happens.
             switch (item.getOrderStatus()) {
                 case 1:
@@ -37,15 +37,15 @@ class AllOrderItemClickListener implements com.chad.library.adapter.base.BaseQui
                 case 3:
                 case 4:
                     // 按订单类型选择行程页面路由
-                    if (orderTypeInt == 4 || orderTypeInt == 5) {
+                    if (orderType == 4 || orderType == 5) {
                         activity.travelOrderPath = "/intercity/IntercityLinesTravelOrderActivity";
 
-                    } else if (orderTypeInt == 11) {
+                    } else if (orderType == 11) {
                         activity.travelOrderPath = "/charter/CharteredCarTravelOrderActivity";
-                    } else if (orderTypeInt == 14) {
+                    } else if (orderType == 14) {
                         activity.travelOrderPath = "/bus/BusTravelOrderActivity";
                     } else {
-                        switch (orderTypeInt) {
+                        switch (orderType) {
                             case 16:
                                 activity.travelOrderPath = "/intercity/IntercityTravelOrderActivity";
                                 break;
