@@ -19,6 +19,7 @@ import cn.welvilio.app.model.base.Data;
 import cn.welvilio.app.model.order.OrderHistoryData;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.router.RouterHelper;
 import com.galdatro.commonlib.comm.base.BaseActivity;
 import com.galdatro.commonlib.comm.util.CommUtils;
@@ -84,7 +85,7 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
     private void initRecyclerView() {
         ViewUtils.setupRecyclerView(this, pRecyclerView, RecyclerView.VERTICAL);
         adapter = new OrderHistoryAdapter(R.layout.layout_order_list_item, orderList);
-        adapter.openLoadAnimation(2);
+        adapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         adapter.isFirstOnly(true);
         pRecyclerView.setAdapter(adapter);
         // The first load always uses the unfiltered request, since screenType is still 0 here.
