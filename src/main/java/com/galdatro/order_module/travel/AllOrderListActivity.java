@@ -29,8 +29,6 @@ import com.galdatro.commonlib.presenter.order.OrderPresenter;
 import com.galdatro.order_module.R;
 import com.galdatro.order_module.adapter.OrderHistoryAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +93,7 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
     private void initRefreshListeners() {
         // A refresh starts again at page 1 with the current filter and marks the response as a
         // replacement.
-        refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             isRefresh = true;
             pageNum = 1;
             if (screenType == 0) {
@@ -106,7 +104,7 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
         });
         // A load-more asks for the next page with the current filter and marks the response to be
         // appended.
-        refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             isRefresh = false;
             if (screenType == 0) {
                 presenter.getOrderList(pageNum + 1, true);
