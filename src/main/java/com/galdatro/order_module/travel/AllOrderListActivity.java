@@ -115,11 +115,11 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
     }
 
     private void initItemChildClickListener() {
-        adapter.setOnItemChildClickListener((adapter1, view, position) -> {
-            OrderHistoryData entity = (OrderHistoryData) adapter1.getData().get(position);
+        adapter.setOnItemChildClickListener((listAdapter, view, position) -> {
+            OrderHistoryData entity = (OrderHistoryData) listAdapter.getData().get(position);
             deletePosition = position;
             if (view.getId() == R.id.rl_item_content) {
-                new AllOrderItemClickListener(AllOrderListActivity.this).onItemChildClick(adapter1, view, position);
+                new AllOrderItemClickListener(AllOrderListActivity.this).onItemChildClick(listAdapter, view, position);
             }
             else if (view.getId() == R.id.btnDelete) {
                 new DeleteOrderDialog(AllOrderListActivity.this, entity.getOrderNo(), presenter).show();
