@@ -197,13 +197,12 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
 
     @Override
     protected int[] getOptionIds() {
-        int top1 = tvClosingOrderTitle.getBottom();
+        int top = tvClosingOrderTitle.getBottom();
         int bottom = llClosingOrderDetail.getTop();
         // Returns {screen centre x, centre y of the gap between the title and the details, top of
         // the gap, bottom of the gap}. For example, title bottom 200, details top 1000 and width
         // 1080 give {540, 600, 200, 1000}.
-        int[] needTopId = {getResources().getDisplayMetrics().widthPixels / 2, ((bottom - top1) / 2) + top1, top1, bottom};
-        return needTopId;
+        return new int[]{getResources().getDisplayMetrics().widthPixels / 2, ((bottom - top) / 2) + top, top, bottom};
     }
 
     @Override
