@@ -225,16 +225,16 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
                     // the planned start and end points.
                     mapView.drawRoute(new LatLonPoint(orderDetails.getRealStartLat().doubleValue(), orderDetails.getRealStartLng().doubleValue()),
                             new LatLonPoint(orderDetails.getRealEndLat().doubleValue(), orderDetails.getRealEndLng().doubleValue()), true);
-                    Drawable drawable2 = getResources().getDrawable(R.mipmap.ic_origin);
-                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_destination);
+                    Drawable startDrawable = getResources().getDrawable(R.mipmap.ic_origin);
+                    Drawable endDrawable = getResources().getDrawable(R.mipmap.ic_destination);
                     LatLonPoint latStartLatLon = new LatLonPoint(orderDetails.getStartLat().doubleValue(), orderDetails.getStartLng().doubleValue());
                     mapView.getStartMarker().setPosition(CoordUtils.toLatLng(latStartLatLon));
                     LatLonPoint latLonPoint = new LatLonPoint(orderDetails.getEndLat().doubleValue(), orderDetails.getEndLng().doubleValue());
                     mapView.getEndMarker().setPosition(CoordUtils.toLatLng(latLonPoint));
-                    mapView.showMarker(mapView.getStartMarker(), orderDetails.getStartPoint(), 0, drawable2);
+                    mapView.showMarker(mapView.getStartMarker(), orderDetails.getStartPoint(), 0, startDrawable);
                     // The end marker is shown through the callback rather than directly like the
                     // start marker.
-                    mapView.setShowMarkerUpdate(new ClosingOrderEndMarkerCallback(this, drawable));
+                    mapView.setShowMarkerUpdate(new ClosingOrderEndMarkerCallback(this, endDrawable));
                 } else if (o instanceof List) {
                     evaluateLabels = (List<Query>) o;
                     Gson gson = new Gson();
