@@ -324,10 +324,10 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
     private void setupRandomTipAndListeners() {
         //进入未点评则随机显示提示语
         if (evaluateLabels != null) {
-            long dictValue = (int) (Math.random() * 5 + 0);
-            tvTips.setText(evaluateLabels.get((int) dictValue).getDictInfoName());
+            long labelIndex = (int) (Math.random() * 5 + 0);
+            tvTips.setText(evaluateLabels.get((int) labelIndex).getDictInfoName());
             // The chosen label's value is stored in the field and submitted with the rating.
-            this.dictValue = (evaluateLabels.get((int) dictValue).getDictInfoValue());
+            this.dictValue = (evaluateLabels.get((int) labelIndex).getDictInfoValue());
         }
         //评分设置监听
         rbClosingOrderEvaluate.setOnRatingBarChangeListener(new ClosingOrderRatingListener(this));
