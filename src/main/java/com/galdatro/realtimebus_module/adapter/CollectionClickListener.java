@@ -2,7 +2,6 @@ package com.galdatro.realtimebus_module.adapter;
 
 import android.view.View;
 
-import cn.welvilio.app.model.realtimeBus.NearbyStationDto;
 import cn.welvilio.app.model.realtimeBus.QueryNearbyStationDto;
 
 class CollectionClickListener implements View.OnClickListener {
