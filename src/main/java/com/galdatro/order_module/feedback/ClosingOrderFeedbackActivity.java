@@ -199,13 +199,13 @@ public class ClosingOrderFeedbackActivity extends BaseActivity<PlaceanorderPrese
      */
     public void showThankDialog(){
         ActionSheetDialog dialog = new ActionSheetDialog(this, R.style.ActionSheetDialogStyle);
-        View mThankDialog = dialog.setContentLayout(R.layout.layout_dialog_thank, Gravity.BOTTOM,0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View dialogView = dialog.setContentLayout(R.layout.layout_dialog_thank, Gravity.BOTTOM,0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // Back and outside taps cannot dismiss it, so btn_arrive_return's listener is the only
         // exit.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
 
-        mThankDialog.findViewById(R.id.btn_arrive_return).setOnClickListener(new ClosingOrderDialogDismissListener(this,dialog));
+        dialogView.findViewById(R.id.btn_arrive_return).setOnClickListener(new ClosingOrderDialogDismissListener(this,dialog));
     }
 }
