@@ -95,7 +95,7 @@ public class ClosingOrderFeedbackActivity extends BaseActivity<PlaceanorderPrese
         // No adapter is set until the tags arrive, so a child click cannot happen before
         // feedbackTags exists.
         elvFeedbackList.setOnChildClickListener(this);
-        ViewUtils.setupRecyclerView(this,rvClosingReply,1);
+        ViewUtils.setupRecyclerView(this,rvClosingReply,RecyclerView.VERTICAL);
         replyAdapter = new ServiceReplyAdapter(R.layout.item_reply);
         rvClosingReply.setAdapter(replyAdapter);
     }
@@ -111,20 +111,20 @@ public class ClosingOrderFeedbackActivity extends BaseActivity<PlaceanorderPrese
 
     @OnClick({R2.id.tv_title_left, R2.id.tv_title_right, R2.id.btn_feedback_submit})
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_title_left) {
+        int id = view.getId();
+        if (id == R.id.tv_title_left) {
             setResult(Activity.RESULT_CANCELED);
             finish();
             return;
         }
-        if (i == R.id.tv_title_right) {
+        if (id == R.id.tv_title_right) {
             // ACTION_DIAL only prefills the dialer and places no call by itself.
             Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000000000"));
             callIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(callIntent);
             return;
         }
-        if (i == R.id.btn_feedback_submit) {
+        if (id == R.id.btn_feedback_submit) {
             // Collects selected tag ids across all groups.
             selectedTagIds.clear();
             for (int j = 0; feedbackTags != null && j < feedbackTags.size(); j++) {
@@ -199,13 +199,13 @@ public class ClosingOrderFeedbackActivity extends BaseActivity<PlaceanorderPrese
      */
     public void showThankDialog(){
         ActionSheetDialog dialog = new ActionSheetDialog(this, R.style.ActionSheetDialogStyle);
-        View mThankDialog = dialog.setContentLayout(R.layout.layout_dialog_thank, Gravity.BOTTOM,0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View dialogView = dialog.setContentLayout(R.layout.layout_dialog_thank, Gravity.BOTTOM,0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // Back and outside taps cannot dismiss it, so btn_arrive_return's listener is the only
         // exit.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
 
-        mThankDialog.findViewById(R.id.btn_arrive_return).setOnClickListener(new ClosingOrderDialogDismissListener(this,dialog));
+        dialogView.findViewById(R.id.btn_arrive_return).setOnClickListener(new ClosingOrderDialogDismissListener(this,dialog));
     }
 }

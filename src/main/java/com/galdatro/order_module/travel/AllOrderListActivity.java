@@ -19,6 +19,7 @@ import cn.welvilio.app.model.base.Data;
 import cn.welvilio.app.model.order.OrderHistoryData;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdatro.commonlib.router.RouterHelper;
 import com.galdatro.commonlib.comm.base.BaseActivity;
 import com.galdatro.commonlib.comm.util.CommUtils;
@@ -28,8 +29,6 @@ import com.galdatro.commonlib.presenter.order.OrderPresenter;
 import com.galdatro.order_module.R;
 import com.galdatro.order_module.adapter.OrderHistoryAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +56,7 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
 
 
     private OrderHistoryAdapter adapter;
-    String orderNo;
+    String travelOrderPath;
 
     /**
      * 1-based page number. Load-more requests the page after it, and each list response
@@ -82,9 +81,9 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
     int deletePosition;
 
     private void initRecyclerView() {
-        ViewUtils.setupRecyclerView(this, pRecyclerView, 1);
+        ViewUtils.setupRecyclerView(this, pRecyclerView, RecyclerView.VERTICAL);
         adapter = new OrderHistoryAdapter(R.layout.layout_order_list_item, orderList);
-        adapter.openLoadAnimation(2);
+        adapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         adapter.isFirstOnly(true);
         pRecyclerView.setAdapter(adapter);
         // The first load always uses the unfiltered request, since screenType is still 0 here.
@@ -94,7 +93,7 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
     private void initRefreshListeners() {
         // A refresh starts again at page 1 with the current filter and marks the response as a
         // replacement.
-        refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             isRefresh = true;
             pageNum = 1;
             if (screenType == 0) {
@@ -105,7 +104,7 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
         });
         // A load-more asks for the next page with the current filter and marks the response to be
         // appended.
-        refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             isRefresh = false;
             if (screenType == 0) {
                 presenter.getOrderList(pageNum + 1, true);
@@ -116,11 +115,11 @@ public class AllOrderListActivity extends BaseActivity<OrderPresenter> implement
     }
 
     private void initItemChildClickListener() {
-        adapter.setOnItemChildClickListener((adapter1, view, position) -> {
-            OrderHistoryData entity = (OrderHistoryData) adapter1.getData().get(position);
+        adapter.setOnItemChildClickListener((listAdapter, view, position) -> {
+            OrderHistoryData entity = (OrderHistoryData) listAdapter.getData().get(position);
             deletePosition = position;
             if (view.getId() == R.id.rl_item_content) {
-                new AllOrderItemClickListener(AllOrderListActivity.this).onItemChildClick(adapter1, view, position);
+                new AllOrderItemClickListener(AllOrderListActivity.this).onItemChildClick(listAdapter, view, position);
             }
             else if (view.getId() == R.id.btnDelete) {
                 new DeleteOrderDialog(AllOrderListActivity.this, entity.getOrderNo(), presenter).show();

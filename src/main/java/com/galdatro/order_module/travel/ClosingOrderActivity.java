@@ -191,19 +191,18 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
                 RelativeLayout.LayoutParams.MATCH_PARENT);
         // Places the map below the title bar so the title stays visible.
         params.addRule(RelativeLayout.BELOW, R.id.tv_closing_order_title);
-        initMapView((RelativeLayout) findViewById(R.id.ll_closing_order_map), params, savedInstanceState, false);
+        initMapView(findViewById(R.id.ll_closing_order_map), params, savedInstanceState, false);
         listenMapLoaded();
     }
 
     @Override
     protected int[] getOptionIds() {
-        int top1 = tvClosingOrderTitle.getBottom();
+        int top = tvClosingOrderTitle.getBottom();
         int bottom = llClosingOrderDetail.getTop();
         // Returns {screen centre x, centre y of the gap between the title and the details, top of
         // the gap, bottom of the gap}. For example, title bottom 200, details top 1000 and width
         // 1080 give {540, 600, 200, 1000}.
-        int[] needTopId = {getResources().getDisplayMetrics().widthPixels / 2, ((bottom - top1) / 2) + top1, top1, bottom};
-        return needTopId;
+        return new int[]{getResources().getDisplayMetrics().widthPixels / 2, ((bottom - top) / 2) + top, top, bottom};
     }
 
     @Override
@@ -226,16 +225,16 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
                     // the planned start and end points.
                     mapView.drawRoute(new LatLonPoint(orderDetails.getRealStartLat().doubleValue(), orderDetails.getRealStartLng().doubleValue()),
                             new LatLonPoint(orderDetails.getRealEndLat().doubleValue(), orderDetails.getRealEndLng().doubleValue()), true);
-                    Drawable drawable2 = getResources().getDrawable(R.mipmap.ic_origin);
-                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_destination);
+                    Drawable startDrawable = getResources().getDrawable(R.mipmap.ic_origin);
+                    Drawable endDrawable = getResources().getDrawable(R.mipmap.ic_destination);
                     LatLonPoint latStartLatLon = new LatLonPoint(orderDetails.getStartLat().doubleValue(), orderDetails.getStartLng().doubleValue());
                     mapView.getStartMarker().setPosition(CoordUtils.toLatLng(latStartLatLon));
                     LatLonPoint latLonPoint = new LatLonPoint(orderDetails.getEndLat().doubleValue(), orderDetails.getEndLng().doubleValue());
                     mapView.getEndMarker().setPosition(CoordUtils.toLatLng(latLonPoint));
-                    mapView.showMarker(mapView.getStartMarker(), orderDetails.getStartPoint(), 0, drawable2);
+                    mapView.showMarker(mapView.getStartMarker(), orderDetails.getStartPoint(), 0, startDrawable);
                     // The end marker is shown through the callback rather than directly like the
                     // start marker.
-                    mapView.setShowMarkerUpdate(new ClosingOrderEndMarkerCallback(this, drawable));
+                    mapView.setShowMarkerUpdate(new ClosingOrderEndMarkerCallback(this, endDrawable));
                 } else if (o instanceof List) {
                     evaluateLabels = (List<Query>) o;
                     Gson gson = new Gson();
@@ -325,10 +324,10 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
     private void setupRandomTipAndListeners() {
         //进入未点评则随机显示提示语
         if (evaluateLabels != null) {
-            long dictValue = (int) (Math.random() * 5 + 0);
-            tvTips.setText(evaluateLabels.get((int) dictValue).getDictInfoName());
+            long labelIndex = (int) (Math.random() * 5 + 0);
+            tvTips.setText(evaluateLabels.get((int) labelIndex).getDictInfoName());
             // The chosen label's value is stored in the field and submitted with the rating.
-            this.dictValue = (evaluateLabels.get((int) dictValue).getDictInfoValue());
+            this.dictValue = (evaluateLabels.get((int) labelIndex).getDictInfoValue());
         }
         //评分设置监听
         rbClosingOrderEvaluate.setOnRatingBarChangeListener(new ClosingOrderRatingListener(this));

@@ -22,12 +22,12 @@ public class StationDetailAdapter extends BaseQuickAdapter<BusLineStation, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, BusLineStation item) {
-        ImageView iv_detail_item_up = (ImageView) helper.getView(R.id.iv_detail_item_up);
-        TextView tv_detail_item_stand = (TextView) helper.getView(R.id.tv_detail_item_stand);
-        View v_detail_item_v = (View) helper.getView(R.id.v_detail_item_v);
-        View v_detail_item_v2 = (View) helper.getView(R.id.v_detail_item_v2);
-        ImageView iv_detail_item_bus_stand = (ImageView) helper.getView(R.id.iv_detail_item_bus_stand);
-        ImageView iv_detail_item_bus_travel = (ImageView) helper.getView(R.id.iv_detail_item_bus_travel);
+        ImageView iv_detail_item_up = helper.getView(R.id.iv_detail_item_up);
+        TextView tv_detail_item_stand = helper.getView(R.id.tv_detail_item_stand);
+        View v_detail_item_v = helper.getView(R.id.v_detail_item_v);
+        View v_detail_item_v2 = helper.getView(R.id.v_detail_item_v2);
+        ImageView iv_detail_item_bus_stand = helper.getView(R.id.iv_detail_item_bus_stand);
+        ImageView iv_detail_item_bus_travel = helper.getView(R.id.iv_detail_item_bus_travel);
 
         // With helper.getLayoutPosition() of 0 there is no segment above, and with mData.size() - 1 none below, so the
         // line starts and ends at the end stops.
@@ -36,13 +36,13 @@ public class StationDetailAdapter extends BaseQuickAdapter<BusLineStation, BaseV
         if ((mData.size() - 1) == helper.getLayoutPosition()) v_detail_item_v.setVisibility(View.GONE);
         else v_detail_item_v.setVisibility(View.VISIBLE);
 
-        Drawable nav_up = mContext.getResources().getDrawable(R.mipmap.ic_detail_item_arrive);
-        Drawable left_up = mContext.getResources().getDrawable(R.mipmap.ic_detail_arrive);
-        Drawable left_up_now = mContext.getResources().getDrawable(R.mipmap.ic_detail_item_now);
+        Drawable icon = mContext.getResources().getDrawable(R.mipmap.ic_detail_item_arrive);
+        Drawable arriveIcon = mContext.getResources().getDrawable(R.mipmap.ic_detail_arrive);
+        Drawable nowIcon = mContext.getResources().getDrawable(R.mipmap.ic_detail_item_now);
         iv_detail_item_up.setVisibility(item.isCurrentStation() ? View.VISIBLE : View.INVISIBLE);
         // Icon priority: current station first, then isNotSelect, then ic_detail_arrive.
-        nav_up = item.isCurrentStation() ? left_up_now: item.isNotSelect()? nav_up : left_up;
-        tv_detail_item_stand.setCompoundDrawablesWithIntrinsicBounds(null, nav_up, null, null);
+        icon = item.isCurrentStation() ? nowIcon: item.isNotSelect()? icon : arriveIcon;
+        tv_detail_item_stand.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
         // isNotSelect stops draw both segments in color_bg_bcc3cb; all others use
         // color_font_4e98e2.
         v_detail_item_v.setBackgroundColor(mContext.getResources().getColor(item.isNotSelect()? R.color.color_bg_bcc3cb :R.color.color_font_4e98e2));

@@ -154,20 +154,20 @@ public class LineDetailActivity
 
 
     private void initBottomSheet() {
-        DisplayMetrics dm2 = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(dm2);
+        DisplayMetrics dm = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
         // Half the screen height in pixels, e.g. 2000 px gives 1000.
-        float bottomSheetHeight = dm2.heightPixels * 1.0f / 2.0f;
+        float bottomSheetHeight = dm.heightPixels * 1.0f / 2.0f;
 
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
 
-        behavior.setState(4);
+        behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         behavior.setPeekHeight((int) bottomSheetHeight);
 
     }
 
     private void initViews() {
-        ViewUtils.setupRecyclerView(this, rvDetailStand, 0);
+        ViewUtils.setupRecyclerView(this, rvDetailStand, RecyclerView.HORIZONTAL);
         stationAdapter = new StationDetailAdapter(R.layout.item_linedetail);
         rvDetailStand.setAdapter(stationAdapter);
         // The route bundle must already have been injected. All initial state (line, station,
@@ -190,7 +190,7 @@ public class LineDetailActivity
             tvDetailCollection.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         }
         stationAdapter.setOnItemClickListener(new LineDetailStationClickListener(this));
-        ViewUtils.setupRecyclerView(this, rvDetailTime, 1);
+        ViewUtils.setupRecyclerView(this, rvDetailTime, RecyclerView.VERTICAL);
         timeAdapter = new DaysTimeAdapter(R.layout.item_line_time_detail);
         rvDetailTime.setAdapter(timeAdapter);
     }
@@ -200,8 +200,8 @@ public class LineDetailActivity
         // Detail and route queries run only once the map is ready, because their results draw onto
         // mapView.
         super.onMapReady();
-        presenter.queryStationDetail(lineId, true);
-        presenter.queryStationRoutes(lineId, 7);
+        presenter.queryLineGeo(lineId, true);
+        presenter.querySchedulesForDays(lineId, 7);
         if (subscription == null)
             subscription = presenter.startPolling(lineId, tag, regionCode, true);
     }
@@ -274,15 +274,15 @@ public class LineDetailActivity
                     return;
                 }
             }
-            // Filters, timetable, stations and route are all re-queried for the new line. The
+            // Filters, detail, geometry and schedules are all re-queried for the new line. The
             // direction is committed only when the line detail result arrives, and a 9998 response
             // reverts it.
             presenter.setFilters(tag, lineId);
-            presenter.queryLineTimetable(lineId, tag, regionCode, true);
-            presenter.queryStationDetail(lineId, true);
-            presenter.queryStationRoutes(lineId, 7);
+            presenter.queryLineDetail(lineId, tag, regionCode, true);
+            presenter.queryLineGeo(lineId, true);
+            presenter.querySchedulesForDays(lineId, 7);
         } else if (id == R.id.tv_detail_refresh) {
-            presenter.queryLineTimetable(lineId, tag, regionCode, true);
+            presenter.queryLineDetail(lineId, tag, regionCode, true);
         } else if (id == R.id.tv_detail_stand) {
             // nums is the 1-based position of the selected station, e.g. the third station gives
             // 3. It is 0 if the station is not in the list, and the last match wins.
@@ -389,7 +389,7 @@ public class LineDetailActivity
             if (stations.getId() == stationId)
                 moveToLocation(stations.getLat(), stations.getLng());
         }
-        presenter.queryLinesBetween(stationId, lineId);
+        presenter.queryStationBusInfo(stationId, lineId);
         stationAdapter.notifyDataSetChanged();
         // Returning false leaves the map's default marker-click behaviour in place.
         return false;
@@ -430,8 +430,6 @@ public class LineDetailActivity
         int top = tvTitleView.getBottom();
         int bottom = bottomSheet.getTop();
 
-        DisplayMetrics dm = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(dm);
         int vehicleMakerY = (bottom - top) / 2 + top - 100;
         int vehicleMakerX = getResources().getDisplayMetrics().widthPixels / 2;
         return new int[]{vehicleMakerX, vehicleMakerY};
@@ -481,8 +479,8 @@ public class LineDetailActivity
                 List<BusLineGeos> list = polyline.getGeoList();
                 if (CommUtils.isEmpty(list)) return;
                 List<LatLng> latLngs = new ArrayList<>();
-                for (BusLineGeos data1 : list) {
-                    LatLng latLng = new LatLng(data1.getLat(), data1.getLng());
+                for (BusLineGeos geo : list) {
+                    LatLng latLng = new LatLng(geo.getLat(), geo.getLng());
                     latLngs.add(latLng);
                 }
                 mapView.setPolyline(latLngs);
@@ -497,9 +495,9 @@ public class LineDetailActivity
                 if (CommUtils.isEmpty(path)) return;
                 if (CommUtils.isEmpty(via_stopsList)) return;
                 List<LatLng> pathLatLngs = new ArrayList<>();
-                for (Path path1 : path) {
+                for (Path point : path) {
                     // 绘制路线
-                    LatLng latLng = new LatLng(path1.getLat(), path1.getLng());
+                    LatLng latLng = new LatLng(point.getLat(), point.getLng());
                     pathLatLngs.add(latLng);
                 }
                 mapView.setPolyline(pathLatLngs);
@@ -650,7 +648,7 @@ public class LineDetailActivity
                 stationAdapter.setNewData(stationList);
                 stationAdapter.notifyDataSetChanged();
                 rvDetailStand.smoothScrollToPosition(currentStationIndex);
-                presenter.queryLinesBetween(stationId, lineId);
+                presenter.queryStationBusInfo(stationId, lineId);
                 // All vehicle markers from the previous update are removed and rebuilt from this
                 // payload, so vehicles that disappeared leave no marker behind.
                 if (vehicleIds.size() > 0) {

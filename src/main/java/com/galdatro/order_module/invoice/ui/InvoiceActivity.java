@@ -35,7 +35,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -96,8 +95,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_title_left) {
-            // 0 is the value of RESULT_CANCELED.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             InvoiceActivity.this.finish();
         } else if (id == R.id.tv_title_right) {
             //到发票记录界面
@@ -137,9 +135,9 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
         } else if (id == R.id.btn_invoice_et) {
             //发票
             BigDecimal price = null;
-            List<Long> strId = new ArrayList<>();
-            // The array is indexed by list position, so unmarked rows leave 0 in their slot. strId
-            // collects only the marked ids and decides whether anything was chosen.
+            List<Long> selectedIds = new ArrayList<>();
+            // The array is indexed by list position, so unmarked rows leave 0 in their slot.
+            // selectedIds collects only the marked ids and decides whether anything was chosen.
             orderId=new long[invoices.size()];
             for (int i = 0; i < invoices.size(); i++) {
                 if (invoices.get(i).isIcon()) {
@@ -149,12 +147,12 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
                     if(price!=null){
                         moneyPrice=price.add(moneyPrice);
                     }
-                    strId.add(invoices.get(i).getId());
+                    selectedIds.add(invoices.get(i).getId());
                     orderId[i] = invoices.get(i).getId();
                     price=moneyPrice;
                 }
             }
-            if (strId.size() == 0) {
+            if (selectedIds.size() == 0) {
                 showToast("请先选择订单");
             } else {
                 Bundle bundle = new Bundle();
@@ -201,7 +199,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
         presenter = new OrderPresenter(this);
         viewBinder = new RouterHelper(this);
         presenter.queryOrders(status,pageNum,pageSize);
-        ViewUtils.setupRecyclerView(this, pRecyclerView, 1);
+        ViewUtils.setupRecyclerView(this, pRecyclerView, RecyclerView.VERTICAL);
         adapter=new InvoiceSelectionAdapter(R.layout.layout_invoice_item);
         pRecyclerView.setAdapter(adapter);
         initRefreshListeners();
@@ -213,8 +211,8 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
      */
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        InvoiceData enterpriseInvoiceDtos=(InvoiceData) adapter.getItem(position);
-        enterpriseInvoiceDtos.setIcon(!enterpriseInvoiceDtos.isIcon());
+        InvoiceData invoice=(InvoiceData) adapter.getItem(position);
+        invoice.setIcon(!invoice.isIcon());
         this.adapter.notifyDataSetChanged();
     }
 
@@ -252,7 +250,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Bas
                                 invoiceList.get(i).setIcon(true);
                             }
                         }
-                        adapter.addData((Collection) invoiceList);
+                        adapter.addData(invoiceList);
                         pSmartRefreshLayout.finishLoadMore();
                         invoices.addAll(invoiceList);
                     }

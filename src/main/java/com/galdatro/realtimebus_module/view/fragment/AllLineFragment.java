@@ -90,7 +90,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
                 loadingMore = false;
                 // Restart from page 1; the response will replace the whole list.
                 pageNum = 1;
-                presenter.queryLineStations(pageNum, pageSize, busType, regionCode);
+                presenter.queryAllLines(pageNum, pageSize, busType, regionCode);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -101,7 +101,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
                 loadingMore = true;
                 // Asks for the next page without changing pageNum. pageNum only moves when a
                 // response arrives, so a failed load leaves it where it was.
-                presenter.queryLineStations(pageNum + 1, pageSize, busType, regionCode);
+                presenter.queryAllLines(pageNum + 1, pageSize, busType, regionCode);
             }
         });
     }
@@ -137,7 +137,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
         presenter = new RealtimeBusPresenter(this);
         unbinder = ButterKnife.bind(this, mView);
         loadingHelper = new RouterHelper(getActivity());
-        ViewUtils.setupRecyclerView(getActivity(), pRecyclerView, 1);
+        ViewUtils.setupRecyclerView(getActivity(), pRecyclerView, RecyclerView.VERTICAL);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
         // Every resume reloads from page 1, and the response replaces the list.
         isRefreshing = true;
         pageNum = 1;
-        presenter.queryLineStations(pageNum, pageSize, busType, regionCode);
+        presenter.queryAllLines(pageNum, pageSize, busType, regionCode);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
         if (isVisibleToUser) {
             isRefreshing = true;
             pageNum = 1;
-            presenter.queryLineStations(pageNum, pageSize, busType, regionCode);
+            presenter.queryAllLines(pageNum, pageSize, busType, regionCode);
         }
     }
     
@@ -195,8 +195,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
                     // The JSON round trip copies every BusLineInfo field whose name matches a
                     // NearbyStationDto field. The line id is set by hand because the line exposes
                     // it as getId().
-                    String string = gson.toJson(singleClickLine);
-                    NearbyStationDto nearbyStationDto = gson.fromJson(string, NearbyStationDto.class);
+                    NearbyStationDto nearbyStationDto = gson.fromJson(gson.toJson(singleClickLine), NearbyStationDto.class);
                     nearbyStationDto.setLineId(singleClickLine.getId());
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("nearbyStationDto", nearbyStationDto);
@@ -206,8 +205,7 @@ public class AllLineFragment extends BaseMvpFragment<RealtimeBusPresenter> imple
                 } else if (data.getData() instanceof Long){
                     Long stationId = (Long) data.getData();
                     Gson gson = new Gson();
-                    String string = gson.toJson(singleClickLine);
-                    NearbyStationDto nearbyStationDto = gson.fromJson(string, NearbyStationDto.class);
+                    NearbyStationDto nearbyStationDto = gson.fromJson(gson.toJson(singleClickLine), NearbyStationDto.class);
                     nearbyStationDto.setLineId(singleClickLine.getId());
                     nearbyStationDto.setStationId(stationId == null ? 0: stationId);
                     int lineTag = singleClickLine.getLineTag();
