@@ -12,7 +12,6 @@ import com.galdatro.commonlib.comm.base.BaseCompatActivity;
 import com.galdatro.commonlib.comm.base.BasePresenter;
 import com.galdatro.commonlib.comm.base.BaseView;
 import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
-import com.galdatro.commonlib.presenter.main.MainPresenter;
 import com.trello.rxlifecycle.LifecycleProvider;
 import com.trello.rxlifecycle.android.ActivityEvent;
 
