@@ -119,13 +119,13 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
             setResult(Activity.RESULT_CANCELED);
             finish();
         }else if(viewId == R.id.ll_order_pre_discount){
-           Bundle display = new Bundle();
-            display.putInt("businessType",orderType);
-            display.putDouble("originalPrice",totalMoney.doubleValue());
+           Bundle bundle = new Bundle();
+            bundle.putInt("businessType",orderType);
+            bundle.putDouble("originalPrice",totalMoney.doubleValue());
             // Coupons are looked up against the first order only.
-            display.putLong("orderId",orderIds.get(0));
+            bundle.putLong("orderId",orderIds.get(0));
             viewBinder.navigateForResultWithBundle("/wallet/CouponActivity",
-                     couponRequestCode.byteValue(), "CouponData", display);
+                     couponRequestCode.byteValue(), "CouponData", bundle);
         }else if(viewId == R.id.btn_prepay_pay){
             if (selectedPayWay == null){
                 showToast(getString(R.string.please_select_pay_method));
@@ -283,9 +283,9 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
                             List<PayMethodData.PayWayses> wayses = new ArrayList<>();
                             int len = payWayList == null ? 0 : payWayList.size();
                             for (int i = 0; i < len; i++) {
-                                PayMethodData.PayWayses wayses1 = payWayList.get(i);
-                                if (wayses1.getCode() == 4) {
-                                    wayses.add(wayses1);
+                                PayMethodData.PayWayses way = payWayList.get(i);
+                                if (way.getCode() == 4) {
+                                    wayses.add(way);
                                 }
                             }
                             selectedPayWay = wayses.isEmpty() ? null : wayses.get(0);
@@ -435,10 +435,10 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
         switch (orderType) {
             case 11:
             case 17:
-                Bundle display11 = new Bundle();
-                display11.putString("orderNo",orderNos.get(0));
-                display11.putString("charteredCar","charteredCar");
-                viewBinder.navigateWithBundleGreen("/charter/CharteredCarTravelOrderActivity", "travelOrder", display11);
+                Bundle charterBundle = new Bundle();
+                charterBundle.putString("orderNo",orderNos.get(0));
+                charterBundle.putString("charteredCar","charteredCar");
+                viewBinder.navigateWithBundleGreen("/charter/CharteredCarTravelOrderActivity", "travelOrder", charterBundle);
                 finish();
                 break;
             case 21:
@@ -446,17 +446,17 @@ public class PrePayActivity extends BaseActivity<PlaceanorderPresenter> {
                 finish();
                 break;
             case 4:
-                Bundle display2 = new Bundle();
-                display2.putString("orderNo", orderNos.get(0));
-                display2.putString("charteredCar", "charteredCar");
-                viewBinder.navigateWithBundleGreen("/intercity/IntercityTravelOrderActivity", "travelOrder", display2);
+                Bundle intercityBundle = new Bundle();
+                intercityBundle.putString("orderNo", orderNos.get(0));
+                intercityBundle.putString("charteredCar", "charteredCar");
+                viewBinder.navigateWithBundleGreen("/intercity/IntercityTravelOrderActivity", "travelOrder", intercityBundle);
                 finish();
                 break;
             default:
-                Bundle displayOne = new Bundle();
-                displayOne.putString("orderNo", orderNos.get(0));
-                displayOne.putString("charteredCar", "charteredCar");
-                viewBinder.navigateWithBundleGreen("/comm/TravelOrderActivity", "travelOrder", displayOne);
+                Bundle travelBundle = new Bundle();
+                travelBundle.putString("orderNo", orderNos.get(0));
+                travelBundle.putString("charteredCar", "charteredCar");
+                viewBinder.navigateWithBundleGreen("/comm/TravelOrderActivity", "travelOrder", travelBundle);
                 finish();
                 break;
         }
