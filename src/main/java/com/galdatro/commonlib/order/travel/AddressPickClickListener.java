@@ -13,10 +13,10 @@ class AddressPickClickListener implements android.view.View.OnClickListener {
     final TravelOrderActivity activity;
     final ActionSheetDialog dialog;
 
-    AddressPickClickListener(TravelOrderActivity travelorderactivity, Address address, ActionSheetDialog actionsheetdialog) {
-        activity = travelorderactivity;
+    AddressPickClickListener(TravelOrderActivity activity, Address address, ActionSheetDialog dialog) {
+        this.activity = activity;
         this.address = address;
-        dialog = actionsheetdialog;
+        this.dialog = dialog;
     }
 
     @Override

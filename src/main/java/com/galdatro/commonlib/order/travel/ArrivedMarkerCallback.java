@@ -6,8 +6,8 @@ import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
 class ArrivedMarkerCallback implements JMEVMapView.EndMarkerCallback {
     final TravelOrderActivity activity;
 
-    ArrivedMarkerCallback(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    ArrivedMarkerCallback(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -22,9 +22,9 @@ class BoardingPointHandler implements JMEVMapView.PointSelectedCallback {
     final TravelOrderActivity activity;
     final EstimateFareQuery query;
 
-    BoardingPointHandler(TravelOrderActivity travelorderactivity, EstimateFareQuery estimatefarequery) {
-        activity = travelorderactivity;
-        query = estimatefarequery;
+    BoardingPointHandler(TravelOrderActivity activity, EstimateFareQuery query) {
+        this.activity = activity;
+        this.query = query;
     }
 
     @Override

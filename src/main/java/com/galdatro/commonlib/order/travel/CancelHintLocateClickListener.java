@@ -9,8 +9,8 @@ import java.math.BigDecimal;
 class CancelHintLocateClickListener implements android.view.View.OnClickListener {
     final TravelOrderActivity activity;
 
-    CancelHintLocateClickListener(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    CancelHintLocateClickListener(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,9 +12,9 @@ class ClickUpperListenerFive extends DebouncingOnClickListener {
     final TravelOrderActivity_ViewBinding binding;
     final TravelOrderActivity activity;
 
-    ClickUpperListenerFive(TravelOrderActivity_ViewBinding travelorderactivity_viewbinding, TravelOrderActivity travelorderactivity) {
-        binding = travelorderactivity_viewbinding;
-        activity = travelorderactivity;
+    ClickUpperListenerFive(TravelOrderActivity_ViewBinding binding, TravelOrderActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override

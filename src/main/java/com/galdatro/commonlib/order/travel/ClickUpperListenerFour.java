@@ -12,9 +12,9 @@ class ClickUpperListenerFour extends DebouncingOnClickListener {
     final TravelOrderActivity_ViewBinding binding;
     final TravelOrderActivity activity;
 
-    ClickUpperListenerFour(TravelOrderActivity_ViewBinding travelorderactivity_viewbinding, TravelOrderActivity travelorderactivity) {
-        binding = travelorderactivity_viewbinding;
-        activity = travelorderactivity;
+    ClickUpperListenerFour(TravelOrderActivity_ViewBinding binding, TravelOrderActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override

@@ -12,9 +12,9 @@ class ClickUpperListenerSix extends DebouncingOnClickListener {
     final TravelOrderActivity_ViewBinding binding;
     final TravelOrderActivity activity;
 
-    ClickUpperListenerSix(TravelOrderActivity_ViewBinding travelorderactivity_viewbinding, TravelOrderActivity travelorderactivity) {
-        binding = travelorderactivity_viewbinding;
-        activity = travelorderactivity;
+    ClickUpperListenerSix(TravelOrderActivity_ViewBinding binding, TravelOrderActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override

@@ -12,9 +12,9 @@ class ClickUpperListenerThree extends DebouncingOnClickListener {
     final TravelOrderActivity_ViewBinding binding;
     final TravelOrderActivity activity;
 
-    ClickUpperListenerThree(TravelOrderActivity_ViewBinding travelorderactivity_viewbinding, TravelOrderActivity travelorderactivity) {
-        binding = travelorderactivity_viewbinding;
-        activity = travelorderactivity;
+    ClickUpperListenerThree(TravelOrderActivity_ViewBinding binding, TravelOrderActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override

@@ -12,9 +12,9 @@ class ClickUpperListenerTwo extends DebouncingOnClickListener {
     final TravelOrderActivity_ViewBinding binding;
     final TravelOrderActivity activity;
 
-    ClickUpperListenerTwo(TravelOrderActivity_ViewBinding travelorderactivity_viewbinding, TravelOrderActivity travelorderactivity) {
-        binding = travelorderactivity_viewbinding;
-        activity = travelorderactivity;
+    ClickUpperListenerTwo(TravelOrderActivity_ViewBinding binding, TravelOrderActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import cn.iwgang.countdownview.CountdownView;
 class CountdownFinishListener implements cn.iwgang.countdownview.CountdownView.OnCountdownEndListener {
     final TravelOrderActivity activity;
 
-    CountdownFinishListener(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    CountdownFinishListener(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
 class DestMarkerCallback implements JMEVMapView.EndMarkerCallback {
     final TravelOrderActivity activity;
 
-    DestMarkerCallback(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    DestMarkerCallback(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
 class DestMarkerRedrawer implements JMEVMapView.EndMarkerCallback {
     final TravelOrderActivity activity;
 
-    DestMarkerRedrawer(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    DestMarkerRedrawer(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

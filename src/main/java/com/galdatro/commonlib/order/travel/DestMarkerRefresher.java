@@ -6,8 +6,8 @@ import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
 class DestMarkerRefresher implements JMEVMapView.EndMarkerCallback {
     final TravelOrderActivity activity;
 
-    DestMarkerRefresher(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    DestMarkerRefresher(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

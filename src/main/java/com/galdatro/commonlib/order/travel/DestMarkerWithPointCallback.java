@@ -9,8 +9,8 @@ class DestMarkerWithPointCallback implements JMEVMapView.EndMarkerCallback {
     final TravelOrderActivity activity;
     final Drawable drawable;
 
-    DestMarkerWithPointCallback(TravelOrderActivity travelorderactivity, Drawable drawable) {
-        activity = travelorderactivity;
+    DestMarkerWithPointCallback(TravelOrderActivity activity, Drawable drawable) {
+        this.activity = activity;
         this.drawable = drawable;
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 class DismissCancelHintClickListener implements android.view.View.OnClickListener {
     final TravelOrderActivity activity;
 
-    DismissCancelHintClickListener(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    DismissCancelHintClickListener(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,9 +12,9 @@ class DismissDialogClickListener implements android.view.View.OnClickListener {
     final TravelOrderActivity activity;
     final ActionSheetDialog dialog;
 
-    DismissDialogClickListener(TravelOrderActivity travelorderactivity, ActionSheetDialog actionsheetdialog) {
-        activity = travelorderactivity;
-        dialog = actionsheetdialog;
+    DismissDialogClickListener(TravelOrderActivity activity, ActionSheetDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override

@@ -12,9 +12,9 @@ class DismissDialogClickListenerTwo implements android.view.View.OnClickListener
     final TravelOrderActivity activity;
     final ActionSheetDialog dialog;
 
-    DismissDialogClickListenerTwo(TravelOrderActivity travelorderactivity, ActionSheetDialog actionsheetdialog) {
-        activity = travelorderactivity;
-        dialog = actionsheetdialog;
+    DismissDialogClickListenerTwo(TravelOrderActivity activity, ActionSheetDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class DismissRewardDialogClickListener implements android.view.View.OnClickListener {
     final TravelOrderActivity activity;
 
-    DismissRewardDialogClickListener(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    DismissRewardDialogClickListener(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class DismissWxOpenDialogClickListener implements android.view.View.OnClickListener {
     final TravelOrderActivity activity;
 
-    DismissWxOpenDialogClickListener(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    DismissWxOpenDialogClickListener(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

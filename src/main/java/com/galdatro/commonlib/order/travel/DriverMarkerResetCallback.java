@@ -6,8 +6,8 @@ import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
 class DriverMarkerResetCallback implements JMEVMapView.EndMarkerCallback {
     final DriverPositionHandler handler;
 
-    DriverMarkerResetCallback(DriverPositionHandler driverpositionhandler) {
-        handler = driverpositionhandler;
+    DriverMarkerResetCallback(DriverPositionHandler handler) {
+        this.handler = handler;
     }
 
     @Override

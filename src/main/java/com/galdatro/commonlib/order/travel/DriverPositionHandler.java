@@ -11,8 +11,8 @@ import com.google.gson.Gson;
 class DriverPositionHandler implements com.galdatro.commonlib.order.service.DriverService.PositionListener {
     final DriverServiceConnection connection;
 
-    DriverPositionHandler(DriverServiceConnection driverserviceconnection) {
-        connection = driverserviceconnection;
+    DriverPositionHandler(DriverServiceConnection connection) {
+        this.connection = connection;
     }
 
     @Override

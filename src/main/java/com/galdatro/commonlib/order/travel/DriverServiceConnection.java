@@ -9,8 +9,8 @@ import com.galdatro.commonlib.order.service.DriverService;
 class DriverServiceConnection implements ServiceConnection {
     final TravelOrderActivity activity;
 
-    DriverServiceConnection(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    DriverServiceConnection(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class ExpandPanelClickListener implements android.view.View.OnClickListener {
     final TravelOrderActivity activity;
 
-    ExpandPanelClickListener(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    ExpandPanelClickListener(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,9 +11,9 @@ class LocateConfirmClickListener implements android.view.View.OnClickListener {
     final ActionSheetDialog dialog;
     final TravelOrderActivity activity;
 
-    LocateConfirmClickListener(TravelOrderActivity travelorderactivity, ActionSheetDialog actionsheetdialog) {
-        activity = travelorderactivity;
-        dialog = actionsheetdialog;
+    LocateConfirmClickListener(TravelOrderActivity activity, ActionSheetDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.net.URLDecoder;
 class PayCallback implements PayListener {
     final TravelOrderActivity activity;
 
-    PayCallback(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    PayCallback(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

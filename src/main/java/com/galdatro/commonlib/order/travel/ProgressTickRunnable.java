@@ -3,8 +3,8 @@ package com.galdatro.commonlib.order.travel;
 class ProgressTickRunnable implements Runnable {
     final TravelOrderActivity activity;
 
-    ProgressTickRunnable(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    ProgressTickRunnable(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
 class StrategyPriceCallback implements JMEVMapView.EndMarkerCallback {
     final TravelOrderActivity activity;
 
-    StrategyPriceCallback(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    StrategyPriceCallback(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override

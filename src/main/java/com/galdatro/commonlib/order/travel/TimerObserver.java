@@ -3,8 +3,8 @@ package com.galdatro.commonlib.order.travel;
 class TimerObserver implements rx.Observer<Long> {
     final TravelOrderActivity activity;
 
-    TimerObserver(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    TimerObserver(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override
