@@ -13,9 +13,8 @@ class ProgressTickRunnable implements Runnable {
         activity.squareProgress.removeCallbacks(this);
         // At status 4 or above the countdown stops.
         if (activity.orderDetails.getOrderStatus().byteValue() >= 4) return;
-        TravelOrderActivity travelorderactivity = activity;
         // Falls 0.1 per 100 ms tick, so going from 100 to 0 takes 1000 ticks, about 100 seconds.
-        travelorderactivity.countdownPercent = travelorderactivity.countdownPercent - 0.10000000000000001D;
+        activity.countdownPercent = activity.countdownPercent - 0.10000000000000001D;
         activity.squareProgress.setProgress(activity.countdownPercent);
         // Ticking continues only inside 0 to 100. Outside that range the value is clamped and no
         // further tick is posted.
