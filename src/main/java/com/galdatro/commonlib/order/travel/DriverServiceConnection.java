@@ -14,15 +14,15 @@ class DriverServiceConnection implements ServiceConnection {
     }
 
     @Override
-    public void onServiceConnected(ComponentName componentname, IBinder ibinder) {
+    public void onServiceConnected(ComponentName name, IBinder binder) {
         // The binder is cast to DriverService's own DriverBinder, so this works only for a local
         // bind to that service.
-        DriverService driverservice = ((DriverService.DriverBinder) ibinder).getService();
+        DriverService service = ((DriverService.DriverBinder) binder).getService();
         // A new position handler is registered on every connect.
-        driverservice.setOnDriverPositionListener(new DriverPositionHandler(this));
+        service.setOnDriverPositionListener(new DriverPositionHandler(this));
     }
 
     @Override
-    public void onServiceDisconnected(ComponentName componentname) {
+    public void onServiceDisconnected(ComponentName name) {
     }
 }
