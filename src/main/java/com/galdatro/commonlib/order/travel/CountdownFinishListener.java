@@ -10,7 +10,7 @@ class CountdownFinishListener implements cn.iwgang.countdownview.CountdownView.O
     }
 
     @Override
-    public void onEnd(CountdownView countdownview) {
+    public void onEnd(CountdownView countdownView) {
         // When the countdown ends, the realtime view is removed from the order layout.
         activity.order.removeView(activity.realtimeView);
     }
