@@ -16,7 +16,7 @@ class TimerObserver implements rx.Observer<Long> {
     }
 
     @Override
-    public void onNext(Long long1) {
+    public void onNext(Long tick) {
         // Every tick, whatever its value, recentres the map on the order's start coordinates.
         // Errors and completion do nothing.
         activity.moveToLocation(activity.orderDetails.getStartLat().doubleValue(), activity.orderDetails.getStartLng().doubleValue());
