@@ -28,10 +28,10 @@ class BoardingPointHandler implements JMEVMapView.PointSelectedCallback {
     }
 
     @Override
-    public void onBoardingPointChosen(LatLonPoint latlonpoint) {
-        activity.orderDetails.setBoardingLatitude(BigDecimal.valueOf(latlonpoint.getLatitude()));
-        activity.orderDetails.setBoardingLongitude(BigDecimal.valueOf(latlonpoint.getLongitude()));
-        query.setStartPoint(new PointDto(latlonpoint.getLongitude(), latlonpoint.getLatitude()));
+    public void onBoardingPointChosen(LatLonPoint point) {
+        activity.orderDetails.setBoardingLatitude(BigDecimal.valueOf(point.getLatitude()));
+        activity.orderDetails.setBoardingLongitude(BigDecimal.valueOf(point.getLongitude()));
+        query.setStartPoint(new PointDto(point.getLongitude(), point.getLatitude()));
         // Fare is estimated for strategy types 5 and 2 only, in that order.
         List<Integer> list = new ArrayList<>();
         list.add(Integer.valueOf(5));
@@ -42,11 +42,11 @@ class BoardingPointHandler implements JMEVMapView.PointSelectedCallback {
         if (activity.mapView.driveRouteResult != null) {
             activity.removeRouteLine();
             // Expects at least one path, step and polyline point. An empty list here throws.
-            DriveStep drivestep = (DriveStep) ((DrivePath) activity.mapView.driveRouteResult.getPaths().get(0)).getSteps().get(0);
-            latlonpoint = (LatLonPoint) drivestep.getPolyline().get(0);
+            DriveStep firstStep = (DriveStep) ((DrivePath) activity.mapView.driveRouteResult.getPaths().get(0)).getSteps().get(0);
+            point = (LatLonPoint) firstStep.getPolyline().get(0);
             // Dotted line from the order's start point to the first point of the route
             activity.routeLine = activity.mapView.getMap().addPolyline((new PolylineOptions()).add(new LatLng[]{
-                    new LatLng(activity.orderDetails.getStartLat().doubleValue(), activity.orderDetails.getStartLng().doubleValue()), new LatLng(latlonpoint.getLatitude(), latlonpoint.getLongitude())
+                    new LatLng(activity.orderDetails.getStartLat().doubleValue(), activity.orderDetails.getStartLng().doubleValue()), new LatLng(point.getLatitude(), point.getLongitude())
             }).width(12F).setDottedLine(true).geodesic(true).color(0xff00ff00));
         }
         activity.presenter.queryTravelOrderPrice(query);
