@@ -6,7 +6,6 @@ import cn.welvilio.app.model.estimatefarequery.PointDto;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.PolylineOptions;
 import com.amap.api.services.core.LatLonPoint;
-import com.amap.api.services.route.DrivePath;
 import com.amap.api.services.route.DriveStep;
 import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
 
@@ -42,8 +41,8 @@ class BoardingPointHandler implements JMEVMapView.PointSelectedCallback {
         if (activity.mapView.driveRouteResult != null) {
             activity.removeRouteLine();
             // Expects at least one path, step and polyline point. An empty list here throws.
-            DriveStep firstStep = (DriveStep) ((DrivePath) activity.mapView.driveRouteResult.getPaths().get(0)).getSteps().get(0);
-            point = (LatLonPoint) firstStep.getPolyline().get(0);
+            DriveStep firstStep = activity.mapView.driveRouteResult.getPaths().get(0).getSteps().get(0);
+            point = firstStep.getPolyline().get(0);
             // Dotted line from the order's start point to the first point of the route
             activity.routeLine = activity.mapView.getMap().addPolyline((new PolylineOptions()).add(new LatLng[]{
                     new LatLng(activity.orderDetails.getStartLat().doubleValue(), activity.orderDetails.getStartLng().doubleValue()), new LatLng(point.getLatitude(), point.getLongitude())
