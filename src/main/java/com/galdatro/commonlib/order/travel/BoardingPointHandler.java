@@ -1,5 +1,7 @@
 package com.galdatro.commonlib.order.travel;
 
+import android.graphics.Color;
+
 import cn.welvilio.app.model.estimatefarequery.EstimateFareQuery;
 import cn.welvilio.app.model.estimatefarequery.PointDto;
 
@@ -46,7 +48,7 @@ class BoardingPointHandler implements JMEVMapView.PointSelectedCallback {
             // Dotted line from the order's start point to the first point of the route
             activity.routeLine = activity.mapView.getMap().addPolyline((new PolylineOptions()).add(new LatLng[]{
                     new LatLng(activity.orderDetails.getStartLat().doubleValue(), activity.orderDetails.getStartLng().doubleValue()), new LatLng(point.getLatitude(), point.getLongitude())
-            }).width(12F).setDottedLine(true).geodesic(true).color(0xff00ff00));
+            }).width(12F).setDottedLine(true).geodesic(true).color(Color.GREEN));
         }
         activity.presenter.queryTravelOrderPrice(query);
         // Cleared after one use, so later map picks do not trigger another estimate.
