@@ -16,26 +16,26 @@ class DriverPositionHandler implements com.galdatro.commonlib.order.service.Driv
     }
 
     @Override
-    public void onMessage(String s) {
+    public void onMessage(String message) {
         // Gson returns null for empty input, which is dropped here. Malformed JSON throws instead.
-        DriverPositionDto driverpositiondto = (DriverPositionDto) (new Gson()).fromJson(s, DriverPositionDto.class);
-        if (null == driverpositiondto)
+        DriverPositionDto positionDto = (DriverPositionDto) (new Gson()).fromJson(message, DriverPositionDto.class);
+        if (null == positionDto)
             return;
-        s = driverpositiondto.getLocation();
+        String location = positionDto.getLocation();
         // A non-empty location is cached in the session. An empty one falls back to the last
         // cached value.
-        if (!TextUtils.isEmpty(s)) {
-            UserSession.putSessionString(connection.activity, "saveDriverPostiton", s);
+        if (!TextUtils.isEmpty(location)) {
+            UserSession.putSessionString(connection.activity, "saveDriverPostiton", location);
         } else {
-            s = UserSession.readSessionString(connection.activity, "saveDriverPostiton");
-            if (TextUtils.isEmpty(s))
+            location = UserSession.readSessionString(connection.activity, "saveDriverPostiton");
+            if (TextUtils.isEmpty(location))
                 return;
         }
         // Location is "longitude,latitude"
-        String serviceConnection[] = s.split(",");
+        String[] lngLat = location.split(",");
         // LatLonPoint takes latitude first, so the parts are swapped: "121.5,31.2" gives lat 31.2
         // and lng 121.5.
-        connection.activity.driverPoint = new LatLonPoint(Double.parseDouble(serviceConnection[1]), Double.parseDouble(serviceConnection[0]));
+        connection.activity.driverPoint = new LatLonPoint(Double.parseDouble(lngLat[1]), Double.parseDouble(lngLat[0]));
         // Statuses 2, 3 and 4 each move the map differently. Any other status only stores
         // driverPoint.
         if (connection.activity.orderDetails.getOrderStatus().byteValue() == 2) {
