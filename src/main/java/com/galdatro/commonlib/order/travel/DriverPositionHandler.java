@@ -18,7 +18,7 @@ class DriverPositionHandler implements com.galdatro.commonlib.order.service.Driv
     @Override
     public void onMessage(String message) {
         // Gson returns null for empty input, which is dropped here. Malformed JSON throws instead.
-        DriverPositionDto positionDto = (DriverPositionDto) (new Gson()).fromJson(message, DriverPositionDto.class);
+        DriverPositionDto positionDto = new Gson().fromJson(message, DriverPositionDto.class);
         if (null == positionDto)
             return;
         String location = positionDto.getLocation();
