@@ -25,23 +25,23 @@ class PayCallback implements PayListener {
     }
 
     @Override
-    public void deliverResult(Object obj) {
+    public void deliverResult(Object result) {
         // Results other than PayData are ignored.
-        if (obj instanceof PayData) {
-            obj = (PayData) obj;
-            WxpayScoreParams wxpayscoreparams = (WxpayScoreParams) ((PayData) obj).getData();
+        if (result instanceof PayData) {
+            result = (PayData) result;
+            WxpayScoreParams scoreParams = (WxpayScoreParams) ((PayData) result).getData();
             // The app id comes from the pay data, and true asks the SDK to check WeChat's
             // signature.
-            obj = WXAPIFactory.createWXAPI(activity, wxpayscoreparams.getAppId(), true);
+            IWXAPI wxapi = WXAPIFactory.createWXAPI(activity, scoreParams.getAppId(), true);
             // Minimum WeChat API level checked before opening the business view
-            if (((IWXAPI) (obj)).getWXAppSupportAPI() >= 0x25020500) {
+            if (((IWXAPI) (wxapi)).getWXAppSupportAPI() >= 0x25020500) {
                 WXOpenBusinessView.Req req = new WXOpenBusinessView.Req();
-                req.businessType = wxpayscoreparams.getBusinessType();
+                req.businessType = scoreParams.getBusinessType();
                 // The query arrives URL-encoded. The one-argument decode uses the platform default
                 // charset.
-                req.query = URLDecoder.decode(wxpayscoreparams.getQuery());
-                req.extInfo = wxpayscoreparams.getExtInfo();
-                Boolean.valueOf(((IWXAPI) (obj)).sendReq(req));
+                req.query = URLDecoder.decode(scoreParams.getQuery());
+                req.extInfo = scoreParams.getExtInfo();
+                Boolean.valueOf(((IWXAPI) (wxapi)).sendReq(req));
             } else {
                 // When WeChat is too old, only a toast is shown and no request is sent.
                 activity.showToast("\u8BF7\u5347\u7EA7\u5FAE\u4FE1\u7248\u672C");
