@@ -1,7 +1,5 @@
 package com.galdatro.commonlib.order.travel;
 
-import cn.welvilio.app.model.order.StrategyPriceDto;
-
 import com.galdatro.commonlib.comm.util.CommUtils;
 import com.galdatro.commonlib.gaode.route.ui.JMEVMapView;
 
@@ -17,6 +15,6 @@ class StrategyPriceCallback implements JMEVMapView.EndMarkerCallback {
         // Highlights the first strategy only when the order offers more than one. With a null,
         // empty or single-entry list the markers stay unchanged.
         if (!CommUtils.isEmpty(activity.orderDetails.getStrategyPriceDtoList()) && activity.orderDetails.getStrategyPriceDtoList().size() > 1)
-            activity.highlightMarkers(((StrategyPriceDto) activity.orderDetails.getStrategyPriceDtoList().get(0)).getStrategyType());
+            activity.highlightMarkers(activity.orderDetails.getStrategyPriceDtoList().get(0).getStrategyType());
     }
 }
