@@ -77,11 +77,11 @@ public class CarTypePriceAdapter extends BaseQuickAdapter<OrderPriceData, BaseVi
                 strCouponPrice = mContext.getString(R.string.str_price_coupon_price_int, item.getFare().getDiscountedPrice().intValue());
             } else {
                 strCouponPrice = mContext.getString(R.string.str_price_coupon_price, item.getFare().getDiscountedPrice().doubleValue());
-            }String str = strCouponPrice;
+            }
             SpannableBuilder builder1 = new SpannableBuilder(strCouponPrice);
             // Colour starts at index 3 and runs to the end, so the coupon format strings must keep
             // a three-character prefix.
-            builder1.setColor(mContext.getResources().getColor(R.color.color_bg_ff6d01), 3, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder1.setColor(mContext.getResources().getColor(R.color.color_bg_ff6d01), 3, strCouponPrice.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_cartype_coupon_price.setText(builder1.getSpannable());
         }else {
             tv_total_price.setVisibility(View.GONE);
