@@ -78,11 +78,11 @@ public class CarTypePriceAdapter extends BaseQuickAdapter<OrderPriceData, BaseVi
             } else {
                 strCouponPrice = mContext.getString(R.string.str_price_coupon_price, item.getFare().getDiscountedPrice().doubleValue());
             }
-            SpannableBuilder builder1 = new SpannableBuilder(strCouponPrice);
+            SpannableBuilder couponBuilder = new SpannableBuilder(strCouponPrice);
             // Colour starts at index 3 and runs to the end, so the coupon format strings must keep
             // a three-character prefix.
-            builder1.setColor(mContext.getResources().getColor(R.color.color_bg_ff6d01), 3, strCouponPrice.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            tv_cartype_coupon_price.setText(builder1.getSpannable());
+            couponBuilder.setColor(mContext.getResources().getColor(R.color.color_bg_ff6d01), 3, strCouponPrice.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            tv_cartype_coupon_price.setText(couponBuilder.getSpannable());
         }else {
             tv_total_price.setVisibility(View.GONE);
             tv_cartype_coupon_price.setVisibility(View.GONE);
