@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
- * Grid layout with spanCount columns. Its b() override always answers false.
+ * Grid layout with spanCount columns. Its canScrollVertically() override always answers false.
  */
 class NonScrollableGridLayoutManager extends GridLayoutManager {
     final TravelOrderActivity activity;
