@@ -105,15 +105,15 @@ public class PriceSubActivity extends BaseActivity {
         tvRulePriceIncreasePrice.setText(this.getString(R.string.str_price_billing, orderCharging.getMilesPrice()));
 
         // The duration is treated as minutes, and the cast drops any fraction. Above 60 it is
-        // split into hours and minutes, held in the variables named minute and second; for
+        // split into hours and minutes; for
         // example, 125 gives "2小时5分钟". Exactly 60 stays "60分钟".
-        long milesTime = (long) orderCharging.getDuration();
-        if (milesTime > 60) {
-            long minute = milesTime / 60;
-            long second = milesTime % 60;
-            tvRuleChargingPricePerMin.setText(this.getString(R.string.str_price_time, minute + "小时" + second + "分钟"));
+        long durationMinutes = (long) orderCharging.getDuration();
+        if (durationMinutes > 60) {
+            long hours = durationMinutes / 60;
+            long minutes = durationMinutes % 60;
+            tvRuleChargingPricePerMin.setText(this.getString(R.string.str_price_time, hours + "小时" + minutes + "分钟"));
         } else {
-            tvRuleChargingPricePerMin.setText(this.getString(R.string.str_price_time, milesTime + "分钟"));
+            tvRuleChargingPricePerMin.setText(this.getString(R.string.str_price_time, durationMinutes + "分钟"));
         }
 
         tvRulePricePricePerMin.setText(this.getString(R.string.str_price_billing, orderCharging.getDurationPrice()));
