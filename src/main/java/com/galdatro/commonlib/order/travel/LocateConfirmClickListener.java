@@ -25,9 +25,9 @@ class LocateConfirmClickListener implements android.view.View.OnClickListener {
         if (myLocation != null) {
             activity.currentLat = BigDecimal.valueOf(myLocation.getLatitude());
             activity.currentLng = BigDecimal.valueOf(myLocation.getLongitude());
-            // Mode 4 is ROUND_HALF_UP at six decimals, so 31.2345675 becomes 31.234568.
-            activity.currentLat = activity.currentLat.setScale(6, 4);
-            activity.currentLng = activity.currentLng.setScale(6, 4);
+            // Rounded half up to six decimals, so 31.2345675 becomes 31.234568.
+            activity.currentLat = activity.currentLat.setScale(6, BigDecimal.ROUND_HALF_UP);
+            activity.currentLng = activity.currentLng.setScale(6, BigDecimal.ROUND_HALF_UP);
         } else {
             // With no fix, the order's start coordinates are reported instead.
             activity.currentLat = activity.orderDetails.getStartLat();
