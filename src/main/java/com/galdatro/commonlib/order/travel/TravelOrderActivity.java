@@ -368,15 +368,15 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
                     orderDetails.setType(orderType);
                     BigDecimal startLat = orderDetails.getStartLat();
-                    // Rounds to 6 decimal places, half up (legacy rounding constant 4). Example:
+                    // Rounds to 6 decimal places, half up. Example:
                     // 30.1234565 becomes 30.123457.
-                    startLat = startLat.setScale(6, 4);
+                    startLat = startLat.setScale(6, BigDecimal.ROUND_HALF_UP);
                     BigDecimal startLng = orderDetails.getStartLng();
-                    startLng = startLng.setScale(6, 4);
+                    startLng = startLng.setScale(6, BigDecimal.ROUND_HALF_UP);
                     BigDecimal endLat = orderDetails.getEndLat();
-                    endLat = endLat.setScale(6, 4);
+                    endLat = endLat.setScale(6, BigDecimal.ROUND_HALF_UP);
                     BigDecimal endLng = orderDetails.getEndLng();
-                    endLng = endLng.setScale(6, 4);
+                    endLng = endLng.setScale(6, BigDecimal.ROUND_HALF_UP);
 
                     orderDetails.setStartLat(startLat);
                     orderDetails.setStartLng(startLng);
@@ -404,13 +404,13 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                 } else {
 
                     BigDecimal startLat = orderDetails.getStartLat();
-                    startLat = startLat.setScale(6, 4);
+                    startLat = startLat.setScale(6, BigDecimal.ROUND_HALF_UP);
                     BigDecimal startLng = orderDetails.getStartLng();
-                    startLng = startLng.setScale(6, 4);
+                    startLng = startLng.setScale(6, BigDecimal.ROUND_HALF_UP);
                     BigDecimal endLat = orderDetails.getEndLat();
-                    endLat = endLat.setScale(6, 4);
+                    endLat = endLat.setScale(6, BigDecimal.ROUND_HALF_UP);
                     BigDecimal endLng = orderDetails.getEndLng();
-                    endLng = endLng.setScale(6, 4);
+                    endLng = endLng.setScale(6, BigDecimal.ROUND_HALF_UP);
 
                     orderDetails.setStartLat(startLat);
                     orderDetails.setStartLng(startLng);
@@ -1244,8 +1244,8 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                 if (loc != null) {
                     currentLat = BigDecimal.valueOf(loc.getLatitude());
                     currentLng = BigDecimal.valueOf(loc.getLongitude());
-                    currentLat = currentLat.setScale(6, 4);
-                    currentLng = currentLng.setScale(6, 4);
+                    currentLat = currentLat.setScale(6, BigDecimal.ROUND_HALF_UP);
+                    currentLng = currentLng.setScale(6, BigDecimal.ROUND_HALF_UP);
                 } else {
                     currentLat = orderDetails.getStartLat();
                     currentLng = orderDetails.getStartLng();
