@@ -263,7 +263,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
     public void onClickUpper(View view) {
         int id = view.getId();
         if (id == R.id.tv_title_left) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
 
         } else if (id == R.id.tv_title_right) {
@@ -477,8 +477,8 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 0 is RESULT_CANCELED. Any other result is treated as success.
-        if (resultCode == 0) {
+        // Any result other than RESULT_CANCELED is treated as success.
+        if (resultCode == RESULT_CANCELED) {
             return;
         }
         // 10 matches the request code used when opening the passenger screen.
