@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -830,7 +831,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     // Enlarges and styles from index 4 up to, but not including, the last
                     // character of the estimate text.
                     priceBuilder.setRelativeSize(1.5f, 4, estPrice.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    priceBuilder.setStyle(1, 4,estPrice.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    priceBuilder.setStyle(Typeface.BOLD, 4,estPrice.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     tvUpperEstPrice.setText(priceBuilder.getSpannable());
                 }
 
