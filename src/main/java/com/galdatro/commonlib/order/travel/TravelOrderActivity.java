@@ -575,7 +575,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         watchLayout(order);
         RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         contentParams.addRule(RelativeLayout.BELOW, R.id.tv_travel_order_title_view);
-        RelativeLayout content = (RelativeLayout) findViewById(R.id.rl_order);
+        RelativeLayout content = findViewById(R.id.rl_order);
         // The map fills the area below the title bar.
         initMapView(content, contentParams, savedInstanceState, false);
         listenMapLoaded();
@@ -889,8 +889,8 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         FrameLayout.LayoutParams contentLp = (FrameLayout.LayoutParams) contentView.getLayoutParams();
         contentLp.setMargins(UserSession.dpToPx(this, 35.0F), 0, UserSession.dpToPx(this, 35.0F), 0);
 
-        TextView overtimeTextView = (TextView) contentView.findViewById(R.id.tv_popup_overtime);
-        TextView cancelFeeTextView = (TextView) contentView.findViewById(R.id.tv_popup_cost);
+        TextView overtimeTextView = contentView.findViewById(R.id.tv_popup_overtime);
+        TextView cancelFeeTextView = contentView.findViewById(R.id.tv_popup_cost);
         LinearLayout llcancelFee = contentView.findViewById(R.id.ll_popup_cost);
         TextView b1=contentView.findViewById(R.id.tv_popup_bus_before);
         TextView b2 =contentView.findViewById(R.id.tv_popup_bus_rear);
@@ -1132,7 +1132,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
             title = getResources().getString(R.string.confirm_order);
             // A ViewStub removes itself from the hierarchy once inflated, so a second lookup
             // returns null. The null check stops a repeat render from inflating twice.
-            ViewStub vs = (ViewStub) findViewById(R.id.vs_confirm_dispatch_order);
+            ViewStub vs = findViewById(R.id.vs_confirm_dispatch_order);
             if (vs != null) {
                 vs.inflate();
             }
@@ -1141,26 +1141,26 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
             if(d.getType() == 23){
                 title = "下单成功";
             }
-            ViewStub vs = (ViewStub) findViewById(R.id.vs_confirm_dispatch_order);
+            ViewStub vs = findViewById(R.id.vs_confirm_dispatch_order);
             if (vs != null) {
                 vs.inflate();
             }
         } else if (orderStatus == 3) {//司机到达上车点
             title = d.getType() == 13 ? getResources().getString(R.string.driver_has_arrived_get_on_dravel) : getResources().getString(R.string.driver_has_arrived_get_on_point);
-            ViewStub vs = (ViewStub) findViewById(R.id.vs_passenger_upper);
+            ViewStub vs = findViewById(R.id.vs_passenger_upper);
             if (vs != null) {
                 vs.inflate();
             }
         } else if (orderStatus == 2) {
             title = d.getType() == 23 ?  "行程详情" : getResources().getString(R.string.wait_to_get_on);
-            ViewStub vs = (ViewStub) findViewById(R.id.vs_passenger_upper);
+            ViewStub vs = findViewById(R.id.vs_passenger_upper);
             if (vs != null) {
                 vs.inflate();
             }
         }else if (orderStatus == 4) {
             title = d.getCarNumber();
             title = d.getType() == 13?"行程中":title;
-            ViewStub vs = (ViewStub) findViewById(R.id.vs_passenger_upper);
+            ViewStub vs = findViewById(R.id.vs_passenger_upper);
             if (vs != null) {
                vs.inflate();
             }
@@ -1805,7 +1805,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.BELOW, R.id.tv_travel_order_title_view);
         order.addView(realtimeView, params);
-        realtimeCountdown = (CountdownView) realtimeView.findViewById(R.id.cv_realtime_countdownview);
+        realtimeCountdown = realtimeView.findViewById(R.id.cv_realtime_countdownview);
 
 
         // The planned departure is parsed with timeFormat, so it must be "yyyy-MM-dd HH:mm:ss".
