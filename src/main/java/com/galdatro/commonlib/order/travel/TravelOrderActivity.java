@@ -191,7 +191,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
     private long contactId;
     @BindView(3092)
     public     LinearLayout ll_transfer_call_car;
-    public boolean loggedIn3;
+    public boolean loggedIn;
     private boolean callCarPending;
     public String appointmentText;
     @BindView(3218)
@@ -355,8 +355,8 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
             // Both branches need a logged-in user. Otherwise the login screen opens and nothing is
             // submitted.
-            loggedIn3 = UserSession.isLoggedIn(getApplicationContext());
-            if (loggedIn3) {
+            loggedIn = UserSession.isLoggedIn(getApplicationContext());
+            if (loggedIn) {
                 orderDetails.setAppointmentTime(appointmentMillis);
                 // 0 means no passenger was picked on the passenger screen, so the order's existing
                 // contact is kept.
@@ -450,8 +450,8 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
             //查看巴士地址
             loader.navigateWithLong("/comm/BusStartAddressLocationActivity", "stationId", orderDetails.getStationId().longValue());
         }else if (view.getId() == R.id.btn_transfer_enter) {
-            loggedIn3 = UserSession.isLoggedIn(getApplicationContext());
-            if (loggedIn3) {
+            loggedIn = UserSession.isLoggedIn(getApplicationContext());
+            if (loggedIn) {
                 presenter.submitCharterOrder(orderDetails);
             } else {
                 loader.navigateGreenChannel("/user/NewLoginActivity");
