@@ -775,7 +775,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
     public void showDriverInfo(OrderDetailsData d) {
         Byte carType = d.getType();
-        Byte t = d.getOrderStatus();
+        Byte status = d.getOrderStatus();
         tvUpperCarnumber.setText(d.getCarNumber());
         tvUpperCarType.setText(d.getCarType());
         pDriverExperience.setText("" + d.getAvgServiceScore());
@@ -786,7 +786,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         if (carType == 1 || carType == 2 || carType == 20) {
             rlUpperDriverHint.setVisibility(View.VISIBLE);
             if (carType == 20) {
-                findViewById(R.id.tv_upper_changerdes).setVisibility(t == 4 ? View.VISIBLE : View.GONE);
+                findViewById(R.id.tv_upper_changerdes).setVisibility(status == 4 ? View.VISIBLE : View.GONE);
             } else {
                 findViewById(R.id.tv_upper_changerdes).setVisibility(View.VISIBLE);
             }
