@@ -892,14 +892,14 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         TextView overtimeTextView = contentView.findViewById(R.id.tv_popup_overtime);
         TextView cancelFeeTextView = contentView.findViewById(R.id.tv_popup_cost);
         LinearLayout llcancelFee = contentView.findViewById(R.id.ll_popup_cost);
-        TextView b1=contentView.findViewById(R.id.tv_popup_bus_before);
-        TextView b2 =contentView.findViewById(R.id.tv_popup_bus_rear);
-        LinearLayout llb1=contentView.findViewById(R.id.ll_popup_before);
-        LinearLayout llb2 =contentView.findViewById(R.id.ll_popup_rear);
+        TextView busBeforeText=contentView.findViewById(R.id.tv_popup_bus_before);
+        TextView busRearText =contentView.findViewById(R.id.tv_popup_bus_rear);
+        LinearLayout busBeforeLayout=contentView.findViewById(R.id.ll_popup_before);
+        LinearLayout busRearLayout =contentView.findViewById(R.id.ll_popup_rear);
         if(showCancelFee){
             llcancelFee.setVisibility(View.GONE);
-            llb1.setVisibility(View.VISIBLE);
-            llb2.setVisibility(View.VISIBLE);
+            busBeforeLayout.setVisibility(View.VISIBLE);
+            busRearLayout.setVisibility(View.VISIBLE);
         }
 
         // Each tip line is hidden when the server sends no text for it.
