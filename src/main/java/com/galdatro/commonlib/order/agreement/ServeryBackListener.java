@@ -4,11 +4,11 @@ import android.view.View;
 
 class ServeryBackListener implements View.OnClickListener {
     final ServeryActivity activity;
-    ServeryBackListener(ServeryActivity paramServeryActivity) {
-    this.activity = paramServeryActivity;
+    ServeryBackListener(ServeryActivity activity) {
+    this.activity = activity;
   }
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         if(activity.register.equals("linkDtos")){
             this.activity.viewBinder.navigateGreenChannel("/home/MainActivity");
             this.activity.finish();
