@@ -6,17 +6,17 @@ import android.webkit.WebView;
 
 class ServeryWebChromeClient extends WebChromeClient {
     final ServeryActivity activity;
-    ServeryWebChromeClient(ServeryActivity paramServeryActivity) {
-    this.activity = paramServeryActivity;
+    ServeryWebChromeClient(ServeryActivity activity) {
+    this.activity = activity;
   }
     @Override
-    public void onProgressChanged(WebView paramWebView, int paramInt) {
+    public void onProgressChanged(WebView view, int newProgress) {
         if (this.activity.progressBar != null) {
-          this.activity.progressBar.setProgress(paramInt);
+          this.activity.progressBar.setProgress(newProgress);
           // hide the progress bar once loading is complete
-          if (paramInt == 100)
+          if (newProgress == 100)
             this.activity.progressBar.setVisibility(View.GONE);
         }
-        super.onProgressChanged(paramWebView, paramInt);
+        super.onProgressChanged(view, newProgress);
       }
 }
