@@ -11,67 +11,67 @@ import android.webkit.WebViewClient;
 
 class ServeryWebViewClient extends WebViewClient {
     final ServeryActivity activity;
-    ServeryWebViewClient(ServeryActivity paramServeryActivity) {
-        this.activity = paramServeryActivity;
+    ServeryWebViewClient(ServeryActivity activity) {
+        this.activity = activity;
     }
     @Override
     @TargetApi(Build.VERSION_CODES.N)
-    public boolean shouldOverrideUrlLoading(WebView paramWebView, WebResourceRequest paramWebResourceRequest) {
-        Uri localUri = paramWebResourceRequest.getUrl();
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Uri uri = request.getUrl();
         // phone links open the dialer
-        if (localUri.toString().startsWith("tel:")) {
+        if (uri.toString().startsWith("tel:")) {
             try {
-                this.activity.startActivity(new Intent("android.intent.action.DIAL", localUri));
+                this.activity.startActivity(new Intent("android.intent.action.DIAL", uri));
             } catch (ActivityNotFoundException e) {
                 // no app available to handle the phone link
             }
             return true;
         }
         // WeChat pay links are handed to the WeChat app
-        if (localUri.toString().startsWith("weixin://wap/pay?")) {
-            Intent localIntent = new Intent();
-            localIntent.setAction("android.intent.action.VIEW");
-            localIntent.setData(localUri);
+        if (uri.toString().startsWith("weixin://wap/pay?")) {
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.VIEW");
+            intent.setData(uri);
             try {
-                this.activity.startActivity(localIntent);
+                this.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 // no app available to handle the pay link
             }
             return true;
         }
-        if (paramWebView.getHitTestResult() != null)
+        if (view.getHitTestResult() != null)
             return false;
-        paramWebView.loadUrl(localUri.toString());
+        view.loadUrl(uri.toString());
         return true;
     }
     @Override
-    public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString) {
-        if (paramString.startsWith("tel:")) {
-            paramString = paramString.substring(paramString.lastIndexOf("/") + 1);
-            Intent localIntent2 = new Intent("android.intent.action.DIAL");
-            localIntent2.setData(Uri.parse(paramString));
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        if (url.startsWith("tel:")) {
+            url = url.substring(url.lastIndexOf("/") + 1);
+            Intent intent = new Intent("android.intent.action.DIAL");
+            intent.setData(Uri.parse(url));
             try {
-                this.activity.startActivity(localIntent2);
+                this.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 // no app available to handle the phone link
             }
             return true;
         }
-        if (paramString.startsWith("weixin://wap/pay?")) {
-            Uri localUri = Uri.parse(paramString);
-            Intent localIntent1 = new Intent();
-            localIntent1.setAction("android.intent.action.VIEW");
-            localIntent1.setData(localUri);
+        if (url.startsWith("weixin://wap/pay?")) {
+            Uri uri = Uri.parse(url);
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.VIEW");
+            intent.setData(uri);
             try {
-                this.activity.startActivity(localIntent1);
+                this.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 // no app available to handle the pay link
             }
             return true;
         }
-        if (paramWebView.getHitTestResult() != null)
+        if (view.getHitTestResult() != null)
             return false;
-        paramWebView.loadUrl(paramString);
+        view.loadUrl(url);
         return true;
     }
 
