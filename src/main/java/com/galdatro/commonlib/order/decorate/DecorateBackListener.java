@@ -4,11 +4,11 @@ import android.view.View;
 
 class DecorateBackListener implements View.OnClickListener {
     final DecorateActivity activity;
-    DecorateBackListener(DecorateActivity paramDecorateActivity) {
-    this.activity = paramDecorateActivity;
+    DecorateBackListener(DecorateActivity activity) {
+    this.activity = activity;
   }
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         this.activity.finish();
       }
 }
