@@ -21,7 +21,7 @@ class ServeryWebViewClient extends WebViewClient {
         // phone links open the dialer
         if (uri.toString().startsWith("tel:")) {
             try {
-                this.activity.startActivity(new Intent("android.intent.action.DIAL", uri));
+                this.activity.startActivity(new Intent(Intent.ACTION_DIAL, uri));
             } catch (ActivityNotFoundException e) {
                 // no app available to handle the phone link
             }
@@ -30,7 +30,7 @@ class ServeryWebViewClient extends WebViewClient {
         // WeChat pay links are handed to the WeChat app
         if (uri.toString().startsWith("weixin://wap/pay?")) {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(uri);
             try {
                 this.activity.startActivity(intent);
@@ -48,7 +48,7 @@ class ServeryWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (url.startsWith("tel:")) {
             url = url.substring(url.lastIndexOf("/") + 1);
-            Intent intent = new Intent("android.intent.action.DIAL");
+            Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse(url));
             try {
                 this.activity.startActivity(intent);
@@ -60,7 +60,7 @@ class ServeryWebViewClient extends WebViewClient {
         if (url.startsWith("weixin://wap/pay?")) {
             Uri uri = Uri.parse(url);
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(uri);
             try {
                 this.activity.startActivity(intent);
