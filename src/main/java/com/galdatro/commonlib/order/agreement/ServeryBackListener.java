@@ -1,5 +1,6 @@
 package com.galdatro.commonlib.order.agreement;
 
+import android.app.Activity;
 import android.view.View;
 
 class ServeryBackListener implements View.OnClickListener {
@@ -13,7 +14,7 @@ class ServeryBackListener implements View.OnClickListener {
             this.activity.viewBinder.navigateGreenChannel("/home/MainActivity");
             this.activity.finish();
         }else{
-            this.activity.setResult(0);
+            this.activity.setResult(Activity.RESULT_CANCELED);
             this.activity.finish();
         }
       }
