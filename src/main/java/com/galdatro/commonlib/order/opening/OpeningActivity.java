@@ -49,7 +49,7 @@ public class OpeningActivity extends BaseActivity {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_title_left) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         } else if (id == R.id.btn_goopening) {
             payPresenter.requestWxpayScoreParams(true);
