@@ -28,9 +28,9 @@ public class ServeryActivity extends BaseActivity {
     private WebSettings settings;
 
     private void initViews() {
-        titleView = (TextView) findViewById(R.id.tv_main_title);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        webView = (WebView) findViewById(R.id.wv_index);
+        titleView = findViewById(R.id.tv_main_title);
+        progressBar = findViewById(R.id.progressBar);
+        webView = findViewById(R.id.wv_index);
         findViewById(R.id.tv_title_left).setOnClickListener(new ServeryBackListener(this));
     }
     public void initWebView() {
