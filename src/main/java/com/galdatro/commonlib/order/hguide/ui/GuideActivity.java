@@ -85,8 +85,8 @@ public class GuideActivity extends AppCompatActivity implements ViewPager.OnPage
     }
 
     private void bindViews() {
-        viewPager = (ViewPager) findViewById(R.id.guide_view_pager);
-        dotsLayout = (LinearLayout) findViewById(R.id.dots_layout);
+        viewPager = findViewById(R.id.guide_view_pager);
+        dotsLayout = findViewById(R.id.dots_layout);
     }
 
     /**
