@@ -108,9 +108,9 @@ public class OpenWebLinkActivity extends BaseActivity {
     public ValueCallback<Uri[]> multiFileCallback;//多文件选择
     private ValueCallback<Uri> singleFileCallback;//单文件选择
 
-    final void saveImage(String RemoteUrl) {
+    final void saveImage(String remoteUrl) {
         String path = Environment.getExternalStorageDirectory() + "/IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg";
-        RequestParams downloadInfo = new RequestParams(RemoteUrl);
+        RequestParams downloadInfo = new RequestParams(remoteUrl);
         downloadInfo.setSaveFilePath(path);
         downloadInfo.setAutoResume(false);
         x.http().get(downloadInfo, new DownloadCallback(OpenWebLinkActivity.this));
