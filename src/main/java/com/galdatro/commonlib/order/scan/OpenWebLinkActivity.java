@@ -168,7 +168,7 @@ public class OpenWebLinkActivity extends BaseActivity {
     final void openCamera() {
         String imgPath = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_PICTURES + File.separator;
         String imgName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg";
-        if (Build.VERSION.SDK_INT >= 24) { //Android 7.0以上要使用FileProvider，否则报异常
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //Android 7.0以上要使用FileProvider，否则报异常
             photoUri = FileProvider.getUriForFile(this, "cn.welvilio.commonlib.fileProvider", new File(imgPath + imgName));
         } else {
             photoUri = Uri.fromFile(new File(imgPath + imgName));
@@ -295,7 +295,7 @@ public class OpenWebLinkActivity extends BaseActivity {
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setDomStorageEnabled(true);
         webSettings.setBlockNetworkImage(false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
