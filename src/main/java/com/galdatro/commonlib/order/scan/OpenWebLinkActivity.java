@@ -391,7 +391,7 @@ public class OpenWebLinkActivity extends BaseActivity {
                 bundle.putBoolean("push", true);
                 viewBinder.navigateWithBundleGreen("/user/MessageActivity", "pushLink", bundle);
             } else {
-                setResult(0);
+                setResult(RESULT_CANCELED);
             }
             finish();
         }
