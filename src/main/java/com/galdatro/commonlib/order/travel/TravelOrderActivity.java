@@ -1116,7 +1116,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         // Makes the next cancel pre-check reply open the cancel dialog instead of just
         // re-rendering.
         cancelRequested = true;
-        presenter.cancelOrder(d.getOrderNo());
+        presenter.precheckCancel(d.getOrderNo());
     }
 
     /**
@@ -1500,7 +1500,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                             // the cancel pre-check. onCancelPreChecked renders once freeCancel and
                             // the tips are known. Without this, the countdown would start on a
                             // stale freeCancel value.
-                            presenter.cancelOrder(orderDetails.getOrderNo());
+                            presenter.precheckCancel(orderDetails.getOrderNo());
                         } else {
                             renderOrderStatus(orderDetails);
                         }
@@ -1681,7 +1681,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     orderDetails.setOrderDisPrice(info.getOrderDisPrice());
                     orderDetails.setDiscountPrice(info.getDiscountPrice());
                     // The cancel pre-check reply triggers the render for the new status.
-                    presenter.cancelOrder(orderDetails.getOrderNo());
+                    presenter.precheckCancel(orderDetails.getOrderNo());
                     break;
                 case "arriveDepart"://到达上车点
                     orderDetails.setOrderStatus((byte) 3);

@@ -297,7 +297,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void cancelOrder(String orderNo) {
+    public void precheckCancel(String orderNo) {
         baseView.showLoading();
         requestManager.subscribe(requestManager.getCancelPreview(orderNo),
                 new PlaceOrderSubscriber(),
