@@ -32,14 +32,14 @@ class PayResultCallback implements PayCallback {
     @Override
     public void deliverResult(String status) {
         // Success sets result -1 (Activity.RESULT_OK) with update_data; a non-empty cancelReason
-        // sends the order to presenter.estimateFare (cancel) instead of showing completion. The same steps repeat
+        // sends the order to presenter.cancelOrder instead of showing completion. The same steps repeat
         // below for Map and WeChat results, so change them together.
         if ("SUCCESS".equals(status)) {
             Intent intent = new Intent();
             intent.putExtra("update_data", true);
             this.activity.setResult(-1, intent);
             if (!TextUtils.isEmpty(this.activity.cancelReason)) {
-                this.activity.presenter.estimateFare(this.activity.orderNo, this.activity.lng, this.activity.lat);
+                this.activity.presenter.cancelOrder(this.activity.orderNo, this.activity.lng, this.activity.lat);
             } else {
                 this.activity.showOrderCompleted();
             }
@@ -128,7 +128,7 @@ class PayResultCallback implements PayCallback {
                         intent.putExtra("update_data", true);
                         this.activity.setResult(-1, intent);
                         if (!TextUtils.isEmpty(this.activity.cancelReason)) {
-                            this.activity.presenter.estimateFare(this.activity.orderNo, this.activity.lng, this.activity.lat);
+                            this.activity.presenter.cancelOrder(this.activity.orderNo, this.activity.lng, this.activity.lat);
                         } else {
                             this.activity.paid = true;
                             this.activity.showOrderCompleted();
@@ -150,7 +150,7 @@ class PayResultCallback implements PayCallback {
                         this.activity.setResult(-1, intent);
                         Log.i("ArriveActivity", "----inform--aliPay currentTime11: " + System.currentTimeMillis());
                         if (!TextUtils.isEmpty(this.activity.cancelReason)) {
-                            this.activity.presenter.estimateFare(this.activity.orderNo, this.activity.lng, this.activity.lat);
+                            this.activity.presenter.cancelOrder(this.activity.orderNo, this.activity.lng, this.activity.lat);
                         } else {
                             this.activity.paid = true;
                             this.activity.showOrderCompleted();

@@ -26,7 +26,7 @@ class CancelHintLocateClickListener implements android.view.View.OnClickListener
             activity.currentLat = activity.orderDetails.getStartLat();
             activity.currentLng = activity.orderDetails.getStartLng();
         }
-        activity.presenter.estimateFare(activity.orderDetails.getOrderNo(), activity.currentLng, activity.currentLat);
+        activity.presenter.cancelOrder(activity.orderDetails.getOrderNo(), activity.currentLng, activity.currentLat);
         // Closes the activity's cancelHintDialog, not a dialog passed in.
         activity.cancelHintDialog.dismiss();
     }

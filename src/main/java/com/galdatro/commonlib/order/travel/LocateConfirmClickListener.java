@@ -33,7 +33,7 @@ class LocateConfirmClickListener implements android.view.View.OnClickListener {
             activity.currentLat = activity.orderDetails.getStartLat();
             activity.currentLng = activity.orderDetails.getStartLng();
         }
-        activity.presenter.estimateFare(activity.orderDetails.getOrderNo(), activity.currentLng, activity.currentLat);
+        activity.presenter.cancelOrder(activity.orderDetails.getOrderNo(), activity.currentLng, activity.currentLat);
         dialog.dismiss();
     }
 }

@@ -280,7 +280,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     currentLat = orderDetails.getStartLat();
                     currentLng = orderDetails.getStartLng();
                 }
-                presenter.estimateFare(orderDetails.getOrderNo(), currentLng, currentLat);
+                presenter.cancelOrder(orderDetails.getOrderNo(), currentLng, currentLat);
             }   else {
                 requestCancel(orderDetails);
             }
@@ -318,7 +318,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                 currentLat = orderDetails.getStartLat();
                 currentLng = orderDetails.getStartLng();
             }
-            presenter.estimateFare(orderDetails.getOrderNo(), currentLng, currentLat);
+            presenter.cancelOrder(orderDetails.getOrderNo(), currentLng, currentLat);
 
         } else if (id == R.id.ll_upper_orders
                 || id == R.id.tv_pupcancel_popcancel) {

@@ -343,15 +343,15 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     }
 
     /**
-     * 起点终点坐标获取可用车辆数与费用预估
+     * 按当前位置取消订单
      *
-     * @param poiData
+     * @param orderNo
      * @param lng
      * @param lat
      */
-    public void estimateFare(String poiData, BigDecimal lng, BigDecimal lat) {
+    public void cancelOrder(String orderNo, BigDecimal lng, BigDecimal lat) {
         baseView.showLoading();
-        requestManager.subscribe(requestManager.checkCarInfo(poiData, lng, lat), new PlaceOrderSubscriber(),
+        requestManager.subscribe(requestManager.checkCarInfo(orderNo, lng, lat), new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
