@@ -403,12 +403,12 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
 
 
     /**
-     * @param startStation 起点Id
-     * @param crossDays    跨天数
+     * @param endFaceId    终点围栏Id
+     * @param passengerNum 乘客人数
      */
-    public void queryTripList(String startStation, int crossDays) {
+    public void queryTripList(String endFaceId, int passengerNum) {
         baseView.showLoading();
-        requestManager.subscribe(requestManager.queryEndFace(startStation, crossDays),
+        requestManager.subscribe(requestManager.queryEndFace(endFaceId, passengerNum),
                 new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
@@ -604,8 +604,8 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryOrderSummary(Long cityCode, Long orderPayment) {
-        requestManager.subscribe(requestManager.getCouponForOrder(cityCode, orderPayment), new PlaceOrderSubscriber(),
+    public void queryOrderSummary(Long orderId, Long couponId) {
+        requestManager.subscribe(requestManager.getCouponForOrder(orderId, couponId), new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
@@ -619,10 +619,10 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     }
 
 
-    public void arrangeCoupon(Integer couponNum, BigDecimal moneySum, Long userId) {
-        requestManager.subscribe(requestManager.getCoupons(couponNum, moneySum, userId),
+    public void arrangeCoupon(Integer businessType, BigDecimal originalPrice, Long orderId) {
+        requestManager.subscribe(requestManager.getCoupons(businessType, originalPrice, orderId),
                 new PlaceOrderSubscriber("arrCoupon", new Class[]{Integer.class, BigDecimal.class, Long.class}
-                        , new Object[]{couponNum, moneySum, userId}), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
+                        , new Object[]{businessType, originalPrice, orderId}), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 }
