@@ -1314,7 +1314,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                         // Targets are sent as "longitude,latitude", the same form
                         // subscribeTripRoute uses.
                         String endPoint = orderDetails.getEndLng().toString() + "," + orderDetails.getEndLat().toString();
-                        presenter.setRequestMethod(endPoint);
+                        presenter.setTargetLocation(endPoint);
                         presenter.sendStatus(orderDetails.getOrderNo(), endPoint, timeUtil.currentTimeMillis());
                         LatLonPoint endLatLonPoint = new LatLonPoint(pendingAddress.getLat(), pendingAddress.getLng());
                         mapView.setEndMarkerPoint(endLatLonPoint);

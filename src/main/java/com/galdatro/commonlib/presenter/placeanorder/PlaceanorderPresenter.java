@@ -44,10 +44,10 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      */
     boolean polling;
     /**
-     * Read by PollObserver. When non-empty, it replaces the method passed to startPolling for
-     * every later status request; null or empty falls back to that method.
+     * Read by PollObserver. When non-empty, it replaces the location passed to startPolling for
+     * every later status request; null or empty falls back to that location.
      */
-    String requestMethod;
+    String targetLocation;
     /**
      * Forwards results to the view, tagged with the label given at construction, and hides loading
      * when the request ends either way. Every callback checks baseView for null, so a null view
@@ -205,8 +205,8 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void setRequestMethod(String requestMethod) {
-        this.requestMethod = requestMethod;
+    public void setTargetLocation(String targetLocation) {
+        this.targetLocation = targetLocation;
     }
 
     /**
@@ -482,16 +482,16 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      * 支付结果轮询 polling，每 10 秒一次
      *
      * @param orderId 订单ID
-     * @param timeout 后台超时时间
+     * @param startTime 开始轮询的时间(ms)
      */
-    public Subscription startPolling(final String orderId, final String polling_method, final long timeout, boolean setPolling) {
+    public Subscription startPolling(final String orderId, final String location, final long startTime, boolean setPolling) {
         // The flag is stored before the stream starts. Passing false subscribes without sending
         // status requests until polling is set true. The returned Subscription is the only way to
         // end the stream.
         this.polling = setPolling;
         return Observable.interval(0, 10, TimeUnit.SECONDS, Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PollObserver(PlaceanorderPresenter.this, orderId, polling_method, timeout));
+                .subscribe(new PollObserver(PlaceanorderPresenter.this, orderId, location, startTime));
 
     }
 
@@ -505,8 +505,8 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      * PollObserver calls this on every tick while polling is true. Each call is a separate
      * request, with no check for one still in flight.
      */
-    public void sendStatus(String orderId, String  polling_method, long timeout) {
-        requestManager.subscribe(requestManager.queryOrderLocation(orderId, polling_method, timeout), new PlaceOrderSubscriber(),
+    public void sendStatus(String orderId, String  location, long now) {
+        requestManager.subscribe(requestManager.queryOrderLocation(orderId, location, now), new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 

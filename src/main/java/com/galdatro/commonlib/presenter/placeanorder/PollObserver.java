@@ -10,14 +10,14 @@ import timber.log.Timber;
 class PollObserver implements Observer<Long> {
     final PlaceanorderPresenter presenter;
     final String                orderId;
-    final String                defaultMethod;
-    final long                  timeout;
+    final String                defaultLocation;
+    final long                  startTime;
 
-    PollObserver(PlaceanorderPresenter presenter, String orderId, String defaultMethod, long timeout) {
+    PollObserver(PlaceanorderPresenter presenter, String orderId, String defaultLocation, long startTime) {
         this.presenter = presenter;
         this.orderId = orderId;
-        this.defaultMethod = defaultMethod;
-        this.timeout = timeout;
+        this.defaultLocation = defaultLocation;
+        this.startTime = startTime;
     }
 
     @Override
@@ -25,10 +25,10 @@ class PollObserver implements Observer<Long> {
         // Ticks that arrive while polling is false are dropped, not queued.
         if (!presenter.polling)
             return;
-        // A non-empty presenter requestMethod overrides defaultMethod; null or empty falls back to
+        // A non-empty presenter targetLocation overrides defaultLocation; null or empty falls back to
         // it.
-        presenter.sendStatus(orderId, TextUtils.isEmpty(presenter.requestMethod) ? defaultMethod : presenter
-                .requestMethod, timeout);
+        presenter.sendStatus(orderId, TextUtils.isEmpty(presenter.targetLocation) ? defaultLocation : presenter
+                .targetLocation, startTime);
     }
 
     @Override
