@@ -30,13 +30,13 @@ public class WalletPresenter extends BasePresenter<CommData> {
      * directly when they are LifecycleProviders; otherwise the result is null.
      */
     @Override
-    public LifecycleProvider getLifecycleProvider(BaseView paramBasePlusView) {
+    public LifecycleProvider getLifecycleProvider(BaseView view) {
         LifecycleProvider provider = null;
-        if (paramBasePlusView instanceof LifecycleProvider) {
-            provider = (LifecycleProvider) paramBasePlusView;
+        if (view instanceof LifecycleProvider) {
+            provider = (LifecycleProvider) view;
         }
-        if (paramBasePlusView instanceof Fragment) {
-            provider = (BaseCompatActivity) ((Fragment) paramBasePlusView).getActivity();
+        if (view instanceof Fragment) {
+            provider = (BaseCompatActivity) ((Fragment) view).getActivity();
         }
         return provider;
     }
@@ -99,23 +99,23 @@ public class WalletPresenter extends BasePresenter<CommData> {
         }
 
         @Override
-        public void onNext(CommData paramCommData) {
-            super.onNext(paramCommData);
+        public void onNext(CommData data) {
+            super.onNext(data);
             if (baseView == null) {
                 return;
             }
-            paramCommData.setRequestMethod(url);
-            if (paramCommData.getCode() == 0) {
+            data.setRequestMethod(url);
+            if (data.getCode() == 0) {
                 // A successful response must be a Data here; any other CommData subtype makes this
                 // cast throw ClassCastException.
-                Data wallets = ((Data) paramCommData);
+                Data wallets = ((Data) data);
                 if (wallets.getData() instanceof BusListData) {
                     BusListData busListData = (BusListData) wallets.getData();
                     busListData.setType(dataType);
                     wallets.setData(busListData);
                 }
             }
-            baseView.showResult(paramCommData);
+            baseView.showResult(data);
         }
 
         @Override
