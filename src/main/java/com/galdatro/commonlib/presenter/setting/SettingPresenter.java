@@ -98,15 +98,15 @@ public class SettingPresenter extends BasePresenter<CommData> {
 		}
 
 		@Override
-		public void onNext(CommData paramCommData) {
+		public void onNext(CommData data) {
 			// Base handling runs before the null check. The result is then tagged with this
 			// subscriber's url before the view sees it.
-			super.onNext(paramCommData);
+			super.onNext(data);
 			if (baseView == null) {
 				return;
 			}
-			paramCommData.setRequestMethod(url);
-			baseView.showResult(paramCommData);
+			data.setRequestMethod(url);
+			baseView.showResult(data);
 		}
 
 		@Override
