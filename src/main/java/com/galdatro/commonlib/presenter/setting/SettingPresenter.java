@@ -40,7 +40,7 @@ public class SettingPresenter extends BasePresenter<CommData> {
 	 * Unlike the other calls, which always show loading, this one lets flag decide through
 	 * showLoading.
 	 */
-	public void loadSettings(boolean flag) {
+	public void logout(boolean flag) {
 		showLoading(flag);
 		api.subscribe(api.logout(), new SettingSubscriber(),
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);

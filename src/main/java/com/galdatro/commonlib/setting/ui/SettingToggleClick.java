@@ -12,6 +12,6 @@ class SettingToggleClick implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            activity.presenter.loadSettings(true);
+            activity.presenter.logout(true);
         }
     }
