@@ -49,9 +49,9 @@ public class LoginPresenter extends BasePresenter {
 		api.subscribe(api.login(phone,password,captchaUuid), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void loginWithPassword(String phone, String code) {
+	public void requestLoginCode(String phone, String codeType) {
 		view.showLoading();
-		api.subscribe(api.sendVerifyCode(phone,code), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+		api.subscribe(api.sendVerifyCode(phone,codeType), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void loginWithDevice(String phone, String bim, String captchaCode, String captchaUuid) {

@@ -89,7 +89,7 @@ public class NewLoginActivity extends BaseActivity<LoginPresenter> implements Vi
             if (CommUtils.isValidPhone(phone)) {
                 // This requests an SMS code. The reply arrives in showResult, which opens the code
                 // screen with this same phone.
-                presenter.loginWithPassword(phone, loginType);
+                presenter.requestLoginCode(phone, loginType);
             }
         }
     }

@@ -62,7 +62,7 @@ public class VerificationCodeActivity extends BaseCompatActivity<LoginPresenter>
             finish();
         } else if (id == R.id.tv_verification_code_send) {
             countDownTimer.start();
-            presenter.loginWithPassword(phone, loginType);
+            presenter.requestLoginCode(phone, loginType);
         }
     }
 
