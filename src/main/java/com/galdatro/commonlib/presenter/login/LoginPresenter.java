@@ -54,9 +54,9 @@ public class LoginPresenter extends BasePresenter {
 		api.subscribe(api.sendVerifyCode(phone,codeType), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void loginWithDevice(String phone, String bim, String captchaCode, String captchaUuid) {
+	public void loginWithCode(String phone, String code, String source, String regionCode) {
 		view.showLoading();
-		api.subscribe(api.sendSms(phone,bim,captchaCode,captchaUuid), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+		api.subscribe(api.sendSms(phone,code,source,regionCode), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	private class LoginSubscriber<T> extends Subscriber {

@@ -13,6 +13,6 @@ class VerifyCodeListener implements VerifyEditText.InputCompleteListener{
     public void onInputComplete(VerifyEditText et, String input) {
         // Runs once the full code is entered. The reply arrives in
         // VerificationCodeActivity.showResult.
-        activity.presenter.loginWithDevice(activity.phone, input, activity.loginType, activity.areaCode);
+        activity.presenter.loginWithCode(activity.phone, input, activity.loginType, activity.areaCode);
     }
 }
