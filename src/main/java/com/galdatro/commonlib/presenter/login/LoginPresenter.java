@@ -43,10 +43,10 @@ public class LoginPresenter extends BasePresenter {
         return activity;
     }
 
-	public void loginWithCredentials(String phone, String code, String captchaUuid) {
+	public void loginWithCredentials(String phone, String rawPassword, String source) {
 		view.showLoading();
-		String password = CommUtils.md5Hex(code);
-		api.subscribe(api.login(phone,password,captchaUuid), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+		String password = CommUtils.md5Hex(rawPassword);
+		api.subscribe(api.login(phone,password,source), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void requestLoginCode(String phone, String codeType) {
