@@ -326,10 +326,10 @@ public class MainPresenter extends BasePresenter<CommData> {
 			}
 			data.setRequestMethod(url);
 			if(linkType > 0 && data.getCode()==0 && "homeLinkdto".equals(data.getRequestMethod())) {
-				Data data1 = (Data)data;
+				Data linkData = (Data)data;
 				HomeLinkTypeDto homeLinkdto = new HomeLinkTypeDto();
 				homeLinkdto.setType(linkType);
-				Object objc = data1.getData();
+				Object objc = linkData.getData();
 				homeLinkdto.setData(objc);
 				baseView.showResult(homeLinkdto);
 				return;
@@ -364,12 +364,12 @@ public class MainPresenter extends BasePresenter<CommData> {
 		}
 
 
-		public MainSubscriber(String tag, Class[] method, Object[] args) {
-			this(MainPresenter.class.getName(), tag, MainPresenter.this, method, args);
+		public MainSubscriber(String tag, Class[] paramTypes, Object[] args) {
+			this(MainPresenter.class.getName(), tag, MainPresenter.this, paramTypes, args);
 		}
 
-		public MainSubscriber(String className, String methodName, Object receiver, Class[] method, Object[] args) {
-			super(className, methodName, receiver, method, args);
+		public MainSubscriber(String className, String methodName, Object receiver, Class[] paramTypes, Object[] args) {
+			super(className, methodName, receiver, paramTypes, args);
 		}
 		public void setLinkType(byte linkType){
 			this.linkType=linkType;
