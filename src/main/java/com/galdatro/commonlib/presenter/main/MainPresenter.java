@@ -329,8 +329,7 @@ public class MainPresenter extends BasePresenter<CommData> {
 				Data linkData = (Data)data;
 				HomeLinkTypeDto homeLinkdto = new HomeLinkTypeDto();
 				homeLinkdto.setType(linkType);
-				Object objc = linkData.getData();
-				homeLinkdto.setData(objc);
+				homeLinkdto.setData(linkData.getData());
 				baseView.showResult(homeLinkdto);
 				return;
 			}
