@@ -60,7 +60,7 @@ public class ShiftsPresenter extends BasePresenter {
 		view.showLoading();
 		ShiftsSubscriber sub = new ShiftsSubscriber();
 		// The trip date becomes the mark on a returned BusListData.
-		sub.setTripDate(tripDate);
+		sub.setMark(tripDate);
 		Map<String, String> map = new HashMap<>();
 		map.put("srcCityName", srcCityName);
 		map.put("destCityName", destCityName);
@@ -82,7 +82,7 @@ public class ShiftsPresenter extends BasePresenter {
 		view.showLoading();
 		ShiftsSubscriber sub = new ShiftsSubscriber();
 		// Here the station id is what gets marked on the result.
-		sub.setTripDate(stationId);
+		sub.setMark(stationId);
 		api.subscribe(api.queryFenceByDate(fenceId, lineId, stationId, pageNum), sub,
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
 	}
@@ -91,7 +91,7 @@ public class ShiftsPresenter extends BasePresenter {
 		view.showLoading();
 		ShiftsSubscriber sub = new ShiftsSubscriber();
 		// Here the fence id is what gets marked on the result.
-		sub.setTripDate(fenceId);
+		sub.setMark(fenceId);
 		api.subscribe(api.queryTripList(fenceId, lineId, staId, edtStaId, tripTime, pageNum), sub,
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
 	}
@@ -99,7 +99,7 @@ public class ShiftsPresenter extends BasePresenter {
 	public void submitWayLine(WayLineLocationAddressVo vo) {
 		view.showLoading();
 		ShiftsSubscriber sub = new ShiftsSubscriber();
-		sub.setTripDate(vo.getTripDate());
+		sub.setMark(vo.getTripDate());
 		api.subscribe(api.submitAddress(vo), sub,
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
 	}
@@ -113,22 +113,22 @@ public class ShiftsPresenter extends BasePresenter {
 	}
 
 	/**
-	 * Each request gets its own subscriber, so the mark set through setTripDate belongs only to
+	 * Each request gets its own subscriber, so the mark set through setMark belongs only to
 	 * that request's result.
 	 */
 	public class ShiftsSubscriber extends Subscriber<Data> {
 
-		private String tripDate = null;
+		private String mark = null;
 
 		@Override
 		public void onNext(Data data) {
 			// A result is marked only when a mark was set (not null or empty), the code is 0 and
 			// the payload is a BusListData. Every other result reaches the view untouched.
-			if (!TextUtils.isEmpty(tripDate) && data.getCode() == 0) {
+			if (!TextUtils.isEmpty(mark) && data.getCode() == 0) {
 				Object obj = data.getData();
 				if (obj instanceof BusListData) {
 					BusListData busLineData = (BusListData) obj;
-					busLineData.setMark(tripDate);
+					busLineData.setMark(mark);
 					data.setData(busLineData);
 				}
 			}
@@ -152,8 +152,8 @@ public class ShiftsPresenter extends BasePresenter {
 			RequestSubscriber.showError(e);
 		}
 
-		public void setTripDate(String tripDate) {
-			this.tripDate = tripDate;
+		public void setMark(String mark) {
+			this.mark = mark;
 		}
 	}
 }
