@@ -94,7 +94,7 @@ class AllOrderItemClickListener implements com.chad.library.adapter.base.BaseQui
         } else if (itemId == R.id.btnDelete) {
             // 删除订单
             activity.deletePosition = position;
-            activity.presenter.queryOrderByNo(item.getOrderNo(), true);
+            activity.presenter.deleteOrder(item.getOrderNo(), true);
         }
     }
 }

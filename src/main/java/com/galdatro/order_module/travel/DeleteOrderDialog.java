@@ -14,7 +14,7 @@ class DeleteOrderDialog {
     DeleteOrderDialog(Context context, String orderNo, OrderPresenter presenter) {
         dialog = new MyAlertDialog(context).builder().setTitle("删除订单").setMsg("确定删除该订单吗？")
                 .setNegativeButton("取消", v -> { })
-                .setPositiveButton("确定", v -> presenter.queryOrderByNo(orderNo, true));
+                .setPositiveButton("确定", v -> presenter.deleteOrder(orderNo, true));
     }
 
     void show() {

@@ -52,7 +52,7 @@ public class OrderPresenter extends BasePresenter
 		apiClient.subscribe(apiClient.getOrderHistory(pageNum), subscriber, getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryOrderByNo(String orderNo, boolean showLoading){
+	public void deleteOrder(String orderNo, boolean showLoading){
 		showLoading(showLoading);
 		apiClient.subscribe(apiClient.getOrderCommData(orderNo), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
