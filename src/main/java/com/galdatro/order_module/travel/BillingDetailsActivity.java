@@ -238,7 +238,7 @@ public class BillingDetailsActivity extends BaseActivity<OrderPresenter> {
         viewBinder = new RouterHelper(this);
 
         // Uses orderNo as it stands at this point. The result is handled in onDataFailure.
-        presenter.cancelOrder(orderNo);
+        presenter.queryChargingDetail(orderNo);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class OrderPresenter extends BasePresenter
 		apiClient.subscribe(apiClient.getOrderById(id), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void cancelOrder(String orderNo){
+	public void queryChargingDetail(String orderNo){
 		apiClient.subscribe(apiClient.getOrderDetailByNo(orderNo), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
