@@ -68,7 +68,7 @@ public class OrderPresenter extends BasePresenter
 		apiClient.subscribe(apiClient.submitInvoice(invoice), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void getOrderDetail(long id){
+	public void queryInvoiceDetail(long id){
 		apiClient.subscribe(apiClient.getOrderById(id), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 

@@ -60,7 +60,7 @@ public class InvoiceDetailsActivity extends BaseActivity<OrderPresenter> {
         presenter = new OrderPresenter(this);
         // The presenter must exist before this call, and the detail arrives later in
         // onDataFailure.
-        presenter.getOrderDetail(orderId);
+        presenter.queryInvoiceDetail(orderId);
     }
 
     @Override
