@@ -57,9 +57,9 @@ public class OrderPresenter extends BasePresenter
 		apiClient.subscribe(apiClient.getOrderCommData(orderNo), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryOrders(Byte state,int pageRow ,int pageNum){
+	public void queryOrders(Byte state,int pageNum ,int pageSize){
 		// Shows no loading indicator, though completion still calls hideLoading.
-		apiClient.subscribe(apiClient.getInvoices(state,pageRow,pageNum), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
+		apiClient.subscribe(apiClient.getInvoices(state,pageNum,pageSize), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void submitInvoice(InvoiceVo invoice){
