@@ -32,8 +32,8 @@ public class OpeningActivity extends BaseActivity {
     /**支付接口调用处理类**/
     private PayPresenter payPresenter;
 
-    //发起微信支付
-    private void startWxPay(){
+    //初始化支付
+    private void initPayPresenter(){
         Map<String,String> params = new HashMap<>();
         params.put("token",UserSession.getSessionString("token"));
         params.put("deviceOs", String.valueOf(1));
@@ -67,7 +67,7 @@ public class OpeningActivity extends BaseActivity {
         unbinder = ButterKnife.bind(this);
         //注册eventbus
         EventBus.getDefault().register(this);
-        startWxPay();
+        initPayPresenter();
     }
 
     @Override
