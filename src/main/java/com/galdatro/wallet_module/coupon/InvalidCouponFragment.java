@@ -74,7 +74,7 @@ public class InvalidCouponFragment extends BaseMvpFragment<WalletPresenter> {
         initCouponList();
 
         // First page request. isRefreshing starts true, so this result replaces the list.
-        presenter.transfer(couponStatus, pageNum, pageSize);
+        presenter.queryCouponsByStatus(couponStatus, pageNum, pageSize);
     }
 
     private void initCouponList() {
@@ -93,14 +93,14 @@ public class InvalidCouponFragment extends BaseMvpFragment<WalletPresenter> {
                 // The page advances before the request, and the response's page number then
                 // overwrites it.
                 pageNum++;
-                presenter.transfer(couponStatus, pageNum, pageSize);
+                presenter.queryCouponsByStatus(couponStatus, pageNum, pageSize);
             }
 
             @Override public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
                 isRefreshing = true;
                 pageNum = 1;
-                presenter.transfer(couponStatus, pageNum, pageSize);
+                presenter.queryCouponsByStatus(couponStatus, pageNum, pageSize);
             }
         });
     }

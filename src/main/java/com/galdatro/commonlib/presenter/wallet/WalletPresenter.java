@@ -52,7 +52,7 @@ public class WalletPresenter extends BasePresenter<CommData> {
     }
 
     /**
-     * No loading indicator is shown here, nor in loadAssets, loadRecordsByType, transfer or
+     * No loading indicator is shown here, nor in loadAssets, loadRecordsByType, queryCouponsByStatus or
      * withdraw. onCompleted still calls hideLoading.
      */
     public void loadAccount() {
@@ -78,8 +78,8 @@ public class WalletPresenter extends BasePresenter<CommData> {
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void transfer(Integer afterFunc, Integer beforeFunc, Integer allo) {
-        api.subscribe(api.queryIntegers(afterFunc, beforeFunc, allo), new WalletSubscriber(),
+    public void queryCouponsByStatus(Integer couponStatus, Integer pageNum, Integer pageSize) {
+        api.subscribe(api.queryIntegers(couponStatus, pageNum, pageSize), new WalletSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
