@@ -76,7 +76,7 @@ public class CouponActivity extends BaseActivity<WalletPresenter> implements Bas
             long orderIdParam = couponData.getLong("orderId");
             // BigDecimal.valueOf keeps the double's short decimal form, so 12.5 is passed as 12.5
             // and not as its long binary expansion.
-            presenter.withdraw(servTypeParam, BigDecimal.valueOf(amountParam), orderIdParam);
+            presenter.queryUsableCoupons(servTypeParam, BigDecimal.valueOf(amountParam), orderIdParam);
         }
 
         // initViews creates couponAdapter, which onDataUpdated uses.

@@ -53,7 +53,7 @@ public class WalletPresenter extends BasePresenter<CommData> {
 
     /**
      * No loading indicator is shown here, nor in loadAssets, loadRecordsByType, queryCouponsByStatus or
-     * withdraw. onCompleted still calls hideLoading.
+     * queryUsableCoupons. onCompleted still calls hideLoading.
      */
     public void loadAccount() {
         api.subscribe(api.getWalletInfo(), new WalletSubscriber(),
@@ -83,8 +83,8 @@ public class WalletPresenter extends BasePresenter<CommData> {
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void withdraw(Integer money, BigDecimal bigDecimal, Long parsed) {
-        api.subscribe(api.getCoupons(money, bigDecimal, parsed), new WalletSubscriber(),
+    public void queryUsableCoupons(Integer businessType, BigDecimal originalPrice, Long orderId) {
+        api.subscribe(api.getCoupons(businessType, originalPrice, orderId), new WalletSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
