@@ -65,10 +65,10 @@ public class CouponActivity extends BaseActivity<WalletPresenter> implements Bas
         tvTitleRight.setTextSize(14);
         tvTitleRight.setTextColor(getResources().getColor(R.color.color_font_666666));
 
-        // Pick mode loads coupons for the given order, and browse mode refreshes the wallet.
+        // Pick mode loads coupons for the given order, and browse mode lists all coupons.
         // Missing keys read as 0, including orderId through getLong.
         if (couponData == null) {
-            presenter.refreshWallet();
+            presenter.listCoupons();
         } else {
             llCouponUse.setVisibility(View.VISIBLE);
             int servTypeParam = couponData.getInt("businessType", 0);

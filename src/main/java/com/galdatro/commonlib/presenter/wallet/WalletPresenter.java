@@ -72,7 +72,7 @@ public class WalletPresenter extends BasePresenter<CommData> {
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void refreshWallet() {
+    public void listCoupons() {
         showLoading(true);
         api.subscribe(api.listCoupons(), new WalletSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
