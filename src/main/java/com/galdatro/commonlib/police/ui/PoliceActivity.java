@@ -62,7 +62,7 @@ public class PoliceActivity extends BaseCompatActivity<PolicePresenter>
             if (UserSession.isLoggedIn(getApplicationContext())) {
                 // Sends the latest fix. Before the first fix arrives, the address is null and the
                 // coordinates are 0.0.
-                presenter.queryPolice(currentAddress, longitude, latitude, (byte) 1);
+                presenter.reportAlarm(currentAddress, longitude, latitude, (byte) 1);
             } else {
                 // ACTION_DIAL opens the dialer with 110 filled in and does not place the call
                 // itself.

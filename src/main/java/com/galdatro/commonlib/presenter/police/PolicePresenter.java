@@ -44,10 +44,10 @@ public class PolicePresenter extends BasePresenter {
         return null;
     }
 
-    public void queryPolice(String cityId, double lat, double lng,  Byte carType) {
+    public void reportAlarm(String position, double lng, double lat,  Byte encrypt) {
         view.showLoading();
         // The request is bound to the view's lifecycle and ends when the activity reaches PAUSE.
-        api.subscribe(api.reportAlarm(cityId, lat, lng, carType),new PoliceSubscriber(), getLifecycle().bindUntilEvent(ActivityEvent.PAUSE), true);
+        api.subscribe(api.reportAlarm(position, lng, lat, encrypt),new PoliceSubscriber(), getLifecycle().bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
     /**
