@@ -37,7 +37,7 @@ public class PersonalPresenter extends BasePresenter {
     }
 
     /**
-     * Returns null when the view is null or is not a LifecycleProvider. loadData and requestData
+     * Returns null when the view is null or is not a LifecycleProvider. loadData and updateProfile
      * use the result without a check, so the view has to implement it.
      */
     protected LifecycleProvider lifecycleProvider() {
@@ -51,9 +51,9 @@ public class PersonalPresenter extends BasePresenter {
 
         requestManager.subscribe(requestManager.getPersonalInfo(), new PersonalSubscriber(),lifecycleProvider().bindUntilEvent(ActivityEvent.PAUSE),true);
     }
-    public void requestData(final String url, int index, Byte state, String userKey){
+    public void updateProfile(final String username, int age, Byte gender, String work){
         view.showLoading();
-        requestManager.subscribe(requestManager.updateUserProfile(url,index,state,userKey), new PersonalSubscriber(),lifecycleProvider().bindUntilEvent(ActivityEvent.PAUSE),true);
+        requestManager.subscribe(requestManager.updateUserProfile(username,age,gender,work), new PersonalSubscriber(),lifecycleProvider().bindUntilEvent(ActivityEvent.PAUSE),true);
     }
     private class PersonalSubscriber<T> extends Subscriber {
         @Override

@@ -74,7 +74,7 @@ public class ModifyPersonalActivity extends BaseActivity<PersonalPresenter> {
                 return;
             }
             Byte gender = "男".equals(pGender.getText().toString()) ? (byte) 1 : (byte) 0;
-            presenter.requestData(pName.getText().toString().trim(), Integer.parseInt(pAge.getText().toString()), gender, pWork.getText().toString());
+            presenter.updateProfile(pName.getText().toString().trim(), Integer.parseInt(pAge.getText().toString()), gender, pWork.getText().toString());
         } else if (id == R.id.riv_personal_image) {
             avatarPopup = new AvatarPickerPopup(this, new CameraPermissionClickListener(this), new GalleryClickListener(this));
             avatarPopup.showAtLocation(v.getRootView(), Gravity.BOTTOM, 0, 0);
