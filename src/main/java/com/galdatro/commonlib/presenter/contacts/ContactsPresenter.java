@@ -33,7 +33,7 @@ public class ContactsPresenter extends BasePresenter {
 	}
 
 	/**
-	 * Returns null unless baseView implements LifecycleProvider. addContact and deleteContact need a
+	 * Returns null unless baseView implements LifecycleProvider. editContact and deleteContact need a
 	 * non-null value here.
 	 */
 	protected LifecycleProvider getActivityView() {
@@ -44,13 +44,13 @@ public class ContactsPresenter extends BasePresenter {
 	}
 
 	/**
-	 添加
+	 修改
 	 */
-	public void addContact(long userId, String name, String phone) {
+	public void editContact(long contactId, String phone, String name) {
 		// Loading is shown before subscribing, and ContactsSubscriber hides it on both completion
 		// and error.
 		baseView.showLoading();
-		model.subscribe(model.updatePassenger(userId, name, phone),
+		model.subscribe(model.updatePassenger(contactId, phone, name),
 				new ContactsSubscriber(),
 				getActivityView().bindUntilEvent(ActivityEvent.PAUSE),
 				true);

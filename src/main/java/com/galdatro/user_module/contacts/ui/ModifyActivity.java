@@ -79,7 +79,7 @@ public class ModifyActivity extends BaseActivity<ContactsPresenter> implements V
             }
             String name = this.nameEdit.getText().toString().trim();
             String tel = this.telEdit.getText().toString().trim();
-            presenter.addContact(this.contactId, tel, name);
+            presenter.editContact(this.contactId, tel, name);
         }
     }
 
