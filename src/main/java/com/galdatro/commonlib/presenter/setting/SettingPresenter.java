@@ -59,9 +59,9 @@ public class SettingPresenter extends BasePresenter<CommData> {
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
 	}
 
-	public void updatePassword(String phone, String newPwd) {
+	public void cancelAccount(String source, String code) {
 		baseView.showLoading();
-		api.subscribe(api.getSourceCode(phone, newPwd),
+		api.subscribe(api.getSourceCode(source, code),
 				new SettingSubscriber(),
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
 	}

@@ -15,7 +15,7 @@ class SettingVerifyInputCallback implements VerifyEditText.OnInputCompleteListen
 
         @Override
         public void onInputComplete(VerifyEditText verifyEditText, String msg) {
-            activity.presenter.updatePassword("1", msg);
+            activity.presenter.cancelAccount("1", msg);
             dialog.dismiss();
         }
 
