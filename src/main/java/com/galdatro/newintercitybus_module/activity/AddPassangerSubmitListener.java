@@ -26,12 +26,12 @@ import java.util.HashMap;
         request.put("userIdNum", activity.idCard);
         request.put("name", activity.passengerName);
         // In edit mode the passenger id is added and a modify request is sent; otherwise the same
-        // fields go to queryCities.
+        // fields go to addPassenger.
         if (activity.editMode) {
             request.put("id", String.valueOf(activity.passengerId));
-            ((CityPreSenter) activity.presenter).modifyCity(request);
+            ((CityPreSenter) activity.presenter).modifyPassenger(request);
         } else {
-            ((CityPreSenter) activity.presenter).queryCities(request);
+            ((CityPreSenter) activity.presenter).addPassenger(request);
         }
     }
 }

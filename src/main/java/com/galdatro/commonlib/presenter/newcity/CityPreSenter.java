@@ -35,7 +35,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 		super.baseView = baseView;
 	}
 
-	public void modifyCity(HashMap<String,String> params){
+	public void modifyPassenger(HashMap<String,String> params){
 		showLoading(true);
 		// The request is disposed when the activity pauses, so a response arriving after PAUSE
 		// never reaches the view.
@@ -59,7 +59,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 				, true
 		);
 	}
-	public void queryCities(HashMap<String,String> value){
+	public void addPassenger(HashMap<String,String> value){
 		showLoading(true);
 		apiClient.subscribe(apiClient.queryHashMapAlt(value), new CityRequestSubscriber(),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
