@@ -14,6 +14,6 @@ class AddPassangerSubmitClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.presenter.deleteCity(activity.passengerId);
+        activity.presenter.deletePassenger(activity.passengerId);
     }
 }

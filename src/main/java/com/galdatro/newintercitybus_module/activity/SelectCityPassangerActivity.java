@@ -87,7 +87,7 @@ public class SelectCityPassangerActivity extends BaseActivity<CityPreSenter> {
     public void onResume() {
         super.onResume();
         // Reloads on every resume, so the list is fetched again whenever the screen returns.
-        presenter.loadCities();
+        presenter.loadPassengers();
     }
 
     @Override

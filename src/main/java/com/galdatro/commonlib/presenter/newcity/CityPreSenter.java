@@ -45,7 +45,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 		);
 	}
 
-	public void loadCities(){
+	public void loadPassengers(){
 		// Shows no loading indicator, though completion still calls hideLoading.
 		apiClient.subscribe(apiClient.queryUserByUserId(), new CityRequestSubscriber(),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
@@ -75,7 +75,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 		);
 	}
 
-	public void deleteCity(long id){
+	public void deletePassenger(long id){
 		showLoading(true);
 		apiClient.subscribe(apiClient.getLongById(id),
 				new CityRequestSubscriber("delete",new Class[]{Long.class},new Object[]{id}),
