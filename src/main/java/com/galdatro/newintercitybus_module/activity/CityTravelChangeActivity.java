@@ -96,7 +96,7 @@ public class CityTravelChangeActivity extends BaseActivity<CityPreSenter> {
         map.put("adult", String.valueOf(adult));
         map.put("child", String.valueOf(child));
         // 查询接送价格
-        presenter.queryCitiesByMap(map);
+        presenter.estimateLineFare(map);
         bindListeners();
     }
 
@@ -132,7 +132,7 @@ public class CityTravelChangeActivity extends BaseActivity<CityPreSenter> {
             map.put("adult", String.valueOf(adult));
             map.put("child", String.valueOf(child));
             // 查询接送价格
-            presenter.queryCitiesByMap(map);
+            presenter.estimateLineFare(map);
         }
     }
 

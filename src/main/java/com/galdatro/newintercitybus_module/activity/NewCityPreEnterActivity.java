@@ -696,7 +696,7 @@ public class NewCityPreEnterActivity extends BaseActivity<CityPreSenter> {
             } else {
                 map.put("pattern", "2");
             }
-            presenter.queryCitiesByMap(map);
+            presenter.estimateLineFare(map);
         }
 
     }

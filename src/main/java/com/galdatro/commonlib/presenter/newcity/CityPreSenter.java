@@ -100,7 +100,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 		);
 	}
 
-	public void queryCitiesByMap(Map<String,String> params){
+	public void estimateLineFare(Map<String,String> params){
 		showLoading(true);
 		apiClient.subscribe(apiClient.queryMapAlt(params), new CityRequestSubscriber(),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
