@@ -138,7 +138,7 @@ public class RedeemCouponsActivity extends BaseActivity<MainPresenter> {
             if (resultType == 1) {
                 if (!resultString.isEmpty()) {
                     //查询订单
-                    presenter.queryOrderByNumber(resultString);
+                    presenter.redeemCoupon(resultString);
                 }
             } else if (resultType == 2) {
                 showToast("解析二维码失败");
@@ -161,7 +161,7 @@ public class RedeemCouponsActivity extends BaseActivity<MainPresenter> {
             // An empty code is ignored without any message. There is no trimming, so a code of
             // only spaces is still sent.
             if(!code.isEmpty()){
-                presenter.queryOrderByNumber(code); //根据编码兑换券
+                presenter.redeemCoupon(code); //根据编码兑换券
             }
         } else if (id == R.id.tv_redeem_coupons_ldentification) {        // 点击扫描二维码
             // Request code 3 is the value onActivityResult checks for.

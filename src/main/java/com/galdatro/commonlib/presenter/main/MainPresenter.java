@@ -113,9 +113,9 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryOrderByNumber(String orderNum) {
+	public void redeemCoupon(String code) {
 		showLoading(true);
-		api.subscribe(api.useCoupon(orderNum),
+		api.subscribe(api.useCoupon(code),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 
