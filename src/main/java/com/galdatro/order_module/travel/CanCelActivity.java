@@ -104,7 +104,7 @@ public class CanCelActivity extends BaseMapActivity<MainPresenter> implements Vi
         tvCancelOrderScore.setText(String.valueOf(orderDetails.getAvgServiceScore()));
         tvCancelOrderOrdernum.setText(getString(R.string.str_order_num, String.valueOf(orderDetails.getDriverOrderCount())));
         // Runs only when the order has a non-empty car number.
-        presenter.queryAllCities();
+        presenter.queryCancelFeeConfig();
     }
 
     @Override

@@ -229,7 +229,7 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryAllCities() {
+	public void queryCancelFeeConfig() {
 		baseView.showLoading();
 		api.subscribe(api.getCancelFeeConfig(),
 				new MainSubscriber(),
