@@ -884,7 +884,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
             if (orderList.size() > 1) {
                 loader.navigateGreenChannel("/order/AllOrderListActivity");
             } else {
-                ((MainPresenter) presenter).queryCitiesByName(orderList.get(0).getOrderNo());
+                ((MainPresenter) presenter).queryOrderDetailByNo(orderList.get(0).getOrderNo());
             }
 
         } else if (id == R.id.iv_main_integral) {

@@ -109,7 +109,7 @@ public class CanCelActivity extends BaseMapActivity<MainPresenter> implements Vi
 
     @Override
     public void onMapReady() {
-        presenter.queryCitiesByName(orderNo);
+        presenter.queryOrderDetailByNo(orderNo);
     }
 
     @OnClick({R2.id.tv_title_left, R2.id.iv_service, R2.id.tv_cancel_call_police, R2.id.tv_cancel_order_again, R2.id.tv_cancel_order_invoice, R2.id.tv_cancel_order_complaint, R2.id.tv_cancel_order_doubt})

@@ -124,7 +124,7 @@ public class ClosingOrderActivity extends BaseMapActivity<MainPresenter> {
     public void onMapReady() {
         // Order details are requested only once the map is ready, so showResult can draw the route
         // and markers straight away.
-        presenter.queryCitiesByName(orderNo);
+        presenter.queryOrderDetailByNo(orderNo);
     }
 
     @Override

@@ -223,8 +223,8 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryCitiesByName(String keyword) {
-		api.subscribe(api.getOrderDetailsByNumber(keyword),
+	public void queryOrderDetailByNo(String orderNo) {
+		api.subscribe(api.getOrderDetailsByNumber(orderNo),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}

@@ -237,7 +237,7 @@ public class FastCarActivity extends BaseMapActivity
     if (orderList.size() > 1) {
       loader.navigateGreenChannel("/order/AllOrderListActivity");
     } else {
-      ((MainPresenter) presenter).queryCitiesByName(orderList.get(0)
+      ((MainPresenter) presenter).queryOrderDetailByNo(orderList.get(0)
           .getOrderNo());
     }
   }
