@@ -261,7 +261,7 @@ public class BusinessVipActivity
         // homeAddresses and companyAddresses in showResult.
         if (loggedIn2) {
             //查询地址
-            ((MainPresenter) presenter).queryOrderDetail(0, true);
+            ((MainPresenter) presenter).listAllAddresses(0, true);
         }
         regionCode = vipBundle.getString("regionCode");
         currentLocation = (Address) vipBundle.getSerializable("current_location");
@@ -381,7 +381,7 @@ public class BusinessVipActivity
     public void onShowAddress(Integer wherefrom) {
         // Only the value 5 reloads saved addresses. Other integers posted on the bus are ignored.
         if (wherefrom == 5) {
-            ((MainPresenter) presenter).queryOrderDetail(0, true);
+            ((MainPresenter) presenter).listAllAddresses(0, true);
         }
     }
 
@@ -510,7 +510,7 @@ public class BusinessVipActivity
                 return;
             }
         }
-        ((MainPresenter) presenter).queryOrderDetail(0, true);
+        ((MainPresenter) presenter).listAllAddresses(0, true);
     }
 
     @Override

@@ -501,9 +501,9 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
     @Override
     public void onResume() {
         super.onResume();
-        // Order details are only requested for a logged-in user.
+        // Saved addresses are only requested for a logged-in user.
         if (UserSession.isLoggedIn(this)) {
-            ((MainPresenter) presenter).queryOrderDetail(0L, true);
+            ((MainPresenter) presenter).listAllAddresses(0L, true);
         }
         bindSafetyTips();
     }
@@ -965,7 +965,7 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
                         }
                     }
                 } else {
-                    ((MainPresenter) presenter).queryOrderDetail(0L, true);
+                    ((MainPresenter) presenter).listAllAddresses(0L, true);
                 }
             }
             return;

@@ -396,7 +396,7 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
                 tempBusinesses.add(ab.getOrderType());
             }
             if (tempBusinesses.contains(1) || tempBusinesses.contains(2)) {
-                ((MainPresenter) presenter).queryOrderDetail(0L, true);
+                ((MainPresenter) presenter).listAllAddresses(0L, true);
             }
         }
     }
@@ -606,7 +606,7 @@ public class AllOrderServiceActivity extends BaseMapActivity implements Presente
                         }
                     }
                 } else {
-                    ((MainPresenter) presenter).queryOrderDetail(0L, true);
+                    ((MainPresenter) presenter).listAllAddresses(0L, true);
                 }
             }
         }

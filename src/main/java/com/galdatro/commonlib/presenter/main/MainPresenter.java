@@ -203,9 +203,9 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryOrderDetail(long orderId, boolean loading) {
+	public void listAllAddresses(long passengerId, boolean loading) {
 		showLoading(loading);
-		api.subscribe(api.getPassenger(orderId),
+		api.subscribe(api.getPassenger(passengerId),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
