@@ -164,9 +164,9 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryOrdersByStatus(int listType,byte pageSize, String options) {
+	public void queryMessagePage(int pageNum,byte messageType, String regionCode) {
 		showLoading(true);
-		api.subscribe(api.getMessages(listType, pageSize, options),
+		api.subscribe(api.getMessages(pageNum, messageType, regionCode),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}

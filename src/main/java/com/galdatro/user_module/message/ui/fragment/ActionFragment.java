@@ -112,7 +112,7 @@ public class ActionFragment extends Fragment implements BaseView<CommData> {
         pRecyclerView.setAdapter(adapter);
         // This first request is for page 1 while isRefresh is still true, so its result replaces
         // the list.
-        presenter.queryOrdersByStatus(pageNum, messageType, regionCode);
+        presenter.queryMessagePage(pageNum, messageType, regionCode);
 
         adapter.setOnItemClickListener(new ActionItemClickListener(this));
     }

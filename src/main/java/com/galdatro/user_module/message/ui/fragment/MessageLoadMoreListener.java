@@ -20,6 +20,6 @@ class MessageLoadMoreListener implements OnLoadMoreListener {
       refreshLayout.setNoMoreData(false);
       fragment.isRefresh = false;
       fragment.loadingMore = true;
-      fragment.presenter.queryOrdersByStatus(fragment.pageNum + 1, fragment.messageType, fragment.regionCode);
+      fragment.presenter.queryMessagePage(fragment.pageNum + 1, fragment.messageType, fragment.regionCode);
   }
 }

@@ -21,6 +21,6 @@ class MessageRefreshListener implements OnRefreshListener {
       fragment.isRefresh = true;
       fragment.loadingMore = false;
       fragment.pageNum = 1;
-      fragment.presenter.queryOrdersByStatus(fragment.pageNum, fragment.messageType, fragment.regionCode);
+      fragment.presenter.queryMessagePage(fragment.pageNum, fragment.messageType, fragment.regionCode);
   }
 }
