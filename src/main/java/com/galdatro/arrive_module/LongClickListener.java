@@ -16,6 +16,6 @@ class LongClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.mainPresenter.joinTrip(this.id);
+        this.activity.mainPresenter.joinActivity(this.id);
     }
 }

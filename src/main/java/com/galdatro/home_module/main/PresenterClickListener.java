@@ -15,6 +15,6 @@ class PresenterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((MainPresenter) this.activity.presenter).joinTrip(this.itemId);
+        ((MainPresenter) this.activity.presenter).joinActivity(this.itemId);
     }
 }

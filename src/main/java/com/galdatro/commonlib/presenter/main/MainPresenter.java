@@ -106,10 +106,10 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void joinTrip(Long id) {
+	public void joinActivity(Long activityId) {
 		showLoading(true);
-		api.subscribe(api.getActivity(id),
-				new MainSubscriber("takePart",new Class[]{Long.class},new Object[]{id}),
+		api.subscribe(api.getActivity(activityId),
+				new MainSubscriber("takePart",new Class[]{Long.class},new Object[]{activityId}),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 

@@ -20,6 +20,6 @@ class CarTypeClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    ((MainPresenter) activity.presenter).joinTrip(routeId);
+    ((MainPresenter) activity.presenter).joinActivity(routeId);
   }
 }
