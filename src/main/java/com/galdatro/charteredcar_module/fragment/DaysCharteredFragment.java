@@ -240,7 +240,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
             }
             orderDetailsData.setAppointmentTimeList(times);
             orderDetailsData.setOrderSource((byte) 1);
-            presenter.queryOrderDetails(orderDetailsData);
+            presenter.precheckCharterOrder(orderDetailsData);
         }
     }
 

@@ -211,7 +211,7 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
                 data.setContactId(contactId);
             }
             data.setOrderSource((byte) 1);
-            presenter.queryOrderDetails(data);
+            presenter.precheckCharterOrder(data);
         }
     }
 

@@ -250,7 +250,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
                 data.setContactId(contactId);
             }
             data.setOrderSource((byte) 1);
-            presenter.queryOrderDetails(data);
+            presenter.precheckCharterOrder(data);
         }
     }
 

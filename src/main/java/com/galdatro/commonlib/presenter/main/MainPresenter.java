@@ -302,7 +302,7 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryOrderDetails(OrderDetailsData detail) {
+	public void precheckCharterOrder(OrderDetailsData detail) {
 		api.subscribe(api.submitOrderDetails(detail),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);

@@ -257,7 +257,7 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
             }
             detailsData.setOrderSource((byte) 1);
 
-            presenter.queryOrderDetails(detailsData);
+            presenter.precheckCharterOrder(detailsData);
 
         }
     }

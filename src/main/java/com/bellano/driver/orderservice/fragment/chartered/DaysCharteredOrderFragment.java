@@ -186,7 +186,7 @@ public  class DaysCharteredOrderFragment extends BaseMvpFragment<MainPresenter> 
             if (contactId!=0L) orderDetailsData.setContactId(contactId);
             orderDetailsData.setAppointmentTimeList(list);
             orderDetailsData.setOrderSource((byte) 1);
-            presenter.queryOrderDetails(orderDetailsData);
+            presenter.precheckCharterOrder(orderDetailsData);
         }
     }
     @Override

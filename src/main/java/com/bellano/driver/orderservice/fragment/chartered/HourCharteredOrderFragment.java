@@ -208,7 +208,7 @@ public class HourCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
                 orderDetailsData.setContactId(contactId);
             }
             orderDetailsData.setOrderSource((byte) 1);
-            presenter.queryOrderDetails(orderDetailsData);
+            presenter.precheckCharterOrder(orderDetailsData);
         }
     }
 

@@ -221,7 +221,7 @@ public class LineCharteredOrderFragment extends BaseMvpFragment<MainPresenter> {
                     orderDetailsData.setContactId(contactId);
                 }
                 orderDetailsData.setOrderSource((byte) 1);
-                presenter.queryOrderDetails(orderDetailsData);
+                presenter.precheckCharterOrder(orderDetailsData);
             }
         }
 
