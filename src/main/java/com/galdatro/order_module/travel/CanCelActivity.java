@@ -104,12 +104,12 @@ public class CanCelActivity extends BaseMapActivity<MainPresenter> implements Vi
         tvCancelOrderScore.setText(String.valueOf(orderDetails.getAvgServiceScore()));
         tvCancelOrderOrdernum.setText(getString(R.string.str_order_num, String.valueOf(orderDetails.getDriverOrderCount())));
         // Runs only when the order has a non-empty car number.
-        presenter.queryAllCities();
+        presenter.queryCancelFeeConfig();
     }
 
     @Override
     public void onMapReady() {
-        presenter.queryCitiesByName(orderNo);
+        presenter.queryOrderDetailByNo(orderNo);
     }
 
     @OnClick({R2.id.tv_title_left, R2.id.iv_service, R2.id.tv_cancel_call_police, R2.id.tv_cancel_order_again, R2.id.tv_cancel_order_invoice, R2.id.tv_cancel_order_complaint, R2.id.tv_cancel_order_doubt})

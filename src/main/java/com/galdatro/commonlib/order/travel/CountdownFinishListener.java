@@ -5,12 +5,12 @@ import cn.iwgang.countdownview.CountdownView;
 class CountdownFinishListener implements cn.iwgang.countdownview.CountdownView.OnCountdownEndListener {
     final TravelOrderActivity activity;
 
-    CountdownFinishListener(TravelOrderActivity travelorderactivity) {
-        activity = travelorderactivity;
+    CountdownFinishListener(TravelOrderActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onEnd(CountdownView countdownview) {
+    public void onEnd(CountdownView countdownView) {
         // When the countdown ends, the realtime view is removed from the order layout.
         activity.order.removeView(activity.realtimeView);
     }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -190,7 +191,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
     private long contactId;
     @BindView(3092)
     public     LinearLayout ll_transfer_call_car;
-    public boolean loggedIn3;
+    public boolean loggedIn;
     private boolean callCarPending;
     public String appointmentText;
     @BindView(3218)
@@ -263,7 +264,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
     public void onClickUpper(View view) {
         int id = view.getId();
         if (id == R.id.tv_title_left) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
 
         } else if (id == R.id.tv_title_right) {
@@ -279,7 +280,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     currentLat = orderDetails.getStartLat();
                     currentLng = orderDetails.getStartLng();
                 }
-                presenter.estimateFare(orderDetails.getOrderNo(), currentLng, currentLat);
+                presenter.cancelOrder(orderDetails.getOrderNo(), currentLng, currentLat);
             }   else {
                 requestCancel(orderDetails);
             }
@@ -317,7 +318,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                 currentLat = orderDetails.getStartLat();
                 currentLng = orderDetails.getStartLng();
             }
-            presenter.estimateFare(orderDetails.getOrderNo(), currentLng, currentLat);
+            presenter.cancelOrder(orderDetails.getOrderNo(), currentLng, currentLat);
 
         } else if (id == R.id.ll_upper_orders
                 || id == R.id.tv_pupcancel_popcancel) {
@@ -354,8 +355,8 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
             // Both branches need a logged-in user. Otherwise the login screen opens and nothing is
             // submitted.
-            loggedIn3 = UserSession.isLoggedIn(getApplicationContext());
-            if (loggedIn3) {
+            loggedIn = UserSession.isLoggedIn(getApplicationContext());
+            if (loggedIn) {
                 orderDetails.setAppointmentTime(appointmentMillis);
                 // 0 means no passenger was picked on the passenger screen, so the order's existing
                 // contact is kept.
@@ -368,15 +369,15 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
                     orderDetails.setType(orderType);
                     BigDecimal startLat = orderDetails.getStartLat();
-                    // Rounds to 6 decimal places, half up (legacy rounding constant 4). Example:
+                    // Rounds to 6 decimal places, half up. Example:
                     // 30.1234565 becomes 30.123457.
-                    startLat = startLat.setScale(6, 4);
+                    startLat = startLat.setScale(6, BigDecimal.ROUND_HALF_UP);
                     BigDecimal startLng = orderDetails.getStartLng();
-                    startLng = startLng.setScale(6, 4);
+                    startLng = startLng.setScale(6, BigDecimal.ROUND_HALF_UP);
                     BigDecimal endLat = orderDetails.getEndLat();
-                    endLat = endLat.setScale(6, 4);
+                    endLat = endLat.setScale(6, BigDecimal.ROUND_HALF_UP);
                     BigDecimal endLng = orderDetails.getEndLng();
-                    endLng = endLng.setScale(6, 4);
+                    endLng = endLng.setScale(6, BigDecimal.ROUND_HALF_UP);
 
                     orderDetails.setStartLat(startLat);
                     orderDetails.setStartLng(startLng);
@@ -404,13 +405,13 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                 } else {
 
                     BigDecimal startLat = orderDetails.getStartLat();
-                    startLat = startLat.setScale(6, 4);
+                    startLat = startLat.setScale(6, BigDecimal.ROUND_HALF_UP);
                     BigDecimal startLng = orderDetails.getStartLng();
-                    startLng = startLng.setScale(6, 4);
+                    startLng = startLng.setScale(6, BigDecimal.ROUND_HALF_UP);
                     BigDecimal endLat = orderDetails.getEndLat();
-                    endLat = endLat.setScale(6, 4);
+                    endLat = endLat.setScale(6, BigDecimal.ROUND_HALF_UP);
                     BigDecimal endLng = orderDetails.getEndLng();
-                    endLng = endLng.setScale(6, 4);
+                    endLng = endLng.setScale(6, BigDecimal.ROUND_HALF_UP);
 
                     orderDetails.setStartLat(startLat);
                     orderDetails.setStartLng(startLng);
@@ -449,8 +450,8 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
             //查看巴士地址
             loader.navigateWithLong("/comm/BusStartAddressLocationActivity", "stationId", orderDetails.getStationId().longValue());
         }else if (view.getId() == R.id.btn_transfer_enter) {
-            loggedIn3 = UserSession.isLoggedIn(getApplicationContext());
-            if (loggedIn3) {
+            loggedIn = UserSession.isLoggedIn(getApplicationContext());
+            if (loggedIn) {
                 presenter.submitCharterOrder(orderDetails);
             } else {
                 loader.navigateGreenChannel("/user/NewLoginActivity");
@@ -477,8 +478,8 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 0 is RESULT_CANCELED. Any other result is treated as success.
-        if (resultCode == 0) {
+        // Any result other than RESULT_CANCELED is treated as success.
+        if (resultCode == RESULT_CANCELED) {
             return;
         }
         // 10 matches the request code used when opening the passenger screen.
@@ -574,7 +575,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         watchLayout(order);
         RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         contentParams.addRule(RelativeLayout.BELOW, R.id.tv_travel_order_title_view);
-        RelativeLayout content = (RelativeLayout) findViewById(R.id.rl_order);
+        RelativeLayout content = findViewById(R.id.rl_order);
         // The map fills the area below the title bar.
         initMapView(content, contentParams, savedInstanceState, false);
         listenMapLoaded();
@@ -774,7 +775,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
     public void showDriverInfo(OrderDetailsData d) {
         Byte carType = d.getType();
-        Byte t = d.getOrderStatus();
+        Byte status = d.getOrderStatus();
         tvUpperCarnumber.setText(d.getCarNumber());
         tvUpperCarType.setText(d.getCarType());
         pDriverExperience.setText("" + d.getAvgServiceScore());
@@ -785,7 +786,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         if (carType == 1 || carType == 2 || carType == 20) {
             rlUpperDriverHint.setVisibility(View.VISIBLE);
             if (carType == 20) {
-                findViewById(R.id.tv_upper_changerdes).setVisibility(t == 4 ? View.VISIBLE : View.GONE);
+                findViewById(R.id.tv_upper_changerdes).setVisibility(status == 4 ? View.VISIBLE : View.GONE);
             } else {
                 findViewById(R.id.tv_upper_changerdes).setVisibility(View.VISIBLE);
             }
@@ -830,7 +831,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     // Enlarges and styles from index 4 up to, but not including, the last
                     // character of the estimate text.
                     priceBuilder.setRelativeSize(1.5f, 4, estPrice.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    priceBuilder.setStyle(1, 4,estPrice.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    priceBuilder.setStyle(Typeface.BOLD, 4,estPrice.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     tvUpperEstPrice.setText(priceBuilder.getSpannable());
                 }
 
@@ -888,17 +889,17 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         FrameLayout.LayoutParams contentLp = (FrameLayout.LayoutParams) contentView.getLayoutParams();
         contentLp.setMargins(UserSession.dpToPx(this, 35.0F), 0, UserSession.dpToPx(this, 35.0F), 0);
 
-        TextView overtimeTextView = (TextView) contentView.findViewById(R.id.tv_popup_overtime);
-        TextView cancelFeeTextView = (TextView) contentView.findViewById(R.id.tv_popup_cost);
+        TextView overtimeTextView = contentView.findViewById(R.id.tv_popup_overtime);
+        TextView cancelFeeTextView = contentView.findViewById(R.id.tv_popup_cost);
         LinearLayout llcancelFee = contentView.findViewById(R.id.ll_popup_cost);
-        TextView b1=contentView.findViewById(R.id.tv_popup_bus_before);
-        TextView b2 =contentView.findViewById(R.id.tv_popup_bus_rear);
-        LinearLayout llb1=contentView.findViewById(R.id.ll_popup_before);
-        LinearLayout llb2 =contentView.findViewById(R.id.ll_popup_rear);
+        TextView busBeforeText=contentView.findViewById(R.id.tv_popup_bus_before);
+        TextView busRearText =contentView.findViewById(R.id.tv_popup_bus_rear);
+        LinearLayout busBeforeLayout=contentView.findViewById(R.id.ll_popup_before);
+        LinearLayout busRearLayout =contentView.findViewById(R.id.ll_popup_rear);
         if(showCancelFee){
             llcancelFee.setVisibility(View.GONE);
-            llb1.setVisibility(View.VISIBLE);
-            llb2.setVisibility(View.VISIBLE);
+            busBeforeLayout.setVisibility(View.VISIBLE);
+            busRearLayout.setVisibility(View.VISIBLE);
         }
 
         // Each tip line is hidden when the server sends no text for it.
@@ -1115,7 +1116,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         // Makes the next cancel pre-check reply open the cancel dialog instead of just
         // re-rendering.
         cancelRequested = true;
-        presenter.cancelOrder(d.getOrderNo());
+        presenter.precheckCancel(d.getOrderNo());
     }
 
     /**
@@ -1131,7 +1132,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
             title = getResources().getString(R.string.confirm_order);
             // A ViewStub removes itself from the hierarchy once inflated, so a second lookup
             // returns null. The null check stops a repeat render from inflating twice.
-            ViewStub vs = (ViewStub) findViewById(R.id.vs_confirm_dispatch_order);
+            ViewStub vs = findViewById(R.id.vs_confirm_dispatch_order);
             if (vs != null) {
                 vs.inflate();
             }
@@ -1140,26 +1141,26 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
             if(d.getType() == 23){
                 title = "下单成功";
             }
-            ViewStub vs = (ViewStub) findViewById(R.id.vs_confirm_dispatch_order);
+            ViewStub vs = findViewById(R.id.vs_confirm_dispatch_order);
             if (vs != null) {
                 vs.inflate();
             }
         } else if (orderStatus == 3) {//司机到达上车点
             title = d.getType() == 13 ? getResources().getString(R.string.driver_has_arrived_get_on_dravel) : getResources().getString(R.string.driver_has_arrived_get_on_point);
-            ViewStub vs = (ViewStub) findViewById(R.id.vs_passenger_upper);
+            ViewStub vs = findViewById(R.id.vs_passenger_upper);
             if (vs != null) {
                 vs.inflate();
             }
         } else if (orderStatus == 2) {
             title = d.getType() == 23 ?  "行程详情" : getResources().getString(R.string.wait_to_get_on);
-            ViewStub vs = (ViewStub) findViewById(R.id.vs_passenger_upper);
+            ViewStub vs = findViewById(R.id.vs_passenger_upper);
             if (vs != null) {
                 vs.inflate();
             }
         }else if (orderStatus == 4) {
             title = d.getCarNumber();
             title = d.getType() == 13?"行程中":title;
-            ViewStub vs = (ViewStub) findViewById(R.id.vs_passenger_upper);
+            ViewStub vs = findViewById(R.id.vs_passenger_upper);
             if (vs != null) {
                vs.inflate();
             }
@@ -1244,8 +1245,8 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                 if (loc != null) {
                     currentLat = BigDecimal.valueOf(loc.getLatitude());
                     currentLng = BigDecimal.valueOf(loc.getLongitude());
-                    currentLat = currentLat.setScale(6, 4);
-                    currentLng = currentLng.setScale(6, 4);
+                    currentLat = currentLat.setScale(6, BigDecimal.ROUND_HALF_UP);
+                    currentLng = currentLng.setScale(6, BigDecimal.ROUND_HALF_UP);
                 } else {
                     currentLat = orderDetails.getStartLat();
                     currentLng = orderDetails.getStartLng();
@@ -1313,7 +1314,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                         // Targets are sent as "longitude,latitude", the same form
                         // subscribeTripRoute uses.
                         String endPoint = orderDetails.getEndLng().toString() + "," + orderDetails.getEndLat().toString();
-                        presenter.setRequestMethod(endPoint);
+                        presenter.setTargetLocation(endPoint);
                         presenter.sendStatus(orderDetails.getOrderNo(), endPoint, timeUtil.currentTimeMillis());
                         LatLonPoint endLatLonPoint = new LatLonPoint(pendingAddress.getLat(), pendingAddress.getLng());
                         mapView.setEndMarkerPoint(endLatLonPoint);
@@ -1499,7 +1500,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                             // the cancel pre-check. onCancelPreChecked renders once freeCancel and
                             // the tips are known. Without this, the countdown would start on a
                             // stale freeCancel value.
-                            presenter.cancelOrder(orderDetails.getOrderNo());
+                            presenter.precheckCancel(orderDetails.getOrderNo());
                         } else {
                             renderOrderStatus(orderDetails);
                         }
@@ -1680,7 +1681,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                     orderDetails.setOrderDisPrice(info.getOrderDisPrice());
                     orderDetails.setDiscountPrice(info.getDiscountPrice());
                     // The cancel pre-check reply triggers the render for the new status.
-                    presenter.cancelOrder(orderDetails.getOrderNo());
+                    presenter.precheckCancel(orderDetails.getOrderNo());
                     break;
                 case "arriveDepart"://到达上车点
                     orderDetails.setOrderStatus((byte) 3);
@@ -1804,7 +1805,7 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.BELOW, R.id.tv_travel_order_title_view);
         order.addView(realtimeView, params);
-        realtimeCountdown = (CountdownView) realtimeView.findViewById(R.id.cv_realtime_countdownview);
+        realtimeCountdown = realtimeView.findViewById(R.id.cv_realtime_countdownview);
 
 
         // The planned departure is parsed with timeFormat, so it must be "yyyy-MM-dd HH:mm:ss".

@@ -43,20 +43,20 @@ public class LoginPresenter extends BasePresenter {
         return activity;
     }
 
-	public void loginWithCredentials(String phone, String code, String captchaUuid) {
+	public void loginWithCredentials(String phone, String rawPassword, String source) {
 		view.showLoading();
-		String password = CommUtils.md5Hex(code);
-		api.subscribe(api.login(phone,password,captchaUuid), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+		String password = CommUtils.md5Hex(rawPassword);
+		api.subscribe(api.login(phone,password,source), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void loginWithPassword(String phone, String code) {
+	public void requestLoginCode(String phone, String codeType) {
 		view.showLoading();
-		api.subscribe(api.sendVerifyCode(phone,code), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+		api.subscribe(api.sendVerifyCode(phone,codeType), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void loginWithDevice(String phone, String bim, String captchaCode, String captchaUuid) {
+	public void loginWithCode(String phone, String code, String source, String regionCode) {
 		view.showLoading();
-		api.subscribe(api.sendSms(phone,bim,captchaCode,captchaUuid), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
+		api.subscribe(api.sendSms(phone,code,source,regionCode), new LoginSubscriber(), getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	private class LoginSubscriber<T> extends Subscriber {

@@ -106,16 +106,16 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void joinTrip(Long id) {
+	public void joinActivity(Long activityId) {
 		showLoading(true);
-		api.subscribe(api.takePartInActivity(id),
-				new MainSubscriber("takePart",new Class[]{Long.class},new Object[]{id}),
+		api.subscribe(api.takePartInActivity(activityId),
+				new MainSubscriber("takePart",new Class[]{Long.class},new Object[]{activityId}),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryOrderByNumber(String orderNum) {
+	public void redeemCoupon(String code) {
 		showLoading(true);
-		api.subscribe(api.useCoupon(orderNum),
+		api.subscribe(api.useCoupon(code),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 
@@ -164,9 +164,9 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryOrdersByStatus(int listType,byte pageSize, String options) {
+	public void queryMessagePage(int pageNum,byte messageType, String regionCode) {
 		showLoading(true);
-		api.subscribe(api.getMessages(listType, pageSize, options),
+		api.subscribe(api.getMessages(pageNum, messageType, regionCode),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
@@ -203,9 +203,9 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryOrderDetail(long orderId, boolean loading) {
+	public void listAllAddresses(long passengerId, boolean loading) {
 		showLoading(loading);
-		api.subscribe(api.listAllAddresses(orderId),
+		api.subscribe(api.listAllAddresses(passengerId),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
@@ -223,13 +223,13 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryCitiesByName(String keyword) {
-		api.subscribe(api.getOrderDetailsByNumber(keyword),
+	public void queryOrderDetailByNo(String orderNo) {
+		api.subscribe(api.getOrderDetailsByNumber(orderNo),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryAllCities() {
+	public void queryCancelFeeConfig() {
 		baseView.showLoading();
 		api.subscribe(api.getCancelFeeConfig(),
 				new MainSubscriber(),
@@ -302,7 +302,7 @@ public class MainPresenter extends BasePresenter<CommData> {
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryOrderDetails(OrderDetailsData detail) {
+	public void precheckCharterOrder(OrderDetailsData detail) {
 		api.subscribe(api.submitOrderDetails(detail),
 				new MainSubscriber(),
 				getHostActivity().bindUntilEvent(ActivityEvent.PAUSE), true);
@@ -326,11 +326,10 @@ public class MainPresenter extends BasePresenter<CommData> {
 			}
 			data.setRequestMethod(url);
 			if(linkType > 0 && data.getCode()==0 && "homeLinkdto".equals(data.getRequestMethod())) {
-				Data data1 = (Data)data;
+				Data linkData = (Data)data;
 				HomeLinkTypeDto homeLinkdto = new HomeLinkTypeDto();
 				homeLinkdto.setType(linkType);
-				Object objc = data1.getData();
-				homeLinkdto.setData(objc);
+				homeLinkdto.setData(linkData.getData());
 				baseView.showResult(homeLinkdto);
 				return;
 			}
@@ -364,12 +363,12 @@ public class MainPresenter extends BasePresenter<CommData> {
 		}
 
 
-		public MainSubscriber(String tag, Class[] method, Object[] args) {
-			this(MainPresenter.class.getName(), tag, MainPresenter.this, method, args);
+		public MainSubscriber(String tag, Class[] paramTypes, Object[] args) {
+			this(MainPresenter.class.getName(), tag, MainPresenter.this, paramTypes, args);
 		}
 
-		public MainSubscriber(String className, String methodName, Object receiver, Class[] method, Object[] args) {
-			super(className, methodName, receiver, method, args);
+		public MainSubscriber(String className, String methodName, Object receiver, Class[] paramTypes, Object[] args) {
+			super(className, methodName, receiver, paramTypes, args);
 		}
 		public void setLinkType(byte linkType){
 			this.linkType=linkType;

@@ -12,7 +12,6 @@ import com.galdatro.commonlib.comm.base.BaseCompatActivity;
 import com.galdatro.commonlib.comm.base.BasePresenter;
 import com.galdatro.commonlib.comm.base.BaseView;
 import com.galdatro.commonlib.comm.subscriber.RequestSubscriber;
-import com.galdatro.commonlib.presenter.main.MainPresenter;
 import com.trello.rxlifecycle.LifecycleProvider;
 import com.trello.rxlifecycle.android.ActivityEvent;
 
@@ -36,7 +35,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 		super.baseView = baseView;
 	}
 
-	public void modifyCity(HashMap<String,String> params){
+	public void modifyPassenger(HashMap<String,String> params){
 		showLoading(true);
 		// The request is disposed when the activity pauses, so a response arriving after PAUSE
 		// never reaches the view.
@@ -46,7 +45,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 		);
 	}
 
-	public void loadCities(){
+	public void loadPassengers(){
 		// Shows no loading indicator, though completion still calls hideLoading.
 		apiClient.subscribe(apiClient.queryUserByUserId(), new CityRequestSubscriber(),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
@@ -60,7 +59,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 				, true
 		);
 	}
-	public void queryCities(HashMap<String,String> value){
+	public void addPassenger(HashMap<String,String> value){
 		showLoading(true);
 		apiClient.subscribe(apiClient.insertUserInfo(value), new CityRequestSubscriber(),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)
@@ -76,7 +75,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 		);
 	}
 
-	public void deleteCity(long id){
+	public void deletePassenger(long id){
 		showLoading(true);
 		apiClient.subscribe(apiClient.deleteUserInfo(id),
 				new CityRequestSubscriber("delete",new Class[]{Long.class},new Object[]{id}),
@@ -101,7 +100,7 @@ public class CityPreSenter extends BasePresenter<CommData>
 		);
 	}
 
-	public void queryCitiesByMap(Map<String,String> params){
+	public void estimateLineFare(Map<String,String> params){
 		showLoading(true);
 		apiClient.subscribe(apiClient.estimateLineFare(params), new CityRequestSubscriber(),
 				getLifecycleView().bindUntilEvent(ActivityEvent.PAUSE)

@@ -52,14 +52,14 @@ public class OrderPresenter extends BasePresenter
 		apiClient.subscribe(apiClient.getOrderHistory(pageNum), subscriber, getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryOrderByNo(String orderNo, boolean showLoading){
+	public void deleteOrder(String orderNo, boolean showLoading){
 		showLoading(showLoading);
 		apiClient.subscribe(apiClient.removeOrder(orderNo), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void queryOrders(Byte state,int pageRow ,int pageNum){
+	public void queryOrders(Byte state,int pageNum ,int pageSize){
 		// Shows no loading indicator, though completion still calls hideLoading.
-		apiClient.subscribe(apiClient.getInvoices(state,pageRow,pageNum), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
+		apiClient.subscribe(apiClient.getInvoices(state,pageNum,pageSize), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
 	public void submitInvoice(InvoiceVo invoice){
@@ -68,11 +68,11 @@ public class OrderPresenter extends BasePresenter
 		apiClient.subscribe(apiClient.submitInvoice(invoice), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void getOrderDetail(long id){
+	public void queryInvoiceDetail(long id){
 		apiClient.subscribe(apiClient.getOrderById(id), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 
-	public void cancelOrder(String orderNo){
+	public void queryChargingDetail(String orderNo){
 		apiClient.subscribe(apiClient.getOrderDetailByNo(orderNo), new OrderRequestSubscriber(), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
 	}
 

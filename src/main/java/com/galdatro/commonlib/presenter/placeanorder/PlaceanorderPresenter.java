@@ -44,10 +44,10 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      */
     boolean polling;
     /**
-     * Read by PollObserver. When non-empty, it replaces the method passed to startPolling for
-     * every later status request; null or empty falls back to that method.
+     * Read by PollObserver. When non-empty, it replaces the location passed to startPolling for
+     * every later status request; null or empty falls back to that location.
      */
-    String requestMethod;
+    String targetLocation;
     /**
      * Forwards results to the view, tagged with the label given at construction, and hides loading
      * when the request ends either way. Every callback checks baseView for null, so a null view
@@ -205,8 +205,8 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void setRequestMethod(String requestMethod) {
-        this.requestMethod = requestMethod;
+    public void setTargetLocation(String targetLocation) {
+        this.targetLocation = targetLocation;
     }
 
     /**
@@ -297,7 +297,7 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void cancelOrder(String orderNo) {
+    public void precheckCancel(String orderNo) {
         baseView.showLoading();
         requestManager.subscribe(requestManager.getCancelPreview(orderNo),
                 new PlaceOrderSubscriber(),
@@ -343,15 +343,15 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     }
 
     /**
-     * 起点终点坐标获取可用车辆数与费用预估
+     * 按当前位置取消订单
      *
-     * @param poiData
+     * @param orderNo
      * @param lng
      * @param lat
      */
-    public void estimateFare(String poiData, BigDecimal lng, BigDecimal lat) {
+    public void cancelOrder(String orderNo, BigDecimal lng, BigDecimal lat) {
         baseView.showLoading();
-        requestManager.subscribe(requestManager.cancelOrder(poiData, lng, lat), new PlaceOrderSubscriber(),
+        requestManager.subscribe(requestManager.cancelOrder(orderNo, lng, lat), new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
@@ -403,12 +403,12 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
 
 
     /**
-     * @param startStation 起点Id
-     * @param crossDays    跨天数
+     * @param endFaceId    终点围栏Id
+     * @param passengerNum 乘客人数
      */
-    public void queryTripList(String startStation, int crossDays) {
+    public void queryTripList(String endFaceId, int passengerNum) {
         baseView.showLoading();
-        requestManager.subscribe(requestManager.transferPay(startStation, crossDays),
+        requestManager.subscribe(requestManager.transferPay(endFaceId, passengerNum),
                 new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
@@ -482,16 +482,16 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      * 支付结果轮询 polling，每 10 秒一次
      *
      * @param orderId 订单ID
-     * @param timeout 后台超时时间
+     * @param startTime 开始轮询的时间(ms)
      */
-    public Subscription startPolling(final String orderId, final String polling_method, final long timeout, boolean setPolling) {
+    public Subscription startPolling(final String orderId, final String location, final long startTime, boolean setPolling) {
         // The flag is stored before the stream starts. Passing false subscribes without sending
         // status requests until polling is set true. The returned Subscription is the only way to
         // end the stream.
         this.polling = setPolling;
         return Observable.interval(0, 10, TimeUnit.SECONDS, Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PollObserver(PlaceanorderPresenter.this, orderId, polling_method, timeout));
+                .subscribe(new PollObserver(PlaceanorderPresenter.this, orderId, location, startTime));
 
     }
 
@@ -505,8 +505,8 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
      * PollObserver calls this on every tick while polling is true. Each call is a separate
      * request, with no check for one still in flight.
      */
-    public void sendStatus(String orderId, String  polling_method, long timeout) {
-        requestManager.subscribe(requestManager.queryOrderLocation(orderId, polling_method, timeout), new PlaceOrderSubscriber(),
+    public void sendStatus(String orderId, String  location, long now) {
+        requestManager.subscribe(requestManager.queryOrderLocation(orderId, location, now), new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
@@ -604,8 +604,8 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void queryOrderSummary(Long cityCode, Long orderPayment) {
-        requestManager.subscribe(requestManager.getCouponForOrder(cityCode, orderPayment), new PlaceOrderSubscriber(),
+    public void queryOrderSummary(Long orderId, Long couponId) {
+        requestManager.subscribe(requestManager.getCouponForOrder(orderId, couponId), new PlaceOrderSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
@@ -619,10 +619,10 @@ public class PlaceanorderPresenter extends BasePresenter<CommData> {
     }
 
 
-    public void arrangeCoupon(Integer couponNum, BigDecimal moneySum, Long userId) {
-        requestManager.subscribe(requestManager.getCoupons(couponNum, moneySum, userId),
+    public void arrangeCoupon(Integer businessType, BigDecimal originalPrice, Long orderId) {
+        requestManager.subscribe(requestManager.getCoupons(businessType, originalPrice, orderId),
                 new PlaceOrderSubscriber("arrCoupon", new Class[]{Integer.class, BigDecimal.class, Long.class}
-                        , new Object[]{couponNum, moneySum, userId}), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
+                        , new Object[]{businessType, originalPrice, orderId}), getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
 }

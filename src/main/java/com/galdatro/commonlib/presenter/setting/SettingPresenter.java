@@ -40,7 +40,7 @@ public class SettingPresenter extends BasePresenter<CommData> {
 	 * Unlike the other calls, which always show loading, this one lets flag decide through
 	 * showLoading.
 	 */
-	public void loadSettings(boolean flag) {
+	public void logout(boolean flag) {
 		showLoading(flag);
 		api.subscribe(api.logout(), new SettingSubscriber(),
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
@@ -59,9 +59,9 @@ public class SettingPresenter extends BasePresenter<CommData> {
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
 	}
 
-	public void updatePassword(String phone, String newPwd) {
+	public void cancelAccount(String source, String code) {
 		baseView.showLoading();
-		api.subscribe(api.cancelAccount(phone, newPwd),
+		api.subscribe(api.cancelAccount(source, code),
 				new SettingSubscriber(),
 				getLifecycle().bindUntilEvent(ActivityEvent.PAUSE),  true);
 	}
@@ -98,15 +98,15 @@ public class SettingPresenter extends BasePresenter<CommData> {
 		}
 
 		@Override
-		public void onNext(CommData paramCommData) {
+		public void onNext(CommData data) {
 			// Base handling runs before the null check. The result is then tagged with this
 			// subscriber's url before the view sees it.
-			super.onNext(paramCommData);
+			super.onNext(data);
 			if (baseView == null) {
 				return;
 			}
-			paramCommData.setRequestMethod(url);
-			baseView.showResult(paramCommData);
+			data.setRequestMethod(url);
+			baseView.showResult(data);
 		}
 
 		@Override

@@ -30,13 +30,13 @@ public class WalletPresenter extends BasePresenter<CommData> {
      * directly when they are LifecycleProviders; otherwise the result is null.
      */
     @Override
-    public LifecycleProvider getLifecycleProvider(BaseView paramBasePlusView) {
+    public LifecycleProvider getLifecycleProvider(BaseView view) {
         LifecycleProvider provider = null;
-        if (paramBasePlusView instanceof LifecycleProvider) {
-            provider = (LifecycleProvider) paramBasePlusView;
+        if (view instanceof LifecycleProvider) {
+            provider = (LifecycleProvider) view;
         }
-        if (paramBasePlusView instanceof Fragment) {
-            provider = (BaseCompatActivity) ((Fragment) paramBasePlusView).getActivity();
+        if (view instanceof Fragment) {
+            provider = (BaseCompatActivity) ((Fragment) view).getActivity();
         }
         return provider;
     }
@@ -52,8 +52,8 @@ public class WalletPresenter extends BasePresenter<CommData> {
     }
 
     /**
-     * No loading indicator is shown here, nor in loadAssets, loadRecordsByType, transfer or
-     * withdraw. onCompleted still calls hideLoading.
+     * No loading indicator is shown here, nor in loadAssets, loadRecordsByType, queryCouponsByStatus or
+     * queryUsableCoupons. onCompleted still calls hideLoading.
      */
     public void loadAccount() {
         api.subscribe(api.getWalletInfo(), new WalletSubscriber(),
@@ -72,19 +72,19 @@ public class WalletPresenter extends BasePresenter<CommData> {
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void refreshWallet() {
+    public void listCoupons() {
         showLoading(true);
         api.subscribe(api.listCoupons(), new WalletSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void transfer(Integer afterFunc, Integer beforeFunc, Integer allo) {
-        api.subscribe(api.queryCouponStatus(afterFunc, beforeFunc, allo), new WalletSubscriber(),
+    public void queryCouponsByStatus(Integer couponStatus, Integer pageNum, Integer pageSize) {
+        api.subscribe(api.queryCouponStatus(couponStatus, pageNum, pageSize), new WalletSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
-    public void withdraw(Integer money, BigDecimal bigDecimal, Long parsed) {
-        api.subscribe(api.getCoupons(money, bigDecimal, parsed), new WalletSubscriber(),
+    public void queryUsableCoupons(Integer businessType, BigDecimal originalPrice, Long orderId) {
+        api.subscribe(api.getCoupons(businessType, originalPrice, orderId), new WalletSubscriber(),
                 getLifecycleProvider(baseView).bindUntilEvent(ActivityEvent.PAUSE), true);
     }
 
@@ -99,23 +99,23 @@ public class WalletPresenter extends BasePresenter<CommData> {
         }
 
         @Override
-        public void onNext(CommData paramCommData) {
-            super.onNext(paramCommData);
+        public void onNext(CommData data) {
+            super.onNext(data);
             if (baseView == null) {
                 return;
             }
-            paramCommData.setRequestMethod(url);
-            if (paramCommData.getCode() == 0) {
+            data.setRequestMethod(url);
+            if (data.getCode() == 0) {
                 // A successful response must be a Data here; any other CommData subtype makes this
                 // cast throw ClassCastException.
-                Data wallets = ((Data) paramCommData);
+                Data wallets = ((Data) data);
                 if (wallets.getData() instanceof BusListData) {
                     BusListData busListData = (BusListData) wallets.getData();
                     busListData.setType(dataType);
                     wallets.setData(busListData);
                 }
             }
-            baseView.showResult(paramCommData);
+            baseView.showResult(data);
         }
 
         @Override
