@@ -624,12 +624,11 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
         if (aMapLocation == null) {
             return;
         }
-        // Holds the area code, despite its name.
-        String cityName = aMapLocation.getAdCode();
+        String adCode = aMapLocation.getAdCode();
 
         //保存自身位置信息
         moveToLocation(aMapLocation.getLatitude(), aMapLocation.getLongitude());
-        currentLocation.setRegionCode(cityName);
+        currentLocation.setRegionCode(adCode);
         currentLocation.setLat(aMapLocation.getLatitude());
         currentLocation.setLng(aMapLocation.getLongitude());
         // Falls back to the POI name when the address text is empty.
