@@ -653,8 +653,8 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        HomeLinkDto dto = (HomeLinkDto) baseQuickAdapter.getItem(i);
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        HomeLinkDto dto = (HomeLinkDto) baseQuickAdapter.getItem(position);
         String appId = dto.getProgramId();
         String link = dto.getLink();
         // A program id opens the WeChat mini program with the link as its path; type 0 is the
