@@ -657,14 +657,13 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
         HomeLinkDto dto = (HomeLinkDto) baseQuickAdapter.getItem(position);
         String appId = dto.getProgramId();
         String link = dto.getLink();
-        // A program id opens the WeChat mini program with the link as its path; type 0 is the
-        // SDK's release type.
+        // A program id opens the WeChat mini program with the link as its path.
         if (!TextUtils.isEmpty(appId)) {
             IWXAPI api = WXAPIFactory.createWXAPI(this, getString(R.string.str_main_appid));
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = appId;
             req.path = link;
-            req.miniprogramType = 0;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
         } else {
             // An entry with neither a program id nor a link does nothing.
