@@ -18,8 +18,8 @@ class CallCarPoiSearchListener implements PoiSearch.OnPoiSearchListener {
   }
 
   @Override
-  public void onPoiSearched(PoiResult poiResult, int i) {
-    if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+  public void onPoiSearched(PoiResult poiResult, int resultCode) {
+    if (resultCode != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
       activity.llMainFlight.setVisibility(View.GONE);
       return;
     }
@@ -45,7 +45,7 @@ class CallCarPoiSearchListener implements PoiSearch.OnPoiSearchListener {
   }
 
   @Override
-  public void onPoiItemSearched(PoiItem poiItem, int i) {
+  public void onPoiItemSearched(PoiItem poiItem, int resultCode) {
 
   }
 }
