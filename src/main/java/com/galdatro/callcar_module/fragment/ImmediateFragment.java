@@ -117,10 +117,10 @@ public class ImmediateFragment extends BaseMvpFragment<MainPresenter>{
                 cityCode = addressItem.getRegionCode();
             }
 
-            Address addressItem1 = (Address) destination.getTag();
-            endPoint = addressItem1.getName();
-            endLat = addressItem1.getLat();
-            endLng = addressItem1.getLng();
+            Address destinationAddress = (Address) destination.getTag();
+            endPoint = destinationAddress.getName();
+            endLat = destinationAddress.getLat();
+            endLng = destinationAddress.getLng();
 
             // The destination is cleared before navigating, so a later start change cannot
             // resubmit the same trip.
