@@ -66,12 +66,12 @@ public class SubscribeFragment extends BaseMvpFragment<MainPresenter>{
         if (orderData != null) {
             endPoint.setText(orderData.getEndPoint());
             endPoint.setTextColor(getResources().getColor(R.color.color_font_333333));
-            Address addressItem1 = new Address();
-            addressItem1.setName(orderData.getEndPoint());
-            addressItem1.setDetailName(orderData.getEndPointName());
-            addressItem1.setLat(orderData.getEndLat().doubleValue());
-            addressItem1.setLng(orderData.getEndLng().doubleValue());
-            endPoint.setTag(addressItem1);
+            Address destinationAddress = new Address();
+            destinationAddress.setName(orderData.getEndPoint());
+            destinationAddress.setDetailName(orderData.getEndPointName());
+            destinationAddress.setLat(orderData.getEndLat().doubleValue());
+            destinationAddress.setLng(orderData.getEndLng().doubleValue());
+            endPoint.setTag(destinationAddress);
         }
         Address address = ((Address) bundle.getSerializable("current_location"));
         // Without "current_location" the existing start tag is used. With neither, the method
@@ -151,11 +151,11 @@ public class SubscribeFragment extends BaseMvpFragment<MainPresenter>{
                 cityCode = addressItem.getRegionCode();
             }
 
-            Address addressItem1 = (Address) endPoint.getTag();
-            endPointAddress = addressItem1.getName();
-            endPointName = addressItem1.getDetailName();
-            endLat = addressItem1.getLat();
-            endLng = addressItem1.getLng();
+            Address destinationAddress = (Address) endPoint.getTag();
+            endPointAddress = destinationAddress.getName();
+            endPointName = destinationAddress.getDetailName();
+            endLat = destinationAddress.getLat();
+            endLng = destinationAddress.getLng();
             // This is an unboxing cast, so a tag that is not a Long throws ClassCastException.
             appointmentTime = (long) selectTime.getTag();
 
