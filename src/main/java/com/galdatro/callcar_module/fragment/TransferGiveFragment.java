@@ -202,8 +202,7 @@ public class TransferGiveFragment extends BaseMvpFragment<MainPresenter>{
     private void searchAirports() {
 
         // Keeps the first four characters and appends "00", so "123456" becomes "123400".
-        String substring = regionCode.substring(0, 4);
-        String code = substring + "00";
+        String code = regionCode.substring(0, 4) + "00";
         PoiSearch.Query query = new PoiSearch.Query("航站楼", "", code);
         // Only the first page of 10 results is requested, so at most 10 airports are listed.
         query.setPageSize(10);
