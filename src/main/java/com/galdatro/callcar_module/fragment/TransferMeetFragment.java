@@ -173,13 +173,13 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
      */
     private void showFlightInputDialog() {
         ActionSheetDialog dialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
-        View inflate = dialog.inflateContent(R.layout.activity_transfer_flight, Gravity.BOTTOM, 0, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        View content = dialog.inflateContent(R.layout.activity_transfer_flight, Gravity.BOTTOM, 0, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // With outside touch and back both disabled, only the close icon or the confirm button can
         // end the dialog.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        Button btnTransferComfirm = (Button) inflate.findViewById(R.id.btn_transfer_comfirm);
-        EditText etTransferFlightInput = (EditText) inflate.findViewById(R.id.et_transfer_flight_input);
+        Button btnTransferComfirm = (Button) content.findViewById(R.id.btn_transfer_comfirm);
+        EditText etTransferFlightInput = (EditText) content.findViewById(R.id.et_transfer_flight_input);
         etTransferFlightInput.setFocusable(true);
         etTransferFlightInput.requestFocus();
 
@@ -197,7 +197,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
             }
         }, 200);
 
-        View ivTransferFlightClose = inflate.findViewById(R.id.iv_transfer_flight_close);
+        View ivTransferFlightClose = content.findViewById(R.id.iv_transfer_flight_close);
         ivTransferFlightClose.setOnClickListener(new DismissDialogClickListener(this, dialog));
 
         etTransferFlightInput.setKeyListener(new FlightInputKeyListener(this));
