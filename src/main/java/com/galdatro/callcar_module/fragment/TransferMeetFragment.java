@@ -400,14 +400,14 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
         date2.add(year3 + "-" + String.format("%02d", month3) + "-" + String.format("%02d", day3));
 
         //时间选择器
-        com.bigkoo.pickerview.OptionsPickerView.Builder airportPickerBuilder = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new CityOptionSelectListener(this, date2));
-        airportPickerBuilder.setLayoutRes(R.layout.activity_select_time, new PickerViewCustomListener(this));
-        airportPickerBuilder.setContentTextSize(20);
-        airportPickerBuilder.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
-        airportPickerBuilder.setTextColorOut(getResources().getColor(R.color.color_font_999999));
-        airportPickerBuilder.setOutSideCancelable(false);
+        com.bigkoo.pickerview.OptionsPickerView.Builder datePickerBuilder = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new CityOptionSelectListener(this, date2));
+        datePickerBuilder.setLayoutRes(R.layout.activity_select_time, new PickerViewCustomListener(this));
+        datePickerBuilder.setContentTextSize(20);
+        datePickerBuilder.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
+        datePickerBuilder.setTextColorOut(getResources().getColor(R.color.color_font_999999));
+        datePickerBuilder.setOutSideCancelable(false);
         // Kept in a field because onDataUpdated uses it after a flight lookup.
-        timePicker = airportPickerBuilder.build();
+        timePicker = datePickerBuilder.build();
         timePicker.setPicker(date);
         timePicker.show();
     }
