@@ -386,21 +386,21 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
         calendar.get(Calendar.DAY_OF_MONTH);
 
         //时间选择器
-        List<String> date = new ArrayList<>();
+        List<String> dateLabels = new ArrayList<>();
 
-        // date holds the "MM月dd日" labels and date2 the matching yyyy-MM-dd values at the same
-        // index, with %02d turning 5 into "05". The two lists must stay in step.
-        date.add(String.format("%02d", month) + "月" + String.format("%02d", day) + "日");
-        date.add(String.format("%02d", month2) + "月" + String.format("%02d", day2) + "日");
-        date.add(String.format("%02d", month3) + "月" + String.format("%02d", day3) + "日");
+        // dateLabels holds the "MM月dd日" labels and dateValues the matching yyyy-MM-dd values at
+        // the same index, with %02d turning 5 into "05". The two lists must stay in step.
+        dateLabels.add(String.format("%02d", month) + "月" + String.format("%02d", day) + "日");
+        dateLabels.add(String.format("%02d", month2) + "月" + String.format("%02d", day2) + "日");
+        dateLabels.add(String.format("%02d", month3) + "月" + String.format("%02d", day3) + "日");
 
-        List<String> date2 = new ArrayList<>();
-        date2.add(year + "-" + String.format("%02d", month) + "-" + String.format("%02d", day));
-        date2.add(year2 + "-" + String.format("%02d", month2) + "-" + String.format("%02d", day2));
-        date2.add(year3 + "-" + String.format("%02d", month3) + "-" + String.format("%02d", day3));
+        List<String> dateValues = new ArrayList<>();
+        dateValues.add(year + "-" + String.format("%02d", month) + "-" + String.format("%02d", day));
+        dateValues.add(year2 + "-" + String.format("%02d", month2) + "-" + String.format("%02d", day2));
+        dateValues.add(year3 + "-" + String.format("%02d", month3) + "-" + String.format("%02d", day3));
 
         //时间选择器
-        com.bigkoo.pickerview.OptionsPickerView.Builder datePickerBuilder = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new CityOptionSelectListener(this, date2));
+        com.bigkoo.pickerview.OptionsPickerView.Builder datePickerBuilder = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new CityOptionSelectListener(this, dateValues));
         datePickerBuilder.setLayoutRes(R.layout.activity_select_time, new PickerViewCustomListener(this));
         datePickerBuilder.setContentTextSize(20);
         datePickerBuilder.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
@@ -408,7 +408,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
         datePickerBuilder.setOutSideCancelable(false);
         // Kept in a field because onDataUpdated uses it after a flight lookup.
         timePicker = datePickerBuilder.build();
-        timePicker.setPicker(date);
+        timePicker.setPicker(dateLabels);
         timePicker.show();
     }
 
