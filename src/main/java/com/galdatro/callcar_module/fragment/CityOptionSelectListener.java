@@ -9,18 +9,18 @@ import java.util.List;
  */
 class CityOptionSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     private final TransferMeetFragment fragment;
-    private final List cities;
+    private final List dates;
 
-    CityOptionSelectListener(TransferMeetFragment fragment, List cities) {
+    CityOptionSelectListener(TransferMeetFragment fragment, List dates) {
         this.fragment = fragment;
-        this.cities = cities;
+        this.dates = dates;
     }
 
     @Override
     public void onOptionsSelect(int options1, int option2, int options3, View v) {
-        // Only the first wheel index is used. cities must hold a String at that index, which is
+        // Only the first wheel index is used. dates must hold a String at that index, which is
         // paired with the flight number stored earlier.
-        final String cityName = (String) cities.get(options1);
-        fragment.presenter.queryRouteBetween(fragment.flightNo, cityName);
+        final String date = (String) dates.get(options1);
+        fragment.presenter.queryRouteBetween(fragment.flightNo, date);
     }
 }
