@@ -23,8 +23,7 @@ class ConfirmInputClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        final String fn = editText.getText().toString().trim();
-        fragment.flightNo = fn;
+        fragment.flightNo = editText.getText().toString().trim();
         dialog.dismiss();
         fragment.showDatePicker();
 
