@@ -22,8 +22,8 @@ class DebouncedViewClickListener extends DebouncingOnClickListener {
      * onViewClicked once.
      */
     @Override
-    public void doClick(View p0) {
-        fragment.onViewClicked(p0);
+    public void doClick(View view) {
+        fragment.onViewClicked(view);
     }
 
 }
