@@ -18,7 +18,7 @@ class ViewBindingClickListener extends DebouncingOnClickListener {
      * Debounced clicks go to activity.onClick, which acts only on tv_title_left.
      */
     @Override
-    public void doClick(View p0) {
-        activity.onClick(p0);
+    public void doClick(View view) {
+        activity.onClick(view);
     }
 }
