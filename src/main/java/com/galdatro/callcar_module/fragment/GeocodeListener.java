@@ -18,7 +18,7 @@ class GeocodeListener implements GeocodeSearch.OnGeocodeSearchListener {
     }
 
     @Override
-    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int resultCode) {
 
     }
 
@@ -27,9 +27,9 @@ class GeocodeListener implements GeocodeSearch.OnGeocodeSearchListener {
      * stay unchanged and the pickup text is cleared, as no coordinates follow.
      */
     @Override
-    public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+    public void onGeocodeSearched(GeocodeResult geocodeResult, int resultCode) {
         //解析result获取地址描述信息
-        if (i == 1000 && !geocodeResult.getGeocodeAddressList().isEmpty()) {
+        if (resultCode == 1000 && !geocodeResult.getGeocodeAddressList().isEmpty()) {
             // Uses the first address only, so the list must be non-empty.
             fragment.startLat = geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude();
             fragment.startLng = geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude();
