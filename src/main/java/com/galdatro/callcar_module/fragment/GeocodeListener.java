@@ -2,6 +2,7 @@ package com.galdatro.callcar_module.fragment;
 
 import android.view.View;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
@@ -23,13 +24,13 @@ class GeocodeListener implements GeocodeSearch.OnGeocodeSearchListener {
     }
 
     /**
-     * Only result code 1000 with an address is handled; otherwise the start point and region
+     * Only a successful result code with an address is handled; otherwise the start point and region
      * stay unchanged and the pickup text is cleared, as no coordinates follow.
      */
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int resultCode) {
         //解析result获取地址描述信息
-        if (resultCode == 1000 && !geocodeResult.getGeocodeAddressList().isEmpty()) {
+        if (resultCode == AMapException.CODE_AMAP_SUCCESS && !geocodeResult.getGeocodeAddressList().isEmpty()) {
             // Uses the first address only, so the list must be non-empty.
             fragment.startLat = geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude();
             fragment.startLng = geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude();
