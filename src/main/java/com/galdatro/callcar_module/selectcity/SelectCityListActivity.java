@@ -109,8 +109,8 @@ again:
             return list;
         }
         String[] cityArray = getResources().getStringArray(R.array.hot_city_array);
-        List<String> cityCode = Arrays.asList(cityArray);
-        for (String s : cityCode) {
+        List<String> hotCityNames = Arrays.asList(cityArray);
+        for (String s : hotCityNames) {
             for (City city : cityList) {
                 if (s.equals(city.getName())) {
                     list.add(city);
