@@ -234,8 +234,7 @@ again:
             if (o instanceof List) {
                 cityList = (ArrayList<City>) o;
                 Gson gson = new Gson();
-                String temp = gson.toJson(cityList);
-                PrefsUtils.putString(getApplicationContext(), "city_cache", temp);
+                PrefsUtils.putString(getApplicationContext(), "city_cache", gson.toJson(cityList));
             }
         }
     }
