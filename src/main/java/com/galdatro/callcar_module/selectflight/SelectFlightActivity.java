@@ -121,9 +121,8 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 0 is RESULT_CANCELED: the city list was left without a choice, so both labels keep their
-        // current text.
-        if (resultCode == 0) {
+        // The city list was left without a choice, so both labels keep their current text.
+        if (resultCode == RESULT_CANCELED) {
             return;
         }
         String result = data.getStringExtra("result");
