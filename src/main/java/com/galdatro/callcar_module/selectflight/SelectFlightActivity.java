@@ -3,6 +3,7 @@ package com.galdatro.callcar_module.selectflight;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -273,7 +274,7 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
         popupBuilder.setOutsideTouchable(true);
         popupBuilder.setAnimationStyle(R.style.popwindow_anim_style);
         PopupDialog popupDialog = popupBuilder.build();
-        popupDialog.showAtLocation(R.layout.activity_select_flight, 80, 0, 0);
+        popupDialog.showAtLocation(R.layout.activity_select_flight, Gravity.BOTTOM, 0, 0);
         popupDialog.setBackgroundAlpha(this, 0.5f);
 
         RecyclerView recyclerView = (RecyclerView) popupDialog.getItemView(R.id.rv_list);
