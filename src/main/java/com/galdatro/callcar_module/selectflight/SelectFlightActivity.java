@@ -228,12 +228,12 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
      * true shows the city inputs and highlights the city tab. false shows the flight number input
      * and highlights the number tab.
      */
-    private void updateQueryTabs(boolean isTransit) {//切换按城市查询和按航班号查询
-        tvFlightStartCityQuery.setTextColor(isTransit ? getResources().getColor(R.color.color_font_ff9141) : getResources().getColor(R.color.color_font_999999));
-        tvFlightNumberQuery.setTextColor(isTransit ? getResources().getColor(R.color.color_font_999999) : getResources().getColor(R.color.color_font_ff9141));
-        llFlightSelectCity.setVisibility(isTransit ? View.VISIBLE : View.GONE);
-        tvFlightNumber.setVisibility(isTransit ? View.GONE : View.VISIBLE);
-        etFlightNumberInput.setVisibility(isTransit ? View.GONE : View.VISIBLE);
+    private void updateQueryTabs(boolean byCity) {//切换按城市查询和按航班号查询
+        tvFlightStartCityQuery.setTextColor(byCity ? getResources().getColor(R.color.color_font_ff9141) : getResources().getColor(R.color.color_font_999999));
+        tvFlightNumberQuery.setTextColor(byCity ? getResources().getColor(R.color.color_font_999999) : getResources().getColor(R.color.color_font_ff9141));
+        llFlightSelectCity.setVisibility(byCity ? View.VISIBLE : View.GONE);
+        tvFlightNumber.setVisibility(byCity ? View.GONE : View.VISIBLE);
+        etFlightNumberInput.setVisibility(byCity ? View.GONE : View.VISIBLE);
     }
 
 
