@@ -196,8 +196,8 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
             showDatePicker();
 
         } else if (viewId == R.id.rl_flight_end) {
-            Intent goSelectFlightIntent = new Intent(this, SelectCityListActivity.class);
-            startActivityForResult(goSelectFlightIntent, 2);
+            Intent selectCityIntent = new Intent(this, SelectCityListActivity.class);
+            startActivityForResult(selectCityIntent, 2);
 
         } else if (viewId == R.id.iv_flight_exchange) {
             // Swap only when both cities are chosen; otherwise a prompt text would move into the
@@ -209,8 +209,8 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
             }
 
         } else if (viewId == R.id.rl_flight_start) {
-            Intent goSelectFlightIntent = new Intent(this, SelectCityListActivity.class);
-            startActivityForResult(goSelectFlightIntent, 1);
+            Intent selectCityIntent = new Intent(this, SelectCityListActivity.class);
+            startActivityForResult(selectCityIntent, 1);
 
         } else if (viewId == R.id.tv_title_left) {
             setResult(RESULT_CANCELED);
