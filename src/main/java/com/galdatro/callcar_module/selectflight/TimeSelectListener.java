@@ -19,10 +19,9 @@ class TimeSelectListener implements com.bigkoo.pickerview.listener.OnTimeSelectL
 
     @Override
     public void onTimeSelect(Date date, View v) {
-        SelectFlightActivity flightActivity = activity;
-        flightActivity.tvFlightSelectTime.setText(flightActivity.chineseDateFormat.format(date));
-        flightActivity.flightDate = flightActivity.isoDateFormat.format(date);
+        activity.tvFlightSelectTime.setText(activity.chineseDateFormat.format(date));
+        activity.flightDate = activity.isoDateFormat.format(date);
         // The darker color marks the label as holding a real date rather than the prompt.
-        flightActivity.tvFlightSelectTime.setTextColor(flightActivity.getResources().getColor(R.color.color_font_333333));
+        activity.tvFlightSelectTime.setTextColor(activity.getResources().getColor(R.color.color_font_333333));
     }
 }
