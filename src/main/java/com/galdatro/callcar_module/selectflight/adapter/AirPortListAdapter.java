@@ -25,13 +25,13 @@ public class AirPortListAdapter extends BaseQuickAdapter<AirPortListDisplayDto, 
         helper.setText(R.id.tv_item_flight_depprot, item.getDepPort());
         // One formatter serves both the departure and the arrival date.
         DateFormatter dateFormatter  = new DateFormatter();
-        Date deptime = dateFormatter.parseDate(item.getDepScheduled(), "yyyy-MM-dd");
-        String depTime = dateFormatter.format(deptime, "MM月dd日");
+        Date depDate = dateFormatter.parseDate(item.getDepScheduled(), "yyyy-MM-dd");
+        String depTime = dateFormatter.format(depDate, "MM月dd日");
         helper.setText(R.id.tv_item_flight_dep_estimatetime, "预计" + depTime);
         helper.setText(R.id.tv_item_flight_dep_time, item.getDepScheduledTime());
         helper.setText(R.id.tv_item_flight_arrprot, item.getArrPort());
-        Date arrivetime = dateFormatter.parseDate(item.getArrScheduled(), "yyyy-MM-dd");
-        String arriveTime = dateFormatter.format(arrivetime, "MM月dd日");
+        Date arriveDate = dateFormatter.parseDate(item.getArrScheduled(), "yyyy-MM-dd");
+        String arriveTime = dateFormatter.format(arriveDate, "MM月dd日");
         helper.setText(R.id.tv_item_flight_arr_estimatetime, "预计" + arriveTime);
         helper.setText(R.id.tv_item_flight_arr_time, item.getArrScheduledTime());
     }
