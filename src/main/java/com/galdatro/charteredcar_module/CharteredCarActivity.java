@@ -132,18 +132,18 @@ public class CharteredCarActivity extends BaseCompatActivity<MainPresenter> {
         bundle.putSerializable("address", currentLocation);
         // Pages are built in the same bizCode order as the titles, so page i matches tab i. A
         // repeated code adds a second page, and the field keeps only the last fragment.
-        for (Integer x : bizCode) {
-            if (x == 11) {
+        for (Integer code : bizCode) {
+            if (code == 11) {
                 hourCharteredFragment = new HourCharteredFragment();
                 hourCharteredFragment.setArguments(bundle);
                 mFragments.add(hourCharteredFragment);
             }
-            if (x == 17) {
+            if (code == 17) {
                 lineCharteredFragment = new LineCharteredFragment();
                 lineCharteredFragment.setArguments(bundle);
                 mFragments.add(lineCharteredFragment);
             }
-            if (x == 21) {
+            if (code == 21) {
                 daysCharteredFragment = new DaysCharteredFragment();
                 daysCharteredFragment.setArguments(bundle);
                 mFragments.add(daysCharteredFragment);
