@@ -166,14 +166,14 @@ public class CharteredCarActivity extends BaseCompatActivity<MainPresenter> {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         int index = mTabChartered.getCurrentTab();
-        String str = mTitles.get(index);
-        if (str.equals("小时包车") && hourCharteredFragment != null) {
+        String title = mTitles.get(index);
+        if (title.equals("小时包车") && hourCharteredFragment != null) {
             hourCharteredFragment.onActivityResult(requestCode, resultCode, data);
         }
-        if (str.equals("线路包车") && lineCharteredFragment != null) {
+        if (title.equals("线路包车") && lineCharteredFragment != null) {
             lineCharteredFragment.onActivityResult(requestCode, resultCode, data);
         }
-        if (str.equals("多日包车") && daysCharteredFragment != null) {
+        if (title.equals("多日包车") && daysCharteredFragment != null) {
             daysCharteredFragment.onActivityResult(requestCode, resultCode, data);
         }
 
