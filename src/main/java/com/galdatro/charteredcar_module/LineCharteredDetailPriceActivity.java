@@ -73,9 +73,8 @@ public class LineCharteredDetailPriceActivity extends BaseActivity<PlaceanorderP
     @OnClick({R2.id.tv_title_left})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tv_title_left) {
-            // 0 equals Activity.RESULT_CANCELED, so the caller sees a cancel when the user goes
-            // back.
-            setResult(0);
+            // The caller sees a cancel when the user goes back.
+            setResult(RESULT_CANCELED);
             finish();
         }
     }
