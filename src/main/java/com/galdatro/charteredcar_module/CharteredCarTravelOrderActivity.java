@@ -566,14 +566,14 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 	}
 
 	/**
-	 * Forwards weChat and type unchanged to presenter.checkCharterOrderMile.
+	 * Forwards orderNo and type unchanged to presenter.checkCharterOrderMile.
 	 */
 	public void sendStatus(
-					String weChat,
+					String orderNo,
 					byte type)
 	{
 
-		presenter.checkCharterOrderMile(weChat,
+		presenter.checkCharterOrderMile(orderNo,
 						type);
 
 	}
