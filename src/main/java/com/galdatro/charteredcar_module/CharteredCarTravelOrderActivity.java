@@ -294,7 +294,7 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 			mapView.setDriverColor("#FF6D01");
 			return;
 		}
-		View order = LayoutInflater.from(this)
+		View mileageView = LayoutInflater.from(this)
 						.inflate(R.layout.activity_dialog_driver_mileage,
 										null,
 										false);
@@ -302,10 +302,10 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 		params.addRule(RelativeLayout.BELOW, R.id.tv_travel_order_title_view);
 		if(mileageBar != null)
 			this.order.removeView(mileageBar);
-		this.order.addView(order, params);
-		mileageBar = order;
-		TextView tv_driver_mileage = (TextView) order.findViewById(R.id.tv_dialog_driver_mileage_content);
-		LinearLayout ll_driver_mileage = (LinearLayout) order.findViewById(R.id.ll_dialog_driver_mileage_detail);
+		this.order.addView(mileageView, params);
+		mileageBar = mileageView;
+		TextView tv_driver_mileage = (TextView) mileageView.findViewById(R.id.tv_dialog_driver_mileage_content);
+		LinearLayout ll_driver_mileage = (LinearLayout) mileageView.findViewById(R.id.ll_dialog_driver_mileage_detail);
 		if(!TextUtils.isEmpty(startMile))
 		{
 			String temp = getString(R.string.str_dialog_driver_mileage_content, startMile);
