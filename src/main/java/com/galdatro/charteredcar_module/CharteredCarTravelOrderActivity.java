@@ -298,7 +298,7 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 						.inflate(R.layout.activity_dialog_driver_mileage,
 										null,
 										false);
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.BELOW, R.id.tv_travel_order_title_view);
 		if(mileageBar != null)
 			this.order.removeView(mileageBar);
