@@ -308,12 +308,12 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 		LinearLayout ll_driver_mileage = (LinearLayout) mileageView.findViewById(R.id.ll_dialog_driver_mileage_detail);
 		if(!TextUtils.isEmpty(startMile))
 		{
-			String temp = getString(R.string.str_dialog_driver_mileage_content, startMile);
-			SpannableBuilder wordBuilder = new SpannableBuilder(temp);
+			String mileageText = getString(R.string.str_dialog_driver_mileage_content, startMile);
+			SpannableBuilder wordBuilder = new SpannableBuilder(mileageText);
 			// Colours the mileage digits, assuming the formatted text ends two characters after
 			// them. For example, length 20 with startMile "1234" colours characters 14 to 18.
-			wordBuilder.setColor(Color.parseColor("#169F6C"), temp.length() - startMile.length() - 2,
-							temp.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+			wordBuilder.setColor(Color.parseColor("#169F6C"), mileageText.length() - startMile.length() - 2,
+							mileageText.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 			tv_driver_mileage.setText(wordBuilder.getSpannable());
 		}
 		else
