@@ -232,35 +232,35 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 			view.findViewById(R.id.btn_fenxiang)
 							.setOnClickListener(this);
 			//实例化第一个
-			TextView tv1 = (TextView) view
+			TextView tvStartAddress = (TextView) view
 							.findViewById(
 											R.id.tv_share_start_address);
-			tv1.setText(orderDetails.getStartPoint());
+			tvStartAddress.setText(orderDetails.getStartPoint());
 			//实例化第二个
-			TextView tv2 = (TextView) view
+			TextView tvDestAddress = (TextView) view
 							.findViewById(
 											R.id.tv_share_dest_address);
 			view.findViewById(R.id.iv_i3)
 							.setVisibility(View.GONE); //剪头不显示
 			view.findViewById(R.id.v)
 							.setVisibility(View.GONE);//线不显示
-			tv2.setText(orderDetails.getEndPoint());
-			tv2.setVisibility(View.GONE);
+			tvDestAddress.setText(orderDetails.getEndPoint());
+			tvDestAddress.setVisibility(View.GONE);
 
 			//  title
 			//  车牌号，
-			TextView tv3 = (TextView) view
+			TextView tvTitle = (TextView) view
 							.findViewById(
 											R.id.tv_share_title);
-			tv3.setText(
+			tvTitle.setText(
 							getString(
 											R.string.share_trip_title,
 											orderDetails.getCarNumber()));
 			//实例化第三个  时间
-			TextView tv4 = (TextView) view
+			TextView tvStartTime = (TextView) view
 							.findViewById(
 											R.id.tv_share_start_time);
-			tv4.setText(orderDetails.getOrderTime());
+			tvStartTime.setText(orderDetails.getOrderTime());
 
 			shareDialog.setContentView(view);
 			Window window = shareDialog
