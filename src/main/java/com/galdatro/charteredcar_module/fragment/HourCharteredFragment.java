@@ -268,9 +268,9 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
             // Any other non-zero code shows its message. Only code 0 reaches the payload handling.
             showToast(commData.getMsg());
         } else if (commData instanceof Data) {
-            Object obj = ((Data) commData).getData();
-            if (obj instanceof EstimateCherterDto) {
-                EstimateCherterDto estimate = (EstimateCherterDto) obj;
+            Object payload = ((Data) commData).getData();
+            if (payload instanceof EstimateCherterDto) {
+                EstimateCherterDto estimate = (EstimateCherterDto) payload;
                 List<EstimateCherterDto.CharterPackageDto> example = estimate.getExamplePackage();
                 if (!CommUtils.isEmpty(example)) {
                     examplePackages.clear();
@@ -294,8 +294,8 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
                     showPackages(charterPackages);
                     updateCallButton();
                 }
-            } else if (obj instanceof SaveOrderResultVo) {
-                SaveOrderResultVo order = (SaveOrderResultVo) obj;
+            } else if (payload instanceof SaveOrderResultVo) {
+                SaveOrderResultVo order = (SaveOrderResultVo) payload;
                 // A null or zero amount needs no payment and goes straight to the trip order
                 // screen. Any other amount goes to prepay.
                 if (null == order.getOrderMoney() || 0 == order.getOrderMoney().doubleValue()) {
