@@ -358,7 +358,7 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
             bannerAdapter = new CharterPackageBannerHolder();
         }
         //配置套餐轮播并显示列表
-        mBannerViewPager.setIndicatorVisibility(8)
+        mBannerViewPager.setIndicatorVisibility(View.GONE)
                 .setAutoPlay(false)
                 .setCanLoop(false)
                 .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
