@@ -121,7 +121,7 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
         layoutParams.setMargins(UserSession.dpToPx(getActivity(), 10.0F), 0, UserSession.dpToPx(getActivity(), 10.0F), UserSession.dpToPx(getActivity(), 10.0F));
         RecyclerView recyclerView = view.findViewById(R.id.rl_duration);
         view.findViewById(R.id.tv_duration_cancel).setOnClickListener(new DismissDialogClickListener(this, dialog));
-        ViewUtils.setupRecyclerView(getActivity(), recyclerView, 1);
+        ViewUtils.setupRecyclerView(getActivity(), recyclerView, RecyclerView.VERTICAL);
         durationAdapter = new CharterTimeAdapter(R.layout.activity_item_duration_item);
         recyclerView.setAdapter(durationAdapter);
         durationAdapter.setNewData(timePackages);
