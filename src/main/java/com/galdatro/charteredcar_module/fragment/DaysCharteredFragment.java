@@ -881,7 +881,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
             bannerAdapter = new CharterPackageBanner();
         }
         bannerDaysView
-                .setIndicatorVisibility(8)
+                .setIndicatorVisibility(View.GONE)
                 .setAutoPlay(false)
                 .setCanLoop(false)
                 .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
