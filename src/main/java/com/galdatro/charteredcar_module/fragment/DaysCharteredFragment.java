@@ -542,7 +542,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         }
 
         rvCharteredDays.setVisibility(View.VISIBLE);
-        ViewUtils.setupRecyclerView(getActivity(), rvCharteredDays, 0);
+        ViewUtils.setupRecyclerView(getActivity(), rvCharteredDays, RecyclerView.HORIZONTAL);
         daysAdapter = new CalendarAdapter(R.layout.item_days_chartered, daysCalendars);
         rvCharteredDays.setAdapter(daysAdapter);
 
@@ -589,7 +589,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         ViewGroup.LayoutParams layoutParams = rlEnd.getLayoutParams();
         layoutParams.height = dialogHeight;
         rlEnd.setLayoutParams(layoutParams);
-        ViewUtils.setupRecyclerView(getActivity(), recyclerView, 1);
+        ViewUtils.setupRecyclerView(getActivity(), recyclerView, RecyclerView.VERTICAL);
         CharteredBusLineAdapter adapter = new CharteredBusLineAdapter(R.layout.item_title_city, stationList);
         recyclerView.setAdapter(adapter);
         adapter.setNewData(stationList);
@@ -638,7 +638,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         ViewGroup.LayoutParams layoutParams = rlStart.getLayoutParams();
         layoutParams.height = dialogHeight;
         rlStart.setLayoutParams(layoutParams);
-        ViewUtils.setupRecyclerView(getActivity(), recyclerView, 1);
+        ViewUtils.setupRecyclerView(getActivity(), recyclerView, RecyclerView.VERTICAL);
         BusLineAdapter adapter = new BusLineAdapter(R.layout.item_title_city, stationList);
         recyclerView.setAdapter(adapter);
         adapter.setNewData(stationList);
