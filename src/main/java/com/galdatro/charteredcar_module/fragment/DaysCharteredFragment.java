@@ -1,5 +1,6 @@
 package com.galdatro.charteredcar_module.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
@@ -264,9 +265,8 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result code 0 is Activity.RESULT_CANCELED. The returned Intent is read only after this
-        // check.
-        if (0 == resultCode) {
+        // The returned Intent is read only after this check.
+        if (Activity.RESULT_CANCELED == resultCode) {
             return;
         }
         // The passenger comes back as Contacts JSON. Only request code 6, from the passenger
