@@ -143,17 +143,17 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
      */
     @Override
     public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
-        Calendar calendar1 = Calendar.getInstance();
+        Calendar dayBefore = Calendar.getInstance();
         // The library month is 1-based and java.util.Calendar's is 0-based, so the month is
         // shifted down here and back up when stored.
-        calendar1.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
+        dayBefore.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
         // Stores the day before the picked date. When nothing is multi-selected, selectNextDays
         // starts at i = 1, so its first candidate is the picked date itself. Picking the 1st of a
         // month stores the last day of the previous month.
-        calendar1.setTimeInMillis(calendar1.getTimeInMillis() - 24 * 60 * 60 * 1000);
-        baseDate.setYear(calendar1.get(Calendar.YEAR));
-        baseDate.setMonth(calendar1.get(Calendar.MONTH) + 1);
-        baseDate.setDay(calendar1.get(Calendar.DAY_OF_MONTH));
+        dayBefore.setTimeInMillis(dayBefore.getTimeInMillis() - 24 * 60 * 60 * 1000);
+        baseDate.setYear(dayBefore.get(Calendar.YEAR));
+        baseDate.setMonth(dayBefore.get(Calendar.MONTH) + 1);
+        baseDate.setDay(dayBefore.get(Calendar.DAY_OF_MONTH));
     }
 
     /**
