@@ -136,10 +136,9 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
      */
     String selectedStartPoint;
     /**
-     * City full name chosen in the city dialog. While it is empty, the change link queries with 1;
-     * otherwise it queries with 0.
+     * City code chosen in the city dialog. A confirmed site copies it into regionCode.
      */
-    String selectedStation;
+    String selectedCityCode;
     /**
      * 弹窗高度，取屏幕高度的三分之二
      */

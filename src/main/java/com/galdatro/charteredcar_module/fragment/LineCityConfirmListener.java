@@ -20,12 +20,12 @@ class LineCityConfirmListener implements View.OnClickListener {
       // Both fields are reset first. With nothing selected and dataReady false, the query runs
       // with a null code.
       this.fragment.cityNameOverride = null;
-      this.fragment.selectedStation = null;
+      this.fragment.selectedCityCode = null;
       if ((this.cityQueryInfo.getHistoryCityList() != null) && (this.cityQueryInfo.getHistoryCityList().size() != 0)) {
          for(int i = 0; i < this.cityQueryInfo.getHistoryCityList().size(); ++i) {
             if (this.cityQueryInfo.getHistoryCityList().get(i).isSelect()) {
                this.fragment.cityNameOverride = this.cityQueryInfo.getHistoryCityList().get(i).getCityName();
-               this.fragment.selectedStation = this.cityQueryInfo.getHistoryCityList().get(i).getCityCode();
+               this.fragment.selectedCityCode = this.cityQueryInfo.getHistoryCityList().get(i).getCityCode();
             }
          }
       }
@@ -35,7 +35,7 @@ class LineCityConfirmListener implements View.OnClickListener {
          for(int i = 0; i < this.cityQueryInfo.getHotCityList().size(); ++i) {
             if (this.cityQueryInfo.getHotCityList().get(i).isSelect()) {
                this.fragment.cityNameOverride = this.cityQueryInfo.getHotCityList().get(i).getCityName();
-               this.fragment.selectedStation = this.cityQueryInfo.getHotCityList().get(i).getCityCode();
+               this.fragment.selectedCityCode = this.cityQueryInfo.getHotCityList().get(i).getCityCode();
             }
          }
       }
@@ -44,9 +44,9 @@ class LineCityConfirmListener implements View.OnClickListener {
       // getCurrentCity() must then be non-null.
       if (this.fragment.dataReady) {
          this.fragment.cityNameOverride = this.cityQueryInfo.getCurrentCity().getCityName();
-         this.fragment.selectedStation = this.cityQueryInfo.getCurrentCity().getCityCode();
+         this.fragment.selectedCityCode = this.cityQueryInfo.getCurrentCity().getCityCode();
       }
 
-      this.fragment.presenter.queryCurrentStationAt(this.fragment.selectedStation, this.fragment.lng, this.fragment.lat, 1);
+      this.fragment.presenter.queryCurrentStationAt(this.fragment.selectedCityCode, this.fragment.lng, this.fragment.lat, 1);
    }
 }

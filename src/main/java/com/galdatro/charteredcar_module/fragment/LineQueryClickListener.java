@@ -11,7 +11,7 @@ class LineQueryClickListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       // Uses regionCode as it stands, which LineSiteConfirmListener may have replaced from
-      // selectedStation.
+      // selectedCityCode.
       this.fragment.presenter.queryStationsByKeyword(this.fragment.regionCode);
    }
 }

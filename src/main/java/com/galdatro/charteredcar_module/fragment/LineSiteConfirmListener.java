@@ -43,8 +43,8 @@ class LineSiteConfirmListener implements View.OnClickListener {
                   this.fragment.cityName = this.fragment.cityNameOverride;
                }
 
-               if (!TextUtils.isEmpty(this.fragment.selectedStation)) {
-                  this.fragment.regionCode = this.fragment.selectedStation;
+               if (!TextUtils.isEmpty(this.fragment.selectedCityCode)) {
+                  this.fragment.regionCode = this.fragment.selectedCityCode;
                }
             }
          }
