@@ -30,13 +30,13 @@ class ConfirmSiteClickListener implements View.OnClickListener {
                     fragment.destName = ((CharteredBusLineDto.SiteDto) ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2)).getSite();
                     fragment.tvCharteredDaysStartaddress.setText(fragment.departName);
                     fragment.tvCharteredDaysEndaddress.setText(fragment.destName);
-                    // An empty screeningCity or extraText leaves city or regionCode unchanged.
+                    // An empty screeningCity or selectedCityCode keeps city or regionCode.
                     if (!TextUtils.isEmpty(fragment.screeningCity)) {
                         fragment.city = fragment.screeningCity;
                     }
 
-                    if (!TextUtils.isEmpty(fragment.extraText)) {
-                        fragment.regionCode = fragment.extraText;
+                    if (!TextUtils.isEmpty(fragment.selectedCityCode)) {
+                        fragment.regionCode = fragment.selectedCityCode;
                     }
                 }
             }

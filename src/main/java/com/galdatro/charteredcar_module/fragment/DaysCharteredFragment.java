@@ -260,7 +260,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
     private List<CharteredBusLineDto> stationList;
     List<CharteredBusLineDto> currentStationList;
     String screeningCity;
-    String extraText;
+    String selectedCityCode;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -5,8 +5,8 @@ import android.view.View;
 import cn.welvilio.app.model.city.CityQueryInfoDTO;
 
 /**
- * Resolves the confirmed city into screeningCity and extraText, then queries its sites with 0.0
- * coordinates and 2.
+ * Resolves the confirmed city into screeningCity and selectedCityCode, then queries its sites with
+ * 0.0 coordinates and 2.
  */
 class DaysCityConfirmListener implements View.OnClickListener {
    final DaysCharteredFragment fragment;
@@ -21,12 +21,12 @@ class DaysCityConfirmListener implements View.OnClickListener {
       // Both fields are reset first, so an empty selection with isCityReady false queries with a
       // null code.
       this.fragment.screeningCity = null;
-      this.fragment.extraText = null;
+      this.fragment.selectedCityCode = null;
       if ((this.cityQueryInfo.getHistoryCityList() != null) && (this.cityQueryInfo.getHistoryCityList().size() != 0)) {
          for(int i = 0; i < this.cityQueryInfo.getHistoryCityList().size(); ++i) {
             if (this.cityQueryInfo.getHistoryCityList().get(i).isSelect()) {
                this.fragment.screeningCity = this.cityQueryInfo.getHistoryCityList().get(i).getCityName();
-               this.fragment.extraText = this.cityQueryInfo.getHistoryCityList().get(i).getCityCode();
+               this.fragment.selectedCityCode = this.cityQueryInfo.getHistoryCityList().get(i).getCityCode();
             }
          }
       }
@@ -36,7 +36,7 @@ class DaysCityConfirmListener implements View.OnClickListener {
          for(int i = 0; i < this.cityQueryInfo.getHotCityList().size(); ++i) {
             if (this.cityQueryInfo.getHotCityList().get(i).isSelect()) {
                this.fragment.screeningCity = this.cityQueryInfo.getHotCityList().get(i).getCityName();
-               this.fragment.extraText = this.cityQueryInfo.getHotCityList().get(i).getCityCode();
+               this.fragment.selectedCityCode = this.cityQueryInfo.getHotCityList().get(i).getCityCode();
             }
          }
       }
@@ -44,9 +44,9 @@ class DaysCityConfirmListener implements View.OnClickListener {
       // isCityReady outranks both lists, and getCurrentCity() must then be non-null.
       if (this.fragment.isCityReady) {
          this.fragment.screeningCity = this.cityQueryInfo.getCurrentCity().getCityName();
-         this.fragment.extraText = this.cityQueryInfo.getCurrentCity().getCityCode();
+         this.fragment.selectedCityCode = this.cityQueryInfo.getCurrentCity().getCityCode();
       }
 
-      this.fragment.presenter.queryCurrentStationAt(this.fragment.extraText, 0.0D, 0.0D, 2);
+      this.fragment.presenter.queryCurrentStationAt(this.fragment.selectedCityCode, 0.0D, 0.0D, 2);
    }
 }
