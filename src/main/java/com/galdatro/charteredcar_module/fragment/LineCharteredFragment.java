@@ -187,7 +187,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         if (bannerAdapter == null) {
             bannerAdapter = new CharterPackageBanner();
         }
-        bannerLineView.setIndicatorVisibility(8)
+        bannerLineView.setIndicatorVisibility(View.GONE)
                 .setAutoPlay(false)
                 .setCanLoop(false)
                 .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
