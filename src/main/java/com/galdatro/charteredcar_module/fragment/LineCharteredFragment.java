@@ -481,7 +481,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         endStationDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         endStationDialog.setCanceledOnTouchOutside(false);
         endStationDialog.setCancelable(false);
-        View view = endStationDialog.setContentLayout(R.layout.activity_line_chartered_end_dialog, Gravity.BOTTOM, 0, -1, -2);
+        View view = endStationDialog.setContentLayout(R.layout.activity_line_chartered_end_dialog, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         //布局
         RelativeLayout rlEnd = view.findViewById(R.id.rl_end);
         ViewGroup.LayoutParams layoutParams = rlEnd.getLayoutParams();
@@ -513,7 +513,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         startStationDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         startStationDialog.setCanceledOnTouchOutside(false);
         startStationDialog.setCancelable(false);
-        View view = startStationDialog.setContentLayout(R.layout.activity_line_chartered_dialog, Gravity.BOTTOM, 0, -1, -2);
+        View view = startStationDialog.setContentLayout(R.layout.activity_line_chartered_dialog, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         //布局
         RelativeLayout rlStart = view.findViewById(R.id.rl_start);
         ViewGroup.LayoutParams layoutParams = rlStart.getLayoutParams();
@@ -555,7 +555,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         startDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         startDialog.setCanceledOnTouchOutside(false);
         startDialog.setCancelable(false);
-        View view = startDialog.setContentLayout(R.layout.activity_line_change_dialog, Gravity.BOTTOM, 0, -1, -2);
+        View view = startDialog.setContentLayout(R.layout.activity_line_change_dialog, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         //布局
         RelativeLayout rlChange = view.findViewById(R.id.rl_change);
         ViewGroup.LayoutParams layoutParams = rlChange.getLayoutParams();
