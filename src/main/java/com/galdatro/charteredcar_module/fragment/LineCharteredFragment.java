@@ -489,7 +489,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         rlEnd.setLayoutParams(layoutParams);
         endStationList = view.findViewById(R.id.rv_stand);
         Button btnConfirm = view.findViewById(R.id.btn_sure_screening);
-        ViewUtils.setupRecyclerView(getActivity(), endStationList, 1);
+        ViewUtils.setupRecyclerView(getActivity(), endStationList, RecyclerView.VERTICAL);
         CharteredBusLineAdapter charteredBusLineAdapter = new CharteredBusLineAdapter(R.layout.item_title_city, allStations);
         endStationList.setAdapter(charteredBusLineAdapter);
         charteredBusLineAdapter.setNewData(allStations);
@@ -527,7 +527,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         tvAtcity.setText(TextUtils.isEmpty(cityNameOverride) ? cityName : cityNameOverride);
         Button btnConfirm = view.findViewById(R.id.btn_sure_screening);
 
-        ViewUtils.setupRecyclerView(getActivity(), startStationList, 1);
+        ViewUtils.setupRecyclerView(getActivity(), startStationList, RecyclerView.VERTICAL);
         BusLineAdapter busLineAdapter = new BusLineAdapter(R.layout.item_title_city, nearbyStations);
         startStationList.setAdapter(busLineAdapter);
         busLineAdapter.setNewData(nearbyStations);
