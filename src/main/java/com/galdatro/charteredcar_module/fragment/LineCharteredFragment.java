@@ -1,5 +1,6 @@
 package com.galdatro.charteredcar_module.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -256,8 +257,8 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is RESULT_CANCELED; the current passenger is left as it is.
-        if (resultCode == 0) {
+        // A cancelled pick leaves the current passenger as it is.
+        if (resultCode == Activity.RESULT_CANCELED) {
             return;
         }
         // The passenger arrives as a JSON string of Contacts.
