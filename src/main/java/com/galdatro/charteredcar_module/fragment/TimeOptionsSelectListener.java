@@ -19,12 +19,12 @@ class TimeOptionsSelectListener implements OnOptionsSelectListener {
     final boolean applyTime;
     final DaysCalendar calendar;
 
-    TimeOptionsSelectListener(DaysCharteredFragment fragment, List list, List list2, boolean z, DaysCalendar daysCalendar) {
+    TimeOptionsSelectListener(DaysCharteredFragment fragment, List hours, List minutes, boolean applyTime, DaysCalendar calendar) {
         this.fragment = fragment;
-        this.hours = list;
-        this.minutes = list2;
-        this.applyTime = z;
-        this.calendar = daysCalendar;
+        this.hours = hours;
+        this.minutes = minutes;
+        this.applyTime = applyTime;
+        this.calendar = calendar;
     }
 
     @Override
