@@ -28,11 +28,11 @@ class TimeOptionsSelectListener implements OnOptionsSelectListener {
     }
 
     @Override
-    public void onOptionsSelect(int i, int i2, int i3, View view) {
-        String trim = ((String) this.hours.get(i)).trim();
-        // minutes holds one list per hour entry, so minute index i2 is read from the list at hour
-        // index i.
-        String trim2 = ((String) ((List) this.minutes.get(i)).get(i2)).trim();
+    public void onOptionsSelect(int hourIndex, int minuteIndex, int options3, View view) {
+        String trim = ((String) this.hours.get(hourIndex)).trim();
+        // minutes holds one list per hour entry, so minuteIndex is read from the list at
+        // hourIndex.
+        String trim2 = ((String) ((List) this.minutes.get(hourIndex)).get(minuteIndex)).trim();
         if (this.applyTime) {
             DateFormatter dateFormatter = new DateFormatter();
             // selectedFlag true writes the time into every day in daysCalendars. False writes it
