@@ -29,26 +29,26 @@ class TimeOptionsSelectListener implements OnOptionsSelectListener {
 
     @Override
     public void onOptionsSelect(int hourIndex, int minuteIndex, int options3, View view) {
-        String trim = ((String) this.hours.get(hourIndex)).trim();
+        String hour = ((String) this.hours.get(hourIndex)).trim();
         // minutes holds one list per hour entry, so minuteIndex is read from the list at
         // hourIndex.
-        String trim2 = ((String) ((List) this.minutes.get(hourIndex)).get(minuteIndex)).trim();
+        String minute = ((String) ((List) this.minutes.get(hourIndex)).get(minuteIndex)).trim();
         if (this.applyTime) {
             DateFormatter dateFormatter = new DateFormatter();
             // selectedFlag true writes the time into every day in daysCalendars. False writes it
             // only into calendar.
             if (this.fragment.selectedFlag) {
                 for (DaysCalendar daysCalendar : this.fragment.daysCalendars) {
-                    daysCalendar.setHour(trim);
-                    daysCalendar.setMin(trim2);
+                    daysCalendar.setHour(hour);
+                    daysCalendar.setMin(minute);
                     // The date text is built from the calendar's fields and parsed with the same
                     // pattern in both branches.
-                    daysCalendar.setAppointmentTime(dateFormatter.parse(daysCalendar.getYear() + "-" + daysCalendar.getMonth() + "-" + daysCalendar.getDay() + " " + trim + ":" + trim2, "yyyy-MM-dd HH:mm"));
+                    daysCalendar.setAppointmentTime(dateFormatter.parse(daysCalendar.getYear() + "-" + daysCalendar.getMonth() + "-" + daysCalendar.getDay() + " " + hour + ":" + minute, "yyyy-MM-dd HH:mm"));
                 }
             } else {
-                this.calendar.setHour(trim);
-                this.calendar.setMin(trim2);
-                long parse = dateFormatter.parse(this.calendar.getYear() + "-" + this.calendar.getMonth() + "-" + this.calendar.getDay() + " " + trim + ":" + trim2, "yyyy-MM-dd HH:mm");
+                this.calendar.setHour(hour);
+                this.calendar.setMin(minute);
+                long parse = dateFormatter.parse(this.calendar.getYear() + "-" + this.calendar.getMonth() + "-" + this.calendar.getDay() + " " + hour + ":" + minute, "yyyy-MM-dd HH:mm");
                 this.calendar.setAppointmentTime(parse);
             }
 
@@ -57,7 +57,7 @@ class TimeOptionsSelectListener implements OnOptionsSelectListener {
         } else {
             // When applyTime is false, no calendar is changed and the trimmed strings go to the
             // fragment instead.
-            this.fragment.applyTimeSelection(trim, trim2);
+            this.fragment.applyTimeSelection(hour, minute);
         }
 
         // Makes the same timePicker call as the cancel icon, after either branch.
