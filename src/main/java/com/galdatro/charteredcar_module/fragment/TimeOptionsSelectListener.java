@@ -48,8 +48,8 @@ class TimeOptionsSelectListener implements OnOptionsSelectListener {
             } else {
                 this.calendar.setHour(hour);
                 this.calendar.setMin(minute);
-                long parse = dateFormatter.parse(this.calendar.getYear() + "-" + this.calendar.getMonth() + "-" + this.calendar.getDay() + " " + hour + ":" + minute, "yyyy-MM-dd HH:mm");
-                this.calendar.setAppointmentTime(parse);
+                long appointmentTime = dateFormatter.parse(this.calendar.getYear() + "-" + this.calendar.getMonth() + "-" + this.calendar.getDay() + " " + hour + ":" + minute, "yyyy-MM-dd HH:mm");
+                this.calendar.setAppointmentTime(appointmentTime);
             }
 
             // Refreshes the day list so the new hour and minute show in either branch.
