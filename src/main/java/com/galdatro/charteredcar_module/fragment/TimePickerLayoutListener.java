@@ -29,21 +29,21 @@ class TimePickerLayoutListener implements CustomListener {
         // into a new picker.
         fragment.selectedFlag = false;
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_select_time_tit);
-        TextView textView = (TextView) view.findViewById(R.id.tv_days_selecttime_day);
-        View findViewById = view.findViewById(R.id.v_charter_day);
-        TextView textView2 = (TextView) view.findViewById(R.id.tv_days_selecttime_all);
-        View findViewById2 = view.findViewById(R.id.v_charter_all);
+        TextView dayLabel = (TextView) view.findViewById(R.id.tv_days_selecttime_day);
+        View dayIndicator = view.findViewById(R.id.v_charter_day);
+        TextView allLabel = (TextView) view.findViewById(R.id.tv_days_selecttime_all);
+        View allIndicator = view.findViewById(R.id.v_charter_all);
         // calendar is read only here, so it may be null when showDate is false.
         if (this.showDate) {
             linearLayout.setVisibility(0);
             // Month 3 and day 8 give the text "3月8日".
-            textView.setText(this.calendar.getMonth() + "月" + this.calendar.getDay() + "日");
+            dayLabel.setText(this.calendar.getMonth() + "月" + this.calendar.getDay() + "日");
         }
 
         view.findViewById(R.id.iv_cancel).setOnClickListener(new CancelPickerClickListener(this));
         view.findViewById(R.id.btn_submit).setOnClickListener(new SubmitPickerClickListener(this));
         // Both tab listeners get the same four views, with the roles swapped inside each listener.
-        view.findViewById(R.id.ll_charter_day).setOnClickListener(new DayTabClickListener(this, textView, findViewById, textView2, findViewById2));
-        view.findViewById(R.id.ll_charter_all).setOnClickListener(new DayAllTabClickListener(this, textView, findViewById, textView2, findViewById2));
+        view.findViewById(R.id.ll_charter_day).setOnClickListener(new DayTabClickListener(this, dayLabel, dayIndicator, allLabel, allIndicator));
+        view.findViewById(R.id.ll_charter_all).setOnClickListener(new DayAllTabClickListener(this, dayLabel, dayIndicator, allLabel, allIndicator));
     }
 }
