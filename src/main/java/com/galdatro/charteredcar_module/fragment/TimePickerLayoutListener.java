@@ -35,7 +35,7 @@ class TimePickerLayoutListener implements CustomListener {
         View allIndicator = view.findViewById(R.id.v_charter_all);
         // calendar is read only here, so it may be null when showDate is false.
         if (this.showDate) {
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             // Month 3 and day 8 give the text "3月8日".
             dayLabel.setText(this.calendar.getMonth() + "月" + this.calendar.getDay() + "日");
         }
