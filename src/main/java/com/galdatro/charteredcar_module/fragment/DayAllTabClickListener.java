@@ -11,26 +11,26 @@ import com.galdatro.charteredcar_module.R;
  */
 class DayAllTabClickListener implements View.OnClickListener {
     final TimePickerLayoutListener outer;
-    final TextView selectedLabel;
-    final View selectedIndicator;
-    final TextView otherLabel;
-    final View otherIndicator;
+    final TextView dayLabel;
+    final View dayIndicator;
+    final TextView allLabel;
+    final View allIndicator;
 
-    DayAllTabClickListener(TimePickerLayoutListener outer, TextView textView, View view, TextView textView2, View view2) {
+    DayAllTabClickListener(TimePickerLayoutListener outer, TextView dayLabel, View dayIndicator, TextView allLabel, View allIndicator) {
         this.outer = outer;
-        this.selectedLabel = textView;
-        this.selectedIndicator = view;
-        this.otherLabel = textView2;
-        this.otherIndicator = view2;
+        this.dayLabel = dayLabel;
+        this.dayIndicator = dayIndicator;
+        this.allLabel = allLabel;
+        this.allIndicator = allIndicator;
     }
 
     @Override
     public void onClick(View view) {
         // 8 is View.GONE and 0 is View.VISIBLE.
-        this.selectedLabel.setTextColor(this.outer.fragment.getResources().getColor(R.color.color_font_9fa8b4));
-        this.selectedIndicator.setVisibility(8);
-        this.otherLabel.setTextColor(this.outer.fragment.getResources().getColor(R.color.color_font_555b63));
-        this.otherIndicator.setVisibility(0);
+        this.dayLabel.setTextColor(this.outer.fragment.getResources().getColor(R.color.color_font_9fa8b4));
+        this.dayIndicator.setVisibility(8);
+        this.allLabel.setTextColor(this.outer.fragment.getResources().getColor(R.color.color_font_555b63));
+        this.allIndicator.setVisibility(0);
         // With true, TimeOptionsSelectListener writes the picked time into every entry of
         // daysCalendars.
         this.outer.fragment.selectedFlag = true;

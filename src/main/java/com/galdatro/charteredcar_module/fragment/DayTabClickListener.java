@@ -11,26 +11,26 @@ import com.galdatro.charteredcar_module.R;
  */
 class DayTabClickListener implements View.OnClickListener {
     final TimePickerLayoutListener outer;
-    final TextView selectedLabel;
-    final View selectedIndicator;
-    final TextView otherLabel;
-    final View otherIndicator;
+    final TextView dayLabel;
+    final View dayIndicator;
+    final TextView allLabel;
+    final View allIndicator;
 
-    DayTabClickListener(TimePickerLayoutListener outer, TextView textView, View view, TextView textView2, View view2) {
+    DayTabClickListener(TimePickerLayoutListener outer, TextView dayLabel, View dayIndicator, TextView allLabel, View allIndicator) {
         this.outer = outer;
-        this.selectedLabel = textView;
-        this.selectedIndicator = view;
-        this.otherLabel = textView2;
-        this.otherIndicator = view2;
+        this.dayLabel = dayLabel;
+        this.dayIndicator = dayIndicator;
+        this.allLabel = allLabel;
+        this.allIndicator = allIndicator;
     }
 
     @Override
     public void onClick(View view) {
-        this.selectedLabel.setTextColor(this.outer.fragment.getResources().getColor(R.color.color_font_555b63));
+        this.dayLabel.setTextColor(this.outer.fragment.getResources().getColor(R.color.color_font_555b63));
         // 0 is View.VISIBLE and 8 is View.GONE.
-        this.selectedIndicator.setVisibility(0);
-        this.otherLabel.setTextColor(this.outer.fragment.getResources().getColor(R.color.color_font_9fa8b4));
-        this.otherIndicator.setVisibility(8);
+        this.dayIndicator.setVisibility(0);
+        this.allLabel.setTextColor(this.outer.fragment.getResources().getColor(R.color.color_font_9fa8b4));
+        this.allIndicator.setVisibility(8);
         // With false, TimeOptionsSelectListener writes the picked time into the one calendar it
         // holds.
         this.outer.fragment.selectedFlag = false;
