@@ -26,11 +26,10 @@ class DayAllTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE and 0 is View.VISIBLE.
         this.dayLabel.setTextColor(this.outer.fragment.getResources().getColor(R.color.color_font_9fa8b4));
-        this.dayIndicator.setVisibility(8);
+        this.dayIndicator.setVisibility(View.GONE);
         this.allLabel.setTextColor(this.outer.fragment.getResources().getColor(R.color.color_font_555b63));
-        this.allIndicator.setVisibility(0);
+        this.allIndicator.setVisibility(View.VISIBLE);
         // With true, TimeOptionsSelectListener writes the picked time into every entry of
         // daysCalendars.
         this.outer.fragment.selectedFlag = true;

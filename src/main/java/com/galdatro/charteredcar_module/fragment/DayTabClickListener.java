@@ -27,10 +27,9 @@ class DayTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.dayLabel.setTextColor(this.outer.fragment.getResources().getColor(R.color.color_font_555b63));
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        this.dayIndicator.setVisibility(0);
+        this.dayIndicator.setVisibility(View.VISIBLE);
         this.allLabel.setTextColor(this.outer.fragment.getResources().getColor(R.color.color_font_9fa8b4));
-        this.allIndicator.setVisibility(8);
+        this.allIndicator.setVisibility(View.GONE);
         // With false, TimeOptionsSelectListener writes the picked time into the one calendar it
         // holds.
         this.outer.fragment.selectedFlag = false;
