@@ -29,8 +29,8 @@ class CityItemSelectListener22 implements BaseQuickAdapter.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        int i2;
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        int i;
         // Undoes the cleared state set by ClearCitySelectionListener2. This runs once, because the
         // flag is false afterwards.
         if (fragment.isCityReady) {
@@ -38,16 +38,16 @@ class CityItemSelectListener22 implements BaseQuickAdapter.OnItemClickListener {
             fragment.isCityReady = false;
         }
 
-        CityQueryInfoDTO.CityQueryInfoDetailDTO cityQueryInfoDetailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) baseQuickAdapter.getItem(i);
+        CityQueryInfoDTO.CityQueryInfoDetailDTO cityQueryInfoDetailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) baseQuickAdapter.getItem(position);
         if (cityDto.getHistoryCityList() != null && cityDto.getHistoryCityList().size() != 0) {
-            for (i2 = 0; i2 < this.cityDto.getHistoryCityList().size(); i2++) {
-                ((CityQueryInfoDTO.CityQueryInfoDetailDTO) this.cityDto.getHistoryCityList().get(i2)).setSelect(false);
+            for (i = 0; i < this.cityDto.getHistoryCityList().size(); i++) {
+                ((CityQueryInfoDTO.CityQueryInfoDetailDTO) this.cityDto.getHistoryCityList().get(i)).setSelect(false);
             }
         }
 
         if (this.cityDto.getHotCityList() != null && this.cityDto.getHotCityList().size() != 0) {
-            for (i2 = 0; i2 < this.cityDto.getHotCityList().size(); i2++) {
-                ((CityQueryInfoDTO.CityQueryInfoDetailDTO) this.cityDto.getHotCityList().get(i2)).setSelect(false);
+            for (i = 0; i < this.cityDto.getHotCityList().size(); i++) {
+                ((CityQueryInfoDTO.CityQueryInfoDetailDTO) this.cityDto.getHotCityList().get(i)).setSelect(false);
             }
         }
 
