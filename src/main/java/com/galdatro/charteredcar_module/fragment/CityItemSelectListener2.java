@@ -41,13 +41,13 @@ class CityItemSelectListener2 implements BaseQuickAdapter.OnItemClickListener {
         CityQueryInfoDTO.CityQueryInfoDetailDTO cityQueryInfoDetailDTO = (CityQueryInfoDTO.CityQueryInfoDetailDTO) baseQuickAdapter.getItem(position);
         if (cityDto.getHistoryCityList() != null && cityDto.getHistoryCityList().size() != 0) {
             for (i = 0; i < this.cityDto.getHistoryCityList().size(); i++) {
-                ((CityQueryInfoDTO.CityQueryInfoDetailDTO) this.cityDto.getHistoryCityList().get(i)).setSelect(false);
+                this.cityDto.getHistoryCityList().get(i).setSelect(false);
             }
         }
 
         if (this.cityDto.getHotCityList() != null && this.cityDto.getHotCityList().size() != 0) {
             for (i = 0; i < this.cityDto.getHotCityList().size(); i++) {
-                ((CityQueryInfoDTO.CityQueryInfoDetailDTO) this.cityDto.getHotCityList().get(i)).setSelect(false);
+                this.cityDto.getHotCityList().get(i).setSelect(false);
             }
         }
 

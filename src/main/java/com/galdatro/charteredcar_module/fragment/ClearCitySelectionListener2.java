@@ -34,14 +34,14 @@ class ClearCitySelectionListener2 implements View.OnClickListener {
         // neither view keeps an old highlight.
         if (cityDto.getHistoryCityList() != null && cityDto.getHistoryCityList().size() != 0) {
             for (languageIndex = 0; languageIndex < cityDto.getHistoryCityList().size(); ++languageIndex) {
-                ((CityQueryInfoDTO.CityQueryInfoDetailDTO)cityDto.getHistoryCityList().get(languageIndex)).setSelect(false);
+                cityDto.getHistoryCityList().get(languageIndex).setSelect(false);
             }
         }
 
         historyAdapter.notifyDataSetChanged();
         if (cityDto.getHotCityList() != null && cityDto.getHotCityList().size() != 0) {
             for (languageIndex = 0; languageIndex < cityDto.getHotCityList().size(); ++languageIndex) {
-                ((CityQueryInfoDTO.CityQueryInfoDetailDTO)cityDto.getHotCityList().get(languageIndex)).setSelect(false);
+                cityDto.getHotCityList().get(languageIndex).setSelect(false);
             }
         }
 
