@@ -29,19 +29,19 @@ class ClearCitySelectionListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int languageIndex;
+        int i;
         // A null or empty list is skipped, but both adapters are refreshed unconditionally so
         // neither view keeps an old highlight.
         if (cityDto.getHistoryCityList() != null && cityDto.getHistoryCityList().size() != 0) {
-            for (languageIndex = 0; languageIndex < cityDto.getHistoryCityList().size(); ++languageIndex) {
-                cityDto.getHistoryCityList().get(languageIndex).setSelect(false);
+            for (i = 0; i < cityDto.getHistoryCityList().size(); ++i) {
+                cityDto.getHistoryCityList().get(i).setSelect(false);
             }
         }
 
         historyAdapter.notifyDataSetChanged();
         if (cityDto.getHotCityList() != null && cityDto.getHotCityList().size() != 0) {
-            for (languageIndex = 0; languageIndex < cityDto.getHotCityList().size(); ++languageIndex) {
-                cityDto.getHotCityList().get(languageIndex).setSelect(false);
+            for (i = 0; i < cityDto.getHotCityList().size(); ++i) {
+                cityDto.getHotCityList().get(i).setSelect(false);
             }
         }
 
