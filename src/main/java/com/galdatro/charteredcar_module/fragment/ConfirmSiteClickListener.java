@@ -26,8 +26,8 @@ class ConfirmSiteClickListener implements View.OnClickListener {
         // destName.
         for (int i = 0; i < busLines.size(); i++) {
             for (int i2 = 0; i2 < ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().size(); i2++) {
-                if (((CharteredBusLineDto.SiteDto) ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2)).isSelect()) {
-                    fragment.destName = ((CharteredBusLineDto.SiteDto) ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2)).getSite();
+                if (((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2).isSelect()) {
+                    fragment.destName = ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2).getSite();
                     fragment.tvCharteredDaysStartaddress.setText(fragment.departName);
                     fragment.tvCharteredDaysEndaddress.setText(fragment.destName);
                     // An empty screeningCity or selectedCityCode keeps city or regionCode.

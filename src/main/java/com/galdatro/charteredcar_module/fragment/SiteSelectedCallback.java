@@ -29,7 +29,7 @@ class SiteSelectedCallback implements CharteredBusLineAdapter.SelectionListener 
         // state it already had.
         for (int i = 0; i < busLines.size(); i++) {
             for (int i2 = 0; i2 < ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().size(); i2++) {
-                if (((CharteredBusLineDto.SiteDto) ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2)).isSelect()) {
+                if (((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2).isSelect()) {
                     button.setBackground(fragment.getResources().getDrawable(R.drawable.ic_launcher_login_blank));
                     button.setClickable(true);
                     button.setEnabled(true);
