@@ -15,9 +15,9 @@ class ConfirmSiteClickListener implements View.OnClickListener {
     final DaysCharteredFragment fragment;
     final List busLines;
 
-    ConfirmSiteClickListener(DaysCharteredFragment fragment, List list) {
+    ConfirmSiteClickListener(DaysCharteredFragment fragment, List busLines) {
         this.fragment = fragment;
-        this.busLines = list;
+        this.busLines = busLines;
     }
 
     @Override
@@ -25,9 +25,9 @@ class ConfirmSiteClickListener implements View.OnClickListener {
         // Every selected site is visited in order, so if several are selected the last one becomes
         // destName.
         for (int i = 0; i < busLines.size(); i++) {
-            for (int i2 = 0; i2 < ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().size(); i2++) {
-                if (((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2).isSelect()) {
-                    fragment.destName = ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2).getSite();
+            for (int j = 0; j < ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().size(); j++) {
+                if (((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(j).isSelect()) {
+                    fragment.destName = ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(j).getSite();
                     fragment.tvCharteredDaysStartaddress.setText(fragment.departName);
                     fragment.tvCharteredDaysEndaddress.setText(fragment.destName);
                     // An empty screeningCity or selectedCityCode keeps city or regionCode.

@@ -17,9 +17,9 @@ class SiteSelectedCallback implements CharteredBusLineAdapter.SelectionListener 
     final List busLines;
     final Button button;
 
-    SiteSelectedCallback(DaysCharteredFragment fragment, List list, Button button) {
+    SiteSelectedCallback(DaysCharteredFragment fragment, List busLines, Button button) {
         this.fragment = fragment;
-        this.busLines = list;
+        this.busLines = busLines;
         this.button = button;
     }
 
@@ -28,8 +28,8 @@ class SiteSelectedCallback implements CharteredBusLineAdapter.SelectionListener 
         // This only ever enables the button. When no site is selected, the button keeps whatever
         // state it already had.
         for (int i = 0; i < busLines.size(); i++) {
-            for (int i2 = 0; i2 < ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().size(); i2++) {
-                if (((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(i2).isSelect()) {
+            for (int j = 0; j < ((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().size(); j++) {
+                if (((CharteredBusLineDto) busLines.get(i)).getSiteDtoList().get(j).isSelect()) {
                     button.setBackground(fragment.getResources().getDrawable(R.drawable.ic_launcher_login_blank));
                     button.setClickable(true);
                     button.setEnabled(true);
