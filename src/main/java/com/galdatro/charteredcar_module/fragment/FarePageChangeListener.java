@@ -13,23 +13,23 @@ class FarePageChangeListener implements ViewPager.OnPageChangeListener {
     final DaysCharteredFragment fragment;
     final List packages;
 
-    FarePageChangeListener(DaysCharteredFragment fragment, List list) {
+    FarePageChangeListener(DaysCharteredFragment fragment, List packages) {
         this.fragment = fragment;
-        this.packages = list;
+        this.packages = packages;
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onPageScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // The page index is used directly as a list index, so the pages and packages must have the
         // same order and size.
-        fragment.fareId = ((EstimateCherterDto.CharterPackageDto) this.packages.get(i)).getFareId();
+        fragment.fareId = ((EstimateCherterDto.CharterPackageDto) this.packages.get(position)).getFareId();
     }
 }
