@@ -18,9 +18,9 @@ class PackageDetailCallback implements CharterPackageBanner.OnPackageClickListen
     }
 
     @Override
-    public void onPackageClick(long j, EstimateCherterDto.CharterPackageDto charterPackageDto) {
+    public void onPackageClick(long fareId, EstimateCherterDto.CharterPackageDto charterPackageDto) {
         Bundle bundle = new Bundle();
-        bundle.putLong("fareId", j);
+        bundle.putLong("fareId", fareId);
         bundle.putSerializable("charterPackageDtos", charterPackageDto);
         // The count of chosen days. For example, five entries in daysCalendars give a dayNum of 5.
         bundle.putInt("dayNum", fragment.daysCalendars.size());
