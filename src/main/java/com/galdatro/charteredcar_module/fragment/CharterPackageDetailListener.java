@@ -13,11 +13,10 @@ class CharterPackageDetailListener implements CharterPackageBanner.OnPackageClic
    }
 
    @Override
-   public void onPackageClick(long busCompanyId, EstimateCherterDto.CharterPackageDto packageDto) {
+   public void onPackageClick(long fareId, EstimateCherterDto.CharterPackageDto packageDto) {
       Bundle bundle = new Bundle();
-      // busCompanyId is stored under the key "fareId". Both keys must match what the target route
-      // reads.
-      bundle.putLong("fareId", busCompanyId);
+      // Both keys must match what the target route reads.
+      bundle.putLong("fareId", fareId);
       bundle.putSerializable("charterPackageDtos", packageDto);
       this.fragment.loadingHelper.navigateWithBundle("/charter/LineCharteredDetailPriceActivity", "lineCharteredDetail", bundle);
    }
