@@ -200,7 +200,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
     // 起点显示控件
     View startPointView;
-    boolean loggedIn4;//是否登陆
+    boolean loggedIn;//是否登陆
     private boolean skipStartPoint;
 
 
@@ -325,8 +325,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         ((MainPresenter) presenter).loadHomeLinks((byte) 1, "1", (byte) 1, regoinCode);
 
         //获取可参与的优惠活动
-        loggedIn4 = UserSession.isLoggedIn(getApplicationContext());
-        if (loggedIn4 && !TextUtils.isEmpty(regionCode)) {
+        loggedIn = UserSession.isLoggedIn(getApplicationContext());
+        if (loggedIn && !TextUtils.isEmpty(regionCode)) {
             ((MainPresenter) presenter).queryOrderStatus(regionCode, null);
         }
 
@@ -1002,10 +1002,10 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         startSafetyMonitor();
 
         // 刷新是否登录
-        loggedIn4 = UserSession.isLoggedIn(this.getApplicationContext());
+        loggedIn = UserSession.isLoggedIn(this.getApplicationContext());
 
         //如果是登陆状态 获取最新消息和未完成的行程
-        if (loggedIn4) {
+        if (loggedIn) {
             ((MainPresenter) presenter).queryOngoingOrders();
             ((MainPresenter) presenter).queryMessageByType(null);
             //获取可参与的优惠活动
@@ -1023,9 +1023,9 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reFresh(Boolean result) {
         //刷新是否登录状态
-        loggedIn4 = UserSession.isLoggedIn(this.getApplicationContext());
+        loggedIn = UserSession.isLoggedIn(this.getApplicationContext());
         //已登陆时刷新进行中的行程
-        if (result && loggedIn4) {
+        if (result && loggedIn) {
             ((MainPresenter) presenter).queryOngoingOrders();
         }
     }
@@ -1286,8 +1286,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
      * 刷新登录状态
      */
     public void refreshLoginState() {
-        loggedIn4 = UserSession.isLoggedIn(this.getApplicationContext());
-        if (loggedIn4) {
+        loggedIn = UserSession.isLoggedIn(this.getApplicationContext());
+        if (loggedIn) {
             avatarView.setVisibility(View.VISIBLE);
             String nickname = UserSession.readSessionString(this.getApplicationContext(),
                     "username");

@@ -15,8 +15,8 @@ class UserCenterClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Login state is re-read on every click and stored on the activity, so a login or logout
         // elsewhere takes effect immediately.
-        activity.loggedIn4 = UserSession.isLoggedIn(activity.getApplicationContext());
-        if (activity.loggedIn4) {
+        activity.loggedIn = UserSession.isLoggedIn(activity.getApplicationContext());
+        if (activity.loggedIn) {
             this.activity.loader.navigateTo("/user/PersonalActivity");
         } else {
             this.activity.loader.navigateTo("/user/NewLoginActivity");
