@@ -318,11 +318,11 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         regionCode = adCode;
 
         // 当前城市编码
-        String regoinCode = adCode.substring(0, 4) + "00";
+        String cityCode = adCode.substring(0, 4) + "00";
         //获取城市服务
-        ((MainPresenter) presenter).queryCityBusinessList(regoinCode);
+        ((MainPresenter) presenter).queryCityBusinessList(cityCode);
         //获取轮播图
-        ((MainPresenter) presenter).loadHomeLinks((byte) 1, "1", (byte) 1, regoinCode);
+        ((MainPresenter) presenter).loadHomeLinks((byte) 1, "1", (byte) 1, cityCode);
 
         //获取可参与的优惠活动
         loggedIn = UserSession.isLoggedIn(getApplicationContext());
