@@ -464,17 +464,17 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
                 moveToLocation(lat, lng);
 
-                TextView tv3 = (TextView) startPointView;
-                tv3.setText(aroundAddresses.get(i).getName());
+                TextView startView = (TextView) startPointView;
+                startView.setText(aroundAddresses.get(i).getName());
 
-                Address address2 = new Address();
-                address2.setName(aroundAddresses.get(i).getName());
-                address2.setDetailName(aroundAddresses.get(i).getAddress());
-                address2.setLat(lat);
-                address2.setLng(lng);
-                address2.setRegionCode(aroundAddresses.get(i).getAdcode());
+                Address stationAddress = new Address();
+                stationAddress.setName(aroundAddresses.get(i).getName());
+                stationAddress.setDetailName(aroundAddresses.get(i).getAddress());
+                stationAddress.setLat(lat);
+                stationAddress.setLng(lng);
+                stationAddress.setRegionCode(aroundAddresses.get(i).getAdcode());
 
-                tv3.setTag(address2);
+                startView.setTag(stationAddress);
                 showMarkerTitle(aroundAddresses.get(i).getName());
             }
         }
