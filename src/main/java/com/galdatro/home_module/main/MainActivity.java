@@ -487,9 +487,9 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
      */
     @Override
     public void showData(CommData data) {
-        Data data1 = (Data) data;
-        if (data1.getData() instanceof List) {
-            cityList = (List<City>) data1.getData();
+        Data result = (Data) data;
+        if (result.getData() instanceof List) {
+            cityList = (List<City>) result.getData();
         }
     }
 
