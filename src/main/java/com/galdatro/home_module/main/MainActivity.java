@@ -508,11 +508,11 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
         if ("message".equals(resultMethodName)) {
             if (data instanceof Data) {
-                Data data2 = (Data) data;
-                Object data3 = data2.getData();
-                if (data3 instanceof Integer) {
-                    int data4 = (Integer) data3;
-                    if (data4 == 0) {
+                Data messageData = (Data) data;
+                Object payload = messageData.getData();
+                if (payload instanceof Integer) {
+                    int messageState = (Integer) payload;
+                    if (messageState == 0) {
                         message.setImageResource(R.mipmap.ic_main_msg_unread);
                     } else {
                         message.setImageResource(R.mipmap.ic_news);
