@@ -798,10 +798,10 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
                     } else {
                         DateFormatter dateFormatter = new DateFormatter();
                         long date = dateFormatter.parse(dateFormatter.format(dateFormatter.now(), "yyyy-MM-dd"), "yyyy-MM-dd");
-                        String localData2 = "appUpdateDate";
-                        long localData = UserSession.getSessionLong(this, localData2);
-                        if (localData == 0 || localData < date) {
-                            UserSession.putSessionLong(this, localData2, date);
+                        String dateKey = "appUpdateDate";
+                        long lastShownDate = UserSession.getSessionLong(this, dateKey);
+                        if (lastShownDate == 0 || lastShownDate < date) {
+                            UserSession.putSessionLong(this, dateKey, date);
                             showUpdateDialog(versionDto);
                         }
                     }
@@ -818,10 +818,10 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         if (!CommUtils.isEmpty(bulletTemplate)) {
             DateFormatter dateFormatter4 = new DateFormatter();
             long date = dateFormatter4.parse(dateFormatter4.format(dateFormatter4.now(), "yyyy-MM-dd"), "yyyy-MM-dd");
-            String localData2 = "appADDataMain";
-            long localData = UserSession.getSessionLong(this, localData2);
-            if (localData == 0 || localData < date) {
-                UserSession.putSessionLong(this, localData2, date);
+            String dateKey = "appADDataMain";
+            long lastShownDate = UserSession.getSessionLong(this, dateKey);
+            if (lastShownDate == 0 || lastShownDate < date) {
+                UserSession.putSessionLong(this, dateKey, date);
                 showAdDialog(bulletTemplate);
             }
         }
@@ -829,10 +829,10 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         if (!CommUtils.isEmpty(commonTemplate)) {
             DateFormatter dateFormatter4 = new DateFormatter();
             long date = dateFormatter4.parse(dateFormatter4.format(dateFormatter4.now(), "yyyy-MM-dd"), "yyyy-MM-dd");
-            String localData2 = "couponData";
-            long localData = UserSession.getSessionLong(this, localData2);
-            if (localData == 0 || localData < date) {
-                UserSession.putSessionLong(this, localData2, date);
+            String dateKey = "couponData";
+            long lastShownDate = UserSession.getSessionLong(this, dateKey);
+            if (lastShownDate == 0 || lastShownDate < date) {
+                UserSession.putSessionLong(this, dateKey, date);
                 showAdDialog(commonTemplate);
             }
         }
