@@ -816,8 +816,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         List<HomeLinkDto> bulletTemplate = listMap.get("bulletTemplate");
         List<HomeLinkDto> commonTemplate = listMap.get("commonTemplate");
         if (!CommUtils.isEmpty(bulletTemplate)) {
-            DateFormatter dateFormatter4 = new DateFormatter();
-            long date = dateFormatter4.parse(dateFormatter4.format(dateFormatter4.now(), "yyyy-MM-dd"), "yyyy-MM-dd");
+            DateFormatter dateFormatter = new DateFormatter();
+            long date = dateFormatter.parse(dateFormatter.format(dateFormatter.now(), "yyyy-MM-dd"), "yyyy-MM-dd");
             String dateKey = "appADDataMain";
             long lastShownDate = UserSession.getSessionLong(this, dateKey);
             if (lastShownDate == 0 || lastShownDate < date) {
@@ -827,8 +827,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         }
         // 优惠券首页弹框
         if (!CommUtils.isEmpty(commonTemplate)) {
-            DateFormatter dateFormatter4 = new DateFormatter();
-            long date = dateFormatter4.parse(dateFormatter4.format(dateFormatter4.now(), "yyyy-MM-dd"), "yyyy-MM-dd");
+            DateFormatter dateFormatter = new DateFormatter();
+            long date = dateFormatter.parse(dateFormatter.format(dateFormatter.now(), "yyyy-MM-dd"), "yyyy-MM-dd");
             String dateKey = "couponData";
             long lastShownDate = UserSession.getSessionLong(this, dateKey);
             if (lastShownDate == 0 || lastShownDate < date) {
@@ -919,8 +919,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
         if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             JMEVMapView.setLocationPermitted(false);
-            DateFormatter dateFormatter4 = new DateFormatter();
-            long date = dateFormatter4.now();
+            DateFormatter dateFormatter = new DateFormatter();
+            long date = dateFormatter.now();
             long localData = UserSession.getSessionLong(this, "android.permission.ACCESS_FINE_LOCATIONTime");
             //没有记录，或已到记录的时间时再申请
             if (localData == 0 || date >= localData) {
