@@ -920,10 +920,10 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             JMEVMapView.setLocationPermitted(false);
             DateFormatter dateFormatter = new DateFormatter();
-            long date = dateFormatter.now();
-            long localData = UserSession.getSessionLong(this, "android.permission.ACCESS_FINE_LOCATIONTime");
+            long now = dateFormatter.now();
+            long nextRequestTime = UserSession.getSessionLong(this, "android.permission.ACCESS_FINE_LOCATIONTime");
             //没有记录，或已到记录的时间时再申请
-            if (localData == 0 || date >= localData) {
+            if (nextRequestTime == 0 || now >= nextRequestTime) {
                 requestPermissionIfNeeded(this, "定位权限使用说明",
                         "使用定位权限获取位置信息用于查询对应城市开通服务和推荐乘车点位",
                         "android.permission.ACCESS_FINE_LOCATION", "用于提供精确的出行定位", "定位权限");
