@@ -1,6 +1,8 @@
 package com.galdatro.home_module.main;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -917,7 +919,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         // 地图初始化
         setupMapView(savedInstanceState);
 
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             JMEVMapView.setLocationPermitted(false);
             DateFormatter dateFormatter = new DateFormatter();
             long now = dateFormatter.now();
@@ -926,7 +928,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
             if (nextRequestTime == 0 || now >= nextRequestTime) {
                 requestPermissionIfNeeded(this, "定位权限使用说明",
                         "使用定位权限获取位置信息用于查询对应城市开通服务和推荐乘车点位",
-                        "android.permission.ACCESS_FINE_LOCATION", "用于提供精确的出行定位", "定位权限");
+                        Manifest.permission.ACCESS_FINE_LOCATION, "用于提供精确的出行定位", "定位权限");
             }
         }
         initGeoFence();
@@ -1349,7 +1351,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 999) {
             boolean isLocationPermissionOpen = (ContextCompat.checkSelfPermission(this,
-                    "android.permission.ACCESS_FINE_LOCATION") == 0);
+                    Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED);
 
             if (isLocationPermissionOpen) {
                 JMEVMapView.setLocationPermitted(true);
