@@ -1234,7 +1234,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         View couponView = couponDialog.showLayout(R.layout.dialog_show_receive_coupon, Gravity.CENTER, 0,
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         RecyclerView rvCoupon = couponView.findViewById(R.id.rv_coupon_receive);
-        ViewUtils.setupRecyclerView(this, rvCoupon, 0);
+        ViewUtils.setupRecyclerView(this, rvCoupon, RecyclerView.HORIZONTAL);
         List<CouponData> mData;
         if (couponDatas.size() > 4) {
             mData = couponDatas.subList(0, 4);
