@@ -1370,12 +1370,12 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
             case 2: {
 
                 City city = (City) data.getSerializableExtra("select_address");
-                String cityCode = data.getStringExtra("result");
+                String cityName = data.getStringExtra("result");
                 regionCode = data.getStringExtra("regoinCode");
                 province = city.getProvince();
                 provinceId = city.getProvinceId();
 
-                citySelect.setText(cityCode);
+                citySelect.setText(cityName);
                 citySelect.setTag(regionCode);
                 //获取城市服务
                 ((MainPresenter) presenter).queryCityBusinessList(regionCode);
