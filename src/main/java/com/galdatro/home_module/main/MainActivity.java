@@ -1074,10 +1074,10 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
     /**
      * 打开对应的服务
      *
-     * @param op 服务类型
+     * @param bizType 服务类型
      */
-    private void openServiceActivity(int op) {
-        switch (op) {
+    private void openServiceActivity(int bizType) {
+        switch (bizType) {
             case 1:
             case 4: {
                 Bundle bundle = new Bundle();
