@@ -850,8 +850,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
 
     //下载文件
-    void downloadFile(String url, String bookName) {
-        String target = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "downLoadPassenger" + File.separator + bookName;
+    void downloadFile(String url, String fileName) {
+        String target = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "downLoadPassenger" + File.separator + fileName;
         RequestParams downRequest = new RequestParams(url);
 
         downRequest.setSaveFilePath(target);
