@@ -353,8 +353,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         params.addRule(RelativeLayout.BELOW, R.id.ll_main_bar);
 
-        RelativeLayout llMainHeader = findViewById(R.id.ll_main_content);
-        initMapView(llMainHeader, params, savedInstanceState, true);
+        RelativeLayout mainContent = findViewById(R.id.ll_main_content);
+        initMapView(mainContent, params, savedInstanceState, true);
 
         // 设置定位间隔
         mapView.setLocationInterval(10000000L);
