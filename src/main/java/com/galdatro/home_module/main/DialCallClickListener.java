@@ -17,8 +17,8 @@ class DialCallClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:12315"));
-    intent.setFlags(32768);
+    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:12315"));
+    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
     this.activity.startActivity(intent);
     this.dialog.dismiss();
   }
