@@ -35,12 +35,12 @@ class DownloadCallback implements Callback.ProgressCallback<File> {
             this.activity.updateDialog.dismiss();
         }
         this.activity.downloadDir = file;
-        Intent intent = new Intent("android.intent.action.VIEW");
-        intent.addFlags(268435456);
-        if (Build.VERSION.SDK_INT >= 24) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Uri uriForFile = FileProvider.getUriForFile(this.activity.getApplicationContext(), "cn.welvilio.commonlib.fileProvider", file);
-            intent.addFlags(1);
-            intent.addFlags(2);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
         } else {
             intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");

@@ -26,12 +26,12 @@ class InstallApkClickListener implements View.OnClickListener {
       this.activity.installButton.setVisibility(8);
       return;
     }
-    Intent intent = new Intent("android.intent.action.VIEW");
-    intent.addFlags(268435456);
-    if (Build.VERSION.SDK_INT >= 24) {
+    Intent intent = new Intent(Intent.ACTION_VIEW);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       Uri uriForFile = FileProvider.getUriForFile(this.activity.getApplicationContext(), "cn.welvilio.commonlib.fileProvider", this.activity.downloadDir);
-      intent.addFlags(1);
-      intent.addFlags(2);
+      intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+      intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
       intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
     } else {
       intent.setDataAndType(Uri.fromFile(this.activity.downloadDir), "application/vnd.android.package-archive");
