@@ -3,6 +3,7 @@ package com.galdatro.home_module.main;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
 
@@ -46,19 +47,19 @@ class DownloadCallback implements Callback.ProgressCallback<File> {
             intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
         }
         this.activity.startActivity(intent);
-        this.activity.installButton.setVisibility(0);
+        this.activity.installButton.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(Throwable e, boolean done) {
-        this.activity.updateBar.setVisibility(8);
-        this.activity.updateAgainLayout.setVisibility(0);
+        this.activity.updateBar.setVisibility(View.GONE);
+        this.activity.updateAgainLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onCancelled(Callback.CancelledException downloadException) {
-        this.activity.updateBar.setVisibility(8);
-        this.activity.updateAgainLayout.setVisibility(0);
+        this.activity.updateBar.setVisibility(View.GONE);
+        this.activity.updateAgainLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
