@@ -21,9 +21,9 @@ class InstallApkClickListener implements View.OnClickListener {
   public void onClick(View view) {
     if (this.activity.downloadDir == null) {
       this.activity.showToast("安装包文件缺失请重新下载！");
-      this.button.setVisibility(8);
-      this.activity.updateBar.setVisibility(0);
-      this.activity.installButton.setVisibility(8);
+      this.button.setVisibility(View.GONE);
+      this.activity.updateBar.setVisibility(View.VISIBLE);
+      this.activity.installButton.setVisibility(View.GONE);
       return;
     }
     Intent intent = new Intent(Intent.ACTION_VIEW);
