@@ -18,9 +18,9 @@ class ForceUpdateClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    this.button.setVisibility(8);
-    this.activity.updateBar.setVisibility(0);
-    this.activity.updateAgainLayout.setVisibility(8);
+    this.button.setVisibility(View.GONE);
+    this.activity.updateBar.setVisibility(View.VISIBLE);
+    this.activity.updateAgainLayout.setVisibility(View.GONE);
     this.activity.downloadFile(this.dto.getUrl(), this.dto.getVersion());
   }
 }
