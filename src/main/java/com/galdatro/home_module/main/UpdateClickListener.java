@@ -30,8 +30,8 @@ class UpdateClickListener implements View.OnClickListener {
       this.activity.showLocationPermissionDialog("存储权限使用说明", "使用存储权限存放更新下载后安装包");
       this.activity.rxPermissions.requestEach(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}).subscribe(new StoragePermissionSubscriber(this));
     } else {
-      this.button.setVisibility(8);
-      this.activity.updateBar.setVisibility(0);
+      this.button.setVisibility(View.GONE);
+      this.activity.updateBar.setVisibility(View.VISIBLE);
       this.activity.downloadFile(this.dto.getUrl(), this.dto.getVersion());
     }
   }
