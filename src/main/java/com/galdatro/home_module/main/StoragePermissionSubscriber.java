@@ -1,5 +1,7 @@
 package com.galdatro.home_module.main;
 
+import android.view.View;
+
 import androidx.core.app.ActivityCompat;
 
 import com.galdatro.commonlib.comm.base.BaseCompatActivity;
@@ -27,8 +29,8 @@ class StoragePermissionSubscriber extends Subscriber<Permission> {
     this.parent.activity.dismissCustomDialog();
     if (permissionResult != null) {
       if (permissionResult.granted) {
-        this.parent.button.setVisibility(8);
-        this.parent.activity.updateBar.setVisibility(0);
+        this.parent.button.setVisibility(View.GONE);
+        this.parent.activity.updateBar.setVisibility(View.VISIBLE);
         this.parent.activity.downloadFile(this.parent.dto.getUrl(), this.parent.dto.getVersion());
       } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this.parent.activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
         BaseCompatActivity baseCompatActivity = this.parent.activity;
