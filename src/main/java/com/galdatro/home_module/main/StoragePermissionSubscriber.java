@@ -1,5 +1,6 @@
 package com.galdatro.home_module.main;
 
+import android.Manifest;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
@@ -32,7 +33,7 @@ class StoragePermissionSubscriber extends Subscriber<Permission> {
         this.parent.button.setVisibility(View.GONE);
         this.parent.activity.updateBar.setVisibility(View.VISIBLE);
         this.parent.activity.downloadFile(this.parent.dto.getUrl(), this.parent.dto.getVersion());
-      } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this.parent.activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+      } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this.parent.activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
         BaseCompatActivity baseCompatActivity = this.parent.activity;
         BaseCompatActivity baseCompatActivity2 = this.parent.activity;
         baseCompatActivity.showPermissionDialog(baseCompatActivity2, "用于存放更新下载后安装包", "存储权限");
