@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.core.app.ActivityCompat;
 
-import com.galdatro.commonlib.comm.base.BaseCompatActivity;
 import com.tbruyelle.rxpermissions.Permission;
 
 import rx.Subscriber;
@@ -34,9 +33,7 @@ class StoragePermissionSubscriber extends Subscriber<Permission> {
         this.parent.activity.updateBar.setVisibility(View.VISIBLE);
         this.parent.activity.downloadFile(this.parent.dto.getUrl(), this.parent.dto.getVersion());
       } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this.parent.activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-        BaseCompatActivity baseCompatActivity = this.parent.activity;
-        BaseCompatActivity baseCompatActivity2 = this.parent.activity;
-        baseCompatActivity.showPermissionDialog(baseCompatActivity2, "用于存放更新下载后安装包", "存储权限");
+        this.parent.activity.showPermissionDialog(this.parent.activity, "用于存放更新下载后安装包", "存储权限");
       }
     }
   }
