@@ -1,5 +1,7 @@
 package com.galdatro.home_module.main;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.Button;
 
@@ -21,14 +23,14 @@ class UpdateClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     Boolean showLocation;
-    if (ContextCompat.checkSelfPermission(this.activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+    if (ContextCompat.checkSelfPermission(this.activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
       showLocation = true;
     } else {
       showLocation = false;
     }
     if (!showLocation.booleanValue()) {
       this.activity.showLocationPermissionDialog("存储权限使用说明", "使用存储权限存放更新下载后安装包");
-      this.activity.rxPermissions.requestEach(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}).subscribe(new StoragePermissionSubscriber(this));
+      this.activity.rxPermissions.requestEach(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}).subscribe(new StoragePermissionSubscriber(this));
     } else {
       this.button.setVisibility(View.GONE);
       this.activity.updateBar.setVisibility(View.VISIBLE);
