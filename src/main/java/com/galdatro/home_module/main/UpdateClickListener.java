@@ -22,13 +22,13 @@ class UpdateClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    Boolean showLocation;
+    Boolean storageGranted;
     if (ContextCompat.checkSelfPermission(this.activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-      showLocation = true;
+      storageGranted = true;
     } else {
-      showLocation = false;
+      storageGranted = false;
     }
-    if (!showLocation.booleanValue()) {
+    if (!storageGranted.booleanValue()) {
       this.activity.showLocationPermissionDialog("存储权限使用说明", "使用存储权限存放更新下载后安装包");
       this.activity.rxPermissions.requestEach(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}).subscribe(new StoragePermissionSubscriber(this));
     } else {
