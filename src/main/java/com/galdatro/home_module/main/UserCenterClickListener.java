@@ -1,5 +1,6 @@
 package com.galdatro.home_module.main;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.galdatro.commonlib.comm.util.UserSession;
@@ -21,7 +22,6 @@ class UserCenterClickListener implements View.OnClickListener {
         } else {
             this.activity.loader.navigateTo("/user/NewLoginActivity");
         }
-        // 8388611 = Gravity.START
-        this.activity.drawer.closeDrawer(8388611);
+        this.activity.drawer.closeDrawer(Gravity.START);
     }
 }
