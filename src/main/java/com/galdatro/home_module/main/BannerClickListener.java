@@ -21,7 +21,7 @@ class BannerClickListener implements OnBannerListener {
   @Override
   public void OnBannerClick(int position) {
     Bundle bundle;
-    HomeLinkDto homeLinkDto = (HomeLinkDto) this.activity.homeLinks.get(position);
+    HomeLinkDto homeLinkDto = this.activity.homeLinks.get(position);
     String programId = homeLinkDto.getProgramId();
     String linkUrl = homeLinkDto.getLink();
     if (!TextUtils.isEmpty(programId)) {
