@@ -31,7 +31,7 @@ class BannerClickListener implements OnBannerListener {
       WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
       req.userName = programId;
       req.path = linkUrl;
-      req.miniprogramType = 0;
+      req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
       wxApi.sendReq(req);
     } else if (!TextUtils.isEmpty(linkUrl)) {
       bundle = new Bundle();
