@@ -38,10 +38,10 @@ class NearestAddressSubscriber implements Observer<Long> {
       distanceList.add(Float.valueOf(AMapUtils.calculateLineDistance(new LatLng(Double.parseDouble(temp[1]), dd), new LatLng(address.getLat(), address.getLng()))));
     }
 
-    Float min = (Float) Collections.min(distanceList);
+    Float min = Collections.min(distanceList);
     for (int i = 0; i < distanceList.size(); i++) {
-      if (((Float) distanceList.get(i)).equals(min)) {
-        String[] temp2 = ((AroundAddressDto) this.activity.aroundAddresses.get(i)).getLocation().split(",");
+      if (distanceList.get(i).equals(min)) {
+        String[] temp2 = this.activity.aroundAddresses.get(i).getLocation().split(",");
         double dd2 = Double.parseDouble(temp2[0]);
         this.activity.moveToLocation(Double.parseDouble(temp2[1]), dd2);
       }
