@@ -33,17 +33,17 @@ class NearestAddressSubscriber implements Observer<Long> {
     while (iterator.hasNext()) {
       AroundAddressDto next = (AroundAddressDto) iterator.next();
       // location is "longitude,latitude"
-      String[] temp = next.getLocation().split(",");
-      double dd = Double.parseDouble(temp[0]);
-      distanceList.add(Float.valueOf(AMapUtils.calculateLineDistance(new LatLng(Double.parseDouble(temp[1]), dd), new LatLng(address.getLat(), address.getLng()))));
+      String[] lngLat = next.getLocation().split(",");
+      double lng = Double.parseDouble(lngLat[0]);
+      distanceList.add(Float.valueOf(AMapUtils.calculateLineDistance(new LatLng(Double.parseDouble(lngLat[1]), lng), new LatLng(address.getLat(), address.getLng()))));
     }
 
     Float min = Collections.min(distanceList);
     for (int i = 0; i < distanceList.size(); i++) {
       if (distanceList.get(i).equals(min)) {
-        String[] temp2 = this.activity.aroundAddresses.get(i).getLocation().split(",");
-        double dd2 = Double.parseDouble(temp2[0]);
-        this.activity.moveToLocation(Double.parseDouble(temp2[1]), dd2);
+        String[] nearestLngLat = this.activity.aroundAddresses.get(i).getLocation().split(",");
+        double nearestLng = Double.parseDouble(nearestLngLat[0]);
+        this.activity.moveToLocation(Double.parseDouble(nearestLngLat[1]), nearestLng);
       }
     }
   }
