@@ -6,15 +6,15 @@ import com.galdatro.commonlib.presenter.main.MainPresenter;
 
 class PresenterClickListener implements View.OnClickListener {
     final MainActivity activity;
-    final Long itemId;
+    final Long couponId;
 
-    PresenterClickListener(MainActivity activity, Long l) {
+    PresenterClickListener(MainActivity activity, Long couponId) {
         this.activity = activity;
-        this.itemId = l;
+        this.couponId = couponId;
     }
 
     @Override
     public void onClick(View view) {
-        ((MainPresenter) this.activity.presenter).joinTrip(this.itemId);
+        ((MainPresenter) this.activity.presenter).joinTrip(this.couponId);
     }
 }
