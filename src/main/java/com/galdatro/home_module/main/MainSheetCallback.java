@@ -18,7 +18,7 @@ class MainSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     }
 
     @Override
-    public void onSlide(@NonNull View view, float v) {
+    public void onSlide(@NonNull View view, float slideOffset) {
 
     }
 
