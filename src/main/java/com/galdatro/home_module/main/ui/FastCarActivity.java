@@ -223,7 +223,7 @@ public class FastCarActivity extends BaseMapActivity
     // The first press, or any press after 2000 ms, only warns and records the time. A second press
     // within 2000 ms exits.
     if (duration > 2000) {
-      Toast.makeText(getApplicationContext(), "再按一次退出程序", 0)
+      Toast.makeText(getApplicationContext(), "再按一次退出程序", Toast.LENGTH_SHORT)
           .show();
       oneTime = nowTime;
     } else {
