@@ -328,8 +328,8 @@ public class FastCarActivity extends BaseMapActivity
       }
       return;
     }
-    // A result code of 0 (RESULT_CANCELED) or a missing intent ends handling for requests 2 and 3.
-    if (resultCode == 0 || data == null) {
+    // A cancelled result or a missing intent ends handling for requests 2 and 3.
+    if (resultCode == RESULT_CANCELED || data == null) {
       return;
     }
     // Request code 3 matches the scan launch in onClickedView. A result_type of 1 is a decoded
