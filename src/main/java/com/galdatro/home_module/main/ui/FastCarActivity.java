@@ -683,7 +683,7 @@ public class FastCarActivity extends BaseMapActivity
     View root = dialog.showLayout(R.layout.dialog_show_receive_coupon, Gravity.CENTER,
         0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     RecyclerView rvCouponReceive = root.findViewById(R.id.rv_coupon_receive);
-    ViewUtils.setupRecyclerView(this, rvCouponReceive, 0);
+    ViewUtils.setupRecyclerView(this, rvCouponReceive, RecyclerView.HORIZONTAL);
 
     // At most four coupons are shown. subList is a view backed by the original list.
     List<CouponData> coupons = list.size() > 4 ? list.subList(0, 4) : list;
