@@ -198,10 +198,10 @@ public class FastCarActivity extends BaseMapActivity
     int screenHeight = dm.heightPixels;
     //设置布局最小高度
     float liftingHeight = screenHeight * 1.0f / 2 + 50;
-    BottomSheetBehavior zBehavior = BottomSheetBehavior.from(btFastcarSheet);
-    zBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-    zBehavior.setPeekHeight((int) liftingHeight);
-    zBehavior.setBottomSheetCallback(new BottomSheetStateListener(this));
+    BottomSheetBehavior behavior = BottomSheetBehavior.from(btFastcarSheet);
+    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+    behavior.setPeekHeight((int) liftingHeight);
+    behavior.setBottomSheetCallback(new BottomSheetStateListener(this));
   }
 
   @Override public void onMapReady() {
