@@ -215,17 +215,17 @@ public class FastCarActivity extends BaseMapActivity
   }
 
   //点击两次退出程序
-  private long oneTime = 0; //记录上次按back的时间
+  private long lastBackPressTime = 0; //记录上次按back的时间
 
   public void exitOnBack() {
     long nowTime = System.currentTimeMillis();
-    long duration = nowTime - oneTime;
+    long duration = nowTime - lastBackPressTime;
     // The first press, or any press after 2000 ms, only warns and records the time. A second press
     // within 2000 ms exits.
     if (duration > 2000) {
       Toast.makeText(getApplicationContext(), "再按一次退出程序", Toast.LENGTH_SHORT)
           .show();
-      oneTime = nowTime;
+      lastBackPressTime = nowTime;
     } else {
       System.exit(0);
       finish();
