@@ -461,10 +461,10 @@ public class FastCarActivity extends BaseMapActivity
       JMEVMapView.setLocationPermitted(false);
       DateFormatter formatter = new DateFormatter();
       long lastTime = UserSession.getSessionLong(this, "android.permission.ACCESS_FINE_LOCATIONTime");
-      long billTime = formatter.now();
+      long now = formatter.now();
       // The permission prompt shows when no time is stored under this key or when the stored time
       // has been reached.
-      if (lastTime == 0 || billTime >= lastTime) {
+      if (lastTime == 0 || now >= lastTime) {
         requestPermissionIfNeeded(this, "定位权限使用说明",
             "使用定位权限获取位置信息用于查询对应城市开通服务和推荐乘车点位", ACCESS_FINE_LOCATION, "用于提供精确的出行定位", "定位权限");
       }
