@@ -1247,13 +1247,13 @@ public class FastCarActivity extends BaseMapActivity
             String s = formatter.format(now, "yyyy-MM-dd");
             // Formatting to "yyyy-MM-dd" and parsing back gives the start of today. Comparing with
             // > then allows one showing per calendar day.
-            long billTime = formatter.parse(s, "yyyy-MM-dd");
+            long today = formatter.parse(s, "yyyy-MM-dd");
 
             //取值,赋值
             long lastTime = UserSession.getSessionLong(this,"appUpdateDate");
-            if(lastTime==0||billTime>lastTime){
+            if(lastTime==0||today>lastTime){
               //保存当前日期
-              UserSession.putSessionLong(this,"appUpdateDate",billTime);
+              UserSession.putSessionLong(this,"appUpdateDate",today);
               //弹窗
               showUpdateDialog(data1);
             }
@@ -1317,14 +1317,14 @@ public class FastCarActivity extends BaseMapActivity
       DateFormatter formatter = new DateFormatter();
       long now = formatter.now();
       String s = formatter.format(now, "yyyy-MM-dd");
-      long billTime = formatter.parse(s, "yyyy-MM-dd");
+      long today = formatter.parse(s, "yyyy-MM-dd");
 
       long lastTime = UserSession.getSessionLong(this,"appADDataMain");
       // Zero means nothing has been stored under this key yet. Each template type has its own key,
       // so both dialogs can appear on the same day.
-      if(lastTime==0||billTime>lastTime){
+      if(lastTime==0||today>lastTime){
         //保存当前日期
-        UserSession.putSessionLong(this,"appADDataMain",billTime);
+        UserSession.putSessionLong(this,"appADDataMain",today);
         showBannerDialog(homeLinkDto);
       }
 
@@ -1334,12 +1334,12 @@ public class FastCarActivity extends BaseMapActivity
       DateFormatter formatter = new DateFormatter();
       long now = formatter.now();
       String s = formatter.format(now, "yyyy-MM-dd");
-      long billTime = formatter.parse(s, "yyyy-MM-dd");
+      long today = formatter.parse(s, "yyyy-MM-dd");
 
       long lastTime = UserSession.getSessionLong(this,"couponData");
-      if(lastTime==0||billTime>lastTime){
+      if(lastTime==0||today>lastTime){
         //保存当前日期
-        UserSession.putSessionLong(this,"couponData",billTime);
+        UserSession.putSessionLong(this,"couponData",today);
         showBannerDialog(couponData);
       }
 
