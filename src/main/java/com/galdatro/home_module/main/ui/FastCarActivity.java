@@ -313,9 +313,9 @@ public class FastCarActivity extends BaseMapActivity
     // Request 999 is handled before the result-code check. Permission is rechecked directly
     // instead of trusting the result code.
     if (requestCode == 999) {
-      boolean isNormal = ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION)
+      boolean granted = ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION)
           == PackageManager.PERMISSION_GRANTED;
-      if (isNormal) {
+      if (granted) {
         JMEVMapView.setLocationPermitted(true);
         refreshLocation();
       }
@@ -455,9 +455,9 @@ public class FastCarActivity extends BaseMapActivity
 
     watchLayout(rlFastcar);
 
-    boolean isNormal = ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION)
+    boolean granted = ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION)
         == PackageManager.PERMISSION_GRANTED;
-    if (!isNormal) {
+    if (!granted) {
       JMEVMapView.setLocationPermitted(false);
       DateFormatter formatter = new DateFormatter();
       long lastTime = UserSession.getSessionLong(this, "android.permission.ACCESS_FINE_LOCATIONTime");
