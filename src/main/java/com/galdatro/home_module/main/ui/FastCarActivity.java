@@ -482,23 +482,23 @@ public class FastCarActivity extends BaseMapActivity
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onEvent(Address m) {
-    int from = m.isFromEnd();
+  public void onEvent(Address address) {
+    int from = address.isFromEnd();
     switch (from) {
       // 303 and 404 are the from-end codes put into the AddressActivity bundles for the start and
       // end rows.
       case 303:
-        tvFastcarAddress.setText(m.getName());
-        tvFastcarAddress.setTag(m);
-        setStartMarkerTitle(m.getName());
-        centerOn(m.getLat(), m.getLng());
+        tvFastcarAddress.setText(address.getName());
+        tvFastcarAddress.setTag(address);
+        setStartMarkerTitle(address.getName());
+        centerOn(address.getLat(), address.getLng());
         //判断有无终点即可点击下单
         submitCarOrder();
         break;
       case 404:
-        tvFastcarEnd.setText(m.getName());
-        endDetailName = m.getDetailName();
-        tvFastcarEnd.setTag(m);
+        tvFastcarEnd.setText(address.getName());
+        endDetailName = address.getDetailName();
+        tvFastcarEnd.setTag(address);
         submitCarOrder();
         break;
     }
