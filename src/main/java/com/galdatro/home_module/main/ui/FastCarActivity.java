@@ -868,17 +868,17 @@ public class FastCarActivity extends BaseMapActivity
           moveToLocation(lat, lng);
           tvFastcarAddress.setText(aroundAddresses.get(i)
               .getName());
-          Address end = new Address();
-          end.setName(aroundAddresses.get(i)
+          Address snapped = new Address();
+          snapped.setName(aroundAddresses.get(i)
               .getName());
-          end.setDetailName(aroundAddresses.get(i)
+          snapped.setDetailName(aroundAddresses.get(i)
               .getAddress());
-          end.setLat(lat);
-          end.setLng(lng);
-          end.setRegionCode(aroundAddresses.get(i)
+          snapped.setLat(lat);
+          snapped.setLng(lng);
+          snapped.setRegionCode(aroundAddresses.get(i)
               .getAdcode());
           // The snapped point becomes the start tag that submitCarOrder reads as an Address.
-          tvFastcarAddress.setTag(end);
+          tvFastcarAddress.setTag(snapped);
           setStartMarkerTitle(aroundAddresses.get(i)
               .getName());
         }
