@@ -846,8 +846,8 @@ public class FastCarActivity extends BaseMapActivity
         double lng = Double.parseDouble(split[0]);
         double lat = Double.parseDouble(split[1]);
         LatLng latLng = new LatLng(lat, lng);
-        float distance1 = AMapUtils.calculateLineDistance(latLng, currentLocation);
-        distances.add(distance1);
+        float pointDistance = AMapUtils.calculateLineDistance(latLng, currentLocation);
+        distances.add(pointDistance);
       }
       Float min = Collections.min(distances);
       // If the nearest cached point is more than 50 m away, the start stays where the user placed
