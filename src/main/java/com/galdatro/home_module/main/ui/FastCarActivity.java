@@ -1102,8 +1102,8 @@ public class FastCarActivity extends BaseMapActivity
                       .anchor(0.5f, 0.5f));
           List<MultiPointItem> list = new ArrayList<>();
           for (int i = 0; i < aroundAddresses.size(); i++) {
-            AroundAddressDto data1 = aroundAddresses.get(i);
-            String[] split = data1.getLocation()
+            AroundAddressDto around = aroundAddresses.get(i);
+            String[] split = around.getLocation()
                 .split(",");
             double lng = Double.parseDouble(split[0]);
             double lat = Double.parseDouble(split[1]);
