@@ -1182,13 +1182,13 @@ public class FastCarActivity extends BaseMapActivity
             break;
         }
       } else if (result instanceof OrderDetailsData) { //获取订单
-        OrderDetailsData data1 = (OrderDetailsData) result;
-        Byte orderType = data1.getType();
+        OrderDetailsData orderDetail = (OrderDetailsData) result;
+        Byte orderType = orderDetail.getType();
         // Status 5 always goes to the arrive page, whatever the order type.
-        if (data1.getOrderStatus() == 5) {
+        if (orderDetail.getOrderStatus() == 5) {
           Bundle bundle = new Bundle();
-          bundle.putLong("orderId", data1.getId());
-          bundle.putString("orderNo", data1.getOrderNo());
+          bundle.putLong("orderId", orderDetail.getId());
+          bundle.putString("orderNo", orderDetail.getOrderNo());
           loader.navigateWithBundleGreen("/arrive/ArriveActivity", "arrive", bundle);
         } else {
           // The type is unboxed by the switch, so it must be non-null. Types 11, 17 and 21 share
@@ -1226,21 +1226,21 @@ public class FastCarActivity extends BaseMapActivity
               orderActivityPath = "/comm/TravelOrderActivity";
           }
           Bundle bundle = new Bundle();
-          bundle.putString("orderNo", data1.getOrderNo());
+          bundle.putString("orderNo", orderDetail.getOrderNo());
           loader.navigateWithBundleGreen(orderActivityPath, "travelOrder", bundle);
         }
       }else if(result instanceof VersionDto){
-        VersionDto data1 = (VersionDto) result;
-        long versionCode = data1.getVersionCode();
+        VersionDto versionDto = (VersionDto) result;
+        long versionCode = versionDto.getVersionCode();
         long code = UserSession.getPackageVersionCode(getApplicationContext(), CommonApplication.getAppContext()
             .getPackageName());
         // Only a strictly newer version code prompts. A forced update shows every time; others
         // show at most once per day.
         if(versionCode> code){
-          isForce=data1.getIsForce();
+          isForce=versionDto.getIsForce();
           //1表示强升
           if(isForce==1){
-            showUpdateDialog(data1);
+            showUpdateDialog(versionDto);
           }else {
             DateFormatter formatter = new DateFormatter();
             long now = formatter.now();
@@ -1255,7 +1255,7 @@ public class FastCarActivity extends BaseMapActivity
               //保存当前日期
               UserSession.putSessionLong(this,"appUpdateDate",today);
               //弹窗
-              showUpdateDialog(data1);
+              showUpdateDialog(versionDto);
             }
           }
 
