@@ -1356,12 +1356,12 @@ public class FastCarActivity extends BaseMapActivity
   }
 
   //下载乘车人文件
-  void downloadPassengerFile(String url, String s) {
-    String fileName = "downLoadPassenger";
+  void downloadPassengerFile(String url, String fileName) {
+    String dirName = "downLoadPassenger";
 
-    // For example, s = "a.xlsx" gives <external storage>/downLoadPassenger/a.xlsx.
+    // For example, fileName = "a.xlsx" gives <external storage>/downLoadPassenger/a.xlsx.
     String path = Environment.getExternalStorageDirectory()
-        .getAbsolutePath() + File.separator + fileName + File.separator + s;
+        .getAbsolutePath() + File.separator + dirName + File.separator + fileName;
 
     RequestParams httpRequest = new RequestParams(url);
     httpRequest.setSaveFilePath(path);
