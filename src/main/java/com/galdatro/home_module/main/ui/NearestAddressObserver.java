@@ -39,9 +39,9 @@ class NearestAddressObserver implements Observer<Long> {
     for (AroundAddressDto arountaddress : activity.aroundAddresses) {
       // 每一项的地址经纬度
       String[] addressGeos = arountaddress.getLocation().split(",");
-      double log = Double.parseDouble(addressGeos[0]);
+      double lng = Double.parseDouble(addressGeos[0]);
       double lat = Double.parseDouble(addressGeos[1]);
-      distancesFloat.add(AMapUtils.calculateLineDistance(new LatLng(lat, log),
+      distancesFloat.add(AMapUtils.calculateLineDistance(new LatLng(lat, lng),
           new LatLng(selectedAddress.getLat(), selectedAddress.getLng())));
     }
     // 最小值
@@ -54,9 +54,9 @@ class NearestAddressObserver implements Observer<Long> {
         String[] addressGeos2 = activity.aroundAddresses.get(i)
             .getLocation()
             .split(",");
-        double log2 = Double.parseDouble(addressGeos2[0]);
+        double lng2 = Double.parseDouble(addressGeos2[0]);
         double lat2 = Double.parseDouble(addressGeos2[1]);
-        activity.moveToLocation(lat2, log2);
+        activity.moveToLocation(lat2, lng2);
       }
     }
   }
