@@ -36,9 +36,9 @@ class NearestAddressObserver implements Observer<Long> {
     Address selectedAddress = (Address) activity.tvFastcarAddress.getTag();
     // 各个地址距离的集合
     List<Float> distancesFloat = new ArrayList<>();
-    for (AroundAddressDto arountaddress : activity.aroundAddresses) {
+    for (AroundAddressDto around : activity.aroundAddresses) {
       // 每一项的地址经纬度
-      String[] addressGeos = arountaddress.getLocation().split(",");
+      String[] addressGeos = around.getLocation().split(",");
       double lng = Double.parseDouble(addressGeos[0]);
       double lat = Double.parseDouble(addressGeos[1]);
       distancesFloat.add(AMapUtils.calculateLineDistance(new LatLng(lat, lng),
