@@ -13,9 +13,9 @@ class StoragePermissionObserver extends Subscriber<Permission> {
 
     final PermissionDownloadClickListener owner;
 
-    StoragePermissionObserver(PermissionDownloadClickListener l) {
+    StoragePermissionObserver(PermissionDownloadClickListener owner) {
         super();
-        owner = l;
+        this.owner = owner;
     }
 
     @Override
