@@ -110,13 +110,13 @@ public class MyActivity extends BaseCompatActivity<MainPresenter> {
     // Tapping outside does not close the sheet; only its buttons can act on it.
     dialog.setCanceledOnTouchOutside(false);
     // 布局
-    View inflate = dialog.inflateLayout(R.layout.dialog_feedback, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    View content = dialog.inflateLayout(R.layout.dialog_feedback, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     // 处理点击事件
-    inflate.findViewById(R.id.tv_feedback_email)
+    content.findViewById(R.id.tv_feedback_email)
         .setOnClickListener(new CopyEmailClickListener(this, dialog));
-    inflate.findViewById(R.id.tv_feedback_tel)
+    content.findViewById(R.id.tv_feedback_tel)
         .setOnClickListener(new DialPhoneClickListener(this, dialog));
-    inflate.findViewById(R.id.btn_feedback_cancel)
+    content.findViewById(R.id.btn_feedback_cancel)
         .setOnClickListener(new DismissDialogClickListener(this, dialog));
   }
 }
