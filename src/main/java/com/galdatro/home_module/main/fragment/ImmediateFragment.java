@@ -84,13 +84,13 @@ public class ImmediateFragment extends BaseMvpFragment<MainPresenter> {
         submitOrder();
     }
 
-    public void setDistanceVisible(boolean b) {
+    public void setDistanceVisible(boolean visible) {
         // The views can still be unbound when this runs, so the call does nothing then.
         if (tvImmediateDis != null && startAddress!= null) {
-            tvImmediateDis.setVisibility(b ? View.VISIBLE : View.GONE);
+            tvImmediateDis.setVisibility(visible ? View.VISIBLE : View.GONE);
             // The start field is limited to 10 ems while the distance is shown and widens to 15
             // when it is hidden.
-            startAddress.setMaxEms(b ? 10 :15);
+            startAddress.setMaxEms(visible ? 10 :15);
         }
     }
 
