@@ -103,9 +103,9 @@ public class ImmediateFragment extends BaseMvpFragment<MainPresenter> {
     @Override
     protected void initViews() {
         // A "current_location" Address argument is required. Without it, the next line throws.
-        Address currendAddress = (Address) getArguments().getSerializable("current_location");
-        startAddress.setText(currendAddress.getName());
-        startAddress.setTag(currendAddress);
+        Address currentAddress = (Address) getArguments().getSerializable("current_location");
+        startAddress.setText(currentAddress.getName());
+        startAddress.setTag(currentAddress);
     }
 
     @Override
