@@ -127,18 +127,18 @@ public class ImmediateFragment extends BaseMvpFragment<MainPresenter> {
         if (startAddress.getTag() == null || destination.getTag() == null)
             return;
 
-        Object startAdd = startAddress.getTag();
+        Object startTag = startAddress.getTag();
         // The start tag is either a map PoiItem or an Address. The destination tag is always cast
         // to Address.
-        if (startAdd instanceof PoiItem) {
-            PoiItem item = (PoiItem) startAdd;
+        if (startTag instanceof PoiItem) {
+            PoiItem item = (PoiItem) startTag;
             startName = item.getTitle();
             LatLonPoint point = item.getLatLonPoint();
             startLat = point.getLatitude();
             startLng = point.getLongitude();
             regionCode = item.getCityCode();
         } else {
-            Address start = (Address) startAdd;
+            Address start = (Address) startTag;
             startName = start.getName();
             startLat = start.getLat();
             startLng = start.getLng();
