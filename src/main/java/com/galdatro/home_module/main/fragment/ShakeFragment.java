@@ -233,14 +233,14 @@ public class ShakeFragment extends Fragment implements BaseView<CommData>, BaseQ
         } else {
             if (result instanceof Data) {
                 Data data = (Data) result;
-                Object obj = data.getData();
-                if (obj instanceof List) {
-                    List orderCharingDto = (List) obj;
+                Object payload = data.getData();
+                if (payload instanceof List) {
+                    List orderCharingDto = (List) payload;
                     Bundle orderChargingDtoBundle = new Bundle();
                     orderChargingDtoBundle.putSerializable("ChargingDto", (Serializable) orderCharingDto.get(0));
                     navigator.navigateWithBundleGreen("/comm/PriceSubActivity","orderChargingDto", orderChargingDtoBundle);
-                } else if (obj instanceof OrderNumber) {
-                    OrderNumber orderNumber = (OrderNumber) obj;
+                } else if (payload instanceof OrderNumber) {
+                    OrderNumber orderNumber = (OrderNumber) payload;
                     Bundle bundle = new Bundle();
                     bundle.putString("orderNo", orderNumber.getOrderNo());
                     bundle.putString("charteredCar", "charteredCar");
