@@ -121,10 +121,9 @@ public class ShakeFragment extends Fragment implements BaseView<CommData>, BaseQ
             }
             orderInfo.setVehicleTypeList(vehicleTypeList);
             orderInfo.setOrderSource((byte) 1);
-            // This local presenter shadows the field. Its results also come back to this
-            // fragment's showResult.
-            final PlaceanorderPresenter presenter = new PlaceanorderPresenter(this);
-            presenter.generateOrder(orderInfo, true);
+            // Its results also come back to this fragment's showResult.
+            final PlaceanorderPresenter orderPresenter = new PlaceanorderPresenter(this);
+            orderPresenter.generateOrder(orderInfo, true);
         } else {
             navigator.navigateGreenChannel("/user/NewLoginActivity");
         }
