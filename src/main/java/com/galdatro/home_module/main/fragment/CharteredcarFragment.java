@@ -312,7 +312,7 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
         if (bannerAdapter == null) {
             bannerAdapter = new CharterPackageBannerHolder();
         }
-        mBannerViewPager.setIndicatorVisibility(8)
+        mBannerViewPager.setIndicatorVisibility(View.GONE)
                 .setAutoPlay(false)
                 .setCanLoop(false)
                 .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
