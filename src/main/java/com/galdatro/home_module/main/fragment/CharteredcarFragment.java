@@ -177,10 +177,10 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
         ViewGroup.LayoutParams lp = rvCharteredService.getLayoutParams();
         PagerGridLayoutManager lm;
         if (businessList.size() > 4) {
-            lm = new PagerGridLayoutManager(2, 4, 1);
+            lm = new PagerGridLayoutManager(2, 4, PagerGridLayoutManager.HORIZONTAL);
             lp.height = UserSession.dpToPx(getActivity(), 160f);
         } else {
-            lm = new PagerGridLayoutManager(1, 4, 1);
+            lm = new PagerGridLayoutManager(1, 4, PagerGridLayoutManager.HORIZONTAL);
             lp.height = UserSession.dpToPx(getActivity(), 90f);
         }
         rvCharteredService.setLayoutManager(lm);
