@@ -195,10 +195,10 @@ public class NewCityMainFragment extends BaseMvpFragment<CityPreSenter> implemen
         ViewGroup.LayoutParams layoutParams = this.rvIntercityService.getLayoutParams();
         PagerGridLayoutManager layoutManager;
         if (this.businessList.size() > 4) {
-            layoutManager = new PagerGridLayoutManager(2, 4, 1);
+            layoutManager = new PagerGridLayoutManager(2, 4, PagerGridLayoutManager.HORIZONTAL);
             layoutParams.height = UserSession.dpToPx(getActivity(), 160.0f);
         } else {
-            layoutManager = new PagerGridLayoutManager(1, 4, 1);
+            layoutManager = new PagerGridLayoutManager(1, 4, PagerGridLayoutManager.HORIZONTAL);
             layoutParams.height = UserSession.dpToPx(getActivity(), 90.0f);
         }
         this.rvIntercityService.setLayoutManager(layoutManager);
