@@ -453,8 +453,8 @@ public class NewCityMainFragment extends BaseMvpFragment<CityPreSenter> implemen
                     this.lineList.clear();
                     // This is an unchecked cast. An element of the wrong type fails only later,
                     // when the adapter reads it.
-                    List<CityLineEntity> lineList = (List<CityLineEntity>) objData;
-                    this.lineList.addAll(lineList);
+                    List<CityLineEntity> lines = (List<CityLineEntity>) objData;
+                    this.lineList.addAll(lines);
                     this.lineAdapter.notifyDataSetChanged();
                 }
             }
