@@ -469,19 +469,18 @@ public class NewCityMainFragment extends BaseMvpFragment<CityPreSenter> implemen
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         AppBusiness entity = (AppBusiness) adapter.getItem(position);
         int type = entity.getType();
-        // This local list shadows the field; the field is left untouched.
-        List<AppBusiness> businessList = new ArrayList<>();
+        List<AppBusiness> services = new ArrayList<>();
         if (type == 1) {
-            businessList.add(entity);
+            services.add(entity);
         } else {
-            businessList.addAll(entity.getChildren());
+            services.addAll(entity.getChildren());
         }
-        if (CommUtils.isEmpty(businessList)) {
+        if (CommUtils.isEmpty(services)) {
             navigator.navigateGreenChannel("/comm/DecorateActivity");
             return;
         }
         Gson gson = new Gson();
-        String jsonStr = gson.toJson(businessList);
+        String jsonStr = gson.toJson(services);
         Bundle orderBundle = new Bundle();
         orderBundle.putSerializable("currentAddress", this.currentLocation);
         orderBundle.putString("childerList", jsonStr);
