@@ -27,9 +27,9 @@ public class CouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, CouponData couponData) {
-        TextView tvview1 = (TextView) baseViewHolder.getView(R.id.tv_view1);
-        TextView tvview2 = (TextView) baseViewHolder.getView(R.id.tv_view2);
-        TextView tvview3 = (TextView) baseViewHolder.getView(R.id.tv_view3);
+        TextView tvview1 = baseViewHolder.getView(R.id.tv_view1);
+        TextView tvview2 = baseViewHolder.getView(R.id.tv_view2);
+        TextView tvview3 = baseViewHolder.getView(R.id.tv_view3);
         //更新优惠卷
         int discountType = couponData.getDiscountType();
         // Only the field matching the type is read below, so the other one may be null. The one
