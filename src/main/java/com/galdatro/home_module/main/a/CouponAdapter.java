@@ -27,9 +27,9 @@ public class CouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, CouponData couponData) {
-        TextView tvview1 = baseViewHolder.getView(R.id.tv_view1);
-        TextView tvview2 = baseViewHolder.getView(R.id.tv_view2);
-        TextView tvview3 = baseViewHolder.getView(R.id.tv_view3);
+        TextView tvValue = baseViewHolder.getView(R.id.tv_view1);
+        TextView tvUnit = baseViewHolder.getView(R.id.tv_view2);
+        TextView tvKind = baseViewHolder.getView(R.id.tv_view3);
         //更新优惠卷
         int discountType = couponData.getDiscountType();
         // Only the field matching the type is read below, so the other one may be null. The one
@@ -40,13 +40,13 @@ public class CouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolder> 
         // Type 2 is shown as a percentage discount with "折". Every other type, including unknown
         // codes, is shown as a cash amount in yuan.
         if (discountType == 2) {
-            tvview1.setText(discountPercent.toString());
-            tvview2.setText("折");
-            tvview3.setText("折扣券");
+            tvValue.setText(discountPercent.toString());
+            tvUnit.setText("折");
+            tvKind.setText("折扣券");
         } else {
-            tvview1.setText(discountAmount.toString());
-            tvview2.setText("元");
-            tvview3.setText("现金券");
+            tvValue.setText(discountAmount.toString());
+            tvUnit.setText("元");
+            tvKind.setText("现金券");
         }
     }
 }
