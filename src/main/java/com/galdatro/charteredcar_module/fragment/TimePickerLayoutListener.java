@@ -28,10 +28,10 @@ class TimePickerLayoutListener implements CustomListener {
         // Reset each time the layout is built, so an earlier all-days choice does not carry over
         // into a new picker.
         fragment.selectedFlag = false;
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_select_time_tit);
-        TextView dayLabel = (TextView) view.findViewById(R.id.tv_days_selecttime_day);
+        LinearLayout linearLayout = view.findViewById(R.id.ll_select_time_tit);
+        TextView dayLabel = view.findViewById(R.id.tv_days_selecttime_day);
         View dayIndicator = view.findViewById(R.id.v_charter_day);
-        TextView allLabel = (TextView) view.findViewById(R.id.tv_days_selecttime_all);
+        TextView allLabel = view.findViewById(R.id.tv_days_selecttime_all);
         View allIndicator = view.findViewById(R.id.v_charter_all);
         // calendar is read only here, so it may be null when showDate is false.
         if (this.showDate) {
