@@ -178,8 +178,8 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
         // end the dialog.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        Button btnTransferComfirm = (Button) content.findViewById(R.id.btn_transfer_comfirm);
-        EditText etTransferFlightInput = (EditText) content.findViewById(R.id.et_transfer_flight_input);
+        Button btnTransferComfirm = content.findViewById(R.id.btn_transfer_comfirm);
+        EditText etTransferFlightInput = content.findViewById(R.id.et_transfer_flight_input);
         etTransferFlightInput.setFocusable(true);
         etTransferFlightInput.requestFocus();
 
