@@ -232,12 +232,12 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 			view.findViewById(R.id.btn_fenxiang)
 							.setOnClickListener(this);
 			//实例化第一个
-			TextView tvStartAddress = (TextView) view
+			TextView tvStartAddress = view
 							.findViewById(
 											R.id.tv_share_start_address);
 			tvStartAddress.setText(orderDetails.getStartPoint());
 			//实例化第二个
-			TextView tvDestAddress = (TextView) view
+			TextView tvDestAddress = view
 							.findViewById(
 											R.id.tv_share_dest_address);
 			view.findViewById(R.id.iv_i3)
@@ -249,7 +249,7 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 
 			//  title
 			//  车牌号，
-			TextView tvTitle = (TextView) view
+			TextView tvTitle = view
 							.findViewById(
 											R.id.tv_share_title);
 			tvTitle.setText(
@@ -257,7 +257,7 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 											R.string.share_trip_title,
 											orderDetails.getCarNumber()));
 			//实例化第三个  时间
-			TextView tvStartTime = (TextView) view
+			TextView tvStartTime = view
 							.findViewById(
 											R.id.tv_share_start_time);
 			tvStartTime.setText(orderDetails.getOrderTime());
@@ -304,8 +304,8 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 			this.order.removeView(mileageBar);
 		this.order.addView(mileageView, params);
 		mileageBar = mileageView;
-		TextView tv_driver_mileage = (TextView) mileageView.findViewById(R.id.tv_dialog_driver_mileage_content);
-		LinearLayout ll_driver_mileage = (LinearLayout) mileageView.findViewById(R.id.ll_dialog_driver_mileage_detail);
+		TextView tv_driver_mileage = mileageView.findViewById(R.id.tv_dialog_driver_mileage_content);
+		LinearLayout ll_driver_mileage = mileageView.findViewById(R.id.ll_dialog_driver_mileage_detail);
 		if(!TextUtils.isEmpty(startMile))
 		{
 			String mileageText = getString(R.string.str_dialog_driver_mileage_content, startMile);
@@ -360,7 +360,7 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 										this,
 										35),
 						0);
-		TextView tv_mile = (TextView) view.findViewById(
+		TextView tv_mile = view.findViewById(
 						R.id.tv_modifymile_mile);
 		// The dialog is already built, so empty mileage dismisses it and clears the field, letting
 		// the next call start fresh.
@@ -412,7 +412,7 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 										this,
 										35),
 						0);
-		TextView tv_mile = (TextView) view.findViewById(
+		TextView tv_mile = view.findViewById(
 						R.id.tv_startmile_mile);
 		if(TextUtils.isEmpty(startMile))
 		{
@@ -535,11 +535,11 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 										this,
 										35),
 						0);
-		TextView tv_end = (TextView) view.findViewById(
+		TextView tv_end = view.findViewById(
 						R.id.tv_allmile_endmile);
-		TextView tv_start = (TextView) view.findViewById(
+		TextView tv_start = view.findViewById(
 						R.id.tv_allmile_startmile);
-		TextView tv_all = (TextView) view.findViewById(R.id.tv_allmile_travelmile);
+		TextView tv_all = view.findViewById(R.id.tv_allmile_travelmile);
 		if(TextUtils.isEmpty(startMile) || TextUtils.isEmpty(endMile))
 		{
 			showToast("起始公里数不可为空");
