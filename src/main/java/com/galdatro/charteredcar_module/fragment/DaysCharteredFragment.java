@@ -297,12 +297,12 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         dateDialog.setCancelable(false);
         View layoutView = dateDialog.initContentView(R.layout.activity_days_chartered_dialog, Gravity.BOTTOM
                 , 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        RelativeLayout rlDaysChartered = (RelativeLayout) layoutView.findViewById(R.id.rl_days_chartered);
-        btnNextStep = (Button) layoutView.findViewById(R.id.btn_days_selectdate_true);
-        tvFiveDay = (TextView) layoutView.findViewById(R.id.tv_days_selectdate_5day);
-        tvTenDay = (TextView) layoutView.findViewById(R.id.tv_days_selectdate_10day);
-        tvTwentyDay = (TextView) layoutView.findViewById(R.id.tv_days_selectdate_20day);
-        CalendarView calendarView = (CalendarView) layoutView.findViewById(R.id.cv_days_selectdate_cv);
+        RelativeLayout rlDaysChartered = layoutView.findViewById(R.id.rl_days_chartered);
+        btnNextStep = layoutView.findViewById(R.id.btn_days_selectdate_true);
+        tvFiveDay = layoutView.findViewById(R.id.tv_days_selectdate_5day);
+        tvTenDay = layoutView.findViewById(R.id.tv_days_selectdate_10day);
+        tvTwentyDay = layoutView.findViewById(R.id.tv_days_selectdate_20day);
+        CalendarView calendarView = layoutView.findViewById(R.id.cv_days_selectdate_cv);
         ViewGroup.LayoutParams layoutParams = rlDaysChartered.getLayoutParams();
         layoutParams.height = dialogHeight;
         rlDaysChartered.setLayoutParams(layoutParams);
@@ -583,9 +583,9 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         View layoutView = endStationDialog.initContentView(R.layout.activity_line_chartered_end_dialog,
                 Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        RelativeLayout rlEnd = (RelativeLayout) layoutView.findViewById(R.id.rl_end);
-        RecyclerView recyclerView = (RecyclerView) layoutView.findViewById(R.id.rv_stand);
-        Button btnSureScreening = (Button) layoutView.findViewById(R.id.btn_sure_screening);
+        RelativeLayout rlEnd = layoutView.findViewById(R.id.rl_end);
+        RecyclerView recyclerView = layoutView.findViewById(R.id.rv_stand);
+        Button btnSureScreening = layoutView.findViewById(R.id.btn_sure_screening);
         ViewGroup.LayoutParams layoutParams = rlEnd.getLayoutParams();
         layoutParams.height = dialogHeight;
         rlEnd.setLayoutParams(layoutParams);
@@ -622,10 +622,10 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         View layoutView = stationDialog.initContentView(R.layout.activity_line_chartered_dialog
                 , Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        RelativeLayout rlStart = (RelativeLayout) layoutView.findViewById(R.id.rl_start);
-        RecyclerView recyclerView = (RecyclerView) layoutView.findViewById(R.id.rv_stand);
-        TextView tvAtCity = (TextView) layoutView.findViewById(R.id.tv_stand_screening_atcity);
-        RelativeLayout rlCityHint = (RelativeLayout) layoutView.findViewById(R.id.rl_city_hint);
+        RelativeLayout rlStart = layoutView.findViewById(R.id.rl_start);
+        RecyclerView recyclerView = layoutView.findViewById(R.id.rv_stand);
+        TextView tvAtCity = layoutView.findViewById(R.id.tv_stand_screening_atcity);
+        RelativeLayout rlCityHint = layoutView.findViewById(R.id.rl_city_hint);
         // Shows the city picked in the city dialog when there is one, otherwise the city from the
         // arguments.
         if (TextUtils.isEmpty(screeningCity)) {
@@ -634,7 +634,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
             tvAtCity.setText(screeningCity);
         }
 
-        Button btnSureScreening = (Button) layoutView.findViewById(R.id.btn_sure_screening);
+        Button btnSureScreening = layoutView.findViewById(R.id.btn_sure_screening);
         ViewGroup.LayoutParams layoutParams = rlStart.getLayoutParams();
         layoutParams.height = dialogHeight;
         rlStart.setLayoutParams(layoutParams);
@@ -675,13 +675,13 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         changeCityDialog.setCancelable(false);
         View layoutView = changeCityDialog.initContentView(R.layout.activity_line_change_dialog,
                 Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        RelativeLayout rlChange = (RelativeLayout) layoutView.findViewById(R.id.rl_change);
-        TextView tvAtCity = (TextView) layoutView.findViewById(R.id.tv_at_city);
+        RelativeLayout rlChange = layoutView.findViewById(R.id.rl_change);
+        TextView tvAtCity = layoutView.findViewById(R.id.tv_at_city);
         tvAtCity.setText(cityQueryInfoDTO.getCurrentCity().getCityName());
         //赋值历史城市
-        RecyclerView rvHistoryCity = (RecyclerView) layoutView.findViewById(R.id.rv_change_city_history);
+        RecyclerView rvHistoryCity = layoutView.findViewById(R.id.rv_change_city_history);
         //赋值城市列表
-        RecyclerView rvChangeCity = (RecyclerView) layoutView.findViewById(R.id.rv_change_city);
+        RecyclerView rvChangeCity = layoutView.findViewById(R.id.rv_change_city);
         ViewUtils.setupRecyclerView(getActivity(), rvHistoryCity, 3);
         CityAdapter historyAdapter = new CityAdapter(R.layout.item_changecity);
         rvHistoryCity.setAdapter(historyAdapter);
