@@ -462,7 +462,7 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
         mLayoutParams.setMargins(UserSession.dpToPx(getActivity(), 10f), 0, UserSession.dpToPx(getActivity(), 10f),
                 UserSession.dpToPx(getActivity(), 10f));
 
-        RecyclerView rlDuration = (RecyclerView) inflateView.findViewById(R.id.rl_duration);
+        RecyclerView rlDuration = inflateView.findViewById(R.id.rl_duration);
 
         View tvCancel = inflateView.findViewById(R.id.tv_duration_cancel);
         tvCancel.setOnClickListener(new View.OnClickListener() {
