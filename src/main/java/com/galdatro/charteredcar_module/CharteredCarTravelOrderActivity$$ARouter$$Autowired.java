@@ -1,7 +1,5 @@
 package com.galdatro.charteredcar_module;
 
-import android.os.Bundle;
-
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
