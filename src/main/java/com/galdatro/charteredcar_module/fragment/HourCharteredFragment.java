@@ -258,7 +258,6 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
 
     @Override
     public void onDataUpdated(CommData commData) {
-        commData.getRequestMethod();
         // 500009 shows the message and sends the user to the opening screen.
         if (commData.getCode() == 500009) {
             showToast(commData.getMsg());
