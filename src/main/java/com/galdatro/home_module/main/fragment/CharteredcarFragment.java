@@ -325,7 +325,6 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
 
     @Override
     public void onDataUpdated(CommData commData) {
-        commData.getRequestMethod();
         if (commData.getCode() == 500009) {
             showToast(commData.getMsg());
             loadingHelper.navigateGreenChannel("/comm/OpeningActivity");
