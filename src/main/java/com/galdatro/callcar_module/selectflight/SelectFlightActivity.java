@@ -127,8 +127,6 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
             return;
         }
         String result = data.getStringExtra("result");
-        data.getStringExtra("regoinCode");
-        data.getStringExtra("select_address");
 
         // Request codes match the startActivityForResult calls in onViewClicked: 1 is the
         // departure city and 2 is the arrival city.
