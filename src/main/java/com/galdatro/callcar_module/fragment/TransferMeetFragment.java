@@ -380,11 +380,6 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
         int month3 = calendar.get(Calendar.MONTH) + 1;
         int day3 = calendar.get(Calendar.DAY_OF_MONTH);
 
-        calendar.add(Calendar.DATE, 1);
-        calendar.get(Calendar.YEAR);
-        calendar.get(Calendar.MONTH);
-        calendar.get(Calendar.DAY_OF_MONTH);
-
         //时间选择器
         List<String> dateLabels = new ArrayList<>();
 
