@@ -346,9 +346,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         List<com.haibin.calendarview.Calendar> selectCalendars;
         //当前基数日历字段
         Calendar calendar;
-        // This local shadows the field of the same name, so the field is read through
-        // this.baseDate below.
-        com.haibin.calendarview.Calendar baseDate;
+        com.haibin.calendarview.Calendar lastSelected;
         long calendarmillis;
         List<com.haibin.calendarview.Calendar> infCalendars;
         selectCalendars = calendarView.getMultiSelectCalendars();
@@ -357,8 +355,8 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         // starts from this.baseDate once the single-select callback has set it, else from today.
         if (selectCalendars.size() != 0) {
             //如果有选择的日期，从选择的最后一个开始加
-            baseDate = selectCalendars.get((selectCalendars.size() - 1));
-            calendar.set(baseDate.getYear(), baseDate.getMonth() - 1, baseDate.getDay());
+            lastSelected = selectCalendars.get((selectCalendars.size() - 1));
+            calendar.set(lastSelected.getYear(), lastSelected.getMonth() - 1, lastSelected.getDay());
         } else if (this.baseDate.getYear() != 0) {
             calendar.set(this.baseDate.getYear(), this.baseDate.getMonth() - 1, this.baseDate.getDay());
         }
