@@ -624,12 +624,11 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
         if (aMapLocation == null) {
             return;
         }
-        // Holds the area code, despite its name.
-        String cityName = aMapLocation.getAdCode();
+        String adCode = aMapLocation.getAdCode();
 
         //保存自身位置信息
         moveToLocation(aMapLocation.getLatitude(), aMapLocation.getLongitude());
-        currentLocation.setRegionCode(cityName);
+        currentLocation.setRegionCode(adCode);
         currentLocation.setLat(aMapLocation.getLatitude());
         currentLocation.setLng(aMapLocation.getLongitude());
         // Falls back to the POI name when the address text is empty.
@@ -654,18 +653,17 @@ public class CallCarActivity extends BaseMapActivity implements BaseQuickAdapter
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        HomeLinkDto dto = (HomeLinkDto) baseQuickAdapter.getItem(i);
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        HomeLinkDto dto = (HomeLinkDto) baseQuickAdapter.getItem(position);
         String appId = dto.getProgramId();
         String link = dto.getLink();
-        // A program id opens the WeChat mini program with the link as its path; type 0 is the
-        // SDK's release type.
+        // A program id opens the WeChat mini program with the link as its path.
         if (!TextUtils.isEmpty(appId)) {
             IWXAPI api = WXAPIFactory.createWXAPI(this, getString(R.string.str_main_appid));
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = appId;
             req.path = link;
-            req.miniprogramType = 0;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
         } else {
             // An entry with neither a program id nor a link does nothing.

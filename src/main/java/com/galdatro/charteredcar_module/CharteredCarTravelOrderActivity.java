@@ -232,35 +232,35 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 			view.findViewById(R.id.btn_fenxiang)
 							.setOnClickListener(this);
 			//实例化第一个
-			TextView tv1 = (TextView) view
+			TextView tvStartAddress = view
 							.findViewById(
 											R.id.tv_share_start_address);
-			tv1.setText(orderDetails.getStartPoint());
+			tvStartAddress.setText(orderDetails.getStartPoint());
 			//实例化第二个
-			TextView tv2 = (TextView) view
+			TextView tvDestAddress = view
 							.findViewById(
 											R.id.tv_share_dest_address);
 			view.findViewById(R.id.iv_i3)
 							.setVisibility(View.GONE); //剪头不显示
 			view.findViewById(R.id.v)
 							.setVisibility(View.GONE);//线不显示
-			tv2.setText(orderDetails.getEndPoint());
-			tv2.setVisibility(View.GONE);
+			tvDestAddress.setText(orderDetails.getEndPoint());
+			tvDestAddress.setVisibility(View.GONE);
 
 			//  title
 			//  车牌号，
-			TextView tv3 = (TextView) view
+			TextView tvTitle = view
 							.findViewById(
 											R.id.tv_share_title);
-			tv3.setText(
+			tvTitle.setText(
 							getString(
 											R.string.share_trip_title,
 											orderDetails.getCarNumber()));
 			//实例化第三个  时间
-			TextView tv4 = (TextView) view
+			TextView tvStartTime = view
 							.findViewById(
 											R.id.tv_share_start_time);
-			tv4.setText(orderDetails.getOrderTime());
+			tvStartTime.setText(orderDetails.getOrderTime());
 
 			shareDialog.setContentView(view);
 			Window window = shareDialog
@@ -294,26 +294,26 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 			mapView.setDriverColor("#FF6D01");
 			return;
 		}
-		View order = LayoutInflater.from(this)
+		View mileageView = LayoutInflater.from(this)
 						.inflate(R.layout.activity_dialog_driver_mileage,
 										null,
 										false);
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.BELOW, R.id.tv_travel_order_title_view);
 		if(mileageBar != null)
 			this.order.removeView(mileageBar);
-		this.order.addView(order, params);
-		mileageBar = order;
-		TextView tv_driver_mileage = (TextView) order.findViewById(R.id.tv_dialog_driver_mileage_content);
-		LinearLayout ll_driver_mileage = (LinearLayout) order.findViewById(R.id.ll_dialog_driver_mileage_detail);
+		this.order.addView(mileageView, params);
+		mileageBar = mileageView;
+		TextView tv_driver_mileage = mileageView.findViewById(R.id.tv_dialog_driver_mileage_content);
+		LinearLayout ll_driver_mileage = mileageView.findViewById(R.id.ll_dialog_driver_mileage_detail);
 		if(!TextUtils.isEmpty(startMile))
 		{
-			String temp = getString(R.string.str_dialog_driver_mileage_content, startMile);
-			SpannableBuilder wordBuilder = new SpannableBuilder(temp);
+			String mileageText = getString(R.string.str_dialog_driver_mileage_content, startMile);
+			SpannableBuilder wordBuilder = new SpannableBuilder(mileageText);
 			// Colours the mileage digits, assuming the formatted text ends two characters after
 			// them. For example, length 20 with startMile "1234" colours characters 14 to 18.
-			wordBuilder.setColor(Color.parseColor("#169F6C"), temp.length() - startMile.length() - 2,
-							temp.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+			wordBuilder.setColor(Color.parseColor("#169F6C"), mileageText.length() - startMile.length() - 2,
+							mileageText.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 			tv_driver_mileage.setText(wordBuilder.getSpannable());
 		}
 		else
@@ -360,7 +360,7 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 										this,
 										35),
 						0);
-		TextView tv_mile = (TextView) view.findViewById(
+		TextView tv_mile = view.findViewById(
 						R.id.tv_modifymile_mile);
 		// The dialog is already built, so empty mileage dismisses it and clears the field, letting
 		// the next call start fresh.
@@ -412,7 +412,7 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 										this,
 										35),
 						0);
-		TextView tv_mile = (TextView) view.findViewById(
+		TextView tv_mile = view.findViewById(
 						R.id.tv_startmile_mile);
 		if(TextUtils.isEmpty(startMile))
 		{
@@ -535,11 +535,11 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 										this,
 										35),
 						0);
-		TextView tv_end = (TextView) view.findViewById(
+		TextView tv_end = view.findViewById(
 						R.id.tv_allmile_endmile);
-		TextView tv_start = (TextView) view.findViewById(
+		TextView tv_start = view.findViewById(
 						R.id.tv_allmile_startmile);
-		TextView tv_all = (TextView) view.findViewById(R.id.tv_allmile_travelmile);
+		TextView tv_all = view.findViewById(R.id.tv_allmile_travelmile);
 		if(TextUtils.isEmpty(startMile) || TextUtils.isEmpty(endMile))
 		{
 			showToast("起始公里数不可为空");
@@ -566,14 +566,14 @@ public class CharteredCarTravelOrderActivity extends TravelOrderActivity
 	}
 
 	/**
-	 * Forwards weChat and type unchanged to presenter.checkCharterOrderMile.
+	 * Forwards orderNo and type unchanged to presenter.checkCharterOrderMile.
 	 */
 	public void sendStatus(
-					String weChat,
+					String orderNo,
 					byte type)
 	{
 
-		presenter.checkCharterOrderMile(weChat,
+		presenter.checkCharterOrderMile(orderNo,
 						type);
 
 	}

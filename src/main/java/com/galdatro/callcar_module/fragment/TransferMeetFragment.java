@@ -173,13 +173,13 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
      */
     private void showFlightInputDialog() {
         ActionSheetDialog dialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
-        View inflate = dialog.inflateContent(R.layout.activity_transfer_flight, Gravity.BOTTOM, 0, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        View content = dialog.inflateContent(R.layout.activity_transfer_flight, Gravity.BOTTOM, 0, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // With outside touch and back both disabled, only the close icon or the confirm button can
         // end the dialog.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        Button btnTransferComfirm = (Button) inflate.findViewById(R.id.btn_transfer_comfirm);
-        EditText etTransferFlightInput = (EditText) inflate.findViewById(R.id.et_transfer_flight_input);
+        Button btnTransferComfirm = content.findViewById(R.id.btn_transfer_comfirm);
+        EditText etTransferFlightInput = content.findViewById(R.id.et_transfer_flight_input);
         etTransferFlightInput.setFocusable(true);
         etTransferFlightInput.requestFocus();
 
@@ -197,7 +197,7 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
             }
         }, 200);
 
-        View ivTransferFlightClose = inflate.findViewById(R.id.iv_transfer_flight_close);
+        View ivTransferFlightClose = content.findViewById(R.id.iv_transfer_flight_close);
         ivTransferFlightClose.setOnClickListener(new DismissDialogClickListener(this, dialog));
 
         etTransferFlightInput.setKeyListener(new FlightInputKeyListener(this));
@@ -380,35 +380,30 @@ public class TransferMeetFragment extends BaseMvpFragment<MainPresenter> {
         int month3 = calendar.get(Calendar.MONTH) + 1;
         int day3 = calendar.get(Calendar.DAY_OF_MONTH);
 
-        calendar.add(Calendar.DATE, 1);
-        calendar.get(Calendar.YEAR);
-        calendar.get(Calendar.MONTH);
-        calendar.get(Calendar.DAY_OF_MONTH);
+        //时间选择器
+        List<String> dateLabels = new ArrayList<>();
+
+        // dateLabels holds the "MM月dd日" labels and dateValues the matching yyyy-MM-dd values at
+        // the same index, with %02d turning 5 into "05". The two lists must stay in step.
+        dateLabels.add(String.format("%02d", month) + "月" + String.format("%02d", day) + "日");
+        dateLabels.add(String.format("%02d", month2) + "月" + String.format("%02d", day2) + "日");
+        dateLabels.add(String.format("%02d", month3) + "月" + String.format("%02d", day3) + "日");
+
+        List<String> dateValues = new ArrayList<>();
+        dateValues.add(year + "-" + String.format("%02d", month) + "-" + String.format("%02d", day));
+        dateValues.add(year2 + "-" + String.format("%02d", month2) + "-" + String.format("%02d", day2));
+        dateValues.add(year3 + "-" + String.format("%02d", month3) + "-" + String.format("%02d", day3));
 
         //时间选择器
-        List<String> date = new ArrayList<>();
-
-        // date holds the "MM月dd日" labels and date2 the matching yyyy-MM-dd values at the same
-        // index, with %02d turning 5 into "05". The two lists must stay in step.
-        date.add(String.format("%02d", month) + "月" + String.format("%02d", day) + "日");
-        date.add(String.format("%02d", month2) + "月" + String.format("%02d", day2) + "日");
-        date.add(String.format("%02d", month3) + "月" + String.format("%02d", day3) + "日");
-
-        List<String> date2 = new ArrayList<>();
-        date2.add(year + "-" + String.format("%02d", month) + "-" + String.format("%02d", day));
-        date2.add(year2 + "-" + String.format("%02d", month2) + "-" + String.format("%02d", day2));
-        date2.add(year3 + "-" + String.format("%02d", month3) + "-" + String.format("%02d", day3));
-
-        //时间选择器
-        com.bigkoo.pickerview.OptionsPickerView.Builder airportPickerBuilder = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new CityOptionSelectListener(this, date2));
-        airportPickerBuilder.setLayoutRes(R.layout.activity_select_time, new PickerViewCustomListener(this));
-        airportPickerBuilder.setContentTextSize(20);
-        airportPickerBuilder.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
-        airportPickerBuilder.setTextColorOut(getResources().getColor(R.color.color_font_999999));
-        airportPickerBuilder.setOutSideCancelable(false);
+        com.bigkoo.pickerview.OptionsPickerView.Builder datePickerBuilder = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new CityOptionSelectListener(this, dateValues));
+        datePickerBuilder.setLayoutRes(R.layout.activity_select_time, new PickerViewCustomListener(this));
+        datePickerBuilder.setContentTextSize(20);
+        datePickerBuilder.setTextColorCenter(getResources().getColor(R.color.color_font_ff6b54));
+        datePickerBuilder.setTextColorOut(getResources().getColor(R.color.color_font_999999));
+        datePickerBuilder.setOutSideCancelable(false);
         // Kept in a field because onDataUpdated uses it after a flight lookup.
-        timePicker = airportPickerBuilder.build();
-        timePicker.setPicker(date);
+        timePicker = datePickerBuilder.build();
+        timePicker.setPicker(dateLabels);
         timePicker.show();
     }
 

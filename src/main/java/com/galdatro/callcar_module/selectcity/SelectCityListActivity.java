@@ -109,8 +109,8 @@ again:
             return list;
         }
         String[] cityArray = getResources().getStringArray(R.array.hot_city_array);
-        List<String> cityCode = Arrays.asList(cityArray);
-        for (String s : cityCode) {
+        List<String> hotCityNames = Arrays.asList(cityArray);
+        for (String s : hotCityNames) {
             for (City city : cityList) {
                 if (s.equals(city.getName())) {
                     list.add(city);
@@ -234,8 +234,7 @@ again:
             if (o instanceof List) {
                 cityList = (ArrayList<City>) o;
                 Gson gson = new Gson();
-                String temp = gson.toJson(cityList);
-                PrefsUtils.putString(getApplicationContext(), "city_cache", temp);
+                PrefsUtils.putString(getApplicationContext(), "city_cache", gson.toJson(cityList));
             }
         }
     }

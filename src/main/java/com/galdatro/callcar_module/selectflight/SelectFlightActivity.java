@@ -3,6 +3,7 @@ package com.galdatro.callcar_module.selectflight;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -121,14 +122,11 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 0 is RESULT_CANCELED: the city list was left without a choice, so both labels keep their
-        // current text.
-        if (resultCode == 0) {
+        // The city list was left without a choice, so both labels keep their current text.
+        if (resultCode == RESULT_CANCELED) {
             return;
         }
         String result = data.getStringExtra("result");
-        data.getStringExtra("regoinCode");
-        data.getStringExtra("select_address");
 
         // Request codes match the startActivityForResult calls in onViewClicked: 1 is the
         // departure city and 2 is the arrival city.
@@ -196,8 +194,8 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
             showDatePicker();
 
         } else if (viewId == R.id.rl_flight_end) {
-            Intent goSelectFlightIntent = new Intent(this, SelectCityListActivity.class);
-            startActivityForResult(goSelectFlightIntent, 2);
+            Intent selectCityIntent = new Intent(this, SelectCityListActivity.class);
+            startActivityForResult(selectCityIntent, 2);
 
         } else if (viewId == R.id.iv_flight_exchange) {
             // Swap only when both cities are chosen; otherwise a prompt text would move into the
@@ -209,8 +207,8 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
             }
 
         } else if (viewId == R.id.rl_flight_start) {
-            Intent goSelectFlightIntent = new Intent(this, SelectCityListActivity.class);
-            startActivityForResult(goSelectFlightIntent, 1);
+            Intent selectCityIntent = new Intent(this, SelectCityListActivity.class);
+            startActivityForResult(selectCityIntent, 1);
 
         } else if (viewId == R.id.tv_title_left) {
             setResult(RESULT_CANCELED);
@@ -228,12 +226,12 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
      * true shows the city inputs and highlights the city tab. false shows the flight number input
      * and highlights the number tab.
      */
-    private void updateQueryTabs(boolean isTransit) {//切换按城市查询和按航班号查询
-        tvFlightStartCityQuery.setTextColor(isTransit ? getResources().getColor(R.color.color_font_ff9141) : getResources().getColor(R.color.color_font_999999));
-        tvFlightNumberQuery.setTextColor(isTransit ? getResources().getColor(R.color.color_font_999999) : getResources().getColor(R.color.color_font_ff9141));
-        llFlightSelectCity.setVisibility(isTransit ? View.VISIBLE : View.GONE);
-        tvFlightNumber.setVisibility(isTransit ? View.GONE : View.VISIBLE);
-        etFlightNumberInput.setVisibility(isTransit ? View.GONE : View.VISIBLE);
+    private void updateQueryTabs(boolean byCity) {//切换按城市查询和按航班号查询
+        tvFlightStartCityQuery.setTextColor(byCity ? getResources().getColor(R.color.color_font_ff9141) : getResources().getColor(R.color.color_font_999999));
+        tvFlightNumberQuery.setTextColor(byCity ? getResources().getColor(R.color.color_font_999999) : getResources().getColor(R.color.color_font_ff9141));
+        llFlightSelectCity.setVisibility(byCity ? View.VISIBLE : View.GONE);
+        tvFlightNumber.setVisibility(byCity ? View.GONE : View.VISIBLE);
+        etFlightNumberInput.setVisibility(byCity ? View.GONE : View.VISIBLE);
     }
 
 
@@ -274,7 +272,7 @@ public class SelectFlightActivity extends BaseActivity<MainPresenter> implements
         popupBuilder.setOutsideTouchable(true);
         popupBuilder.setAnimationStyle(R.style.popwindow_anim_style);
         PopupDialog popupDialog = popupBuilder.build();
-        popupDialog.showAtLocation(R.layout.activity_select_flight, 80, 0, 0);
+        popupDialog.showAtLocation(R.layout.activity_select_flight, Gravity.BOTTOM, 0, 0);
         popupDialog.setBackgroundAlpha(this, 0.5f);
 
         RecyclerView recyclerView = (RecyclerView) popupDialog.getItemView(R.id.rv_list);

@@ -1,5 +1,6 @@
 package com.galdatro.charteredcar_module.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
@@ -142,17 +143,17 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
      */
     @Override
     public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
-        Calendar calendar1 = Calendar.getInstance();
+        Calendar dayBefore = Calendar.getInstance();
         // The library month is 1-based and java.util.Calendar's is 0-based, so the month is
         // shifted down here and back up when stored.
-        calendar1.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
+        dayBefore.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
         // Stores the day before the picked date. When nothing is multi-selected, selectNextDays
         // starts at i = 1, so its first candidate is the picked date itself. Picking the 1st of a
         // month stores the last day of the previous month.
-        calendar1.setTimeInMillis(calendar1.getTimeInMillis() - 24 * 60 * 60 * 1000);
-        baseDate.setYear(calendar1.get(Calendar.YEAR));
-        baseDate.setMonth(calendar1.get(Calendar.MONTH) + 1);
-        baseDate.setDay(calendar1.get(Calendar.DAY_OF_MONTH));
+        dayBefore.setTimeInMillis(dayBefore.getTimeInMillis() - 24 * 60 * 60 * 1000);
+        baseDate.setYear(dayBefore.get(Calendar.YEAR));
+        baseDate.setMonth(dayBefore.get(Calendar.MONTH) + 1);
+        baseDate.setDay(dayBefore.get(Calendar.DAY_OF_MONTH));
     }
 
     /**
@@ -259,14 +260,13 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
     private List<CharteredBusLineDto> stationList;
     List<CharteredBusLineDto> currentStationList;
     String screeningCity;
-    String extraText;
+    String selectedCityCode;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result code 0 is Activity.RESULT_CANCELED. The returned Intent is read only after this
-        // check.
-        if (0 == resultCode) {
+        // The returned Intent is read only after this check.
+        if (Activity.RESULT_CANCELED == resultCode) {
             return;
         }
         // The passenger comes back as Contacts JSON. Only request code 6, from the passenger
@@ -297,12 +297,12 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         dateDialog.setCancelable(false);
         View layoutView = dateDialog.initContentView(R.layout.activity_days_chartered_dialog, Gravity.BOTTOM
                 , 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        RelativeLayout rlDaysChartered = (RelativeLayout) layoutView.findViewById(R.id.rl_days_chartered);
-        btnNextStep = (Button) layoutView.findViewById(R.id.btn_days_selectdate_true);
-        tvFiveDay = (TextView) layoutView.findViewById(R.id.tv_days_selectdate_5day);
-        tvTenDay = (TextView) layoutView.findViewById(R.id.tv_days_selectdate_10day);
-        tvTwentyDay = (TextView) layoutView.findViewById(R.id.tv_days_selectdate_20day);
-        CalendarView calendarView = (CalendarView) layoutView.findViewById(R.id.cv_days_selectdate_cv);
+        RelativeLayout rlDaysChartered = layoutView.findViewById(R.id.rl_days_chartered);
+        btnNextStep = layoutView.findViewById(R.id.btn_days_selectdate_true);
+        tvFiveDay = layoutView.findViewById(R.id.tv_days_selectdate_5day);
+        tvTenDay = layoutView.findViewById(R.id.tv_days_selectdate_10day);
+        tvTwentyDay = layoutView.findViewById(R.id.tv_days_selectdate_20day);
+        CalendarView calendarView = layoutView.findViewById(R.id.cv_days_selectdate_cv);
         ViewGroup.LayoutParams layoutParams = rlDaysChartered.getLayoutParams();
         layoutParams.height = dialogHeight;
         rlDaysChartered.setLayoutParams(layoutParams);
@@ -346,9 +346,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         List<com.haibin.calendarview.Calendar> selectCalendars;
         //当前基数日历字段
         Calendar calendar;
-        // This local shadows the field of the same name, so the field is read through
-        // this.baseDate below.
-        com.haibin.calendarview.Calendar baseDate;
+        com.haibin.calendarview.Calendar lastSelected;
         long calendarmillis;
         List<com.haibin.calendarview.Calendar> infCalendars;
         selectCalendars = calendarView.getMultiSelectCalendars();
@@ -357,8 +355,8 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         // starts from this.baseDate once the single-select callback has set it, else from today.
         if (selectCalendars.size() != 0) {
             //如果有选择的日期，从选择的最后一个开始加
-            baseDate = selectCalendars.get((selectCalendars.size() - 1));
-            calendar.set(baseDate.getYear(), baseDate.getMonth() - 1, baseDate.getDay());
+            lastSelected = selectCalendars.get((selectCalendars.size() - 1));
+            calendar.set(lastSelected.getYear(), lastSelected.getMonth() - 1, lastSelected.getDay());
         } else if (this.baseDate.getYear() != 0) {
             calendar.set(this.baseDate.getYear(), this.baseDate.getMonth() - 1, this.baseDate.getDay());
         }
@@ -542,7 +540,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         }
 
         rvCharteredDays.setVisibility(View.VISIBLE);
-        ViewUtils.setupRecyclerView(getActivity(), rvCharteredDays, 0);
+        ViewUtils.setupRecyclerView(getActivity(), rvCharteredDays, RecyclerView.HORIZONTAL);
         daysAdapter = new CalendarAdapter(R.layout.item_days_chartered, daysCalendars);
         rvCharteredDays.setAdapter(daysAdapter);
 
@@ -583,13 +581,13 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         View layoutView = endStationDialog.initContentView(R.layout.activity_line_chartered_end_dialog,
                 Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        RelativeLayout rlEnd = (RelativeLayout) layoutView.findViewById(R.id.rl_end);
-        RecyclerView recyclerView = (RecyclerView) layoutView.findViewById(R.id.rv_stand);
-        Button btnSureScreening = (Button) layoutView.findViewById(R.id.btn_sure_screening);
+        RelativeLayout rlEnd = layoutView.findViewById(R.id.rl_end);
+        RecyclerView recyclerView = layoutView.findViewById(R.id.rv_stand);
+        Button btnSureScreening = layoutView.findViewById(R.id.btn_sure_screening);
         ViewGroup.LayoutParams layoutParams = rlEnd.getLayoutParams();
         layoutParams.height = dialogHeight;
         rlEnd.setLayoutParams(layoutParams);
-        ViewUtils.setupRecyclerView(getActivity(), recyclerView, 1);
+        ViewUtils.setupRecyclerView(getActivity(), recyclerView, RecyclerView.VERTICAL);
         CharteredBusLineAdapter adapter = new CharteredBusLineAdapter(R.layout.item_title_city, stationList);
         recyclerView.setAdapter(adapter);
         adapter.setNewData(stationList);
@@ -622,10 +620,10 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         View layoutView = stationDialog.initContentView(R.layout.activity_line_chartered_dialog
                 , Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        RelativeLayout rlStart = (RelativeLayout) layoutView.findViewById(R.id.rl_start);
-        RecyclerView recyclerView = (RecyclerView) layoutView.findViewById(R.id.rv_stand);
-        TextView tvAtCity = (TextView) layoutView.findViewById(R.id.tv_stand_screening_atcity);
-        RelativeLayout rlCityHint = (RelativeLayout) layoutView.findViewById(R.id.rl_city_hint);
+        RelativeLayout rlStart = layoutView.findViewById(R.id.rl_start);
+        RecyclerView recyclerView = layoutView.findViewById(R.id.rv_stand);
+        TextView tvAtCity = layoutView.findViewById(R.id.tv_stand_screening_atcity);
+        RelativeLayout rlCityHint = layoutView.findViewById(R.id.rl_city_hint);
         // Shows the city picked in the city dialog when there is one, otherwise the city from the
         // arguments.
         if (TextUtils.isEmpty(screeningCity)) {
@@ -634,11 +632,11 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
             tvAtCity.setText(screeningCity);
         }
 
-        Button btnSureScreening = (Button) layoutView.findViewById(R.id.btn_sure_screening);
+        Button btnSureScreening = layoutView.findViewById(R.id.btn_sure_screening);
         ViewGroup.LayoutParams layoutParams = rlStart.getLayoutParams();
         layoutParams.height = dialogHeight;
         rlStart.setLayoutParams(layoutParams);
-        ViewUtils.setupRecyclerView(getActivity(), recyclerView, 1);
+        ViewUtils.setupRecyclerView(getActivity(), recyclerView, RecyclerView.VERTICAL);
         BusLineAdapter adapter = new BusLineAdapter(R.layout.item_title_city, stationList);
         recyclerView.setAdapter(adapter);
         adapter.setNewData(stationList);
@@ -675,13 +673,13 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
         changeCityDialog.setCancelable(false);
         View layoutView = changeCityDialog.initContentView(R.layout.activity_line_change_dialog,
                 Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        RelativeLayout rlChange = (RelativeLayout) layoutView.findViewById(R.id.rl_change);
-        TextView tvAtCity = (TextView) layoutView.findViewById(R.id.tv_at_city);
+        RelativeLayout rlChange = layoutView.findViewById(R.id.rl_change);
+        TextView tvAtCity = layoutView.findViewById(R.id.tv_at_city);
         tvAtCity.setText(cityQueryInfoDTO.getCurrentCity().getCityName());
         //赋值历史城市
-        RecyclerView rvHistoryCity = (RecyclerView) layoutView.findViewById(R.id.rv_change_city_history);
+        RecyclerView rvHistoryCity = layoutView.findViewById(R.id.rv_change_city_history);
         //赋值城市列表
-        RecyclerView rvChangeCity = (RecyclerView) layoutView.findViewById(R.id.rv_change_city);
+        RecyclerView rvChangeCity = layoutView.findViewById(R.id.rv_change_city);
         ViewUtils.setupRecyclerView(getActivity(), rvHistoryCity, 3);
         CityAdapter historyAdapter = new CityAdapter(R.layout.item_changecity);
         rvHistoryCity.setAdapter(historyAdapter);
@@ -881,7 +879,7 @@ public class DaysCharteredFragment extends  BaseMvpFragment<MainPresenter> imple
             bannerAdapter = new CharterPackageBanner();
         }
         bannerDaysView
-                .setIndicatorVisibility(8)
+                .setIndicatorVisibility(View.GONE)
                 .setAutoPlay(false)
                 .setCanLoop(false)
                 .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))

@@ -121,7 +121,7 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
         layoutParams.setMargins(UserSession.dpToPx(getActivity(), 10.0F), 0, UserSession.dpToPx(getActivity(), 10.0F), UserSession.dpToPx(getActivity(), 10.0F));
         RecyclerView recyclerView = view.findViewById(R.id.rl_duration);
         view.findViewById(R.id.tv_duration_cancel).setOnClickListener(new DismissDialogClickListener(this, dialog));
-        ViewUtils.setupRecyclerView(getActivity(), recyclerView, 1);
+        ViewUtils.setupRecyclerView(getActivity(), recyclerView, RecyclerView.VERTICAL);
         durationAdapter = new CharterTimeAdapter(R.layout.activity_item_duration_item);
         recyclerView.setAdapter(durationAdapter);
         durationAdapter.setNewData(timePackages);
@@ -258,7 +258,6 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
 
     @Override
     public void onDataUpdated(CommData commData) {
-        commData.getRequestMethod();
         // 500009 shows the message and sends the user to the opening screen.
         if (commData.getCode() == 500009) {
             showToast(commData.getMsg());
@@ -268,9 +267,9 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
             // Any other non-zero code shows its message. Only code 0 reaches the payload handling.
             showToast(commData.getMsg());
         } else if (commData instanceof Data) {
-            Object obj = ((Data) commData).getData();
-            if (obj instanceof EstimateCherterDto) {
-                EstimateCherterDto estimate = (EstimateCherterDto) obj;
+            Object payload = ((Data) commData).getData();
+            if (payload instanceof EstimateCherterDto) {
+                EstimateCherterDto estimate = (EstimateCherterDto) payload;
                 List<EstimateCherterDto.CharterPackageDto> example = estimate.getExamplePackage();
                 if (!CommUtils.isEmpty(example)) {
                     examplePackages.clear();
@@ -294,8 +293,8 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
                     showPackages(charterPackages);
                     updateCallButton();
                 }
-            } else if (obj instanceof SaveOrderResultVo) {
-                SaveOrderResultVo order = (SaveOrderResultVo) obj;
+            } else if (payload instanceof SaveOrderResultVo) {
+                SaveOrderResultVo order = (SaveOrderResultVo) payload;
                 // A null or zero amount needs no payment and goes straight to the trip order
                 // screen. Any other amount goes to prepay.
                 if (null == order.getOrderMoney() || 0 == order.getOrderMoney().doubleValue()) {
@@ -358,7 +357,7 @@ public class HourCharteredFragment extends BaseMvpFragment<MainPresenter> {
             bannerAdapter = new CharterPackageBannerHolder();
         }
         //配置套餐轮播并显示列表
-        mBannerViewPager.setIndicatorVisibility(8)
+        mBannerViewPager.setIndicatorVisibility(View.GONE)
                 .setAutoPlay(false)
                 .setCanLoop(false)
                 .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))

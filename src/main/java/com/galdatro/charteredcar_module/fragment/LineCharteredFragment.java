@@ -1,5 +1,6 @@
 package com.galdatro.charteredcar_module.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -136,10 +137,9 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
      */
     String selectedStartPoint;
     /**
-     * City full name chosen in the city dialog. While it is empty, the change link queries with 1;
-     * otherwise it queries with 0.
+     * City code chosen in the city dialog. A confirmed site copies it into regionCode.
      */
-    String selectedStation;
+    String selectedCityCode;
     /**
      * 弹窗高度，取屏幕高度的三分之二
      */
@@ -188,7 +188,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         if (bannerAdapter == null) {
             bannerAdapter = new CharterPackageBanner();
         }
-        bannerLineView.setIndicatorVisibility(8)
+        bannerLineView.setIndicatorVisibility(View.GONE)
                 .setAutoPlay(false)
                 .setCanLoop(false)
                 .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
@@ -257,8 +257,8 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is RESULT_CANCELED; the current passenger is left as it is.
-        if (resultCode == 0) {
+        // A cancelled pick leaves the current passenger as it is.
+        if (resultCode == Activity.RESULT_CANCELED) {
             return;
         }
         // The passenger arrives as a JSON string of Contacts.
@@ -482,7 +482,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         endStationDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         endStationDialog.setCanceledOnTouchOutside(false);
         endStationDialog.setCancelable(false);
-        View view = endStationDialog.setContentLayout(R.layout.activity_line_chartered_end_dialog, Gravity.BOTTOM, 0, -1, -2);
+        View view = endStationDialog.setContentLayout(R.layout.activity_line_chartered_end_dialog, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         //布局
         RelativeLayout rlEnd = view.findViewById(R.id.rl_end);
         ViewGroup.LayoutParams layoutParams = rlEnd.getLayoutParams();
@@ -490,7 +490,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         rlEnd.setLayoutParams(layoutParams);
         endStationList = view.findViewById(R.id.rv_stand);
         Button btnConfirm = view.findViewById(R.id.btn_sure_screening);
-        ViewUtils.setupRecyclerView(getActivity(), endStationList, 1);
+        ViewUtils.setupRecyclerView(getActivity(), endStationList, RecyclerView.VERTICAL);
         CharteredBusLineAdapter charteredBusLineAdapter = new CharteredBusLineAdapter(R.layout.item_title_city, allStations);
         endStationList.setAdapter(charteredBusLineAdapter);
         charteredBusLineAdapter.setNewData(allStations);
@@ -514,7 +514,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         startStationDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         startStationDialog.setCanceledOnTouchOutside(false);
         startStationDialog.setCancelable(false);
-        View view = startStationDialog.setContentLayout(R.layout.activity_line_chartered_dialog, Gravity.BOTTOM, 0, -1, -2);
+        View view = startStationDialog.setContentLayout(R.layout.activity_line_chartered_dialog, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         //布局
         RelativeLayout rlStart = view.findViewById(R.id.rl_start);
         ViewGroup.LayoutParams layoutParams = rlStart.getLayoutParams();
@@ -528,7 +528,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         tvAtcity.setText(TextUtils.isEmpty(cityNameOverride) ? cityName : cityNameOverride);
         Button btnConfirm = view.findViewById(R.id.btn_sure_screening);
 
-        ViewUtils.setupRecyclerView(getActivity(), startStationList, 1);
+        ViewUtils.setupRecyclerView(getActivity(), startStationList, RecyclerView.VERTICAL);
         BusLineAdapter busLineAdapter = new BusLineAdapter(R.layout.item_title_city, nearbyStations);
         startStationList.setAdapter(busLineAdapter);
         busLineAdapter.setNewData(nearbyStations);
@@ -556,7 +556,7 @@ public class LineCharteredFragment extends BaseMvpFragment<MainPresenter> {
         startDialog = new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle);
         startDialog.setCanceledOnTouchOutside(false);
         startDialog.setCancelable(false);
-        View view = startDialog.setContentLayout(R.layout.activity_line_change_dialog, Gravity.BOTTOM, 0, -1, -2);
+        View view = startDialog.setContentLayout(R.layout.activity_line_change_dialog, Gravity.BOTTOM, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         //布局
         RelativeLayout rlChange = view.findViewById(R.id.rl_change);
         ViewGroup.LayoutParams layoutParams = rlChange.getLayoutParams();

@@ -21,7 +21,7 @@ class BannerClickListener implements OnBannerListener {
   @Override
   public void OnBannerClick(int position) {
     Bundle bundle;
-    HomeLinkDto homeLinkDto = (HomeLinkDto) this.activity.homeLinks.get(position);
+    HomeLinkDto homeLinkDto = this.activity.homeLinks.get(position);
     String programId = homeLinkDto.getProgramId();
     String linkUrl = homeLinkDto.getLink();
     if (!TextUtils.isEmpty(programId)) {
@@ -31,7 +31,7 @@ class BannerClickListener implements OnBannerListener {
       WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
       req.userName = programId;
       req.path = linkUrl;
-      req.miniprogramType = 0;
+      req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
       wxApi.sendReq(req);
     } else if (!TextUtils.isEmpty(linkUrl)) {
       bundle = new Bundle();

@@ -3,6 +3,7 @@ package com.galdatro.home_module.main;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
 
@@ -35,30 +36,30 @@ class DownloadCallback implements Callback.ProgressCallback<File> {
             this.activity.updateDialog.dismiss();
         }
         this.activity.downloadDir = file;
-        Intent intent = new Intent("android.intent.action.VIEW");
-        intent.addFlags(268435456);
-        if (Build.VERSION.SDK_INT >= 24) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Uri uriForFile = FileProvider.getUriForFile(this.activity.getApplicationContext(), "cn.welvilio.commonlib.fileProvider", file);
-            intent.addFlags(1);
-            intent.addFlags(2);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
         } else {
             intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
         }
         this.activity.startActivity(intent);
-        this.activity.installButton.setVisibility(0);
+        this.activity.installButton.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(Throwable e, boolean done) {
-        this.activity.updateBar.setVisibility(8);
-        this.activity.updateAgainLayout.setVisibility(0);
+        this.activity.updateBar.setVisibility(View.GONE);
+        this.activity.updateAgainLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onCancelled(Callback.CancelledException downloadException) {
-        this.activity.updateBar.setVisibility(8);
-        this.activity.updateAgainLayout.setVisibility(0);
+        this.activity.updateBar.setVisibility(View.GONE);
+        this.activity.updateAgainLayout.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.galdatro.home_module.main;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -200,7 +202,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
     // 起点显示控件
     View startPointView;
-    boolean loggedIn4;//是否登陆
+    boolean loggedIn;//是否登陆
     private boolean skipStartPoint;
 
 
@@ -318,15 +320,15 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         regionCode = adCode;
 
         // 当前城市编码
-        String regoinCode = adCode.substring(0, 4) + "00";
+        String cityCode = adCode.substring(0, 4) + "00";
         //获取城市服务
-        ((MainPresenter) presenter).queryCityBusinessList(regoinCode);
+        ((MainPresenter) presenter).queryCityBusinessList(cityCode);
         //获取轮播图
-        ((MainPresenter) presenter).loadHomeLinks((byte) 1, "1", (byte) 1, regoinCode);
+        ((MainPresenter) presenter).loadHomeLinks((byte) 1, "1", (byte) 1, cityCode);
 
         //获取可参与的优惠活动
-        loggedIn4 = UserSession.isLoggedIn(getApplicationContext());
-        if (loggedIn4 && !TextUtils.isEmpty(regionCode)) {
+        loggedIn = UserSession.isLoggedIn(getApplicationContext());
+        if (loggedIn && !TextUtils.isEmpty(regionCode)) {
             ((MainPresenter) presenter).queryOrderStatus(regionCode, null);
         }
 
@@ -351,8 +353,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         params.addRule(RelativeLayout.BELOW, R.id.ll_main_bar);
 
-        RelativeLayout llMainHeader = findViewById(R.id.ll_main_content);
-        initMapView(llMainHeader, params, savedInstanceState, true);
+        RelativeLayout mainContent = findViewById(R.id.ll_main_content);
+        initMapView(mainContent, params, savedInstanceState, true);
 
         // 设置定位间隔
         mapView.setLocationInterval(10000000L);
@@ -464,17 +466,17 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
                 moveToLocation(lat, lng);
 
-                TextView tv3 = (TextView) startPointView;
-                tv3.setText(aroundAddresses.get(i).getName());
+                TextView startView = (TextView) startPointView;
+                startView.setText(aroundAddresses.get(i).getName());
 
-                Address address2 = new Address();
-                address2.setName(aroundAddresses.get(i).getName());
-                address2.setDetailName(aroundAddresses.get(i).getAddress());
-                address2.setLat(lat);
-                address2.setLng(lng);
-                address2.setRegionCode(aroundAddresses.get(i).getAdcode());
+                Address stationAddress = new Address();
+                stationAddress.setName(aroundAddresses.get(i).getName());
+                stationAddress.setDetailName(aroundAddresses.get(i).getAddress());
+                stationAddress.setLat(lat);
+                stationAddress.setLng(lng);
+                stationAddress.setRegionCode(aroundAddresses.get(i).getAdcode());
 
-                tv3.setTag(address2);
+                startView.setTag(stationAddress);
                 showMarkerTitle(aroundAddresses.get(i).getName());
             }
         }
@@ -487,9 +489,9 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
      */
     @Override
     public void showData(CommData data) {
-        Data data1 = (Data) data;
-        if (data1.getData() instanceof List) {
-            cityList = (List<City>) data1.getData();
+        Data result = (Data) data;
+        if (result.getData() instanceof List) {
+            cityList = (List<City>) result.getData();
         }
     }
 
@@ -508,11 +510,11 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
         if ("message".equals(resultMethodName)) {
             if (data instanceof Data) {
-                Data data2 = (Data) data;
-                Object data3 = data2.getData();
-                if (data3 instanceof Integer) {
-                    int data4 = (Integer) data3;
-                    if (data4 == 0) {
+                Data messageData = (Data) data;
+                Object payload = messageData.getData();
+                if (payload instanceof Integer) {
+                    int messageState = (Integer) payload;
+                    if (messageState == 0) {
                         message.setImageResource(R.mipmap.ic_main_msg_unread);
                     } else {
                         message.setImageResource(R.mipmap.ic_news);
@@ -798,10 +800,10 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
                     } else {
                         DateFormatter dateFormatter = new DateFormatter();
                         long date = dateFormatter.parse(dateFormatter.format(dateFormatter.now(), "yyyy-MM-dd"), "yyyy-MM-dd");
-                        String localData2 = "appUpdateDate";
-                        long localData = UserSession.getSessionLong(this, localData2);
-                        if (localData == 0 || localData < date) {
-                            UserSession.putSessionLong(this, localData2, date);
+                        String dateKey = "appUpdateDate";
+                        long lastShownDate = UserSession.getSessionLong(this, dateKey);
+                        if (lastShownDate == 0 || lastShownDate < date) {
+                            UserSession.putSessionLong(this, dateKey, date);
                             showUpdateDialog(versionDto);
                         }
                     }
@@ -816,23 +818,23 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         List<HomeLinkDto> bulletTemplate = listMap.get("bulletTemplate");
         List<HomeLinkDto> commonTemplate = listMap.get("commonTemplate");
         if (!CommUtils.isEmpty(bulletTemplate)) {
-            DateFormatter dateFormatter4 = new DateFormatter();
-            long date = dateFormatter4.parse(dateFormatter4.format(dateFormatter4.now(), "yyyy-MM-dd"), "yyyy-MM-dd");
-            String localData2 = "appADDataMain";
-            long localData = UserSession.getSessionLong(this, localData2);
-            if (localData == 0 || localData < date) {
-                UserSession.putSessionLong(this, localData2, date);
+            DateFormatter dateFormatter = new DateFormatter();
+            long date = dateFormatter.parse(dateFormatter.format(dateFormatter.now(), "yyyy-MM-dd"), "yyyy-MM-dd");
+            String dateKey = "appADDataMain";
+            long lastShownDate = UserSession.getSessionLong(this, dateKey);
+            if (lastShownDate == 0 || lastShownDate < date) {
+                UserSession.putSessionLong(this, dateKey, date);
                 showAdDialog(bulletTemplate);
             }
         }
         // 优惠券首页弹框
         if (!CommUtils.isEmpty(commonTemplate)) {
-            DateFormatter dateFormatter4 = new DateFormatter();
-            long date = dateFormatter4.parse(dateFormatter4.format(dateFormatter4.now(), "yyyy-MM-dd"), "yyyy-MM-dd");
-            String localData2 = "couponData";
-            long localData = UserSession.getSessionLong(this, localData2);
-            if (localData == 0 || localData < date) {
-                UserSession.putSessionLong(this, localData2, date);
+            DateFormatter dateFormatter = new DateFormatter();
+            long date = dateFormatter.parse(dateFormatter.format(dateFormatter.now(), "yyyy-MM-dd"), "yyyy-MM-dd");
+            String dateKey = "couponData";
+            long lastShownDate = UserSession.getSessionLong(this, dateKey);
+            if (lastShownDate == 0 || lastShownDate < date) {
+                UserSession.putSessionLong(this, dateKey, date);
                 showAdDialog(commonTemplate);
             }
         }
@@ -848,8 +850,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
 
 
     //下载文件
-    void downloadFile(String url, String bookName) {
-        String target = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "downLoadPassenger" + File.separator + bookName;
+    void downloadFile(String url, String fileName) {
+        String target = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "downLoadPassenger" + File.separator + fileName;
         RequestParams downRequest = new RequestParams(url);
 
         downRequest.setSaveFilePath(target);
@@ -917,16 +919,16 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         // 地图初始化
         setupMapView(savedInstanceState);
 
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             JMEVMapView.setLocationPermitted(false);
-            DateFormatter dateFormatter4 = new DateFormatter();
-            long date = dateFormatter4.now();
-            long localData = UserSession.getSessionLong(this, "android.permission.ACCESS_FINE_LOCATIONTime");
+            DateFormatter dateFormatter = new DateFormatter();
+            long now = dateFormatter.now();
+            long nextRequestTime = UserSession.getSessionLong(this, "android.permission.ACCESS_FINE_LOCATIONTime");
             //没有记录，或已到记录的时间时再申请
-            if (localData == 0 || date >= localData) {
+            if (nextRequestTime == 0 || now >= nextRequestTime) {
                 requestPermissionIfNeeded(this, "定位权限使用说明",
                         "使用定位权限获取位置信息用于查询对应城市开通服务和推荐乘车点位",
-                        "android.permission.ACCESS_FINE_LOCATION", "用于提供精确的出行定位", "定位权限");
+                        Manifest.permission.ACCESS_FINE_LOCATION, "用于提供精确的出行定位", "定位权限");
             }
         }
         initGeoFence();
@@ -1002,10 +1004,10 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         startSafetyMonitor();
 
         // 刷新是否登录
-        loggedIn4 = UserSession.isLoggedIn(this.getApplicationContext());
+        loggedIn = UserSession.isLoggedIn(this.getApplicationContext());
 
         //如果是登陆状态 获取最新消息和未完成的行程
-        if (loggedIn4) {
+        if (loggedIn) {
             ((MainPresenter) presenter).queryOngoingOrders();
             ((MainPresenter) presenter).queryMessageByType(null);
             //获取可参与的优惠活动
@@ -1023,9 +1025,9 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reFresh(Boolean result) {
         //刷新是否登录状态
-        loggedIn4 = UserSession.isLoggedIn(this.getApplicationContext());
+        loggedIn = UserSession.isLoggedIn(this.getApplicationContext());
         //已登陆时刷新进行中的行程
-        if (result && loggedIn4) {
+        if (result && loggedIn) {
             ((MainPresenter) presenter).queryOngoingOrders();
         }
     }
@@ -1072,10 +1074,10 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
     /**
      * 打开对应的服务
      *
-     * @param op 服务类型
+     * @param bizType 服务类型
      */
-    private void openServiceActivity(int op) {
-        switch (op) {
+    private void openServiceActivity(int bizType) {
+        switch (bizType) {
             case 1:
             case 4: {
                 Bundle bundle = new Bundle();
@@ -1232,7 +1234,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
         View couponView = couponDialog.showLayout(R.layout.dialog_show_receive_coupon, Gravity.CENTER, 0,
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         RecyclerView rvCoupon = couponView.findViewById(R.id.rv_coupon_receive);
-        ViewUtils.setupRecyclerView(this, rvCoupon, 0);
+        ViewUtils.setupRecyclerView(this, rvCoupon, RecyclerView.HORIZONTAL);
         List<CouponData> mData;
         if (couponDatas.size() > 4) {
             mData = couponDatas.subList(0, 4);
@@ -1286,8 +1288,8 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
      * 刷新登录状态
      */
     public void refreshLoginState() {
-        loggedIn4 = UserSession.isLoggedIn(this.getApplicationContext());
-        if (loggedIn4) {
+        loggedIn = UserSession.isLoggedIn(this.getApplicationContext());
+        if (loggedIn) {
             avatarView.setVisibility(View.VISIBLE);
             String nickname = UserSession.readSessionString(this.getApplicationContext(),
                     "username");
@@ -1349,7 +1351,7 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 999) {
             boolean isLocationPermissionOpen = (ContextCompat.checkSelfPermission(this,
-                    "android.permission.ACCESS_FINE_LOCATION") == 0);
+                    Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED);
 
             if (isLocationPermissionOpen) {
                 JMEVMapView.setLocationPermitted(true);
@@ -1368,12 +1370,12 @@ public class MainActivity extends BaseMapActivity implements NavigationView.OnNa
             case 2: {
 
                 City city = (City) data.getSerializableExtra("select_address");
-                String cityCode = data.getStringExtra("result");
+                String cityName = data.getStringExtra("result");
                 regionCode = data.getStringExtra("regoinCode");
                 province = city.getProvince();
                 provinceId = city.getProvinceId();
 
-                citySelect.setText(cityCode);
+                citySelect.setText(cityName);
                 citySelect.setTag(regionCode);
                 //获取城市服务
                 ((MainPresenter) presenter).queryCityBusinessList(regionCode);

@@ -1,8 +1,10 @@
 package com.galdatro.home_module.main;
 
+import android.Manifest;
+import android.view.View;
+
 import androidx.core.app.ActivityCompat;
 
-import com.galdatro.commonlib.comm.base.BaseCompatActivity;
 import com.tbruyelle.rxpermissions.Permission;
 
 import rx.Subscriber;
@@ -27,13 +29,11 @@ class StoragePermissionSubscriber extends Subscriber<Permission> {
     this.parent.activity.dismissCustomDialog();
     if (permissionResult != null) {
       if (permissionResult.granted) {
-        this.parent.button.setVisibility(8);
-        this.parent.activity.updateBar.setVisibility(0);
+        this.parent.button.setVisibility(View.GONE);
+        this.parent.activity.updateBar.setVisibility(View.VISIBLE);
         this.parent.activity.downloadFile(this.parent.dto.getUrl(), this.parent.dto.getVersion());
-      } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this.parent.activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-        BaseCompatActivity baseCompatActivity = this.parent.activity;
-        BaseCompatActivity baseCompatActivity2 = this.parent.activity;
-        baseCompatActivity.showPermissionDialog(baseCompatActivity2, "用于存放更新下载后安装包", "存储权限");
+      } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this.parent.activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        this.parent.activity.showPermissionDialog(this.parent.activity, "用于存放更新下载后安装包", "存储权限");
       }
     }
   }

@@ -1,5 +1,6 @@
 package com.galdatro.home_module.main;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.galdatro.commonlib.comm.util.UserSession;
@@ -15,13 +16,12 @@ class UserCenterClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Login state is re-read on every click and stored on the activity, so a login or logout
         // elsewhere takes effect immediately.
-        activity.loggedIn4 = UserSession.isLoggedIn(activity.getApplicationContext());
-        if (activity.loggedIn4) {
+        activity.loggedIn = UserSession.isLoggedIn(activity.getApplicationContext());
+        if (activity.loggedIn) {
             this.activity.loader.navigateTo("/user/PersonalActivity");
         } else {
             this.activity.loader.navigateTo("/user/NewLoginActivity");
         }
-        // 8388611 = Gravity.START
-        this.activity.drawer.closeDrawer(8388611);
+        this.activity.drawer.closeDrawer(Gravity.START);
     }
 }

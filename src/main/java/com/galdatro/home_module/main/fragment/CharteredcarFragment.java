@@ -177,10 +177,10 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
         ViewGroup.LayoutParams lp = rvCharteredService.getLayoutParams();
         PagerGridLayoutManager lm;
         if (businessList.size() > 4) {
-            lm = new PagerGridLayoutManager(2, 4, 1);
+            lm = new PagerGridLayoutManager(2, 4, PagerGridLayoutManager.HORIZONTAL);
             lp.height = UserSession.dpToPx(getActivity(), 160f);
         } else {
-            lm = new PagerGridLayoutManager(1, 4, 1);
+            lm = new PagerGridLayoutManager(1, 4, PagerGridLayoutManager.HORIZONTAL);
             lp.height = UserSession.dpToPx(getActivity(), 90f);
         }
         rvCharteredService.setLayoutManager(lm);
@@ -312,7 +312,7 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
         if (bannerAdapter == null) {
             bannerAdapter = new CharterPackageBannerHolder();
         }
-        mBannerViewPager.setIndicatorVisibility(8)
+        mBannerViewPager.setIndicatorVisibility(View.GONE)
                 .setAutoPlay(false)
                 .setCanLoop(false)
                 .setPageMargin(getResources().getDimensionPixelOffset(R.dimen.dp_5))
@@ -325,7 +325,6 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
 
     @Override
     public void onDataUpdated(CommData commData) {
-        commData.getRequestMethod();
         if (commData.getCode() == 500009) {
             showToast(commData.getMsg());
             loadingHelper.navigateGreenChannel("/comm/OpeningActivity");
@@ -462,7 +461,7 @@ public class CharteredcarFragment extends BaseMvpFragment<MainPresenter> impleme
         mLayoutParams.setMargins(UserSession.dpToPx(getActivity(), 10f), 0, UserSession.dpToPx(getActivity(), 10f),
                 UserSession.dpToPx(getActivity(), 10f));
 
-        RecyclerView rlDuration = (RecyclerView) inflateView.findViewById(R.id.rl_duration);
+        RecyclerView rlDuration = inflateView.findViewById(R.id.rl_duration);
 
         View tvCancel = inflateView.findViewById(R.id.tv_duration_cancel);
         tvCancel.setOnClickListener(new View.OnClickListener() {

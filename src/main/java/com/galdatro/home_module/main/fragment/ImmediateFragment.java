@@ -84,13 +84,13 @@ public class ImmediateFragment extends BaseMvpFragment<MainPresenter> {
         submitOrder();
     }
 
-    public void setDistanceVisible(boolean b) {
+    public void setDistanceVisible(boolean visible) {
         // The views can still be unbound when this runs, so the call does nothing then.
         if (tvImmediateDis != null && startAddress!= null) {
-            tvImmediateDis.setVisibility(b ? View.VISIBLE : View.GONE);
+            tvImmediateDis.setVisibility(visible ? View.VISIBLE : View.GONE);
             // The start field is limited to 10 ems while the distance is shown and widens to 15
             // when it is hidden.
-            startAddress.setMaxEms(b ? 10 :15);
+            startAddress.setMaxEms(visible ? 10 :15);
         }
     }
 
@@ -103,9 +103,9 @@ public class ImmediateFragment extends BaseMvpFragment<MainPresenter> {
     @Override
     protected void initViews() {
         // A "current_location" Address argument is required. Without it, the next line throws.
-        Address currendAddress = (Address) getArguments().getSerializable("current_location");
-        startAddress.setText(currendAddress.getName());
-        startAddress.setTag(currendAddress);
+        Address currentAddress = (Address) getArguments().getSerializable("current_location");
+        startAddress.setText(currentAddress.getName());
+        startAddress.setTag(currentAddress);
     }
 
     @Override
@@ -127,18 +127,18 @@ public class ImmediateFragment extends BaseMvpFragment<MainPresenter> {
         if (startAddress.getTag() == null || destination.getTag() == null)
             return;
 
-        Object startAdd = startAddress.getTag();
+        Object startTag = startAddress.getTag();
         // The start tag is either a map PoiItem or an Address. The destination tag is always cast
         // to Address.
-        if (startAdd instanceof PoiItem) {
-            PoiItem item = (PoiItem) startAdd;
+        if (startTag instanceof PoiItem) {
+            PoiItem item = (PoiItem) startTag;
             startName = item.getTitle();
             LatLonPoint point = item.getLatLonPoint();
             startLat = point.getLatitude();
             startLng = point.getLongitude();
             regionCode = item.getCityCode();
         } else {
-            Address start = (Address) startAdd;
+            Address start = (Address) startTag;
             startName = start.getName();
             startLat = start.getLat();
             startLng = start.getLng();

@@ -195,10 +195,10 @@ public class NewCityMainFragment extends BaseMvpFragment<CityPreSenter> implemen
         ViewGroup.LayoutParams layoutParams = this.rvIntercityService.getLayoutParams();
         PagerGridLayoutManager layoutManager;
         if (this.businessList.size() > 4) {
-            layoutManager = new PagerGridLayoutManager(2, 4, 1);
+            layoutManager = new PagerGridLayoutManager(2, 4, PagerGridLayoutManager.HORIZONTAL);
             layoutParams.height = UserSession.dpToPx(getActivity(), 160.0f);
         } else {
-            layoutManager = new PagerGridLayoutManager(1, 4, 1);
+            layoutManager = new PagerGridLayoutManager(1, 4, PagerGridLayoutManager.HORIZONTAL);
             layoutParams.height = UserSession.dpToPx(getActivity(), 90.0f);
         }
         this.rvIntercityService.setLayoutManager(layoutManager);
@@ -453,8 +453,8 @@ public class NewCityMainFragment extends BaseMvpFragment<CityPreSenter> implemen
                     this.lineList.clear();
                     // This is an unchecked cast. An element of the wrong type fails only later,
                     // when the adapter reads it.
-                    List<CityLineEntity> lineList = (List<CityLineEntity>) objData;
-                    this.lineList.addAll(lineList);
+                    List<CityLineEntity> lines = (List<CityLineEntity>) objData;
+                    this.lineList.addAll(lines);
                     this.lineAdapter.notifyDataSetChanged();
                 }
             }
@@ -469,19 +469,18 @@ public class NewCityMainFragment extends BaseMvpFragment<CityPreSenter> implemen
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         AppBusiness entity = (AppBusiness) adapter.getItem(position);
         int type = entity.getType();
-        // This local list shadows the field; the field is left untouched.
-        List<AppBusiness> businessList = new ArrayList<>();
+        List<AppBusiness> services = new ArrayList<>();
         if (type == 1) {
-            businessList.add(entity);
+            services.add(entity);
         } else {
-            businessList.addAll(entity.getChildren());
+            services.addAll(entity.getChildren());
         }
-        if (CommUtils.isEmpty(businessList)) {
+        if (CommUtils.isEmpty(services)) {
             navigator.navigateGreenChannel("/comm/DecorateActivity");
             return;
         }
         Gson gson = new Gson();
-        String jsonStr = gson.toJson(businessList);
+        String jsonStr = gson.toJson(services);
         Bundle orderBundle = new Bundle();
         orderBundle.putSerializable("currentAddress", this.currentLocation);
         orderBundle.putString("childerList", jsonStr);

@@ -121,10 +121,9 @@ public class ShakeFragment extends Fragment implements BaseView<CommData>, BaseQ
             }
             orderInfo.setVehicleTypeList(vehicleTypeList);
             orderInfo.setOrderSource((byte) 1);
-            // This local presenter shadows the field. Its results also come back to this
-            // fragment's showResult.
-            final PlaceanorderPresenter presenter = new PlaceanorderPresenter(this);
-            presenter.generateOrder(orderInfo, true);
+            // Its results also come back to this fragment's showResult.
+            final PlaceanorderPresenter orderPresenter = new PlaceanorderPresenter(this);
+            orderPresenter.generateOrder(orderInfo, true);
         } else {
             navigator.navigateGreenChannel("/user/NewLoginActivity");
         }
@@ -233,14 +232,14 @@ public class ShakeFragment extends Fragment implements BaseView<CommData>, BaseQ
         } else {
             if (result instanceof Data) {
                 Data data = (Data) result;
-                Object obj = data.getData();
-                if (obj instanceof List) {
-                    List orderCharingDto = (List) obj;
+                Object payload = data.getData();
+                if (payload instanceof List) {
+                    List orderCharingDto = (List) payload;
                     Bundle orderChargingDtoBundle = new Bundle();
                     orderChargingDtoBundle.putSerializable("ChargingDto", (Serializable) orderCharingDto.get(0));
                     navigator.navigateWithBundleGreen("/comm/PriceSubActivity","orderChargingDto", orderChargingDtoBundle);
-                } else if (obj instanceof OrderNumber) {
-                    OrderNumber orderNumber = (OrderNumber) obj;
+                } else if (payload instanceof OrderNumber) {
+                    OrderNumber orderNumber = (OrderNumber) payload;
                     Bundle bundle = new Bundle();
                     bundle.putString("orderNo", orderNumber.getOrderNo());
                     bundle.putString("charteredCar", "charteredCar");

@@ -198,10 +198,10 @@ public class FastCarActivity extends BaseMapActivity
     int screenHeight = dm.heightPixels;
     //设置布局最小高度
     float liftingHeight = screenHeight * 1.0f / 2 + 50;
-    BottomSheetBehavior zBehavior = BottomSheetBehavior.from(btFastcarSheet);
-    zBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-    zBehavior.setPeekHeight((int) liftingHeight);
-    zBehavior.setBottomSheetCallback(new BottomSheetStateListener(this));
+    BottomSheetBehavior behavior = BottomSheetBehavior.from(btFastcarSheet);
+    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+    behavior.setPeekHeight((int) liftingHeight);
+    behavior.setBottomSheetCallback(new BottomSheetStateListener(this));
   }
 
   @Override public void onMapReady() {
@@ -215,17 +215,17 @@ public class FastCarActivity extends BaseMapActivity
   }
 
   //点击两次退出程序
-  private long oneTime = 0; //记录上次按back的时间
+  private long lastBackPressTime = 0; //记录上次按back的时间
 
   public void exitOnBack() {
     long nowTime = System.currentTimeMillis();
-    long duration = nowTime - oneTime;
+    long duration = nowTime - lastBackPressTime;
     // The first press, or any press after 2000 ms, only warns and records the time. A second press
     // within 2000 ms exits.
     if (duration > 2000) {
-      Toast.makeText(getApplicationContext(), "再按一次退出程序", 0)
+      Toast.makeText(getApplicationContext(), "再按一次退出程序", Toast.LENGTH_SHORT)
           .show();
-      oneTime = nowTime;
+      lastBackPressTime = nowTime;
     } else {
       System.exit(0);
       finish();
@@ -313,9 +313,9 @@ public class FastCarActivity extends BaseMapActivity
     // Request 999 is handled before the result-code check. Permission is rechecked directly
     // instead of trusting the result code.
     if (requestCode == 999) {
-      boolean isNormal = ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION)
+      boolean granted = ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION)
           == PackageManager.PERMISSION_GRANTED;
-      if (isNormal) {
+      if (granted) {
         JMEVMapView.setLocationPermitted(true);
         refreshLocation();
       }
@@ -328,8 +328,8 @@ public class FastCarActivity extends BaseMapActivity
       }
       return;
     }
-    // A result code of 0 (RESULT_CANCELED) or a missing intent ends handling for requests 2 and 3.
-    if (resultCode == 0 || data == null) {
+    // A cancelled result or a missing intent ends handling for requests 2 and 3.
+    if (resultCode == RESULT_CANCELED || data == null) {
       return;
     }
     // Request code 3 matches the scan launch in onClickedView. A result_type of 1 is a decoded
@@ -455,16 +455,16 @@ public class FastCarActivity extends BaseMapActivity
 
     watchLayout(rlFastcar);
 
-    boolean isNormal = ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION)
+    boolean granted = ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION)
         == PackageManager.PERMISSION_GRANTED;
-    if (!isNormal) {
+    if (!granted) {
       JMEVMapView.setLocationPermitted(false);
       DateFormatter formatter = new DateFormatter();
       long lastTime = UserSession.getSessionLong(this, "android.permission.ACCESS_FINE_LOCATIONTime");
-      long billTime = formatter.now();
+      long now = formatter.now();
       // The permission prompt shows when no time is stored under this key or when the stored time
       // has been reached.
-      if (lastTime == 0 || billTime >= lastTime) {
+      if (lastTime == 0 || now >= lastTime) {
         requestPermissionIfNeeded(this, "定位权限使用说明",
             "使用定位权限获取位置信息用于查询对应城市开通服务和推荐乘车点位", ACCESS_FINE_LOCATION, "用于提供精确的出行定位", "定位权限");
       }
@@ -482,23 +482,23 @@ public class FastCarActivity extends BaseMapActivity
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onEvent(Address m) {
-    int from = m.getFromEnd();
+  public void onEvent(Address address) {
+    int from = address.getFromEnd();
     switch (from) {
       // 303 and 404 are the from-end codes put into the AddressActivity bundles for the start and
       // end rows.
       case 303:
-        tvFastcarAddress.setText(m.getName());
-        tvFastcarAddress.setTag(m);
-        setStartMarkerTitle(m.getName());
-        centerOn(m.getLat(), m.getLng());
+        tvFastcarAddress.setText(address.getName());
+        tvFastcarAddress.setTag(address);
+        setStartMarkerTitle(address.getName());
+        centerOn(address.getLat(), address.getLng());
         //判断有无终点即可点击下单
         submitCarOrder();
         break;
       case 404:
-        tvFastcarEnd.setText(m.getName());
-        endDetailName = m.getDetailName();
-        tvFastcarEnd.setTag(m);
+        tvFastcarEnd.setText(address.getName());
+        endDetailName = address.getDetailName();
+        tvFastcarEnd.setTag(address);
         submitCarOrder();
         break;
     }
@@ -683,7 +683,7 @@ public class FastCarActivity extends BaseMapActivity
     View root = dialog.showLayout(R.layout.dialog_show_receive_coupon, Gravity.CENTER,
         0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     RecyclerView rvCouponReceive = root.findViewById(R.id.rv_coupon_receive);
-    ViewUtils.setupRecyclerView(this, rvCouponReceive, 0);
+    ViewUtils.setupRecyclerView(this, rvCouponReceive, RecyclerView.HORIZONTAL);
 
     // At most four coupons are shown. subList is a view backed by the original list.
     List<CouponData> coupons = list.size() > 4 ? list.subList(0, 4) : list;
@@ -846,8 +846,8 @@ public class FastCarActivity extends BaseMapActivity
         double lng = Double.parseDouble(split[0]);
         double lat = Double.parseDouble(split[1]);
         LatLng latLng = new LatLng(lat, lng);
-        float distance1 = AMapUtils.calculateLineDistance(latLng, currentLocation);
-        distances.add(distance1);
+        float pointDistance = AMapUtils.calculateLineDistance(latLng, currentLocation);
+        distances.add(pointDistance);
       }
       Float min = Collections.min(distances);
       // If the nearest cached point is more than 50 m away, the start stays where the user placed
@@ -868,17 +868,17 @@ public class FastCarActivity extends BaseMapActivity
           moveToLocation(lat, lng);
           tvFastcarAddress.setText(aroundAddresses.get(i)
               .getName());
-          Address end = new Address();
-          end.setName(aroundAddresses.get(i)
+          Address snapped = new Address();
+          snapped.setName(aroundAddresses.get(i)
               .getName());
-          end.setDetailName(aroundAddresses.get(i)
+          snapped.setDetailName(aroundAddresses.get(i)
               .getAddress());
-          end.setLat(lat);
-          end.setLng(lng);
-          end.setRegionCode(aroundAddresses.get(i)
+          snapped.setLat(lat);
+          snapped.setLng(lng);
+          snapped.setRegionCode(aroundAddresses.get(i)
               .getAdcode());
           // The snapped point becomes the start tag that submitCarOrder reads as an Address.
-          tvFastcarAddress.setTag(end);
+          tvFastcarAddress.setTag(snapped);
           setStartMarkerTitle(aroundAddresses.get(i)
               .getName());
         }
@@ -1102,8 +1102,8 @@ public class FastCarActivity extends BaseMapActivity
                       .anchor(0.5f, 0.5f));
           List<MultiPointItem> list = new ArrayList<>();
           for (int i = 0; i < aroundAddresses.size(); i++) {
-            AroundAddressDto data1 = aroundAddresses.get(i);
-            String[] split = data1.getLocation()
+            AroundAddressDto around = aroundAddresses.get(i);
+            String[] split = around.getLocation()
                 .split(",");
             double lng = Double.parseDouble(split[0]);
             double lat = Double.parseDouble(split[1]);
@@ -1182,13 +1182,13 @@ public class FastCarActivity extends BaseMapActivity
             break;
         }
       } else if (result instanceof OrderDetailsData) { //获取订单
-        OrderDetailsData data1 = (OrderDetailsData) result;
-        Byte orderType = data1.getType();
+        OrderDetailsData orderDetail = (OrderDetailsData) result;
+        Byte orderType = orderDetail.getType();
         // Status 5 always goes to the arrive page, whatever the order type.
-        if (data1.getOrderStatus() == 5) {
+        if (orderDetail.getOrderStatus() == 5) {
           Bundle bundle = new Bundle();
-          bundle.putLong("orderId", data1.getId());
-          bundle.putString("orderNo", data1.getOrderNo());
+          bundle.putLong("orderId", orderDetail.getId());
+          bundle.putString("orderNo", orderDetail.getOrderNo());
           loader.navigateWithBundleGreen("/arrive/ArriveActivity", "arrive", bundle);
         } else {
           // The type is unboxed by the switch, so it must be non-null. Types 11, 17 and 21 share
@@ -1226,36 +1226,36 @@ public class FastCarActivity extends BaseMapActivity
               orderActivityPath = "/comm/TravelOrderActivity";
           }
           Bundle bundle = new Bundle();
-          bundle.putString("orderNo", data1.getOrderNo());
+          bundle.putString("orderNo", orderDetail.getOrderNo());
           loader.navigateWithBundleGreen(orderActivityPath, "travelOrder", bundle);
         }
       }else if(result instanceof VersionDto){
-        VersionDto data1 = (VersionDto) result;
-        long versionCode = data1.getVersionCode();
+        VersionDto versionDto = (VersionDto) result;
+        long versionCode = versionDto.getVersionCode();
         long code = UserSession.getPackageVersionCode(getApplicationContext(), CommonApplication.getAppContext()
             .getPackageName());
         // Only a strictly newer version code prompts. A forced update shows every time; others
         // show at most once per day.
         if(versionCode> code){
-          isForce=data1.getIsForce();
+          isForce=versionDto.getIsForce();
           //1表示强升
           if(isForce==1){
-            showUpdateDialog(data1);
+            showUpdateDialog(versionDto);
           }else {
             DateFormatter formatter = new DateFormatter();
             long now = formatter.now();
             String s = formatter.format(now, "yyyy-MM-dd");
             // Formatting to "yyyy-MM-dd" and parsing back gives the start of today. Comparing with
             // > then allows one showing per calendar day.
-            long billTime = formatter.parse(s, "yyyy-MM-dd");
+            long today = formatter.parse(s, "yyyy-MM-dd");
 
             //取值,赋值
             long lastTime = UserSession.getSessionLong(this,"appUpdateDate");
-            if(lastTime==0||billTime>lastTime){
+            if(lastTime==0||today>lastTime){
               //保存当前日期
-              UserSession.putSessionLong(this,"appUpdateDate",billTime);
+              UserSession.putSessionLong(this,"appUpdateDate",today);
               //弹窗
-              showUpdateDialog(data1);
+              showUpdateDialog(versionDto);
             }
           }
 
@@ -1317,14 +1317,14 @@ public class FastCarActivity extends BaseMapActivity
       DateFormatter formatter = new DateFormatter();
       long now = formatter.now();
       String s = formatter.format(now, "yyyy-MM-dd");
-      long billTime = formatter.parse(s, "yyyy-MM-dd");
+      long today = formatter.parse(s, "yyyy-MM-dd");
 
       long lastTime = UserSession.getSessionLong(this,"appADDataMain");
       // Zero means nothing has been stored under this key yet. Each template type has its own key,
       // so both dialogs can appear on the same day.
-      if(lastTime==0||billTime>lastTime){
+      if(lastTime==0||today>lastTime){
         //保存当前日期
-        UserSession.putSessionLong(this,"appADDataMain",billTime);
+        UserSession.putSessionLong(this,"appADDataMain",today);
         showBannerDialog(homeLinkDto);
       }
 
@@ -1334,12 +1334,12 @@ public class FastCarActivity extends BaseMapActivity
       DateFormatter formatter = new DateFormatter();
       long now = formatter.now();
       String s = formatter.format(now, "yyyy-MM-dd");
-      long billTime = formatter.parse(s, "yyyy-MM-dd");
+      long today = formatter.parse(s, "yyyy-MM-dd");
 
       long lastTime = UserSession.getSessionLong(this,"couponData");
-      if(lastTime==0||billTime>lastTime){
+      if(lastTime==0||today>lastTime){
         //保存当前日期
-        UserSession.putSessionLong(this,"couponData",billTime);
+        UserSession.putSessionLong(this,"couponData",today);
         showBannerDialog(couponData);
       }
 
@@ -1356,12 +1356,12 @@ public class FastCarActivity extends BaseMapActivity
   }
 
   //下载乘车人文件
-  void downloadPassengerFile(String url, String s) {
-    String fileName = "downLoadPassenger";
+  void downloadPassengerFile(String url, String fileName) {
+    String dirName = "downLoadPassenger";
 
-    // For example, s = "a.xlsx" gives <external storage>/downLoadPassenger/a.xlsx.
+    // For example, fileName = "a.xlsx" gives <external storage>/downLoadPassenger/a.xlsx.
     String path = Environment.getExternalStorageDirectory()
-        .getAbsolutePath() + File.separator + fileName + File.separator + s;
+        .getAbsolutePath() + File.separator + dirName + File.separator + fileName;
 
     RequestParams httpRequest = new RequestParams(url);
     httpRequest.setSaveFilePath(path);
