@@ -30,11 +30,9 @@ import cn.welvilio.app.testing.AppTestSupport;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.order.service.DriverService;
 import com.google.gson.JsonObject;
-import com.haibin.calendarview.CalendarView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -168,14 +166,7 @@ public class CharteredCarJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void daysCharterNeedsThreeDaysThenIsChargedForEachDay() throws Exception {
         Activity screen = openCharter("330100", 21);
-        screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
-        Dialog starts = awaitDialog(R.id.rl_start);
-        tapFirstSite(starts);
-        starts.findViewById(R.id.btn_sure_screening).performClick();
-        Dialog ends = awaitDialog(R.id.rl_end);
-        tapFirstSite(ends);
-        ends.findViewById(R.id.btn_sure_screening).performClick();
-        AppTestSupport.idle();
+        chooseFirstSites(screen);
         assertEquals("杭州东站", ((TextView) screen.findViewById(R.id.tv_chartered_days_startaddress)).getText().toString());
         assertEquals("虹桥站", ((TextView) screen.findViewById(R.id.tv_chartered_days_endaddress)).getText().toString());
 
@@ -216,6 +207,16 @@ public class CharteredCarJobTest {
     @Test
     public void daysCharterQuickPickWithNoDayTappedTakesTheWeekdaysFromTomorrow() {
         Activity screen = openCharter("330100", 21);
+        chooseFirstSites(screen);
+        screen.findViewById(R.id.tv_chartered_days_selecttime).performClick();
+        Dialog dates = awaitDialog(R.id.cv_days_selectdate_cv);
+        dates.findViewById(R.id.tv_days_selectdate_5day).performClick();
+
+        com.bellano.driver.orderservice.OrderServicePagesRulesTest.assertFiveWeekdaysFromTomorrow(dates.findViewById(R.id.cv_days_selectdate_cv));
+    }
+
+    /** The days charter's start and end: the first site of each sheet. */
+    private void chooseFirstSites(Activity screen) {
         screen.findViewById(R.id.tv_chartered_days_startaddress).performClick();
         Dialog starts = awaitDialog(R.id.rl_start);
         tapFirstSite(starts);
@@ -224,19 +225,6 @@ public class CharteredCarJobTest {
         tapFirstSite(ends);
         ends.findViewById(R.id.btn_sure_screening).performClick();
         AppTestSupport.idle();
-        screen.findViewById(R.id.tv_chartered_days_selecttime).performClick();
-        Dialog dates = awaitDialog(R.id.cv_days_selectdate_cv);
-        dates.findViewById(R.id.tv_days_selectdate_5day).performClick();
-
-        CalendarView calendar = dates.findViewById(R.id.cv_days_selectdate_cv);
-        assertEquals(5, calendar.getMultiSelectCalendars().size());
-        Calendar first = Calendar.getInstance();
-        do {
-            first.add(Calendar.DATE, 1);
-        } while (first.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || first.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY);
-        com.haibin.calendarview.Calendar picked = calendar.getMultiSelectCalendars().get(0);
-        assertEquals(first.get(Calendar.YEAR) + "-" + (first.get(Calendar.MONTH) + 1) + "-" + first.get(Calendar.DATE),
-                picked.getYear() + "-" + picked.getMonth() + "-" + picked.getDay());
     }
 
     @Test

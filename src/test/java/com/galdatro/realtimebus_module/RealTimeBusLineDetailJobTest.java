@@ -225,12 +225,8 @@ public class RealTimeBusLineDetailJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aTwoWayLineSwitchesToItsOtherDirection() throws Exception {
         Activity detail = openLine(502, 5001);
+        String[] ends = switchDirection(detail);
         View other = detail.findViewById(R.id.tv_detail_commutation);
-        AppTestSupport.await(() -> other.getVisibility() == View.VISIBLE && text(detail, R.id.tv_detail_address).contains("-"));
-        String[] ends = text(detail, R.id.tv_detail_address).split("-");
-
-        other.performClick();
-        AppTestSupport.await(() -> (ends[1] + "-" + ends[0]).equals(text(detail, R.id.tv_detail_address)));
         RecyclerView stops = detail.findViewById(R.id.rv_detail_stand); // the stops, the other way round, from the line's first
         AppTestSupport.await(() -> AppTestSupport.layOut(stops).getChildCount() > 0 && ends[1].equals(((TextView) stops.getChildAt(0).findViewById(R.id.tv_detail_item_stand)).getText().toString()));
         for (View shown : new View[]{detail.findViewById(R.id.tv_detail_address), other, stops.getChildAt(0).findViewById(R.id.tv_detail_item_stand)}) AppTestSupport.assertOnScreen(shown);
@@ -241,13 +237,19 @@ public class RealTimeBusLineDetailJobTest {
     public void aFavouriteAfterSwitchingDirectionKeepsTheLineShown() {
         AppTestSupport.login("13900000170");
         Activity detail = openLine(502, 5001);
+        switchDirection(detail);
+
+        detail.findViewById(R.id.tv_detail_collection).performClick();
+        AppTestSupport.await(() -> "503/5203".equals(RealTimeBusScreen.favourites("13900000170"))); // the other direction, from its first stop
+    }
+
+    /** Taps the line's other direction once it shows; returns the ends as shown before. */
+    private static String[] switchDirection(Activity detail) {
         View other = detail.findViewById(R.id.tv_detail_commutation);
         AppTestSupport.await(() -> other.getVisibility() == View.VISIBLE && text(detail, R.id.tv_detail_address).contains("-"));
         String[] ends = text(detail, R.id.tv_detail_address).split("-");
         other.performClick();
         AppTestSupport.await(() -> (ends[1] + "-" + ends[0]).equals(text(detail, R.id.tv_detail_address)));
-
-        detail.findViewById(R.id.tv_detail_collection).performClick();
-        AppTestSupport.await(() -> "503/5203".equals(RealTimeBusScreen.favourites("13900000170"))); // the other direction, from its first stop
+        return ends;
     }
 }

@@ -94,7 +94,11 @@ public class OrderServicePagesRulesTest {
         Dialog days = awaitDialog(R.id.cv_days_selectdate_cv);
         days.findViewById(R.id.tv_days_selectdate_5day).performClick();
 
-        CalendarView calendar = days.findViewById(R.id.cv_days_selectdate_cv);
+        assertFiveWeekdaysFromTomorrow(days.findViewById(R.id.cv_days_selectdate_cv));
+    }
+
+    /** A 5-day quick pick with no day tapped: five days, the first the first weekday after today. */
+    public static void assertFiveWeekdaysFromTomorrow(CalendarView calendar) {
         assertEquals(5, calendar.getMultiSelectCalendars().size());
         Calendar first = Calendar.getInstance();
         do {

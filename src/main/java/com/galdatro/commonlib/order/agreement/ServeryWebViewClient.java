@@ -20,11 +20,7 @@ class ServeryWebViewClient extends WebViewClient {
         Uri uri = request.getUrl();
         // phone links open the dialer
         if (uri.toString().startsWith("tel:")) {
-            try {
-                this.activity.startActivity(new Intent(Intent.ACTION_DIAL, uri));
-            } catch (ActivityNotFoundException e) {
-                // no app available to handle the phone link
-            }
+            startLink(new Intent(Intent.ACTION_DIAL, uri));
             return true;
         }
         // WeChat pay links are handed to the WeChat app
@@ -32,11 +28,7 @@ class ServeryWebViewClient extends WebViewClient {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.setData(uri);
-            try {
-                this.activity.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                // no app available to handle the pay link
-            }
+            startLink(intent);
             return true;
         }
         if (view.getHitTestResult() != null)
@@ -50,11 +42,7 @@ class ServeryWebViewClient extends WebViewClient {
             url = url.substring(url.lastIndexOf("/") + 1);
             Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse(url));
-            try {
-                this.activity.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                // no app available to handle the phone link
-            }
+            startLink(intent);
             return true;
         }
         if (url.startsWith("weixin://wap/pay?")) {
@@ -62,11 +50,7 @@ class ServeryWebViewClient extends WebViewClient {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.setData(uri);
-            try {
-                this.activity.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                // no app available to handle the pay link
-            }
+            startLink(intent);
             return true;
         }
         if (view.getHitTestResult() != null)
@@ -75,4 +59,12 @@ class ServeryWebViewClient extends WebViewClient {
         return true;
     }
 
+    /** Starts the app for a phone or pay link; nothing happens when no app can take it. */
+    private void startLink(Intent intent) {
+        try {
+            this.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no app available to handle the link
+        }
+    }
 }
