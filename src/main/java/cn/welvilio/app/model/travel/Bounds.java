@@ -9,28 +9,28 @@ public class Bounds {
      * Despite the constant-style name, CLASS_NAME is a mutable instance field set per object.
      */
     private String CLASS_NAME;
-    private java.nio.file.Path northeast;
-    private java.nio.file.Path oc;
-    private java.nio.file.Path southwest;
-    private java.nio.file.Path xc;
+    private Path northeast;
+    private Path oc;
+    private Path southwest;
+    private Path xc;
 
     public String getCLASS_NAME() {
         return CLASS_NAME;
     }
 
-    public java.nio.file.Path getNortheast() {
+    public Path getNortheast() {
         return northeast;
     }
 
-    public java.nio.file.Path getOc() {
+    public Path getOc() {
         return oc;
     }
 
-    public java.nio.file.Path getSouthwest() {
+    public Path getSouthwest() {
         return southwest;
     }
 
-    public java.nio.file.Path getXc() {
+    public Path getXc() {
         return xc;
     }
 
@@ -38,19 +38,19 @@ public class Bounds {
         this.CLASS_NAME = CLASS_NAME;
     }
 
-    public void setNortheast(java.nio.file.Path northeast) {
+    public void setNortheast(Path northeast) {
         this.northeast = northeast;
     }
 
-    public void setOc(java.nio.file.Path oc) {
+    public void setOc(Path oc) {
         this.oc = oc;
     }
 
-    public void setSouthwest(java.nio.file.Path southwest) {
+    public void setSouthwest(Path southwest) {
         this.southwest = southwest;
     }
 
-    public void setXc(java.nio.file.Path xc) {
+    public void setXc(Path xc) {
         this.xc = xc;
     }
 }

@@ -19,7 +19,7 @@ public class LineDatailDto {
     private String loop;
     private String name;
     /**
-     * Path here resolves to the type in this package, not the java.nio.file.Path used by Bounds.
+     * Path here resolves to the type in this package, as it does in Bounds.
      */
     private List<Path> path;
     private String start_stop;
