@@ -132,8 +132,8 @@ public class MessageActivity extends BaseCompatActivity<MainPresenter> {
      */
     void initTabs() {
         tabTitles.clear();
-        tabTitles.add("活动");
         tabTitles.add("消息");
+        tabTitles.add("活动");
 
         for (int i = 0; i < tabTitles.size(); i++) {
             tabEntities.add(new MessageTabEntity(this, i));

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Message centre: the region's activities and notices from the server, each under its tab, a notice opened; opening the centre marks them read. */
+/** Message centre: the region's activities and notices from the server, each under its tab, an activity opened; opening the centre marks them read. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessageJobTest extends JobTestBase {
@@ -49,17 +49,19 @@ public class MessageJobTest extends JobTestBase {
             if (f instanceof MessageFragment) list = (MessageFragment) f;
             if (f instanceof ActionFragment) actions = (ActionFragment) f;
         }
-        RecyclerView activityRows = list.pRecyclerView; // 活动: the activities (type 1)
-        await(() -> activityRows.getAdapter().getItemCount() == 1);
-        assertEquals("机场班车", ((TextView) laidOut(activityRows).getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
+        RecyclerView noticeRows = list.pRecyclerView; // 消息: the notices (type 1)
+        await(() -> noticeRows.getAdapter().getItemCount() == 1);
+        assertEquals("机场班车", ((TextView) laidOut(noticeRows).getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
         AppTestSupport.show("messages", messages);
 
+        assertEquals("消息", tab.getText().toString());
+        assertEquals("活动", tabs.getTitleView(1).getText().toString());
         ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick(); // the tab row holds one view per tab
-        RecyclerView rows = actions.pRecyclerView; // 消息: the notices (type 2)
+        RecyclerView rows = actions.pRecyclerView; // 活动: the activities (type 2)
         await(() -> rows.getAdapter().getItemCount() == 1);
         laidOut(rows);
         assertEquals("欢迎", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_msg_item_title)).getText().toString());
-        AppTestSupport.show("messages_notices", messages);
+        AppTestSupport.show("messages_activities", messages);
 
         rows.getChildAt(0).performClick();
         MessageDetailActivity detail = next(MessageDetailActivity.class);
