@@ -3,6 +3,8 @@ package com.galdatro.wallet_module.wallet;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
@@ -145,6 +147,17 @@ public class WalletJobTest extends JobTestBase {
         recharge.findViewById(R.id.btn_payment).performClick();
         assertEquals("请输入不低于10元的整数金额", ShadowToast.getTextOfLatestToast());
         assertEquals(0, payments("13900000012").size());
+    }
+
+    @Test
+    public void payWaysAreSeparatedByLines() throws Exception {
+        loggedIn("13900000013");
+        RechargeActivity recharge = start("/wallet/RechargeActivity", RechargeActivity.class);
+        await(() -> ((RecyclerView) recharge.findViewById(R.id.rl_payrecharges)).getAdapter().getItemCount() > 1);
+        RecyclerView ways = laidOut(recharge.findViewById(R.id.rl_payrecharges));
+        Bitmap drawn = Bitmap.createBitmap(ways.getWidth(), ways.getHeight(), Bitmap.Config.ARGB_8888);
+        ways.draw(new Canvas(drawn));
+        assertNotEquals(0, drawn.getPixel(ways.getWidth() / 2, ways.getChildAt(0).getBottom())); // a line in the gap under the first way
     }
 
     /** The payments asked for, paid or not, as the server holds them. */

@@ -101,12 +101,13 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
-        // A VERTICAL list is drawn with drawHorizontal, which puts a bar to the right of each
-        // child. Otherwise drawVertical puts a bar below each child.
+        // A VERTICAL list is drawn with drawVertical, which puts a bar below each child, in the
+        // space getItemOffsets reserves. Otherwise drawHorizontal puts a bar to the right of each
+        // child.
         if (orientation == LinearLayoutManager.VERTICAL) {
-            drawHorizontal(c, parent);
-        } else {
             drawVertical(c, parent);
+        } else {
+            drawHorizontal(c, parent);
         }
     }
 }
