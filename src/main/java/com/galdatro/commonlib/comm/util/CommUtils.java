@@ -251,6 +251,9 @@ public class CommUtils {
                 .getString(context, "startServerTime"), "HH:mm");
         String endTime = CommUtils.dateStringToMillis(PrefsUtils.getString(context, "endServerTime"),
                 "HH:mm");
+        if (startTime == null || endTime == null) {
+            return true;
+        }
         String currentTime = CommUtils.dateStringToMillis(
                 CommUtils.formatTimestamp(
                         System.currentTimeMillis() + "", "HH:mm"), "HH:mm");
