@@ -11,9 +11,9 @@ public class WXPayResultData {
     private double tradeAmount;
     private String tradeState;
 
-    public static AliPayResultData objectFromData(String str) {
+    public static WXPayResultData objectFromData(String str) {
 
-        return new Gson().fromJson(str, AliPayResultData.class);
+        return new Gson().fromJson(str, WXPayResultData.class);
     }
 
     public long getOrderId() {
