@@ -30,6 +30,7 @@ import com.galdatro.intercitybus_module.schedule.IntercityScheduleActivity;
 import com.galdatro.intercitybus_module.selectbreakoutpoint.SelectBreakoutActivity;
 import com.galdatro.intercitybus_module.travel.IntercityLinesTravelOrderActivity;
 import com.galdatro.intercitybus_module.travel.IntercityTravelOrderActivity;
+import com.galdatro.loading_view.dialog.LoadingDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Booked intercity trips: the trip screens show the order the server holds and send what the rider does. */
@@ -98,6 +100,20 @@ public class IntercityTripJobTest {
         trip.popcancel.performClick();
         AppTestSupport.await(() -> AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt() == 4);
         AppTestSupport.await(() -> trip.getString(R.string.confirm_get_in_car_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void confirmingBoardingWithoutALocationFixLeavesNoLoadingShown() {
+        AppTestSupport.login("13900000126");
+        String orderNo = bookCarpool();
+        AppTestSupport.backend().driverProgress(orderNo, 3); // no location permission, so no fix
+
+        IntercityLinesTravelOrderActivity trip = open(app, "/intercity/IntercityLinesTravelOrderActivity", orderNo);
+        AppTestSupport.await(() -> trip.getString(R.string.confirm_get_in_car).equals(trip.popcancel.getText().toString()));
+        trip.popcancel.performClick();
+        AppTestSupport.idle();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof LoadingDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(3, AppTestSupport.backend().orderState(orderNo).get("orderStatus").getAsInt());
     }
 
     @Test

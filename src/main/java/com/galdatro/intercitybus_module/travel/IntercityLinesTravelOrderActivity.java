@@ -57,14 +57,14 @@ public class IntercityLinesTravelOrderActivity extends TravelOrderActivity {
         if (itemData.getOrderStatus()!=3){
             showCancelOrderDialog(false);
         }else {
-            showLoading();
             AMapLocation lastLocation = (AMapLocation) mapView.getMap().getMyLocation();
             // If the map has no current fix, the map view's last stored location is used. With
-            // neither, no request is sent.
+            // neither, no request is sent and no loading is shown.
             if (lastLocation == null) {
                 lastLocation = mapView.getLastLocation();
             }
             if (lastLocation != null) {
+                showLoading();
                 final double longitude = lastLocation.getLongitude();
                 final double latitude = lastLocation.getLatitude();
                 final String address = lastLocation.getAddress();
