@@ -1,11 +1,17 @@
 package com.galdatro.intercitybus_module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.animation.Animation;
 import android.widget.TextView;
 
 import cn.welvilio.app.model.pay.SaveOrderVo;
@@ -22,6 +28,8 @@ import com.galdatro.intercitybus_module.selectbreakoutpoint.SelectBreakoutLinesA
 import com.galdatro.intercitybus_module.selectbreakoutpoint.SelectBreakoutActivity;
 import com.google.gson.JsonObject;
 
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +71,26 @@ public class DropOffPickJobTest {
         JsonObject order = AppTestSupport.backend().orderState(saved.getOrderNo().get(0));
         assertEquals(shown, order.get("endPoint").getAsString());
         assertEquals(29.8633, order.get("endLat").getAsDouble(), 0.0001);
+    }
+
+    /** Lifting the finger after dragging the map is answered at once; the card comes up again 300 ms later. */
+    @Test
+    public void releasingADragOnTheMapDoesNotFreezeThePicker() {
+        IntercityScheduleActivity schedule = IntercityTripJobTest.openSchedule(AppTestSupport.startApp());
+        schedule.findViewById(R.id.tv_schedule_end_address).performClick();
+        SelectBreakoutActivity picker = Robolectric.buildActivity(SelectBreakoutActivity.class, shadowOf(schedule).getNextStartedActivityForResult().intent).setup().get();
+        long now = SystemClock.uptimeMillis();
+        picker.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        picker.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 300, 300, 0));
+        Animation dragged = picker.view.getAnimation();
+        long start = System.nanoTime();
+        picker.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 300, 300, 0));
+        assertTrue(System.nanoTime() - start < 300_000_000L);
+        Animation[] card = new Animation[1]; // the card's animation 300 ms on, before frames run it out
+        picker.mapView.postDelayed(() -> card[0] = picker.view.getAnimation(), 300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertNotNull(card[0]);
+        assertNotSame(dragged, card[0]);
     }
 
     /** Carpool: boarding and drop-off picked under the pin inside the line's areas open the shifts of that pair of areas. */
