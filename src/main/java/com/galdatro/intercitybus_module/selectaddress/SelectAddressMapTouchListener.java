@@ -52,14 +52,12 @@ class SelectAddressMapTouchListener implements AMap.OnMapTouchListener {
                 // A tap that never passed the slop leaves the marker and card untouched.
                 if (!activity.isMoving)
                     return;
-                try {
-                    Thread.sleep(300);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                activity.mapView.restoreMarker(activity.mapView.getStartMarker());
+                // Restored 300 ms later on the main thread, without blocking the touch callback.
+                activity.mapView.postDelayed(() -> {
+                    activity.mapView.restoreMarker(activity.mapView.getStartMarker());
 
-                activity.startCardAnimation();
+                    activity.startCardAnimation();
+                }, 300);
                 break;
             default:
         }
