@@ -44,17 +44,15 @@ class LinesMapTouchListener implements AMap.OnMapTouchListener {
                 break;
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
-                // On release after a drag: waits 300 ms, restores the start marker, replays the
-                // card animation and hides the confirm button.
+                // On release after a drag: 300 ms later, on the main thread and without blocking
+                // the touch callback, restores the start marker, replays the card animation and
+                // hides the confirm button.
                 if (activity.moved) {
-                    try {
-                        Thread.sleep(300);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
-                    activity.mapView.restoreMarker(activity.mapView.getStartMarker());
-                    activity.showCardAnimation();
-                    activity.btnBreakoutCity.setVisibility(View.GONE);
+                    activity.mapView.postDelayed(() -> {
+                        activity.mapView.restoreMarker(activity.mapView.getStartMarker());
+                        activity.showCardAnimation();
+                        activity.btnBreakoutCity.setVisibility(View.GONE);
+                    }, 300);
                 }
                 break;
         }
