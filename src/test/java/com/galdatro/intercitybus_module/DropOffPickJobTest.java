@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
@@ -73,9 +74,9 @@ public class DropOffPickJobTest {
         assertEquals(29.8633, order.get("endLat").getAsDouble(), 0.0001);
     }
 
-    /** Lifting the finger after dragging the map is answered at once; the card comes up again 300 ms later. */
+    /** Lifting the finger after dragging the map is answered at once; the card comes up again 300 ms later, with its confirm button. */
     @Test
-    public void releasingADragOnTheMapDoesNotFreezeThePicker() {
+    public void releasingADragOnTheMapAnswersAtOnceAndKeepsTheConfirmButton() {
         IntercityScheduleActivity schedule = IntercityTripJobTest.openSchedule(AppTestSupport.startApp());
         schedule.findViewById(R.id.tv_schedule_end_address).performClick();
         SelectBreakoutActivity picker = Robolectric.buildActivity(SelectBreakoutActivity.class, shadowOf(schedule).getNextStartedActivityForResult().intent).setup().get();
@@ -91,6 +92,7 @@ public class DropOffPickJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertNotNull(card[0]);
         assertNotSame(dragged, card[0]);
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.btn_breakout_city).getVisibility());
     }
 
     /** Carpool: boarding and drop-off picked under the pin inside the line's areas open the shifts of that pair of areas. */

@@ -46,12 +46,12 @@ class LinesMapTouchListener implements AMap.OnMapTouchListener {
             case MotionEvent.ACTION_UP:
                 // On release after a drag: 300 ms later, on the main thread and without blocking
                 // the touch callback, restores the start marker, replays the card animation and
-                // hides the confirm button.
+                // shows the confirm button.
                 if (activity.moved) {
                     activity.mapView.postDelayed(() -> {
                         activity.mapView.restoreMarker(activity.mapView.getStartMarker());
                         activity.showCardAnimation();
-                        activity.btnBreakoutCity.setVisibility(View.GONE);
+                        activity.btnBreakoutCity.setVisibility(View.VISIBLE);
                     }, 300);
                 }
                 break;
