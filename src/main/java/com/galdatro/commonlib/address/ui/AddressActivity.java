@@ -132,8 +132,8 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
      */
     private byte pendingAddressType;
     /**
-     * While true, a selected address is saved as home or company instead of being returned. Typing
-     * in the search box or a successful non-list result clears it.
+     * While true, a selected address is saved as home or company instead of being returned. A
+     * successful non-list result clears it.
      */
     private boolean pendingSelection;
     boolean transfer;
@@ -456,9 +456,6 @@ public class AddressActivity extends BaseCompatActivity<AddressPresenter> implem
                     break;
                 }
             }
-            // Typing drops any pending home or company pick, so a later selection is returned
-            // rather than saved.
-            pendingSelection = false;
         }
 
         @Override

@@ -89,11 +89,7 @@ public class AddressJobTest {
         AddressTesting.tap(picker.homeView); // its 添加家的地址
         picker.rvAddressHistory.findContainingItemView(row[0]).performClick();
 
-        assertTrue(picked.addresses.isEmpty());
-        assertFalse(picker.isFinishing());
-        assertEquals("钱江新城", picker.homeView.getText().toString());
-        AppTestSupport.await(() -> AddressTesting.home("13900000402") != null);
-        assertEquals("钱江新城", AddressTesting.home("13900000402").get("name").getAsString());
+        assertSavedAsHome(picker, "13900000402", "钱江新城");
 
         AddressActivity again = AddressTesting.openPicker(4);
         AppTestSupport.await(() -> "钱江新城".equals(again.homeView.getText().toString()));
@@ -101,6 +97,26 @@ public class AddressJobTest {
         AddressTesting.tap(again.homeView);
         assertEquals("钱江新城", picked.addresses.get(0).getName());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void aPlaceSearchedForAfterTappingTheHomeRowIsSavedAsHome() {
+        AddressTesting.loginInHangzhou("13900000418");
+        AddressActivity picker = AddressTesting.openPicker(4);
+
+        AddressTesting.tap(picker.homeView); // its 添加家的地址
+        AddressTesting.searchAndTap(picker, "西", "西湖");
+
+        assertSavedAsHome(picker, "13900000418", "西湖");
+    }
+
+    /** The pick went to the home row and to the server as the home address; the picker stays open and posts nothing. */
+    private void assertSavedAsHome(AddressActivity picker, String phone, String name) {
+        assertTrue(picked.addresses.isEmpty());
+        assertFalse(picker.isFinishing());
+        assertEquals(name, picker.homeView.getText().toString());
+        AppTestSupport.await(() -> AddressTesting.home(phone) != null);
+        assertEquals(name, AddressTesting.home(phone).get("name").getAsString());
     }
 
     @Test
