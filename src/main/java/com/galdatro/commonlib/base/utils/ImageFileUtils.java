@@ -22,18 +22,22 @@ public class ImageFileUtils {
      * 获取真实文件路径
      */
     public static String getPath(final Context context, final Uri uri) {
-        // Dispatches on the scheme; any other scheme, including none, is treated as a document
-        // URI.
+        // File URIs give their path, document URIs (content URIs of a documents provider) are
+        // looked up as images, other content URIs are queried directly; any other scheme,
+        // including none, returns null.
         if (context == null || uri == null) {
             return null;
         }
         if ("file".equalsIgnoreCase(uri.getScheme())) {
             return getFileUriPath(context, uri);
         }
+        if (DocumentsContract.isDocumentUri(context, uri)) {
+            return getDocumentPath(context, uri);
+        }
         if ("content".equalsIgnoreCase(uri.getScheme())) {
             return getContentPath(context, uri);
         }
-        return getDocumentPath(context, uri);
+        return null;
     }
 
     /**
