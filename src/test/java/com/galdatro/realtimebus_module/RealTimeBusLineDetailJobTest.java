@@ -1,6 +1,7 @@
 package com.galdatro.realtimebus_module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,8 @@ import cn.welvilio.app.testing.AppTestSupport;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.comm.api2.ApiManager;
+import com.galdatro.realtimebus_module.adapter.LineArriveAdapter;
+import com.galdatro.realtimebus_module.view.MoreActivity;
 import com.google.gson.JsonObject;
 
 import java.util.Calendar;
@@ -136,6 +139,17 @@ public class RealTimeBusLineDetailJobTest {
             AppTestSupport.assertOnScreen(when);
         }
         AppTestSupport.show("realbus_more_vehicles", more);
+
+        AppTestSupport.backend().advanceClock(TimeUnit.HOURS.toMillis(11)); // 23:00, the line out of service: the same rows show the plates alone
+        Bundle args = more.getIntent().getBundleExtra("More");
+        ((MoreActivity) more).presenter.queryStationArrivals(args.getLong("lineId"), args.getInt("tag"), args.getLong("stationId"));
+        AppTestSupport.await(() -> ((LineArriveAdapter) buses.getAdapter()).getData().get(0).getLineStatus() == 2);
+        relayOut(buses);
+        assertNotNull(AppTestSupport.findText(buses, "浙A7071"));
+        for (int i = 0; i < buses.getChildCount(); i++) {
+            assertFalse(buses.getChildAt(i).findViewById(R.id.tv_line_detail_stand).isShown());
+            assertFalse(buses.getChildAt(i).findViewById(R.id.tv_line_detail_m).isShown());
+        }
     }
 
     @Test

@@ -29,10 +29,13 @@ public class LineArriveAdapter extends BaseQuickAdapter<LineArriveInfoDto, BaseV
 
         tv_line_detail_carnum.setText(item.getVehiclePlateNo());
 
-        // 状态 0 和 2 不改变视图
+        // 状态 0 和 2 只显示车牌
+        tv_line_detail_arrive.setVisibility(View.GONE);
+        tv_line_detail_stand.setVisibility(View.GONE);
+        tv_line_detail_m.setVisibility(View.GONE);
         switch (item.getLineStatus()) {
-            // Since 0 and 2 set nothing, a recycled row in those states keeps the visibility and
-            // text it already had.
+            // 0 and 2 set nothing more, so a recycled row in those states shows the plate alone,
+            // without the previous item's minutes, stop count and distance.
             case 0:
                 break;
             case 1:
