@@ -3,7 +3,7 @@ package com.galdatro.commonlib.comm.widget;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 public class AutoLinearLayoutManager extends LinearLayoutManager {
-    private boolean scrollEnabled;
+    private boolean scrollEnabled = true;
 
     protected AutoLinearLayoutManager() {
         super(null);
