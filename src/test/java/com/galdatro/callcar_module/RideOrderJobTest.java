@@ -90,6 +90,31 @@ public class RideOrderJobTest {
         }
     }
 
+    @Test
+    public void aCityWithoutEconomyOrComfortPreselectsItsFirstCarType() throws Exception {
+        CallCarTesting t = new CallCarTesting();
+        AppTestSupport.login("13900000097");
+        // the server's fares name only business (3) and luxury (4) cars, as a city may publish them
+        java.lang.reflect.Field f = backend.BackendServer.class.getDeclaredField("seed");
+        f.setAccessible(true);
+        com.google.gson.JsonObject seed = (com.google.gson.JsonObject) f.get(AppTestSupport.backend());
+        com.google.gson.JsonArray fares = seed.getAsJsonArray("fares"), others = fares.deepCopy();
+        String[] names = {"商务型", "豪华型"};
+        for (int i = 0; i < 2; i++) {
+            others.get(i).getAsJsonObject().addProperty("vehicleType", 3 + i);
+            others.get(i).getAsJsonObject().addProperty("name", names[i]);
+        }
+        seed.add("fares", others);
+        try {
+            TravelOrderActivity order = orderPage(t, place("西湖", 30.246, 120.149, "330106", 4));
+            assertEquals(2, order.orderDetails.getPriceList().size());
+            assertTrue(order.orderDetails.getPriceList().get(0).isSelectCartPrice());
+            assertEquals("正在为您呼叫商务", ((Button) order.findViewById(com.galdatro.commonlib.R.id.btn_confirm_order)).getText().toString());
+        } finally {
+            seed.add("fares", fares);
+        }
+    }
+
     /** Ride now from CallCarActivity to the destination picked; the order page once it quotes the fares for the boarding point tapped on the route. */
     private static TravelOrderActivity orderPage(CallCarTesting t, cn.welvilio.app.model.address.Address to) {
         CallCarActivity screen = t.open("/callcar/CallCarActivity", "callcar", CallCarTesting.homeBundle(), CallCarActivity.class);

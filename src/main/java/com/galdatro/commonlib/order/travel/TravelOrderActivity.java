@@ -1978,13 +1978,12 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
 
         /**
          * Preselects prices and labels the confirm button. With several prices, vehicle types 1
-         * and 2 are preselected. With one price, that price is selected.
+         * and 2 are preselected. With one price, or none of type 1 or 2, the first price is selected.
          */
         void selectDefaultPrice(OrderDetailsData d){
             List<Integer> markList = new ArrayList<>();
             String names = "";
-            // With several prices, at least one must be of vehicle type 1 or 2. Each name needs at
-            // least two characters for substring(0, 2).
+            // Each name needs at least two characters for substring(0, 2).
             if (d.getPriceList().size() > 1) {
                 for (int i = 0; i < d.getPriceList().size(); i++) {
                     if (d.getPriceList().get(i).getVehicleType() == 1
@@ -1997,7 +1996,8 @@ public class TravelOrderActivity extends BaseMapActivity<PlaceanorderPresenter> 
                         names += d.getPriceList().get(i).getVehicleTypeName().substring(0, 2) + "+";
                     }
                 }
-            } else {
+            }
+            if (markList.isEmpty()) {
                 d.getPriceList().get(0).setSelectCartPrice(true);
                 names += d.getPriceList().get(0).getVehicleTypeName().substring(0, 2) + "+";
             }
