@@ -74,12 +74,13 @@ public class ImageFileUtils {
         String[] proj = {MediaStore.Images.Media.DATA};
         CursorLoader loader = new CursorLoader(context, uri, proj, null, null, null);
         // loadInBackground runs the query on the calling thread and returns the DATA column of the
-        // first row.
+        // first row; null when there is no row or no such column.
         Cursor cursor = loader.loadInBackground();
         if (cursor != null) {
-            cursor.moveToFirst();
             int index = cursor.getColumnIndex(proj[0]);
-            path = cursor.getString(index);
+            if (cursor.moveToFirst() && index != -1) {
+                path = cursor.getString(index);
+            }
             cursor.close();
         }
         return path;

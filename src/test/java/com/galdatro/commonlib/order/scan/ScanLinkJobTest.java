@@ -8,10 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 
 import cn.welvilio.app.testing.AppTestSupport;
+
+import androidx.core.content.FileProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdatro.commonlib.R;
@@ -76,5 +79,25 @@ public class ScanLinkJobTest {
                 Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals(link, Shadows.shadowOf((WebView) page.findViewById(R.id.wv_index)).getLastLoadedUrl());
         AppTestSupport.assertOnScreen(page.findViewById(R.id.tv_title_left)); // 返回 above the page
+    }
+
+    @Test
+    public void pictureSharedByAFileProviderEndsTheScanAsUnread() throws Exception {
+        // The provider's answer has no _data column, so no file path is found for the picture.
+        File png = new File(Environment.getExternalStorageDirectory(), "qrcode.png");
+        ImageIO.write(new BufferedImage(30, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        Uri picked = FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "cn.welvilio.commonlib.fileProvider", png);
+
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/comm/ScanCodeActivity").greenChannel().navigation(home, 3);
+        AppTestSupport.idle();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ScanCodeActivity scanner = Robolectric.buildActivity(ScanCodeActivity.class,
+                Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        ReflectionHelpers.callInstanceMethod(scanner, "onActivityResult", ClassParameter.from(int.class, 1),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, new Intent().setData(picked)));
+
+        assertTrue(scanner.isFinishing()); // the caller is told, and shows 解析二维码失败
+        assertEquals(2, Shadows.shadowOf(scanner).getResultIntent().getExtras().getInt("result_type"));
     }
 }
