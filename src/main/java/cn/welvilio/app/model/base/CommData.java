@@ -3,6 +3,7 @@ package cn.welvilio.app.model.base;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -55,6 +56,17 @@ public class CommData {
 
     @SuppressWarnings("unchecked")
     public <T> T retrieveDataBean(String dataKey) {
+        // A field of that name gives its own value, so a nested bean comes back as the bean and
+        // not as a map; any other key is looked up in convertToMap.
+        for (Class<?> type = getClass(); dataKey != null && type != Object.class; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(dataKey);
+                field.setAccessible(true);
+                return (T) field.get(this);
+            } catch (NoSuchFieldException | IllegalAccessException e) {
+                // not declared in this class, look in its superclass
+            }
+        }
         return (T) convertToMap().get(dataKey);
     }
 }
