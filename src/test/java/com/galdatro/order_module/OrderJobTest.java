@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -388,6 +389,33 @@ public class OrderJobTest {
         AppTestSupport.assertOnScreen(findText(closing.findViewById(R.id.ll_closing_thank_you), "感谢您的评价"));
         AppTestSupport.assertOnScreen(closing.findViewById(R.id.tv_closing_order_title)); // its back button stays
         AppTestSupport.show("closing_thanks", closing);
+    }
+
+    @Test
+    public void orderingAgainFromAClosedOrderOpensHomeLocated() {
+        AppTestSupport.login("13800000316");
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        System.setProperty("stubs.location", "杭州东站");
+        try {
+            ARouter.getInstance().build("/order/ClosingActivity").withString("orderNo", paidOrder()).greenChannel().navigation();
+            ActivityController<com.galdatro.order_module.travel.ClosingOrderActivity> closing = Robolectric.buildActivity(
+                    com.galdatro.order_module.travel.ClosingOrderActivity.class, awaitStarted("ClosingOrderActivity")).setup();
+            await(() -> ((TextView) closing.get().findViewById(R.id.tv_closing_order_ordernumber)).length() > 0);
+            closing.get().findViewById(R.id.tv_closing_order_again).performClick();
+            assertTrue(closing.get().isFinishing());
+            // as Android does: the closed screen pauses, home is created, then the closed screen is destroyed
+            closing.pause();
+            Activity home = start(awaitStarted("FastCarActivity"));
+            closing.stop().destroy();
+            TextView city = home.findViewById(com.galdatro.home_module.R.id.tv_fastcar_city);
+            await(() -> city.getText().toString().equals("杭州市"));
+            // the device moves on; home's map takes its next fix, an interval (10,000 s on home) later
+            System.setProperty("stubs.location", "绍兴北站");
+            ShadowLooper.idleMainLooper(10_000, TimeUnit.SECONDS);
+            await(() -> city.getText().toString().equals("绍兴市"));
+        } finally {
+            System.clearProperty("stubs.location");
+        }
     }
 
     @Test

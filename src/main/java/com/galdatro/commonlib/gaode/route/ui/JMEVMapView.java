@@ -52,7 +52,7 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
 
     private static boolean locationPermitted = true;
     private static boolean followLocation = true;
-    private static boolean destroyed;
+    private static boolean destroying;
     private static LatLng defaultLocation;
     private static int defaultZoom = 16;
 
@@ -74,6 +74,7 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
     private long locationInterval = 2000L;
     private boolean centerMarkerEnabled;
     private boolean mapLoaded;
+    private boolean destroyed;
     private boolean located;
     private boolean routeEditable;
     private boolean strategyRoutes;
@@ -124,8 +125,9 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
         setDefaultEnabled(enabled);
     }
 
+    /** A screen calls it right before its mapView.onDestroy(), which takes the flag for that map alone. */
     public static void setDestroyed(boolean d) {
-        destroyed = d;
+        destroying = d;
     }
 
     public static void setDefaultLocation(double lat, double lng, int zoom) {
@@ -278,6 +280,8 @@ public class JMEVMapView extends MapView implements AMap.OnCameraChangeListener,
 
     @Override
     public void onDestroy() {
+        destroyed = destroying;
+        destroying = false;
         if (locationClient != null) {
             locationClient.stopLocation();
             locationClient.onDestroy();
