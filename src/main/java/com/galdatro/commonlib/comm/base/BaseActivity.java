@@ -269,8 +269,11 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
     private final BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // Every connectivity change shows the loading dialog.
-            showLoading();//这里只是测试
+            // Only a lost connection is told, with a toast as BaseCompatActivity's receiver does.
+            // The sticky broadcast each screen gets at create shows nothing while a network is up.
+            if (intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)) {
+                showToast("网络不可用，请检查网络设置");
+            }
         }
     };
 

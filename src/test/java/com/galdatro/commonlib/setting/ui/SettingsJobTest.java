@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import cn.welvilio.app.testing.AppTestSupport;
 
@@ -13,11 +15,13 @@ import com.galdatro.commonlib.comm.api2.ApiManager;
 import com.galdatro.commonlib.comm.config.UrlConfig;
 import com.galdatro.commonlib.comm.util.PrefsUtils;
 import com.galdatro.commonlib.comm.util.UserSession;
+import com.galdatro.loading_view.dialog.LoadingDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The server environment screen, opened by a long press on the version number in settings. */
@@ -65,7 +69,11 @@ public class SettingsJobTest {
 
     @Test
     public void anAddressThatIsNoUrlIsRefused() {
+        // As on a device, the connectivity broadcast is sticky, so the screen receives it as it opens.
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         SettingsActivity screen = openFromSettings();
+        AppTestSupport.idle();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof LoadingDialog && ShadowDialog.getLatestDialog().isShowing());
         screen.etCustom.setText("backend.example/onlinecar/");
         screen.tvSubmit.performClick();
 
