@@ -198,9 +198,15 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxActivity i
         if (orderReceiver == null) {
             orderReceiver = new OrderTravelReceiver();
         }
-        // Receives only broadcasts whose action is "orderData".
+        // Receives only broadcasts whose action is "orderData". From Android 13 it is registered
+        // as not exported: the app itself sends them, and an app targeting 14 must say so or
+        // registering throws.
         IntentFilter orderFilter = new IntentFilter("orderData");
-        registerReceiver(orderReceiver, orderFilter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(orderReceiver, orderFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(orderReceiver, orderFilter);
+        }
         // The receiver passes incoming order data to this activity's onOrderDataReceived.
         orderReceiver.setReceive(this);
         //加载服务
